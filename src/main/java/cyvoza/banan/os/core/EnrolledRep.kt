@@ -1,0 +1,18 @@
+package cyvoza.banan.os.core
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names are the serialized keys, so renaming one changes the format.
+ */
+@Serializable
+data class EnrolledRep(
+    val id: String,
+    val name: String,
+    val role: String,
+    val route: String,
+    val initial: String,
+    val l: Double,
+    val c: Double,
+    val h: Double
+)

@@ -1,0 +1,12 @@
+package cyvoza.banan.os.core
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable so kotlinx.serialization can encode and decode it as one request.
+ */
+@Serializable
+public data class ResolveBoundLocationRequest(
+    val boundLocationId: String,
+    val locations: List<BoundLocationCandidate>,
+)

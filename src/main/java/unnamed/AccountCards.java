@@ -1,0 +1,237 @@
+package unnamed;
+
+public abstract class AccountCards {
+    /**
+     * Bit 4 of the flags means d changed and bit 2 means unchanged. With flags 2 and bit 1 clear,
+     * P reports no work, the body is skipped and S() runs.
+     */
+    public static final void drawBalanceLabel(double d, tr1 composer, int i) {
+        composer.Y(-588980257);
+        int i2 = i | (composer.c(d) ? 4 : 2);
+        if (composer.P(i2 & 1, (i2 & 3) != 2)) {
+            uv3 shape = vv3.a(6.0F);
+            yt2 modifier = m06.h(qi6.a(yg5.b(vt2.a, ColorTokens.chipBackground, shape), 1.0F, ColorTokens.chipBorder, shape), 14.0F, 5.0F);
+            fl0 layoutState = dl0.a(new yn(1.0F, true, new Check((byte) 4)), lb1.g0, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            sc3 context = composer.m();
+            yt2 materialized = qo6.c(composer, modifier);
+            uo0.i.getClass();
+            rp0 constructor = to0.b;
+            composer.a0();
+            // When S is true the node is new and is built from constructor; otherwise the existing
+            // node is reused through k0().
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            // The measure policy, context, key hash and modifier are applied to the node just
+            // opened, before its children are emitted.
+            fg6.c(to0.f, composer, layoutState);
+            fg6.c(to0.e, composer, context);
+            Integer num = hashCode;
+            fg6.c(to0.g, composer, num);
+            fg6.b(composer, to0.h);
+            fg6.c(to0.d, composer, materialized);
+            ku4 labelStyle = ku4.a(TextDefaults.withSize(10.0F, wn1.a0), 0L, 0L, null, null, jd6.d(0.6), 0, 0L, null, 16777087);
+            qt4.b("الرصيد", null, ColorTokens.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    composer, 6, 0, 131066);
+            // Only the magnitude is printed, and the sign picks the color. For -120.5 the label
+            // reads 120.5 in amountNonPositive; zero also takes that color.
+            DataLoadingScreens.showAmount(Math.abs(d), null, TextDefaults.withSize(15.0F, wn1.b0), d > 0.0 ? ColorTokens.amountPositive : ColorTokens.amountNonPositive, composer, 0);
+            // Closes the node opened by a0().
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        aq3 scope = composer.s();
+        if (scope != null) {
+            // The restart lambda keeps d and i so the label can be redrawn with the same
+            // arguments.
+            scope.d = new BalanceLabelRecompose(d, i);
+        }
+    }
+
+    public static final void drawAccountCard(AccountSummary accountSummary, bq1 onClick, bq1 onRegisterPayment, tr1 composer, int i) {
+        accountSummary.getClass();
+        double balance = accountSummary.balance;
+        MoneyAmount moneyAmount = accountSummary.color;
+        composer.Y(-1499284387);
+        // Each parameter takes two flag bits: accountSummary 4/2, onClick 32/16, onRegisterPayment
+        // 256/128. Masking with 0x93 gives 146 (0x92) only when all three are unchanged and bit 1
+        // is clear, and then the card is skipped.
+        int i2 = i | (composer.g(accountSummary) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(onRegisterPayment) ? 256 : 128);
+        if (composer.P(i2 & 1, (i2 & 0x93) != 146)) {
+            boolean colorChanged = composer.g(moneyAmount);
+            Object remembered = composer.M();
+            ut2 empty = ap0.a;
+            // The indicator color is rebuilt only when moneyAmount changed or its slot is empty;
+            // alpha is always 1.0.
+            if (colorChanged || remembered == empty) {
+                long argb = yg5.d(moneyAmount.red, moneyAmount.green, moneyAmount.blue, 1.0F);
+                remembered = new qk0(argb);
+                composer.h0(remembered);
+            }
+            long indicatorColor = ((qk0) remembered).a;
+            vt2 baseModifier = vt2.a;
+            yt2 cardModifier = m06.i(yg5.b(m94.d(m94.c(baseModifier, 1.0F), 64.0F), ColorTokens.cardBackground, w26.a), 18.0F, 0.0F, 2);
+            yn rowArrangement = new yn(14.0F, true, new Check((byte) 4));
+            cx centerVertically = lb1.e0;
+            iw3 rowPolicy = hw3.a(rowArrangement, centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            sc3 context = composer.m();
+            yt2 materialized = qo6.c(composer, cardModifier);
+            uo0.i.getClass();
+            rp0 constructor = to0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            wf setMeasurePolicy = to0.f;
+            fg6.c(setMeasurePolicy, composer, rowPolicy);
+            wf setContext = to0.e;
+            fg6.c(setContext, composer, context);
+            Integer num = hashCode;
+            wf setHash = to0.g;
+            fg6.c(setHash, composer, num);
+            j9 setKeyHash = to0.h;
+            fg6.b(composer, setKeyHash);
+            wf setModifier = to0.d;
+            yt2 clickableModifier = th5.d(RowHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, false), false, null, new jv3(0), onClick, 11);
+            // The click handler is rebuilt when accountSummary (bit 4) or onClick (bit 32)
+            // changed.
+            int changed = ((i2 & 0xe) == 4 ? 1 : 0) | ((i2 & 0x70) == 32 ? 1 : 0);
+            Object clickHandler = composer.M();
+            if (changed != 0 || clickHandler == empty) {
+                clickHandler = new DispatchFunction(accountSummary, onClick, (byte) 17);
+                composer.h0(clickHandler);
+            }
+            yt2 innerModifier = v34.a(clickableModifier, (dq1) clickHandler);
+            iw3 innerRowPolicy = hw3.a(new yn(12.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
+            int hashCode2 = Long.hashCode(composer.T);
+            sc3 context2 = composer.m();
+            yt2 materialized2 = qo6.c(composer, innerModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            fg6.c(setMeasurePolicy, composer, innerRowPolicy);
+            fg6.c(setContext, composer, context2);
+            ErrorFactory.setCompositeKeyHash(hashCode2, composer, setHash, composer, setKeyHash);
+            fg6.c(setModifier, composer, materialized2);
+            BalanceIndicator.show(indicatorColor, null, 42.0F, 0.0F, composer, 384);
+            fl0 layoutState = dl0.a(new yn(1.0F, true, new Check((byte) 4)), lb1.g0, composer, 6);
+            int hashCode3 = Long.hashCode(composer.T);
+            sc3 context3 = composer.m();
+            yt2 materialized3 = qo6.c(composer, baseModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            fg6.c(setMeasurePolicy, composer, layoutState);
+            fg6.c(setContext, composer, context3);
+            ErrorFactory.setCompositeKeyHash(hashCode3, composer, setHash, composer, setKeyHash);
+            fg6.c(setModifier, composer, materialized3);
+            String name = accountSummary.name;
+            ku4 nameStyle = TextDefaults.withSize(17.0F, wn1.b0);
+            qt4.b(name, null, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
+            iw3 locationRowPolicy = hw3.a(new yn(6.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
+            int hashCode4 = Long.hashCode(composer.T);
+            sc3 context4 = composer.m();
+            yt2 materialized4 = qo6.c(composer, baseModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            fg6.c(setMeasurePolicy, composer, locationRowPolicy);
+            fg6.c(setContext, composer, context4);
+            ErrorFactory.setCompositeKeyHash(hashCode4, composer, setHash, composer, setKeyHash);
+            fg6.c(setModifier, composer, materialized4);
+            IconType mapPin = IconType.MapPin;
+            long secondaryColor = ColorTokens.textSecondary;
+            ActionIcon.show(mapPin, 13.0F, null, secondaryColor, null, null, composer, 54, 52);
+            qt4.b(accountSummary.city + " · " + accountSummary.district, null, secondaryColor, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, TextDefaults.withSize(12.0F, wn1.Y),
+                    composer, 0, 24960, 110586);
+            // Closes, in reverse order of opening, the location row, the name column and the inner
+            // clickable row.
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+            drawBalanceLabel(balance, composer, 0);
+            // The payment button appears only for a positive balance. Each branch opens a group
+            // with its own key, closed by q(false) below, so both shapes are tracked separately.
+            if (balance > 0.0) {
+                composer.X(-1059519661);
+                // Shifts onRegisterPayment's bits into the child's first-parameter slot: 256 >> 6
+                // = 4 and 128 >> 6 = 2.
+                drawRegisterPaymentButton(onRegisterPayment, composer, i2 >> 6 & 0xe);
+            } else {
+                composer.X(1514653865);
+            }
+            composer.q(false);
+            // Closes the outer card row before the divider is drawn below it.
+            composer.q(true);
+            mk5.a(null, 0.0F, ColorTokens.divider, composer, 0, 3);
+        } else {
+            composer.S();
+        }
+        aq3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DrawLambda(accountSummary, onClick, onRegisterPayment, i, (byte) 3);
+        }
+    }
+
+    public static final void drawRegisterPaymentButton(bq1 onClick, tr1 composer, int i) {
+        composer.Y(-459616065);
+        int i2;
+        // The child checks onClick for changes only when the caller's bits 2 and 4 carry no state
+        // for it.
+        if ((i & 6) == 0) {
+            i2 = i | (composer.i(onClick) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if (composer.P(i2 & 1, (i2 & 3) != 2)) {
+            yt2 clipped = rn6.a(m94.d(vt2.a, 42.0F), vv3.a(6.0F));
+            ea3 scheme = ColorTokens.scheme;
+            yt2 buttonModifier = m06.i(th5.d(yg5.b(clipped, ColorTokens.colors().accentBackground, w26.a), false, null, new jv3(0), onClick, 11), 16.0F, 0.0F, 2);
+            iw3 rowPolicy = hw3.a(new yn(7.0F, true, new Check((byte) 4)), lb1.e0, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            sc3 context = composer.m();
+            yt2 materialized = qo6.c(composer, buttonModifier);
+            uo0.i.getClass();
+            rp0 constructor = to0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            fg6.c(to0.f, composer, rowPolicy);
+            fg6.c(to0.e, composer, context);
+            Integer num = hashCode;
+            fg6.c(to0.g, composer, num);
+            fg6.b(composer, to0.h);
+            fg6.c(to0.d, composer, materialized);
+            ActionIcon.show(IconType.Banknote, 17.0F, null, ColorTokens.colors().accentContent, null, null, composer, 54, 52);
+            ku4 labelStyle = TextDefaults.withSize(13.5F, wn1.b0);
+            qt4.b("تسجيل دفعة", null, ColorTokens.colors().accentContent, null, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        aq3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new CheckLambda((byte) 0, i, onClick);
+        }
+    }
+}

@@ -1,0 +1,466 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.app.ApplicationExitInfo;
+import android.content.Context;
+import android.os.Build;
+
+import cyvoza.banan.os.core.CartCommandDto;
+import cyvoza.banan.os.core.InventoryCacheRow;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Each instance handles the one action chosen by kind. invoke casts p1 to the type that case
+ * expects, so a mismatched argument fails with ClassCastException. Kinds outside 0 to 20 fall into
+ * the default branch, which ignores p1.
+ */
+public final class ActionDispatcher4 implements dq1 {
+    public final byte kind;
+    public final AppComponent host;
+
+    public ActionDispatcher4(AppComponent host, byte kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // These shared locals are the per-case results: fallback for case 0, emptyList for cases 6
+        // and 7, unit for the cases run only for their side effects, and found as the null result.
+        byte selector = this.kind;
+        String fallback = "";
+        List emptyList = md1.U;
+        g15 unit = g15.a;
+        Object found = null;
+        AppComponent coreData = this.host;
+        switch (selector) {
+            case 0: {
+                String orderId = (String) p1;
+                CartEntry entry = (CartEntry) ((CartState) coreData.cartStateStore().state.U.getValue()).entries.get(orderId);
+                if (entry != null) {
+                    found = entry.item.name;
+                }
+                // An unknown order id, or an entry whose item name is null, yields the empty
+                // string rather than null.
+                return found != null ? found : fallback;
+            }
+            case 1: {
+                long since = (Long) p1;
+                Context context = coreData.context;
+                // ApplicationExitInfo exists only from API 30, so older devices always get null.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    Object systemService = context.getSystemService("activity");
+                    Iterable exits = x1.o((ActivityManager) systemService, context.getPackageName());
+                    // exits are reported newest first; keep only those after the given timestamp
+                    ArrayList newer = new ArrayList<>();
+                    for (Object exit : exits) {
+                        // An exit whose timestamp equals since counts as already seen, so passing
+                        // the last reported timestamp does not report it again.
+                        if (((ApplicationExitInfo) exit).getTimestamp() <= since) {
+                            break;
+                        }
+                        newer.add(exit);
+                    }
+                    int size = newer.size();
+                    // Only the newest exit that passes the filters below is returned. Older
+                    // entries in newer are dropped by this call.
+                    for (int pos = 0; pos < size; pos++) {
+                        ApplicationExitInfo info = (ApplicationExitInfo) newer.get(pos);
+                        String reason;
+                        // Exit reasons other than these six are skipped.
+                        switch (info.getReason()) {
+                            case ApplicationExitInfo.REASON_LOW_MEMORY:
+                                reason = "killed for low memory";
+                                break;
+                            case ApplicationExitInfo.REASON_CRASH:
+                                reason = "crash";
+                                break;
+                            case ApplicationExitInfo.REASON_CRASH_NATIVE:
+                                reason = "native crash";
+                                break;
+                            case ApplicationExitInfo.REASON_ANR:
+                                reason = "not responding (ANR)";
+                                break;
+                            case ApplicationExitInfo.REASON_INITIALIZATION_FAILURE:
+                                reason = "initialization failure";
+                                break;
+                            case ApplicationExitInfo.REASON_EXCESSIVE_RESOURCE_USAGE:
+                                reason = "excessive resource usage";
+                                break;
+                            default:
+                                continue;
+                        }
+                        // Lower importance values mean higher priority, so this is true only for
+                        // foreground and visible processes.
+                        boolean visible = info.getImportance() <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE;
+                        // low-memory kills of background processes are not worth reporting
+                        if (info.getReason() == ApplicationExitInfo.REASON_LOW_MEMORY && !visible) {
+                            continue;
+                        }
+                        // Instant renders the timestamp as an ISO-8601 instant in UTC.
+                        StringBuilder detailBuilder = new StringBuilder(
+                                "process exit at " + Instant.ofEpochMilli(info.getTimestamp()) + ": " + reason);
+                        String description = info.getDescription();
+                        if (description != null) {
+                            detailBuilder.append(" (" + description + ")");
+                        }
+                        // The memory figures are labelled kB to match the units
+                        // ApplicationExitInfo reports them in.
+                        detailBuilder.append("\nimportance=" + info.getImportance() + " pss=" + info.getPss()
+                                + "kB rss=" + info.getRss() + "kB");
+                        if (info.getReason() == ApplicationExitInfo.REASON_ANR) {
+                            // read at most 10000 characters of the ANR trace; any failure drops the trace
+                            String anrDetail;
+                            try {
+                                InputStream traceInputStream = info.getTraceInputStream();
+                                if (traceInputStream == null) {
+                                    anrDetail = null;
+                                } else {
+                                    try {
+                                        BufferedReader reader = new BufferedReader(
+                                                new InputStreamReader(traceInputStream, rh0.a), 8192);
+                                        char[] buffer = new char[10000];
+                                        int length;
+                                        int read;
+                                        // read may return fewer characters than asked for, so the
+                                        // loop keeps filling from the current offset until it has
+                                        // 10000 characters or the stream ends.
+                                        for (length = 0; length < 10000; length += read) {
+                                            read = reader.read(buffer, length, 10000 - length);
+                                            if (read < 0) {
+                                                break;
+                                            }
+                                        }
+                                        // length is below 10000 when the trace ended early.
+                                        anrDetail = new String(buffer, 0, length);
+                                    } catch (Throwable e) {
+                                        // The stream and the error go to tn6.a before the rethrow.
+                                        // The outer catch then turns any failure into a missing
+                                        // trace.
+                                        tn6.a(traceInputStream, e);
+                                        throw e;
+                                    }
+                                    // The stream is closed here only when reading succeeded.
+                                    traceInputStream.close();
+                                }
+                            } catch (Throwable e) {
+                                anrDetail = null;
+                            }
+                            if (anrDetail != null) {
+                                detailBuilder.append("\n");
+                                detailBuilder.append(anrDetail);
+                            }
+                        }
+                        String text = detailBuilder.toString();
+                        long timestamp = info.getTimestamp();
+                        // Returns at the first reportable exit without looking at the rest.
+                        return new ProcessExitRecord(timestamp, text);
+                    }
+                    return found;
+                }
+                return found;
+            }
+            case 2: {
+                String catalogId = (String) p1;
+                av0 scope = coreData.scope();
+                // Starts AppTask in the component scope and returns at once, without waiting for
+                // it.
+                sj6.b(scope, null, null, new AppTask(coreData, catalogId, null, (byte) 1), 3);
+                return unit;
+            }
+            case 3: {
+                String catalogId = (String) p1;
+                // Null when the catalog has no price for this id. Case 5 does the same lookup.
+                return (Double) ((CatalogState) coreData.priceSource().state.U.getValue()).prices.get(catalogId);
+            }
+            case 4: {
+                Set catalogIds = (Set) p1;
+                Map quantities = ((StockState) coreData.priceSource().stock.U.getValue()).quantities;
+                ArrayList rows = new ArrayList<>();
+                // Each key under an id becomes one row with an empty first field. Ids absent from
+                // quantities iterate nd1.U instead.
+                for (String catalogId : (Iterable<String>) catalogIds) {
+                    Map perKey = (Map) quantities.get(catalogId);
+                    if (perKey == null) {
+                        perKey = nd1.U;
+                    }
+                    ArrayList catalogRows = new ArrayList<>(perKey.size());
+                    for (Map.Entry entry : (Set<Map.Entry>) perKey.entrySet()) {
+                        String key = (String) entry.getKey();
+                        int count = ((Number) entry.getValue()).intValue();
+                        catalogRows.add(new InventoryCacheRow("", catalogId, key, count));
+                    }
+                    ok0.o(catalogRows, rows);
+                }
+                return rows;
+            }
+            case 5: {
+                String catalogId = (String) p1;
+                return (Double) ((CatalogState) coreData.priceSource().state.U.getValue()).prices.get(catalogId);
+            }
+            case 6: {
+                String orderId = (String) p1;
+                List lines = (List) ((Map) coreData.orderDetailStore().linesByOrder.U.getValue()).get(orderId);
+                // Unknown order ids get emptyList rather than null. Case 7 follows the same rule
+                // for notes.
+                return lines != null ? lines : emptyList;
+            }
+            case 7: {
+                String orderId = (String) p1;
+                List notes = (List) ((Map) coreData.orderDetailStore().notesByOrder.U.getValue()).get(orderId);
+                return notes != null ? notes : emptyList;
+            }
+            case 8: {
+                Payment payment = (Payment) p1;
+                PaymentPreparer preparer = (PaymentPreparer) coreData.paymentPreparer.getValue();
+                String invoiceId = payment.invoiceId;
+                // Nothing happens while the preparer is disabled.
+                if ((Boolean) preparer.enabled.get()) {
+                    try {
+                        DiskStore diskStore = preparer.diskStore;
+                        diskStore.queries.deletePayment(invoiceId);
+                    } catch (Throwable e) {
+                        // a failed local delete does not stop the follow-up job
+                    }
+                    // The job is launched after the delete attempt, whether or not the delete
+                    // succeeded.
+                    sj6.b(preparer.scope, null, null, new BackgroundJob(preparer, invoiceId, null, (byte) 0), 3);
+                }
+                return unit;
+            }
+            case 9: {
+                Order order = (Order) p1;
+                LedgerRepository ledgerRepo = (LedgerRepository) coreData.ledgerRepository.getValue();
+                // Only pending orders are polled. Kind 11 launches the same job type with variant
+                // 0 and no status check.
+                if ((Boolean) ledgerRepo.enabled.get() && order.status == OrderStatus.PENDING) {
+                    sj6.b(ledgerRepo.scope, null, null, new StatusPollJob(ledgerRepo, order, null, (byte) 1), 3);
+                }
+                return unit;
+            }
+            case 10: {
+                Order order = (Order) p1;
+                ((DeliveryRegistrar) coreData.deliveryRegistrar.getValue()).register(order, null);
+                return unit;
+            }
+            case 11: {
+                Order order = (Order) p1;
+                LedgerRepository ledgerRepo = (LedgerRepository) coreData.ledgerRepository.getValue();
+                if ((Boolean) ledgerRepo.enabled.get()) {
+                    sj6.b(ledgerRepo.scope, null, null, new StatusPollJob(ledgerRepo, order, null, (byte) 0), 3);
+                }
+                return unit;
+            }
+            case 12: {
+                ov0 backStackEntry = (ov0) p1;
+                ux3 savedState = j36.a(backStackEntry);
+                TenantConfig tenantConfig = coreData.tenantConfig();
+                uo3 deviceState = coreData.deviceStatus().state;
+                AuthService authService = coreData.authService();
+                // Each reference binds to the service instance that coreData returns at the moment
+                // the reference is built.
+                TaskDispatcher beginEnrollment = new TaskDispatcher(1, authService, AuthService.class, "beginEnrollment",
+                        "beginEnrollment(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 6);
+                AuthService authService2 = coreData.authService();
+                FinishLoginReference finishLogin = new FinishLoginReference(4, authService2, AuthService.class, "finishLogin",
+                        "finishLogin(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0);
+                AuthService authService3 = coreData.authService();
+                SwitchDispatcher commitLogin = new SwitchDispatcher(2, authService3, AuthService.class, "commitLogin",
+                        "commitLogin(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
+                        (byte) 15);
+                AuthService authService4 = coreData.authService();
+                TaskDispatcher discardLogin = new TaskDispatcher(1, authService4, AuthService.class, "discardLogin",
+                        "discardLogin(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7);
+                CustomerSessionStore sessionStore = coreData.customerSessionStore();
+                ThreeArgReference unlock = new ThreeArgReference(3, sessionStore, CustomerSessionStore.class, "unlock",
+                        "unlock(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0, (byte) 3);
+                av0 scope = coreData.scope();
+                return new EnrollViewModel(savedState, tenantConfig, deviceState, beginEnrollment, finishLogin, commitLogin,
+                        discardLogin, unlock, scope);
+            }
+            case 13: {
+                ov0 backStackEntry = (ov0) p1;
+                ux3 savedState = j36.a(backStackEntry);
+                uo3 loginState = coreData.authService().loginState;
+                uo3 token = coreData.authService().tokenStore.token;
+                uo3 profile = coreData.profileStore().profile;
+                // The profile reaches the view model through MappedState rather than directly.
+                MappedState mappedProfile = new MappedState(profile, (byte) 7);
+                uo3 tenantState = coreData.tenantConfig().state;
+                uo3 deviceState = coreData.deviceStatus().state;
+                CustomerSessionStore sessionStore = coreData.customerSessionStore();
+                ThreeArgReference unlock = new ThreeArgReference(3, sessionStore, CustomerSessionStore.class, "unlock",
+                        "unlock(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0, (byte) 4);
+                CustomerSessionStore sessionStore2 = coreData.customerSessionStore();
+                TaskDispatcher prepareSession = new TaskDispatcher(1, sessionStore2, CustomerSessionStore.class,
+                        "prepareSession", "prepareSession(Ljava/lang/String;)V", 0, (byte) 8);
+                CustomerSessionStore sessionStore3 = coreData.customerSessionStore();
+                StateUpdateAction cancelPreparedSession = new StateUpdateAction(0, sessionStore3, CustomerSessionStore.class,
+                        "cancelPreparedSession", "cancelPreparedSession()V", 0, (byte) 7);
+                return new LoginViewModel(savedState, loginState, token, mappedProfile, tenantState, deviceState, unlock,
+                        prepareSession, cancelPreparedSession);
+            }
+            case 14: {
+                PriceSource priceSource = coreData.priceSource();
+                StatsStore statsStore = (StatsStore) coreData.statsStore.getValue();
+                uo3 displayState = coreData.displaySettings().state;
+                // Kind 19 builds the same view model without display state.
+                return new CatalogViewModel(priceSource, statsStore, displayState, 16);
+            }
+            case 15: {
+                List skus = (List) p1;
+                SessionStore sessionStore = (SessionStore) coreData.sessionStore.getValue();
+                // A disabled store or an empty sku list means no job is launched.
+                if ((Boolean) sessionStore.enabled.get() && !skus.isEmpty()) {
+                    sj6.b(sessionStore.scope, null, null, new BackgroundJob(sessionStore, skus, null, (byte) 20), 3);
+                }
+                return unit;
+            }
+            case 16: {
+                OrderEditParams params = (OrderEditParams) p1;
+                OrderEditor editor = (OrderEditor) coreData.orderEditor.getValue();
+                Order order = params.order;
+                Iterable lines = order.lines;
+                // Prices are resolved before the enabled check, so the lookup runs even when no
+                // save is launched.
+                ArrayList pricedLines = new ArrayList<>(kk0.d(lines, 10));
+                for (OrderLine line : (Iterable<OrderLine>) lines) {
+                    String sku = line.sku;
+                    int quantity = line.quantity;
+                    Double price = line.price;
+                    double unitPrice;
+                    // lines without a price fall back to the current lookup, then to zero
+                    if (price == null && (price = (Double) editor.priceLookup.invoke(sku)) == null) {
+                        unitPrice = 0.0;
+                    } else {
+                        unitPrice = price;
+                    }
+                    String note = line.note;
+                    pricedLines.add(new PricedLine(sku, quantity, unitPrice, note));
+                }
+                String comment = params.comment;
+                double orderTotal = order.total;
+                // The saved total is order.total plus the adjustment, not the sum of the priced
+                // lines. For example, 120.0 with an adjustment of -20.0 saves 100.0.
+                double total = params.adjustment + orderTotal;
+                String reference = order.reference;
+                if ((Boolean) editor.enabled.get()) {
+                    sj6.b(editor.scope, null, null,
+                            new OrderSaveJob(editor, order, comment, pricedLines, total, reference, null), 3);
+                }
+                return unit;
+            }
+            case 17: {
+                PaymentAttempt attempt = (PaymentAttempt) p1;
+                PaymentPreparer preparer = (PaymentPreparer) coreData.paymentPreparer.getValue();
+                Payment payment = attempt.payment;
+                // The tendered amount comes from the attempt; all other values come from its
+                // payment.
+                preparer.prepare(payment.invoiceId, attempt.tendered, payment.amount, payment.method, payment.reference,
+                        payment.details);
+                return unit;
+            }
+            case 18: {
+                String code = (String) p1;
+                Iterable items = ((CatalogState) coreData.priceSource().state.U.getValue()).items;
+                String normalized = TextNormalizer.normalize(code);
+                // A code that normalizes to empty returns null without scanning. Otherwise the
+                // first item whose normalized code matches wins, and no match gives null.
+                if (normalized.length() != 0) {
+                    for (Object item : items) {
+                        if (o62.c(TextNormalizer.normalize(((BorderModel) item).code), normalized)) {
+                            found = item;
+                            break;
+                        }
+                    }
+                    return (BorderModel) found;
+                }
+                return found;
+            }
+            case 19: {
+                PriceSource priceSource = coreData.priceSource();
+                StatsStore statsStore = (StatsStore) coreData.statsStore.getValue();
+                return new CatalogViewModel(priceSource, statsStore, null, 28);
+            }
+            case 20: {
+                String source = (String) p1;
+                LiveCartStore cartStore = coreData.liveCartStore();
+                // The source is applied to whichever session is current when this runs.
+                String sessionId = cartStore.currentSessionId();
+                cartStore.dispatch(new CartCommandDto.SetCartSource(sessionId, source));
+                return unit;
+            }
+            default: {
+                // Fallback for every other kind: builds the settings view model from the
+                // component's current stores.
+                AppComponent component = this.host;
+                uo3 profile = component.profileStore().profile;
+                HostAction profileAction = new HostAction(component, (byte) 3);
+                uo3 activeCustomer = component.customerSessionStore().activeCustomer;
+                uo3 loginState = component.authService().loginState;
+                CombineTransform transform = new CombineTransform(3, null, (byte) 6);
+                CombinedFlow customerLogin = new CombinedFlow(activeCustomer, loginState, transform);
+                DisplaySettings displaySettings = component.displaySettings();
+                uo3 lockState = component.customerSessionStore().lockState;
+                uo3 connectionState = component.liveCartStore().connection.state;
+                DerivedFlow connection = new DerivedFlow(connectionState, (byte) 7);
+                CartStateStore cartStateStore = component.cartStateStore();
+                OrderDetailStore detailStore = component.orderDetailStore();
+                uo3 cartState = cartStateStore.state;
+                uo3 linesByOrder = detailStore.linesByOrder;
+                uo3 notesByOrder = detailStore.notesByOrder;
+                StoreTransform orderTransform = new StoreTransform(detailStore, null, (byte) 1);
+                wj1[] orderFlows = {connection, cartState, linesByOrder, notesByOrder};
+                // Combines connection, cart state, lines by order and notes by order through the
+                // detail store's transform.
+                CombinedFlowArray orderSummary = new CombinedFlowArray(orderFlows, orderTransform, (byte) 7);
+                SyncManager syncManager = component.syncManager();
+                CustomerSessionStore sessionStore = component.customerSessionStore();
+                uo3 settingsChanges = component.deviceSettings().changes;
+                wj1[] syncFlows = {syncManager.status, syncManager.pendingCount, (uo3) syncManager.worker.state,
+                        syncManager.lastSyncTime, syncManager.lastError, syncManager.running, sessionStore.sessions,
+                        syncManager.queueCount, syncManager.deadLetterCount, syncManager.failure, settingsChanges};
+                DerivedFlow syncSummary = new DerivedFlow(syncFlows, (byte) 6);
+                AppInfo appInfo = component.appInfo();
+                CustomerSessionStore sessionStore2 = component.customerSessionStore();
+                ActionReference signOut = new ActionReference(0, sessionStore2, CustomerSessionStore.class, "signOut",
+                        "signOut()V", 0, (byte) 0);
+                wn4 accountCleanerLazy = component.accountCleaner;
+                AccountCleaner accountCleaner = (AccountCleaner) accountCleanerLazy.getValue();
+                SwitchDispatcher logoutAndWipe = new SwitchDispatcher(2, accountCleaner, AccountCleaner.class,
+                        "logoutAndWipe", "logoutAndWipe(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
+                        (byte) 20);
+                AccountCleaner accountCleaner2 = (AccountCleaner) accountCleanerLazy.getValue();
+                SwitchDispatcher retryIncomplete = new SwitchDispatcher(2, accountCleaner2, AccountCleaner.class,
+                        "retryIncomplete", "retryIncomplete(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
+                        (byte) 21);
+                HostAction secondAction = new HostAction(component, (byte) 4);
+                SyncManager syncManager2 = component.syncManager();
+                ActionReference manualSync = new ActionReference(0, syncManager2, SyncManager.class, "manualSync",
+                        "manualSync()V", 0, (byte) 1);
+                SyncManager syncManager3 = component.syncManager();
+                SuspendReference sendSyncErrorReport = new SuspendReference(1, syncManager3, SyncManager.class,
+                        "sendSyncErrorReport",
+                        "sendSyncErrorReport(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7);
+                av0 scope = component.scope();
+                SuspendReference exportUnsynced = new SuspendReference(1, component, AppComponent.class,
+                        "exportUnsynced", "exportUnsynced(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
+                        (byte) 6);
+                return new SettingsViewModel(profile, profileAction, customerLogin, displaySettings, lockState,
+                        orderSummary, syncSummary, appInfo, signOut, logoutAndWipe, retryIncomplete, secondAction,
+                        manualSync, sendSyncErrorReport, scope, exportUnsynced);
+            }
+        }
+    }
+}

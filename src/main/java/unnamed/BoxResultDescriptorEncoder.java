@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class BoxResultDescriptorEncoder implements ExceptionHandler {
+    public static final BoxResultDescriptorEncoder INSTANCE = new BoxResultDescriptorEncoder();
+
+    static {
+        Class<BoxResult> type = BoxResult.class;
+        Class<BoxResult> type1 = BoxResult.class;
+        // Nests property maps three deep: accessor 1 innermost, then 2 and 3. The result is not
+        // kept.
+        SharedUtils.build(SharedUtils.propertyMap(BoxResult.class, SharedUtils.nestProperty(SharedUtils.propertyMap(type1, SharedUtils.nestProperty(SharedUtils.propertyMap(type, new IndexedAccessor(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Always throws, for any value.
+        throw FutureFactory.missingEncoder(value);
+    }
+}

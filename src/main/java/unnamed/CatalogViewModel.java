@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class CatalogViewModel extends z65 {
+    public final PriceSource store;
+    public final StatsStore state;
+
+    public final uo3 customers;
+    public final uo3 filteredCustomers;
+    public final uo3 visibleItems;
+    public final uo3 sortedItems;
+    public final uo3 loading;
+
+    /**
+     * Bit 4 of optionFlags replaces selectedCustomer with store.selectedCustomer. Bit 8 swaps
+     * store.hiddenItems for SuspendFlow(null, (byte) 3). All other bits are ignored.
+     */
+    public CatalogViewModel(PriceSource store, StatsStore state, uo3 selectedCustomer,
+                            int optionFlags) {
+        super();
+        if ((optionFlags & 4) != 0) {
+            selectedCustomer = store.selectedCustomer;
+        }
+        f21 visibleDispatcher = h61.a;
+        store.getClass();
+        uo3 filteredItemsStateFlow = store.catalog;
+        state.getClass();
+        selectedCustomer.getClass();
+        visibleDispatcher.getClass();
+        boolean includeHidden = (optionFlags & 8) == 0;
+        this.store = store;
+        this.state = state;
+
+        this.customers = state.customers;
+
+        uo3 products = store.products;
+        uo3 categories = store.categories;
+        uo3 isVisible = store.loading;
+        wj1 hiddenSource = includeHidden ? store.hiddenItems : new SuspendFlow(null, (byte) 3);
+        CustomerFilterSuspendLambda customerFilter = new CustomerFilterSuspendLambda(null);
+        wj1[] combineSources = {products, categories, selectedCustomer, isVisible, hiddenSource};
+        nd1 emptyList;
+        md1 emptyMap;
+        // filteredCustomers starts as an empty list, an empty map, "" and null until the sources
+        // emit. It must be assigned before visibleItemsSources is built, because that array reads
+        // this.filteredCustomers.
+        this.filteredCustomers = ms6.c(
+                hs6.b(new gk1(combineSources, customerFilter, (byte) 8), visibleDispatcher), da6.a(this), w74.a(),
+                new FilteredCustomersState(emptyList = nd1.U, emptyMap = md1.U, "", emptyList, null));
+        FilteredGroupingSuspendLambda transform = new FilteredGroupingSuspendLambda(5, null);
+        wj1[] visibleItemsSources = {filteredItemsStateFlow, isVisible, this.customers, this.filteredCustomers};
+        this.visibleItems = ms6.c(
+                hs6.b(new gk1(visibleItemsSources, transform, (byte) 7), visibleDispatcher), da6.a(this), w74.a(),
+                new VisibleItemsState(emptyMap, emptyList, 0));
+        uo3 sortFlow = store.pinnedItems;
+        PinTransform pinTransform = new PinTransform(3, null, (byte) 0);
+        this.sortedItems = ms6.c(
+                new yk1(filteredItemsStateFlow, sortFlow, pinTransform), da6.a(this), w74.a(),
+                new SortedItemsState(false, am4.a));
+        // loading is the same uo3 instance as store.loading.
+        this.loading = isVisible;
+    }
+
+    /**
+     * Scans the current catalog items in order and returns the first whose number matches by
+     * o62.c, or null when none does.
+     */
+    public final FormItem findItem(String itemNumber) {
+        List searchResults = ((CatalogState) this.store.catalog.U.getValue()).items;
+        Iterator iterator = searchResults.iterator();
+        Object item;
+        while (true) {
+            if (iterator.hasNext()) {
+                item = iterator.next();
+                if (o62.c(((FormItem) item).number, itemNumber)) {
+                    break;
+                }
+            } else {
+                item = null;
+                break;
+            }
+        }
+        return (FormItem) item;
+    }
+
+    /**
+     * The stored map is replaced, never mutated. An empty map becomes a one-entry singletonMap;
+     * otherwise a LinkedHashMap copy keeps key order and overwrites only scopeKey. notifyChanged
+     * runs after the new map is assigned.
+     */
+    public final void setSearchQuery(String value) {
+        StatsStore statsStore = this.state;
+        statsStore.getClass();
+        Map queries = statsStore.searchQueries;
+        String key = statsStore.scopeKey;
+        Map map;
+        if (queries.isEmpty()) {
+            map = Collections.singletonMap(key, value);
+        } else {
+            AbstractMap copy = new LinkedHashMap<>(queries);
+            copy.put(key, value);
+            map = copy;
+        }
+        statsStore.searchQueries = map;
+        statsStore.notifyChanged();
+    }
+
+    /**
+     * Follows the same copy-then-replace rule as setSearchQuery, keyed by scopeKey.
+     */
+    public final void setFilter(String value) {
+        StatsStore statsStore = this.state;
+        statsStore.getClass();
+        Map filters = statsStore.filters;
+        String key = statsStore.scopeKey;
+        Map map;
+        if (filters.isEmpty()) {
+            map = Collections.singletonMap(key, value);
+        } else {
+            AbstractMap copy = new LinkedHashMap<>(filters);
+            copy.put(key, value);
+            map = copy;
+        }
+        statsStore.filters = map;
+        statsStore.notifyChanged();
+    }
+
+    /**
+     * Besides the per-scope map, this also sets sortOrder and stores order.key under
+     * "bananCommerce.catalogSort" before notifyChanged runs.
+     */
+    public final void setSortOrder(SortOrder order) {
+        StatsStore statsStore = this.state;
+        statsStore.getClass();
+        Map orders = statsStore.sortOrders;
+        String key = statsStore.scopeKey;
+        Map map;
+        if (orders.isEmpty()) {
+            map = Collections.singletonMap(key, order);
+        } else {
+            AbstractMap copy = new LinkedHashMap<>(orders);
+            copy.put(key, order);
+            map = copy;
+        }
+        statsStore.sortOrders = map;
+        statsStore.sortOrder = order;
+        statsStore.preferences.edit().putString("bananCommerce.catalogSort", order.key).apply();
+        statsStore.notifyChanged();
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ClosingSink implements j94 {
+    public boolean closed;
+    public final rx1 owner;
+    public final WrappedTimeout wrappedTimeout;
+
+    public ClosingSink(rx1 owner) {
+        this.owner = owner;
+        this.wrappedTimeout = new WrappedTimeout(((NetworkSink) owner.c_2.X).sink.d());
+    }
+
+    @Override
+    public final void close() {
+        boolean alreadyClosed = this.closed;
+        if (alreadyClosed) {
+            return;
+        }
+        this.closed = true;
+        WrappedTimeout wrapped = this.wrappedTimeout;
+        mv4 previous = wrapped.delegate;
+        // Detach the wrapper from the old timeout before clearing it.
+        wrapped.delegate = mv4.d;
+        previous.a();
+        previous.b();
+        rx1 owner = this.owner;
+        owner.d = 3;
+    }
+
+    @Override
+    public final mv4 d() {
+        return this.wrappedTimeout;
+    }
+
+    @Override
+    public final void flush() {
+        boolean alreadyClosed = this.closed;
+        if (alreadyClosed) {
+            return;
+        } else {
+            rx1 owner = this.owner;
+            ((NetworkSink) owner.c_2.X).flush();
+        }
+    }
+
+    @Override
+    public final void w(long byteCount, q00 source) {
+        boolean alreadyClosed = this.closed;
+        if (alreadyClosed) {
+            Check.fail("closed");
+        } else {
+            bd5.a(source.V, 0L, byteCount);
+            rx1 owner = this.owner;
+            ((NetworkSink) owner.c_2.X).w(byteCount, source);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+// class: CombinedTaskRunner
+public final class CombinedTaskRunner
+    implements ValueProvider
+{
+    public final ValueProvider first;
+    public final HandleSet handles;
+    public final byte kind;
+
+    public CombinedTaskRunner(ValueProvider v, HandleSet handles, byte kind)
+    {
+        this.kind = kind;
+        this.first = v;
+        this.handles = handles;
+    }
+
+    @Override
+    public final Object getValue2()
+    {
+        HandleSet handles = this.handles;
+        ValueProvider firstProvider = this.first;
+        switch (kind)
+        {
+            case 0:
+                firstProvider.getValue2();
+                handles.first.getValue2();
+                return Unit.a;
+            case 1:
+                firstProvider.getValue2();
+                handles.second.getValue2();
+                return Unit.a;
+            default:
+                firstProvider.getValue2();
+                handles.third.getValue2();
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two static mutable locals, both null until assigned.
+ */
+public abstract class CompositionLocals {
+    public static LocalValue primaryLocal;
+    public static LocalValue secondaryLocal;
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ContentBuilder extends LazyScopeBase {
+    /**
+     * Field initializers run before the constructor body, so registry already exists when the
+     * builder calls back into this object.
+     */
+    public final IntervalRegistry registry = new IntervalRegistry((byte) 4);
+
+    public ContentBuilder(Callback builder) {
+        builder.invoke(this);
+    }
+
+    public static void addSlot(ContentBuilder builder, String key, ComposableLambda content, int mask) {
+        // Bit 1 of mask discards the given key, as if none had been passed.
+        if ((mask & 1) != 0) {
+            key = null;
+        }
+        IntervalRegistry registry = builder.registry;
+        FallbackLoader fallbackLoader = null;
+        // Without a key no FallbackLoader is made, and the entry gets null.
+        if (key != null) {
+            fallbackLoader = new FallbackLoader(key, (byte) 29);
+        }
+        ConverterDispatcher converterDispatcher = new ConverterDispatcher((byte) 13);
+        ContentLambda contentLambda = new ContentLambda(content, (byte) 2);
+        registry.add(1, new ContentEntry(fallbackLoader, converterDispatcher, new ComposableLambda(-857469575, true, contentLambda)));
+    }
+
+    @Override
+    public final IntervalRegistry getRegistry() {
+        return this.registry;
+    }
+
+    public final void addEntry(int key, Callback parseArgs, Callback builder, ComposableLambda content) {
+        this.registry.add(key, new ContentEntry(parseArgs, builder, content));
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+/**
+ * Two merged lambdas selected by {@link #kind}.
+ *
+ * kind 0 renders an item row; kind 1 builds a scrollable modifier.
+ */
+public final class ContentLambda implements sq1 {
+
+    /** Lambda kind discriminator. 0 = item row, 1 = scrollable modifier. */
+    public final byte kind;
+
+    /** kind 0: when false a warning is shown; kind 1: whether scrolling may be enabled. */
+    public final boolean statusFlag;
+
+    /** kind 0: the selection state; kind 1: the scroll position state. */
+    public final Object holder1;
+
+    /** kind 0: the item shown; kind 1: passed on to the scrollable modifier. */
+    public final Object holder2;
+
+    public ContentLambda(boolean statusFlag, ThemeConfig themeConfig, ItemInfo item) {
+        this.kind = 0;
+        this.statusFlag = statusFlag;
+        this.holder1 = themeConfig;
+        this.holder2 = item;
+    }
+
+    public ContentLambda(ks4 measure, boolean indicatorEnabled, hw2 element) {
+        this.kind = 1;
+        this.holder1 = measure;
+        this.statusFlag = indicatorEnabled;
+        this.holder2 = element;
+    }
+
+    @Override
+    public final Object c(Object arg1, Object arg2, Object arg3) {
+        tr1 composer;
+        int changed;
+        // The constructors only set 0 or 1, so default handles kind 1; arg1 and arg3 are not read
+        // there.
+        switch (this.kind) {
+            case 0: {
+                ThemeConfig themeCfg = (ThemeConfig) this.holder1;
+                ItemInfo item = (ItemInfo) this.holder2;
+                jw3 scope = (jw3) arg1;
+                composer = (tr1) arg2;
+                changed = ((Integer) arg3).intValue();
+                // When bits 1 and 2 are both clear, the scope is checked and 4 is added if
+                // composer.g(scope) is true, 2 otherwise.
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(scope) ? 4 : 2;
+                }
+                // The second argument is false only when bits 1 and 4 are set and bit 0 is clear:
+                // changed 18 gives 18 & 19 = 18, false; changed 2 gives true.
+                if (composer.P(changed & 1, (changed & 19) != 18)) {
+                    yt2 weighted = scope.a(vt2.a, true);
+                    fl0 rowPolicy = dl0.a(
+                            new yn(2.0f, true, new ColorStyle((byte) 4)),
+                            lb1.g0, composer, 6);
+                    int rt = Long.hashCode(composer.T);
+                    sc3 compScope = composer.m();
+                    yt2 rowMod = qo6.c(composer, weighted);
+                    uo0.i.getClass();
+                    rp0 applyKey = to0.b;
+                    // The fg6 calls must stay after a0 and the S branch and before q(true).
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(applyKey);
+                    } else {
+                        composer.k0();
+                    }
+                    fg6.c(to0.f, composer, rowPolicy);
+                    fg6.c(to0.e, composer, compScope);
+                    fg6.c(to0.g, composer, Integer.valueOf(rt));
+                    fg6.b(composer, to0.h);
+                    fg6.c(to0.d, composer, rowMod);
+                    ku4 textStyle = TextDefaults.style(14.0f, wn1.a0);
+                    ea3 textColor = ColorTokens.themeState;
+                    qt4.b(item.name, null, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0,
+                            false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    String status = LabelFormatter.format(item);
+                    ku4 smallText = TextDefaults.style(11.0f, wn1.Y);
+                    qt4.b(status, null, ColorTokens.secondaryText, null, 0L, 0L, null, 0L, 0,
+                            false, 0, 0, null, smallText, composer, 0, 0, 131066);
+                    composer.q(true);
+                    // Each branch calls X with its own constant, and q(false) follows either way,
+                    // so both paths pair one X with one q(false).
+                    if (!this.statusFlag) {
+                        composer.X(597293421);
+                        LogHelper.show(LogLevel.WARN, "لا يكفي", null, false, composer, 3126, 4);
+                    } else {
+                        composer.X(1336268192);
+                    }
+                    composer.q(false);
+                    // The check icon appears only when the theme's selectedId matches item.id
+                    // according to o62.c.
+                    if (o62.c(themeCfg.selectedId, item.id)) {
+                        composer.X(597296368);
+                        ActionIcon.render(IconType.Check, 16.0f, null, ColorTokens.palette().accent, null, null, composer, 54, 52);
+                    } else {
+                        composer.X(1336362432);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.S();
+                }
+                return g15.a;
+            }
+            default: {
+                ks4 measure = (ks4) this.holder1;
+                ea3 orientationState = measure.f;
+                hw2 element = (hw2) this.holder2;
+                composer = (tr1) arg2;
+                // This X is paired with the q(false) just before the return.
+                composer.X(-2137546592);
+                Object layoutDir = composer.k(tp0.n);
+                boolean rtl = layoutDir == qb2.Rtl;
+                // Reverse unless the content is horizontal in a right-to-left layout.
+                boolean reverseDirection = (j73) orientationState.getValue() == j73.Vertical || !rtl;
+                boolean gateChanged = composer.g(measure);
+                Object gateState = composer.M();
+                // The ProducerLambda is rebuilt only when measure changed or nothing is stored
+                // yet, so gate follows the current measure.
+                if (gateChanged || gateState == ap0.a) {
+                    gateState = new ProducerLambda(measure, (byte) 15);
+                    composer.h0(gateState);
+                }
+                ix2 gate = g56.f((dq1) gateState, composer);
+                Object sourceState = composer.M();
+                // The source is stored once and never replaced here, so it keeps the first gate
+                // even if gate later changes.
+                if (sourceState == ap0.a) {
+                    i21 source = new i21(new ProducerState(gate, (byte) 7));
+                    composer.h0(source);
+                    sourceState = source;
+                }
+                t04 colorSource = (t04) sourceState;
+                // The non-short-circuit | calls g on both values every time, even when the first
+                // already returns true.
+                boolean colorChanged = composer.g(colorSource) | composer.g(measure);
+                Object policyState = composer.M();
+                if (colorChanged || policyState == ap0.a) {
+                    policyState = new js4(colorSource, measure);
+                    composer.h0(policyState);
+                }
+                js4 holder = (js4) policyState;
+                j73 orient = (j73) orientationState.getValue();
+                // A measure.b.h() of exactly 0.0f turns scrolling off even when statusFlag is
+                // true.
+                boolean active = this.statusFlag && measure.b.h() != 0.0f;
+                yt2 result = l04.a(holder, orient, active, reverseDirection, element);
+                composer.q(false);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContentLambda3 implements Function2 {
+    public final StateUpdateAction $arg;
+    public final short $changed;
+    public final String $content;
+    public final ItemLambda $modifier;
+    public final Boolean $shape;
+
+    public ContentLambda3(String str, ItemLambda itemLambda, Boolean bool, StateUpdateAction stateUpdateAction, int i) {
+        this.$content = str;
+        this.$modifier = itemLambda;
+        this.$shape = bool;
+        this.$arg = stateUpdateAction;
+        this.$changed = (short) i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changed = ChangedFlags.updateChangedFlags(this.$changed | 1);
+        SyncStatusContent.showItemError(this.$content, this.$modifier, this.$shape, this.$arg, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,607 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import cyvoza.banan.os.R;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class CustomerSelectorKt {
+    /**
+     * Draws one customer row, or a placeholder when accountSummary is null, and always ends with
+     * ChangeCustomerButton. When z is true every spacing and font size below is smaller, and a
+     * chevron follows the name.
+     */
+    public static final void CustomerSummaryCard(AccountSummary accountSummary, boolean z, CustomerActions actions, tr1 composer, int i) {
+        composer.Y(-1814498752);
+        kw3 rowScope = kw3.a;
+        // Bits of i hold one two-bit slot per argument: rowScope at mask 6, accountSummary at
+        // 0x30, z at 0x180, actions at 0xc00. A slot the caller left at zero is filled from the
+        // check, for example 4 when composer.g returns true and 2 otherwise.
+        int changed2 = (i & 6) == 0
+                ? i | (composer.g(rowScope) ? 4 : 2)
+                : i;
+        if ((i & 0x30) == 0) {
+            changed2 |= composer.g(accountSummary) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changed2 |= composer.h(z) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            changed2 |= composer.g(actions) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 0 plus the low bit of each slot. It equals 1170 (0x492) only when bit 0
+        // is clear and all four slots hold the lower code, for example i = 0x492 takes the else
+        // branch.
+        if (composer.P(changed2 & 1, (changed2 & 0x493) != 1170)) {
+            vt2 modifierCompanion = vt2.a;
+            yt2 fillMaxWidth$default = rowScope.a(modifierCompanion, true);
+            float f2;
+            if (z) {
+                f2 = 8.0f;
+            } else {
+                f2 = 11.0f;
+            }
+            yn horizontalArrangementSpaceBetween = new yn(f2, true, new c((byte) 4));
+            cx verticalCenter = lb1.e0;
+            iw3 rowMeasurePolicy = hw3.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 48);
+            Integer hashCodeInt = Long.hashCode(composer.T);
+            sc3 currentCompositionScope = composer.m();
+            yt2 composed$default = qo6.c(composer, fillMaxWidth$default);
+            uo0.i.getClass();
+            rp0 slotKey = to0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(slotKey);
+            } else {
+                composer.k0();
+            }
+            wf updateFunction = to0.f;
+            fg6.c(updateFunction, composer, rowMeasurePolicy);
+            wf updateFunction2 = to0.e;
+            fg6.c(updateFunction2, composer, currentCompositionScope);
+            wf updateFunction3 = to0.g;
+            fg6.c(updateFunction3, composer, hashCodeInt);
+            j9 setHashBlock = to0.h;
+            fg6.b(composer, setHashBlock);
+            wf updateFunction4 = to0.d;
+            fg6.c(updateFunction4, composer, composed$default);
+            // actions is read on both paths, including actions.onChangeCustomer after this block,
+            // so a null actions throws even when accountSummary is null.
+            if (accountSummary != null) {
+                double d = accountSummary.balance;
+                composer.X(-1252501807);
+                // A balance above zero picks the first suffix, while zero, negative and NaN
+                // balances pick the second. The dot color below uses the same test.
+                String string = accountSummary.name + "\u060c "
+                        + (d > 0.0 ? "\u0639\u0644\u064a\u0647 \u0645\u062f\u064a\u0648\u0646\u064a\u0629"
+                        : "\u0644\u0627 \u0645\u062f\u064a\u0648\u0646\u064a\u0629");
+                yt2 weighted = rowScope.a(modifierCompanion, true);
+                bq1 onShowDetails = actions.onShowDetails;
+                yt2 clickableRow = th5.d(weighted, false, "\u0639\u0631\u0636 \u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0632\u0628\u0648\u0646", new jv3(0), onShowDetails, 9);
+                boolean stringChanged = composer.g(string);
+                // 2048 is the higher code in the actions slot, so the cached DetailsSemantics is
+                // rebuilt when the label text or actions changed, or when the slot still holds
+                // ap0.a.
+                int actionsBits = changed2 & 0x1c00;
+                boolean invalid = stringChanged | actionsBits == 2048;
+                Object value3 = composer.M();
+                ut2 emptySlot = ap0.a;
+                if (invalid || value3 == emptySlot) {
+                    value3 = new DetailsSemantics(string, actions, (byte) 20);
+                    composer.h0(value3);
+                }
+                yt2 composed$default2 = v34.a(clickableRow, (dq1) value3);
+                float f3;
+                if (z) {
+                    f3 = 6.0f;
+                } else {
+                    f3 = 8.0f;
+                }
+                bx horizontalAlignment = lb1.i0;
+                iw3 rowMeasurePolicy2 = hw3.a(new yn(f3, true, new nu0(horizontalAlignment, (byte) 2)), verticalCenter, composer, 48);
+                int hashCode2 = Long.hashCode(composer.T);
+                sc3 currentCompositionScope2 = composer.m();
+                yt2 composed$default3 = qo6.c(composer, composed$default2);
+                composer.a0();
+                if (composer.S) {
+                    composer.l(slotKey);
+                } else {
+                    composer.k0();
+                }
+                fg6.c(updateFunction, composer, rowMeasurePolicy2);
+                fg6.c(updateFunction2, composer, currentCompositionScope2);
+                ou0.t(hashCode2, composer, updateFunction3, composer, setHashBlock);
+                fg6.c(updateFunction4, composer, composed$default3);
+                yt2 size$default = m94.j(modifierCompanion, 8.0f);
+                long dotColor = d > 0.0 ? ColorTokens.debtIndicator : ColorTokens.clearIndicator;
+                uv3 circleShape = vv3.a;
+                iz.a(yg5.b(size$default, dotColor, circleShape), composer, 0);
+                String str = accountSummary.name;
+                yt2 nameModifier = rowScope.a(modifierCompanion, false);
+                float d2;
+                wn1 fontWeight;
+                if (z) {
+                    d2 = 13.0f;
+                    fontWeight = wn1.a0;
+                } else {
+                    d2 = 15.0f;
+                    fontWeight = wn1.b0;
+                }
+                ku4 textStyle = TextDefaults.style(d2, fontWeight);
+                qt4.b(str, nameModifier, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110584);
+
+                // Each branch calls X with its own key, so exactly one X call precedes the
+                // q(false) that follows, whichever way z goes.
+                if (z) {
+                    composer.X(1247240667);
+                    ActionIcon.Icon(IconType.ChevronLeft, 12.0f, null, ColorTokens.iconMuted, null, null, composer, 54, 52);
+                } else {
+                    composer.X(9808831);
+                }
+                composer.q(false);
+                composer.q(true);
+                yt2 m = rn6.a(m94.j(modifierCompanion, 26.0f), circleShape);
+                jv3 role = new jv3(0);
+
+                // The close action is rebuilt when the accountSummary slot (0x70) or the actions
+                // slot holds the higher code, so a cached BridgeTask never keeps an older summary
+                // or actions.
+                int z3 = ((changed2 & 0x70) == 32 ? 1 : 0) | (actionsBits == 2048 ? 1 : 0);
+                Object nextSlot = composer.M();
+                if (z3 != 0 || nextSlot == emptySlot) {
+                    nextSlot = new BridgeTask(actions, accountSummary, (byte) 16);
+                    composer.h0(nextSlot);
+                }
+                yt2 o4 = th5.d(m, false, null, role, (bq1) nextSlot, 11);
+                lq2 boxMeasurePolicy = iz.c(lb1.Y, false);
+                int hashCode3 = Long.hashCode(composer.T);
+                sc3 currentCompositionScope3 = composer.m();
+                yt2 composed$default4 = qo6.c(composer, o4);
+                composer.a0();
+                if (composer.S) {
+                    composer.l(slotKey);
+                } else {
+                    composer.k0();
+                }
+                fg6.c(updateFunction, composer, boxMeasurePolicy);
+                fg6.c(updateFunction2, composer, currentCompositionScope3);
+                ou0.t(hashCode3, composer, updateFunction3, composer, setHashBlock);
+                fg6.c(updateFunction4, composer, composed$default4);
+                ActionIcon.Icon(IconType.X, 14.0f, null, ColorTokens.iconMuted, null, "\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0632\u0628\u0648\u0646", composer, 196662, 20);
+
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.X(-1250835650);
+                yt2 emptyModifier = rowScope.a(modifierCompanion, true);
+                ku4 emptyStyle = TextDefaults.style(13.5f, wn1.a0);
+                qt4.b("\u0644\u0627 \u064a\u0648\u062c\u062f \u0632\u0628\u0648\u0646 \u0645\u062e\u062a\u0627\u0631", emptyModifier, ColorTokens.textMuted, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, emptyStyle, composer, 6, 24576, 114680);
+                composer.q(false);
+            }
+            boolean hasCustomer = accountSummary != null;
+            // This is true only when a customer row was drawn, and it switches the button's icon
+            // and label.
+            ChangeCustomerButton(hasCustomer, actions.onChangeCustomer, composer, 0);
+
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        aq3 endRestartGroup2 = composer.s();
+        // The callback is attached only when s() returns non-null. It captures the caller's i, not
+        // changed2.
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.d = new CardRecomposer(accountSummary, z, actions, i, (byte) 2);
+        }
+    }
+
+    /**
+     * Unlike CustomerSummaryCard, both slots here are always recomputed, even when the caller
+     * already set them. z selects the icon and label.
+     */
+    public static final void ChangeCustomerButton(boolean z, bq1 onClick, tr1 composer, int i) {
+        composer.Y(-1462818123);
+        int i2 = i | (composer.h(z) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        // 0x13 is bit 0 plus the low bit of both slots. The value 18 (0x12) means z holds 2 and
+        // onClick holds 16.
+        if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
+            uv3 rectangleShapeAllCorners = vv3.a(9.0f);
+
+            yt2 sizeIn$default = m94.d(vt2.a, 38.0f);
+            yt2 clickable$default = th5.d(
+                    qi6.a(
+                            yg5.b(
+                                    rn6.a(sizeIn$default, rectangleShapeAllCorners),
+                                    ColorTokens.surface, w26.a),
+                            1.0f, ColorTokens.border, rectangleShapeAllCorners), false,
+                    "\u0641\u062a\u062d \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0632\u0628\u0627\u0626\u0646 \u0644\u0644\u062a\u0628\u062f\u064a\u0644 \u0623\u0648 \u0627\u062e\u062a\u064a\u0627\u0631 \u0632\u0628\u0648\u0646 \u062c\u062f\u064a\u062f", new jv3(0),
+                    onClick, 9);
+
+            // The z slot reads 4 or 2 and the onClick slot reads 32 or 16. Either higher code
+            // forces a new ButtonSemantics.
+            boolean z3 = (i2 & 0xe) == 4;
+            boolean z4;
+            if ((i2 & 0x70) == 32) {
+                z4 = true;
+            } else {
+                z4 = false;
+            }
+            int z5 = (z3 ? 1 : 0);
+            int z6 = (z4 ? 1 : 0);
+            z5 |= z6;
+            Object nextSlot = composer.M();
+            if (z5 != 0 || nextSlot == ap0.a) {
+                nextSlot = new ButtonSemantics(z, onClick, (byte) 4);
+                composer.h0(nextSlot);
+            }
+            yt2 m = v34.a(clickable$default, (dq1) nextSlot);
+            yt2 padding$default = m06.i(m, 12.0f, 0.0f, 2);
+            yn horizontalArrangementSpaceBetween = new yn(7.0f, true, new c((byte) 4));
+            cx verticalCenter = lb1.e0;
+            iw3 rowMeasurePolicy = hw3.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
+            Integer hashCodeInt = Long.hashCode(composer.T);
+            sc3 currentCompositionScope = composer.m();
+            yt2 composed$default = qo6.c(composer, padding$default);
+            uo0.i.getClass();
+            rp0 slotKey = to0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(slotKey);
+            } else {
+                composer.k0();
+            }
+            wf updateFunction = to0.f;
+            fg6.c(updateFunction, composer, rowMeasurePolicy);
+            wf updateFunction2 = to0.e;
+            fg6.c(updateFunction2, composer, currentCompositionScope);
+            wf updateFunction3 = to0.g;
+            fg6.c(updateFunction3, composer, hashCodeInt);
+            fg6.b(composer, to0.h);
+            wf updateFunction4 = to0.d;
+            fg6.c(updateFunction4, composer, composed$default);
+
+            IconType iconType;
+            // When z is true the row shows IconType.Store and the second label. When z is false it
+            // shows IconType.Plus and the first label.
+            if (z) {
+                iconType = IconType.Store;
+            } else {
+                iconType = IconType.Plus;
+            }
+            long j = ColorTokens.accent;
+            ActionIcon.Icon(iconType, 17.0f, null, j, null, null, composer, 48, 52);
+            String str = "\u0627\u062e\u062a\u0631 \u0632\u0628\u0648\u0646";
+            if (z) {
+                str = "\u062a\u0628\u062f\u064a\u0644";
+            }
+            ku4 textStyle = TextDefaults.style(13.0f, wn1.a0);
+            qt4.b(
+                    str, null, j, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
+            ActionIcon.Icon(IconType.ChevronDown, 13.0f, null, j, null, null, composer, 54, 52);
+
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        aq3 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeLambda(z, onClick, i);
+        }
+    }
+
+    /**
+     * Lays out one row in this order: navigation button, composableLambda, optional separator and
+     * label, then composableLambda3 or CustomerSummaryCard depending on state.mode, then
+     * composableLambda2, followed by an mk5.a divider.
+     */
+    public static final void CustomerSelectorScreen(CustomerSelectorState state, boolean z, bq1 valueProvider, fn0 composableLambda, CustomerActions actions, fn0 composableLambda2, fn0 composableLambda3, tr1 composer, int i) {
+        boolean z2;
+
+        state.getClass();
+        valueProvider.getClass();
+        composer.Y(1746481940);
+        // Slots are state 4/2, z 32/16, valueProvider 256/128, actions 16384/8192 and
+        // composableLambda3 1048576/524288. composableLambda and composableLambda2 get no slot
+        // here.
+        int changed = i | (composer.g(state) ? 4 : 2) | (composer.h(z) ? 32 : 16) | (composer.i(valueProvider) ? 256 : 128) | (composer.g(actions) ? 16384 : 8192) | (composer.i(composableLambda3) ? 1048576 : 524288);
+        // 599186 (0x92492) needs the low bit set in all seven slots, including the two lambda
+        // slots that only the caller's i can fill, with bit 0 clear.
+        if (composer.P(changed & 1, (0x92493 & changed) != 599186)) {
+            // A smallest width of 600dp or more sets z2, which keeps SelectedLabel visible even
+            // when z is true.
+            if (((Configuration) composer.k(fa.a)).smallestScreenWidthDp >= 600) {
+                z2 = true;
+            } else {
+                z2 = false;
+            }
+            vt2 modifierCompanion = vt2.a;
+            yt2 fullWidth = m94.c(modifierCompanion, 1.0f);
+            yt2 size$default = m94.d(fullWidth, 56.0f);
+            yt2 m = yg5.b(
+                    size$default, ColorTokens.surface, w26.a);
+
+            yt2 padding = m06.i(m, 14.0f, 0.0f, 2);
+            yn horizontalArrangementSpaceBetween = new yn(12.0f, true, new c((byte) 4));
+            cx verticalCenter = lb1.e0;
+            iw3 rowMeasurePolicy = hw3.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
+            Integer hashCodeInt = Long.hashCode(composer.T);
+            sc3 currentCompositionScope = composer.m();
+            yt2 composed$default = qo6.c(composer, padding);
+            uo0.i.getClass();
+            rp0 slotKey = to0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(slotKey);
+            } else {
+                composer.k0();
+            }
+            wf updateFunction = to0.f;
+            fg6.c(updateFunction, composer, rowMeasurePolicy);
+            wf updateFunction2 = to0.e;
+            fg6.c(updateFunction2, composer, currentCompositionScope);
+            wf updateFunction3 = to0.g;
+            fg6.c(updateFunction3, composer, hashCodeInt);
+            j9 setHashBlock = to0.h;
+            fg6.b(composer, setHashBlock);
+            wf updateFunction4 = to0.d;
+            fg6.c(updateFunction4, composer, composed$default);
+            yn horizontalArrangementSpaceBetween2 = new yn(9.0f, true, new c((byte) 4));
+            iw3 rowMeasurePolicy2 = hw3.a(horizontalArrangementSpaceBetween2, verticalCenter, composer, 54);
+            int hashCode2 = Long.hashCode(composer.T);
+            sc3 currentCompositionScope2 = composer.m();
+            yt2 composed$default2 = qo6.c(composer, modifierCompanion);
+            composer.a0();
+            if (composer.S) {
+                composer.l(slotKey);
+            } else {
+                composer.k0();
+            }
+            fg6.c(updateFunction, composer, rowMeasurePolicy2);
+            fg6.c(updateFunction2, composer, currentCompositionScope2);
+            ou0.t(hashCode2, composer, updateFunction3, composer, setHashBlock);
+            fg6.c(updateFunction4, composer, composed$default2);
+
+            lq2 boxMeasurePolicy = iz.c(lb1.U, false);
+            int hashCode3 = Long.hashCode(composer.T);
+            sc3 currentCompositionScope3 = composer.m();
+            yt2 composed$default3 = qo6.c(composer, modifierCompanion);
+            composer.a0();
+            if (composer.S) {
+                composer.l(slotKey);
+            } else {
+                composer.k0();
+            }
+            fg6.c(updateFunction, composer, boxMeasurePolicy);
+            fg6.c(updateFunction2, composer, currentCompositionScope3);
+            ou0.t(hashCode3, composer, updateFunction3, composer, setHashBlock);
+            fg6.c(updateFunction4, composer, composed$default3);
+
+            // Shifts the valueProvider slot (256/128) down to the first slot (4/2). The 48 fills
+            // the second slot.
+            TopBar.NavigationButton(valueProvider, "\u0627\u062e\u062a\u0631 \u0627\u0644\u0633\u064a\u0627\u0642 \u0648\u0648\u0635\u0648\u0644 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", composer, 48 | (changed >> 6 & 14), 0);
+
+            composableLambda.invoke(composer, 6);
+            composer.q(true);
+
+            if (!z) {
+                composer.X(869957561);
+                TopBar.Separator(17.0f, composer, 6);
+            } else {
+                composer.X(1198893110);
+            }
+            composer.q(false);
+            // The label shows when z is false or the screen is wide. Only narrow screens with z
+            // true drop it.
+            if (!z || z2) {
+                composer.X(869959183);
+                SelectedLabel(state.label, composer, 0);
+                composer.q(false);
+            } else {
+                composer.X(1198964534);
+                composer.q(false);
+            }
+            composer.q(true);
+            if (state.mode == SelectorMode.Move) {
+                composer.X(1351742041);
+                // Moves the composableLambda3 slot down to mask 0x70, since 1048576 >> 15 = 32.
+                composableLambda3.c(kw3.a, composer, 6 | (changed >> 15 & 0x70));
+                composer.q(false);
+            } else {
+                composer.X(1351742563);
+                // Re-packs slots for CustomerSummaryCard: z moves from 32/16 to 256/128 (<< 3) and
+                // actions from 16384/8192 to 2048/1024 (>> 3). The 6 fills the rowScope slot. The
+                // accountSummary slot stays zero, so the card checks state.customer itself.
+                CustomerSummaryCard(state.customer, z, actions, composer, 6 | ((changed << 3) & 0x380) | ((changed >> 3) & 0x1c00));
+                composer.q(false);
+            }
+            composableLambda2.invoke(composer, 6);
+            composer.q(true);
+            mk5.a(null, 0.0f, ColorTokens.divider, composer, 0, 3);
+        } else {
+            composer.S();
+        }
+        aq3 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenRecomposer(state, z, valueProvider, composableLambda, actions, composableLambda2, composableLambda3, i);
+        }
+    }
+
+    public static final void SelectedLabel(String str, tr1 composer, int i) {
+        uv3 dimension;
+        composer.Y(-353314513);
+        int changed = i | (composer.g(str) ? 4 : 2);
+        // The body is skipped only when bit 0 is clear and the str slot holds 2.
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            long j = ColorTokens.chipBackground;
+            dimension = vv3.a;
+            yt2 chipModifier = m06.h(
+                    qi6.a(yg5.b(vt2.a, j, dimension), 1.0f, ColorTokens.divider, dimension), 8.0f, 2.0f);
+            ku4 textStyle = TextDefaults.style(11.0f, wn1.Z);
+            qt4.b(str, chipModifier, ColorTokens.textMuted, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, changed & 0xe, 24960, 110584);
+
+        } else {
+            composer.S();
+        }
+        aq3 endRestartGroup2 = composer.s();
+        if (endRestartGroup2 != null) {
+            // LabelRecomposer gets the caller's i, not changed.
+            endRestartGroup2.d = new LabelRecomposer(str, i, (byte) 28);
+        }
+    }
+
+    public static final boolean isDisabled(y34 node) {
+        return !node.k().U.c(d44.j);
+    }
+
+    /**
+     * Returns true when g(d44.J) is non-null and role is absent or not 4. Otherwise it returns
+     * true exactly when d44.K is non-null. Role 4 therefore disables only the d44.J test.
+     */
+    public static final boolean isError(y34 node) {
+        t34 layoutNode = node.d;
+        Object g = layoutNode.U.g(d44.K);
+
+        dw4 toggleableState2 = (dw4) g;
+        bx2 config = node.d.U;
+        Object roleValue = config.g(d44.z);
+        jv3 roleValue2 = (jv3) roleValue;
+        boolean hasToggleState = toggleableState2 != null;
+        Object selectedValue = config.g(d44.J);
+        if ((Boolean) selectedValue != null && (roleValue2 == null || roleValue2.a != 4)) {
+            return true;
+        }
+        return hasToggleState;
+    }
+
+    /**
+     * Fills the description in a fixed order: toggle state, then d44.J, then progress. Each step
+     * writes only while description is still null, so a d44.b value beats all of them and an
+     * earlier step beats a later one.
+     */
+    public static final String getStateDescription(y34 node, Resources resources) {
+        t34 layoutNode = node.d;
+        Object description = layoutNode.U.g(d44.b);
+        String emptyDescription = null;
+        bx2 config = layoutNode.U;
+        dw4 toggleState = (dw4) config.g(d44.K);
+        jv3 role = (jv3) config.g(d44.z);
+        // Ordinals 0 and 1 get state_on or state_off only with role 2. Ordinal 2 gets
+        // indeterminate for any role. Any other ordinal calls wo1.b() and returns null at once.
+        if (toggleState != null) {
+            int ordinal = toggleState.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        wo1.b();
+                        return null;
+                    }
+                    if (description == null) {
+                        description = resources.getString(R.string.indeterminate);
+                    }
+                } else if (role != null && role.a == 2 && description == null) {
+                    description = resources.getString(R.string.state_off);
+                }
+            } else if (role != null && role.a == 2 && description == null) {
+                description = resources.getString(R.string.state_on);
+            }
+        }
+
+        Boolean selected = (Boolean) config.g(d44.J);
+        if (selected != null) {
+            boolean booleanValue = selected;
+            // Role 4 never gets selected or not_selected text.
+            if ((role == null || role.a != 4) && description == null) {
+                if (booleanValue) {
+                    description = resources.getString(R.string.selected);
+                } else {
+                    description = resources.getString(R.string.not_selected);
+                }
+            }
+        }
+
+        pm3 progress = (pm3) config.g(d44.c);
+        if (progress != null) {
+            if (progress != pm3.Indeterminate) {
+                if (description == null) {
+                    // The range start is fixed at 0, so fraction = a / end; for example a = 3 and
+                    // end = 4 give 0.75, reported as 75. An end of 0 yields 0 rather than a
+                    // division by zero, and results are clamped to 0..1.
+                    float end = progress.b.a;
+                    float fraction;
+                    if (end - 0.0f == 0.0f) {
+                        fraction = 0.0f;
+                    } else {
+                        fraction = (progress.a - 0.0f) / (end - 0.0f);
+                    }
+                    if (fraction < 0.0f) {
+                        fraction = 0.0f;
+                    }
+                    if (fraction > 1.0f) {
+                        fraction = 1.0f;
+                    }
+                    // Only an exact 0 or 1 maps to 0 or 100. Every other rounded percent passes
+                    // through im5.c with bounds 1 and 99.
+                    description = resources.getString(R.string.template_percent,
+                            Integer.valueOf(fraction == 0.0f ? 0 : fraction == 1.0f ? 100 : im5.c(Math.round(fraction * 100.0f), 1, 99)));
+                }
+            } else if (description == null) {
+                description = resources.getString(R.string.in_progress);
+            }
+        }
+
+        g44 textKey = d44.G;
+        // When config.c(textKey) is true, this block alone sets the result and overwrites anything
+        // set above. The result is state_empty when the merged descriptions, texts and d44.G text
+        // are all missing or empty, and null otherwise.
+        if (config.c(textKey)) {
+            bx2 mergedConfig = new y34(node.a, true, node.c, layoutNode).k().U;
+            Collection contentDescriptions = (Collection) mergedConfig.g(d44.a);
+            if (contentDescriptions == null || contentDescriptions.isEmpty()) {
+                Collection texts = (Collection) mergedConfig.g(d44.C);
+                if (texts == null || texts.isEmpty()) {
+                    CharSequence editableText = (CharSequence) mergedConfig.g(textKey);
+                    if (editableText == null || editableText.length() == 0) {
+                        emptyDescription = resources.getString(R.string.state_empty);
+                    }
+                }
+            }
+            description = emptyDescription;
+        }
+
+        return (String) description;
+    }
+
+    /**
+     * The d44.G value wins. Otherwise the result comes from jk0.x over the d44.C list, and a
+     * missing list gives null.
+     */
+    public static final bi getPrimaryNode(y34 node) {
+        bi primaryValue = (bi) node.d.U.g(d44.G);
+        bi firstItem = null;
+        List list = (List) node.d.U.g(d44.C);
+        if (list != null) {
+            firstItem = (bi) jk0.x(list);
+        }
+        return primaryValue == null ? firstItem : primaryValue;
+    }
+
+    public static final boolean shouldShowLabel(y34 node, Resources resources) {
+        List tagList = (List) node.d.U.g(d44.a);
+        boolean hasContent;
+        // hasContent is true if any of four sources is present: the first d44.a entry, the primary
+        // node, the state description or isError.
+        if ((tagList != null ? (String) jk0.x(tagList) : null) == null && getPrimaryNode(node) == null
+                && getStateDescription(node, resources) == null && !isError(node)) {
+            hasContent = false;
+        } else {
+            hasContent = true;
+        }
+
+        // && binds tighter than ||, so node.d.W alone is enough unless t46.f(node) is true, which
+        // always yields false.
+        return !t46.f(node) && (node.d.W || node.p() && hasContent);
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed
+
+import android.content.SharedPreferences
+import java.util.concurrent.CancellationException
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class CustomerSessionStore(
+  private val session: AuthService,
+  private val prefs: SharedPreferences,
+  private val featureFlag: ViewModelSupplier,
+  private val analytics: Analytics,
+  private val scope: CoroutineScope,
+  private val onCustomerSelected: SwitchDispatcher
+) {
+  var activeCustomerId: String? = null
+
+  private val lock    = Any()
+
+  private val _customerId  = MutableStateFlow<String?>(null)
+
+  val customerId: StateFlow<String?> = _customerId.asStateFlow()
+
+  private val _hasActiveAccount = MutableStateFlow(false)
+
+  val hasActiveAccount: StateFlow<Boolean> = _hasActiveAccount.asStateFlow()
+
+  private val _canPurchase = MutableStateFlow(false)
+
+  val canPurchase: StateFlow<Boolean>  = _canPurchase.asStateFlow()
+
+  private val _seesAll = MutableStateFlow(false)
+
+  private val _state = MutableStateFlow(VersionedScope(0L, CustomerScope("", false)))
+
+  val state: StateFlow<VersionedScope> = _state.asStateFlow()
+
+  val unlockListeners     = CopyOnWriteArrayList<(CustomerEvent) -> Unit>()
+  val customerChangeListeners  = CopyOnWriteArrayList<(String) -> Unit>()
+  val lockListeners      = CopyOnWriteArrayList<LockListener>()
+
+
+  // Returns null when the feature is off, no customer is selected or the request fails.
+  suspend fun fetchToken(): String? {
+    if (!(featureFlag.getValue2() as Boolean)) {
+      return null
+    }
+    val customerId = _customerId.value ?: return null
+    return try {
+      session.requestToken(customerId)
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      null
+    }
+  }
+
+
+  fun lock() {
+    // Locking only applies while no customer is selected and an active customer id is held.
+    if (_customerId.value != null || activeCustomerId == null) {
+      return
+    }
+    // Lock listeners run before the lock is taken.
+    for (listener in lockListeners) {
+      listener.action.run()
+    }
+    synchronized(lock) {
+      activeCustomerId = null
+      notifyListeners(CustomerEvent.Unlock)
+      updateState()
+    }
+  }
+
+
+  fun lockAndSignOut() {
+    if (session.wipeState.getValue2()) {
+      return
+    }
+    synchronized(lock) {
+      session.invalidate()
+      signOut()
+      analytics.track(AnalyticsEvent.SignOut)
+    }
+  }
+
+
+  suspend fun selectCustomer(customerSapId: String, fallbackType: String): AuthResult {
+    if (session.wipeState.getValue2()) {
+      return AuthSkipped
+    }
+    val result = session.authenticate(customerSapId, fallbackType)
+    // wipeState is checked again because authenticate suspends and a wipe may start meanwhile; the
+    // fresh session is then invalidated and not used.
+    if (session.wipeState.getValue2()) {
+      session.invalidate()
+      return AuthSkipped
+    }
+    // Only AuthRetry goes on to select the customer; every other result is returned with the
+    // stored state untouched.
+    if (result != AuthRetry) {
+      return result
+    }
+    onCustomerSelected(customerSapId)
+    synchronized(lock) {
+      // Listeners and state are only refreshed when the customer scope actually changes.
+      val unchanged = activeCustomerId == customerSapId &&
+        _state.value.scope == CustomerScope(
+          customerSapId,
+          prefs.getBoolean("bananCommerce.customerScopeSeesAll.$customerSapId", false)
+        )
+      // activeCustomerId is cleared on every selection, even when the scope is unchanged.
+      activeCustomerId = null
+      if (!unchanged) {
+        notifyListeners(CustomerEvent.Unlock)
+      }
+      _customerId.value = customerSapId
+      _canPurchase.value = prefs.getBoolean("bananCommerce.canPurchase.$customerSapId", false)
+      _seesAll.value = prefs.getBoolean("bananCommerce.customerScopeSeesAll.$customerSapId", false)
+      // The account counts as active only when the flag is on and the current account belongs to
+      // this customer and is active.
+      val active = if (featureFlag.getValue2() as Boolean) {
+        val account = session.currentAccount
+        account != null && account.customerId == customerSapId && account.active
+      } else {
+        false
+      }
+      _hasActiveAccount.value = active
+      if (!unchanged) {
+        updateState()
+      }
+    }
+    // These run outside the lock and after the new state is published, including when the scope
+    // did not change.
+    for (listener in customerChangeListeners) {
+      listener.invoke(customerSapId)
+    }
+    return result
+  }
+
+
+  fun signOut() {
+    _customerId.value = null
+    activeCustomerId = null
+    _hasActiveAccount.value = false
+    _canPurchase.value = false
+    _seesAll.value = false
+    notifyListeners(CustomerEvent.SignOut)
+    updateState()
+  }
+
+
+  suspend fun resolveCustomerPair(): CustomerPair? {
+    if (!(featureFlag.getValue2() as Boolean)) {
+      return null
+    }
+    val customerId = session.currentAccount?.customerId ?: return null
+    try {
+      val token = session.requestToken(customerId)
+      return if (token != null) CustomerPair(customerId, token) else null
+    } catch (e: AuthException) {
+      // An auth failure ends the session before the error is passed on.
+      scope.launch { lockAndSignOut() }.join()
+      throw e
+    }
+  }
+
+
+  private fun notifyListeners(event: CustomerEvent) {
+    for (listener in unlockListeners) {
+      listener.invoke(event)
+    }
+  }
+
+
+  private fun updateState() {
+    // Each update gets a new version, e.g. 3 becomes 4 even with the same scope.
+    val version = _state.value.version + 1
+    val seesAll = _seesAll.value
+    // No selected customer is stored in the same form as the initial state.
+    val scope = CustomerScope(_customerId.value ?: "", seesAll)
+    _state.value = VersionedScope(version, scope)
+  }
+}

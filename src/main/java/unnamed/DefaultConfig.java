@@ -1,0 +1,16 @@
+package unnamed;
+
+// class: DefaultConfig
+public final class DefaultConfig
+{
+    public static ConfigValues createDefault()
+    {
+        String id = OperationHelper.newId(OperationHelper.DEFAULT);
+        return new ConfigValues(id, StringPrefixes.take(id, 12), "", 0.55, 0.12, 250.0);
+    }
+
+    public final KSerializer serializer()
+    {
+        return ConfigSerializer.INSTANCE;
+    }
+}

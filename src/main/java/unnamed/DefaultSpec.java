@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DefaultSpec extends SpecBase
+{
+    public static final DefaultSpec INSTANCE = new DefaultSpec();
+}

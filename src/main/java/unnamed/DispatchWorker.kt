@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.foundation.MutatePriority
+
+class DispatchWorker(private val timer: TimerController) {
+
+    suspend fun runUserInput() {
+        timer.interrupt(MutatePriority.UserInput)
+    }
+
+    /**
+     * Only a false condition restarts the timer; true does nothing.
+     */
+    suspend fun runOnFlag(condition: Boolean) {
+        if (!condition) {
+            timer.restart()
+        }
+    }
+
+    suspend fun runDefault() {
+        timer.interrupt(MutatePriority.Default)
+    }
+}

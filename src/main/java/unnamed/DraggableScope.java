@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DraggableScope extends cs2, u15 {
+    /**
+     * `Default` points at `i70.a`; the interface adds no members of its own.
+     */
+    public static final i70 Default = i70.a;
+}

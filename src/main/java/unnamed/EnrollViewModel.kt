@@ -1,0 +1,98 @@
+package unnamed
+
+import android.content.Intent
+import cyvoza.banan.os.core.EnrolledRep
+import cyvoza.banan.os.core.PendingLoginDto
+import java.util.concurrent.CancellationException
+
+class EnrollViewModel(
+    val enrollStorage: ux3,
+    val tenantResolver: TenantResolver,
+    val sessionSource: AuthFlow,
+    val enrollAction: suspend () -> Unit,
+    val navigator: Navigator,
+    val telemetry: SwitchDispatcher,
+    val enrollStep: suspend () -> Unit,
+    val enrollRepository: EnrollRepository,
+    val scope: av0,
+) : z65() {
+    var tenantSlugOverride: String? = null
+    val callbackParser: (Intent) -> String = AuthCallback::callbackFrom
+    /**
+     * A saved verifier means the flow was left waiting for the auth callback, so the screen
+     * resumes there instead of idle.
+     */
+    val stateFlow: od4 = d76.a(
+        LoginUiStateHolder(
+            if (enrollStorage.a<Any>("enroll.verifier") != null) EnrollAwaitingCallback else EnrollIdle
+        )
+    )
+    val state: uo3 = ms6.a(stateFlow)
+
+    init {
+        sj6.b(da6.a(this), null, null, oe1(this, null, 0.toByte()), 3)
+    }
+
+    override fun w() {
+        val current = stateFlow.value as LoginUiStateHolder
+        // Only an enrollment still in progress gets the follow-up launch.
+        if (current.step is EnrollInProgress) {
+            sj6.b(scope, null, null, oe1(this, null, 2.toByte()), 3)
+        }
+    }
+
+    fun restartEnroll(e: String?) {
+        // Clearing the override makes the next enrollment fall back to the resolver's current
+        // target.
+        tenantSlugOverride = null
+        stateFlow.n(null, LoginUiStateHolder(error = e))
+        sj6.b(scope, null, null, oe1(this, null, 1.toByte()), 3)
+    }
+
+    fun clearEnrollState() {
+        // Drops the pending enrollment keys from the saved state
+        for (key in listOf("enroll.verifier", "enroll.state", "enroll.client_id")) {
+            val handleState = enrollStorage.b
+            (handleState.U as LinkedHashMap<String, Any?>).remove(key)
+            (handleState.W as LinkedHashMap<String, Any?>).remove(key)
+            (handleState.X as LinkedHashMap<String, Any?>).remove(key)
+            if (enrollStorage.a.remove(key) != null) {
+                tx3.i()
+                break
+            }
+        }
+    }
+
+    fun onEnrollFailed(e: Throwable) {
+        // Keys go first, so a rebuilt screen starts idle rather than awaiting a callback.
+        clearEnrollState()
+        stateFlow.n(null, LoginUiStateHolder(error = ErrorText.describe(e)))
+    }
+
+    suspend fun invokeEnrollStep() {
+        try {
+            enrollStep()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // failures of the step are ignored
+        }
+    }
+
+    suspend fun enrollWithRepository(
+        info: PendingLoginDto,
+        enrolledRep: EnrolledRep,
+        code: String,
+    ) {
+        try {
+            val value = this.tenantSlugOverride
+            // A set override wins over the resolver's current target.
+            this.tenantResolver.select(info.getTenantSlug(), value ?: this.tenantResolver.currentTarget())
+            this.enrollRepository.confirm(enrolledRep.getId(), code)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // failures of the enrollment call are ignored
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Per-frame readings: a time in nanoseconds, a scale and a flow state.
+ */
+public interface FrameMetrics {
+    long getTimeNanos();
+    float getScale();
+    FlowState getFlowState();
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.media.Image;
+
+public final class ImageFrameBuilder implements c07 {
+    public final yd6 config;
+    public final ds6 format;
+    public final w32 image;
+    public final long timestampUs;
+    public final cn5 uvPlane;
+    public final cn5 yPlane;
+
+    public ImageFrameBuilder(final yd6 config, final long timestampUs, final ds6 format, final cn5 yPlane, final cn5 uvPlane, final w32 image) {
+        this.config = config;
+        this.timestampUs = timestampUs;
+        this.format = format;
+        this.yPlane = yPlane;
+        this.uvPlane = uvPlane;
+        this.image = image;
+    }
+
+    @Override
+    public final yb zza() {
+        final yd6 config = this.config;
+        final long timestampUs = this.timestampUs;
+        final ds6 format = this.format;
+        final cn5 yPlane = this.yPlane;
+        final cn5 uvPlane = this.uvPlane;
+        final w32 image = this.image;
+        final r3 details = new r3();
+        final r3 header = new r3();
+        // Masking with `Long.MAX_VALUE` clears the sign bit, e.g. -1 becomes `Long.MAX_VALUE`.
+        header.U = timestampUs & Long.MAX_VALUE;
+        header.V = format;
+        header.W = yd6.j;
+        header.Y = header.X = Boolean.TRUE;
+        details.U = new dr6(header);
+        details.V = bi5.a(config.d);
+        details.W = yPlane.d();
+        details.X = uvPlane.d();
+        final int imageFormat = image.f;
+        int size;
+        // Format -1 means a bitmap frame, sized by its allocation byte count.
+        if (imageFormat == -1) {
+            final Bitmap bitmap = image.a;
+            vj5.m(bitmap);
+            size = bitmap.getAllocationByteCount();
+        }
+        else if (imageFormat != 35 && imageFormat != 17 && imageFormat != 842094169) {
+            size = 0;
+        }
+        else if (imageFormat == 35) {
+            final Image.Plane[] planes = image.a();
+            vj5.m(planes);
+            // For YUV_420_888 the size is the Y plane limit times 3/2, e.g. 307200 gives 460800.
+            size = planes[0].getBuffer().limit() * 3 / 2;
+        }
+        else {
+            vj5.m(null);
+            throw null;
+        }
+        final hd5 sizeInfo = new hd5();
+        sizeInfo.a = ((imageFormat == -1) ? qq6.BITMAP : ((imageFormat == 17) ? qq6.NV21 : ((imageFormat == 35) ? qq6.YUV_420_888 : ((imageFormat == 842094169) ? qq6.YV12 : ((imageFormat == 16) ? qq6.NV16 : qq6.UNKNOWN_FORMAT)))));
+        // Clears the sign bit so the stored size is never negative.
+        sizeInfo.b = size & Integer.MAX_VALUE;
+        details.Y = new tq6(sizeInfo);
+        final dk builder = new dk();
+        // `config.i` selects the thick type; otherwise the thin type is used.
+        builder.W = (config.i ? bs6.TYPE_THICK : bs6.TYPE_THIN);
+        builder.X = new gt6(details);
+        return new yb(builder, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IndexedFlagSetter extends hb2 implements dq1 {
+    public final sr3 target;
+    public final int index;
+
+    public IndexedFlagSetter(sr3 target, int i) {
+        super(1);
+        this.target = target;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // The flag at index is stored into target.U and also returned. A null flag is stored as
+        // is.
+        Boolean flag = ((FlagSource) p1).flagAt(this.index);
+        this.target.U = flag;
+        return flag;
+    }
+}

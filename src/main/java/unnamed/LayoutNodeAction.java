@@ -1,0 +1,143 @@
+package unnamed;
+
+/**
+ * Runs one of three actions on layoutNode, chosen by kind: 0 runs a pass over the children, 1
+ * places the node, and any other value hands s0 to the owner coordinator.
+ */
+public final class LayoutNodeAction extends hb2 implements bq1 {
+    public final byte kind;
+    public final pn2 layoutNode;
+
+    public LayoutNodeAction(pn2 layoutNode, byte kind) {
+        this.kind = kind;
+        this.layoutNode = layoutNode;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        g15 unit = g15.a;
+        pn2 layoutNode = this.layoutNode;
+        switch (kind) {
+            case 0: {
+                lc2 nodeMeasureScope = layoutNode.Z;
+                int index = 0;
+                nodeMeasureScope.h = 0;
+                mx2 children = nodeMeasureScope.a.y();
+                Object[] objArr = children.U;
+                int size = children.W;
+                for (int j = 0; j < size; j++) {
+                    pn2 childNode = ((hc2) objArr[j]).A0.q;
+                    childNode.getClass();
+                    // Keeps the previous order value in b0 and resets c0 to Integer.MAX_VALUE, so
+                    // after the pass a child still at MAX_VALUE was not reached this time.
+                    childNode.b0 = childNode.c0;
+                    childNode.c0 = Integer.MAX_VALUE;
+                    if (childNode.d0 == fc2.InLayoutBlock) {
+                        childNode.d0 = fc2.NotUsed;
+                    }
+                }
+                hc2 layoutChild = nodeMeasureScope.a;
+                hc2 layoutChild2 = nodeMeasureScope.a;
+                mx2 children2 = layoutChild.y();
+                Object[] objArr2 = children2.U;
+                int size2 = children2.W;
+                for (int j = 0; j < size2; j++) {
+                    pn2 childNode = ((hc2) objArr2[j]).A0.q;
+                    childNode.getClass();
+                    // Clears d on every child before the pass; the last loop copies d into e once
+                    // the pass is done.
+                    childNode.l0.d = false;
+                }
+                jn2 nodeCoordinator = layoutNode.o().M0;
+                if (nodeCoordinator != null) {
+                    // Copies the parent coordinator's e0 onto each child coordinator before
+                    // D0().d() runs, and the loop after it resets them to false.
+                    boolean flag = nodeCoordinator.e0;
+                    rw2 childNodeList = (rw2) layoutChild2.n();
+                    int count = ((mx2) childNodeList.V).W;
+                    for (int j = 0; j < count; j++) {
+                        jn2 childCoordinator = ((l13) ((hc2) childNodeList.get(j)).z0.e).T0();
+                        if (childCoordinator != null) {
+                            childCoordinator.e0 = flag;
+                        }
+                    }
+                }
+                ln2 nodeOwner = layoutNode.o().M0;
+                // getClass() fails with NullPointerException when M0 is null, before D0() is
+                // reached.
+                nodeOwner.getClass();
+                nodeOwner.D0().d();
+                if (layoutNode.o().M0 != null) {
+                    rw2 childNodeList = (rw2) layoutChild2.n();
+                    int count = ((mx2) childNodeList.V).W;
+                    for (int j = 0; j < count; j++) {
+                        jn2 childCoordinator = ((l13) ((hc2) childNodeList.get(j)).z0.e).T0();
+                        if (childCoordinator != null) {
+                            childCoordinator.e0 = false;
+                        }
+                    }
+                }
+                mx2 children3 = layoutChild2.y();
+                Object[] objArr3 = children3.U;
+                int size3 = children3.W;
+                for (int j = 0; j < size3; j++) {
+                    pn2 childNode = ((hc2) objArr3[j]).A0.q;
+                    childNode.getClass();
+                    int previous = childNode.b0;
+                    int current = childNode.c0;
+                    // A child whose value changed to Integer.MAX_VALUE was not reached in this
+                    // pass, so p0(true) is called for it. A child never reached in either pass
+                    // keeps MAX_VALUE in both fields and is skipped.
+                    if (previous != current && current == Integer.MAX_VALUE) {
+                        childNode.p0(true);
+                    }
+                }
+                mx2 children4 = layoutChild2.y();
+                Object[] objArr4 = children4.U;
+                int size4 = children4.W;
+                for (; index < size4; index++) {
+                    pn2 childNode = ((hc2) objArr4[index]).A0.q;
+                    childNode.getClass();
+                    ic2 layoutState = childNode.l0;
+                    layoutState.e = layoutState.d;
+                }
+                return unit;
+            }
+            case 1: {
+                lc2 nodeMeasureScope = layoutNode.Z;
+                boolean flag = hw6.a(nodeMeasureScope.a);
+                ce3 placementScope = null;
+                // Which coordinator supplies the scope depends on hw6.a and c; either branch may
+                // leave it null.
+                if (!flag && !nodeMeasureScope.c) {
+                    l13 wrapped = nodeMeasureScope.a().k0;
+                    if (wrapped != null) {
+                        jn2 nodeCoordinator = wrapped.T0();
+                        if (nodeCoordinator != null) {
+                            placementScope = nodeCoordinator.f0;
+                        }
+                    }
+                } else {
+                    jn2 wrapped = nodeMeasureScope.a().k0;
+                    if (wrapped != null) {
+                        placementScope = wrapped.f0;
+                    }
+                }
+                // With no coordinator scope, the placement scope from kc2.a(...) is used instead.
+                ce3 scope = placementScope == null ? ((q9) kc2.a(nodeMeasureScope.a)).getPlacementScope() : placementScope;
+                ln2 nodeOwner = nodeMeasureScope.a().T0();
+                nodeOwner.getClass();
+                ce3.i(scope, nodeOwner, layoutNode.i0);
+                return unit;
+            }
+            default: {
+                hq2 nodeOwner = layoutNode.Z.a().T0();
+                nodeOwner.getClass();
+                nodeOwner.e(layoutNode.s0);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class LazyStateHolder {
+    public final AuthStateController contentState;
+    public final EnvironmentStore userTransactionRepo;
+    public final CoroutineScope coroutineScope;
+    public final ValueProvider defaultProvider;
+    public final CompletableJob selection;
+    public final StateFlow selectionFlow;
+    public final TimestampHolder lastTimestamp;
+
+    public LazyStateHolder(AuthStateController contentState, EnvironmentStore userTransactionRepo, CoroutineScope coroutineScope) {
+        ConstantLambdas audioAttributes = ConstantLambdas.NONE;
+        this.contentState = contentState;
+        this.userTransactionRepo = userTransactionRepo;
+        this.coroutineScope = coroutineScope;
+        this.defaultProvider = audioAttributes;
+        this.selection = Flows.mutableOf(null);
+        this.selectionFlow = FlowConversions.readOnly(this.selection);
+        TimestampHolder timestampHolder = new TimestampHolder();
+        // Starts at Long.MIN_VALUE, below any real timestamp value.
+        timestampHolder.value = Long.MIN_VALUE;
+        this.lastTimestamp = timestampHolder;
+    }
+
+    public final void select(BookEntry addressBookMapEntry, boolean z) {
+        // Selecting is ignored while the content state reports busy.
+        if (((Boolean) this.contentState.status.busy.getValue()).booleanValue()) {
+            return;
+        }
+        // The previous selection is dropped before the new action starts.
+        this.selection.setValue(null);
+        SelectEntryLambda action = new SelectEntryLambda(this, addressBookMapEntry, z, null);
+        // The action runs on coroutineScope, so select returns before it finishes.
+        Coroutines.launch(this.coroutineScope, null, null, action, 3);
+    }
+
+    public final void clear() {
+        this.selection.setValue(null);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+// Variant 0 saves a customer, any other variant a category; the result goes to the callback
+suspend fun loadCoroutine(callback: Callback2, syncViewModel: SyncViewModel, target: Any?, flag: Boolean, variant: Byte) {
+    // Only 0 is distinct; every other byte, negatives included, takes the category branch.
+    when (variant.toInt()) {
+        0 -> {
+            val value = syncViewModel.customerActions.value
+            callback.invoke(value.saveCustomer(target as Customer, flag))
+        }
+        else -> {
+            val value = syncViewModel.categoryMutator.value
+            callback.invoke(value.saveCategory(target as Category, flag))
+        }
+    }
+}

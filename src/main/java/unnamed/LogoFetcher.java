@@ -1,0 +1,43 @@
+package unnamed;
+
+import cyvoza.banan.os.core.SyncPolicyRules;
+
+import java.nio.charset.Charset;
+
+public final class LogoFetcher {
+    public String logoUrl;
+    public String lastLogoHash;
+    public final SwitchDispatcher api;
+    public final ActionDispatcher3 store;
+    public final DependencyProvider enabledSupplier;
+    public final CoroutineScope scope;
+
+    public LogoFetcher(SwitchDispatcher reducerStore, ActionDispatcher3 store, DependencyProvider enabledSupplier, CoroutineScope coroutineScope) {
+        // A null scope fails at construction rather than at the first fetch.
+        coroutineScope.getClass();
+        this.api = reducerStore;
+        this.store = store;
+        this.enabledSupplier = enabledSupplier;
+        this.scope = coroutineScope;
+    }
+
+    public final void fetchLogo(String logo) {
+        // The flag is read on every call, and a null Boolean throws on unboxing.
+        boolean enabled = (Boolean) this.enabledSupplier.get();
+
+        String hash = this.lastLogoHash;
+        logo.getClass();
+        Charset charset = Charsets.a;
+        byte[] bytes = logo.getBytes(charset);
+        // A missing lastLogoHash is passed as an empty byte array. Both strings use the same
+        // charset.
+        byte[] hashBytes = (hash == null ? "" : hash).getBytes(charset);
+
+        // Nothing is launched unless SyncPolicyRules approves the fetch.
+        if (!SyncPolicyRules.shouldFetchLogo(enabled, bytes, hashBytes)) {
+            return;
+        }
+        LogoFetchAction action = new LogoFetchAction(this, logo, null, (byte) 16);
+        Coroutines.launch(this.scope, null, null, action, 3);
+    }
+}

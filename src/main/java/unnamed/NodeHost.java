@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to a node's coordinates and its container.
+ */
+public interface NodeHost {
+    NodeCoordinates getCoordinates();
+
+    NodeContainer getContainer();
+}

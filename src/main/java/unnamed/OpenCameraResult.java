@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class OpenCameraResult {
+    public final p8 cameraState;
+    public final c60 errorCode;
+
+    /**
+     * Mask bit 1 stores null instead of state and bit 2 stores null instead of error. For example,
+     * mask 3 leaves both fields null.
+     */
+    public OpenCameraResult(p8 state, c60 error, int mask) {
+        p8 cameraState = (mask & 1) != 0 ? null : state;
+        c60 errorCode = (mask & 2) != 0 ? null : error;
+        this.cameraState = cameraState;
+        this.errorCode = errorCode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenCameraResult)) {
+            return false;
+        }
+        OpenCameraResult openCameraResult = (OpenCameraResult) obj;
+        if (!o62.c(cameraState, openCameraResult.cameraState)) {
+            return false;
+        }
+        if (!o62.c(errorCode, openCameraResult.errorCode)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        p8 cameraState = this.cameraState;
+        int hashCode = (cameraState == null ? 0 : cameraState.hashCode()) * 31;
+        c60 errorCode = this.errorCode;
+        // The error contributes the hash of its int field a rather than its own hashCode.
+        return hashCode + (errorCode != null ? Integer.hashCode(errorCode.a) : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "OpenCameraResult(cameraState=" + cameraState + ", errorCode=" + errorCode + ")";
+    }
+}

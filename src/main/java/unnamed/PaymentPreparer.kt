@@ -1,0 +1,87 @@
+package unnamed
+
+import cyvoza.banan.os.core.EditPaymentRequest
+import cyvoza.banan.os.core.PreparePaymentRequest
+import cyvoza.banan.os.core.PreparedPaymentAnswer
+import cyvoza.banan.os.core.getRuleJson
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+
+/**
+ * Prepares and records payments. Every entry point does nothing and returns null while the enabled
+ * source reads false.
+ */
+class PaymentPreparer(
+    private val client: OperationsAdapter,
+    private val sessionStore: DiskStore,
+    private val retryPolicy: RetryPolicy,
+    private val onPrepared: ActionDispatcher3,
+    private val customerSource: ViewModelSupplier,
+    private val locationSource: ViewModelSupplier,
+    private val merchantSource: ViewModelSupplier,
+    private val enabledSource: ViewModelSupplier,
+    private val toaster: Notifier,
+    private val scope: CoroutineScope,
+) {
+    private val orderIdSource = ByteKindOperation(
+        0,
+        OperationHelper,
+        OperationHelper::class.java,
+        "next",
+        "next(J)Ljava/lang/String;",
+        0,
+        1,
+    )
+
+    fun editPayment(paymentId: String, amount: Double, method: String, reference: String, account: String, note: String?): CoroutineJob? {
+        if (!(enabledSource.getValue2() as Boolean)) {
+            return null
+        }
+        val settings = customerSource.getValue2() as TenantSettings
+        // A null note is sent as an empty string. Rounding increment and mode come from the tenant
+        // settings.
+        return Coroutines.launch(scope, null, null, EditPaymentBody(this, EditPaymentRequest(paymentId, amount, method, reference, account, note ?: "", settings.roundingIncrement, settings.roundingMode), null, 1), 3)
+    }
+
+    fun preparePayment(paymentId: String, amount: Double, method: String?, reference: String?, receipt: ByteArray?, note: String?): CoroutineJob? {
+        if (!(enabledSource.getValue2() as Boolean)) {
+            return null
+        }
+        val settings = customerSource.getValue2() as TenantSettings
+        val merchant = merchantSource.getValue2() as String
+        val location = locationSource.getValue2() as String
+        // Without a receipt the default policy is used. Otherwise the callbacks are bound to the
+        // receipt bytes.
+        val callbacks = if (receipt == null) {
+            SafeInvoker.defaultPolicy
+        } else {
+            PaymentCallbacks(LambdaDispatcher2(this, receipt, 22), RetryCallback(this, 13), 1)
+        }
+        lateinit var preparedPaymentAnswer: PreparedPaymentAnswer
+        // A new id is read for every call and names the prepared payment.
+        val newId = orderIdSource.getValue2() as String
+        try {
+            // The prepare call runs before any coroutine is launched. On failure the handler gets
+            // the new id, a toast is shown and null is returned.
+            preparedPaymentAnswer = getRuleJson().decodeFromString(PreparedPaymentAnswer.serializer(), client.preparePayment(PreparePaymentRequest(newId, amount, settings.roundingIncrement, settings.roundingMode), callbacks))
+        } catch (e: Exception) {
+            callbacks.handler.invoke(newId)
+            toaster.show("تعذّر تسجيل الدفعة")
+            return null
+        }
+        return Coroutines.launch(scope, null, null, PaymentRecordingCoroutine(note, preparedPaymentAnswer, paymentId, method, reference, merchant, location, this, callbacks, settings, receipt, null), 3)
+    }
+
+    /**
+     * Delivery failures are swallowed. Only cancellation propagates to the caller.
+     */
+    suspend fun sendPayment(paymentId: String) {
+        try {
+            sessionStore.deliver(paymentId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Failures are ignored.
+        }
+    }
+}

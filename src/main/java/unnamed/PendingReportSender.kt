@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.SharedPreferences
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+
+/**
+ * Sends the pending crash report together with the last recorded exit info, then stores the
+ * exit time that was reported.
+ *
+ * The report body is cut down to its head and tail when it is longer than 12 000 characters.
+ */
+class PendingReportSender(
+    val file: File,
+    val reportStore: ActionDispatcher4,
+    val prefsHolder: ObfuscatedHolder,
+    val senderFactory: ViewModelSupplier,
+    val scope: CoroutineScope,
+) {
+    /**
+     * The sending file sits next to the report file, so "crash.txt" maps to "crash.txt.sending".
+     */
+    val sendingFile = File(file.absoluteFile.parentFile, "${file.name}.sending")
+
+    suspend fun sendPendingReports(callback: suspend () -> String?) {
+        try {
+            val fileText = withContext(Dispatchers.IO) { reportStore.readEvent() }
+            val meta = withContext(Dispatchers.IO) { reportStore.fetchAndClearMeta() }
+            if (fileText == null && meta == null) return
+
+            val reportedExitAt = meta?.exitAt
+            val body = listOf(fileText, meta?.text).joinToString("\n\n")
+
+            val dsn = callback() ?: return
+            val service = senderFactory.getValue2() as CrashReporter
+
+            // A 15 000-character body keeps its first 7 000 and last 5 000 characters around the
+            // marker, dropping 3 000 from the middle.
+            val condensed = if (body.length > 12_000) {
+                val headSize = 7_000
+                val tailSize = 5_000
+                val head = body.take(headSize)
+                val tail = body.substring(body.length - tailSize.coerceAtMost(body.length))
+                "$head\n… (truncated) …\n$tail"
+            } else body
+            val sent = service.sendReport(dsn, condensed)
+            // A failed send leaves both the sending file and the stored exit time unchanged.
+            if (!sent) return
+
+            sendingFile.delete()
+            if (reportedExitAt != null) {
+                (prefsHolder.value as SharedPreferences).edit().putLong("crash.lastReportedExitAt", reportedExitAt).commit()
+            }
+        } catch (ce: CancellationException) {
+            // Cancellation must be rethrown so that a cancelled or timed-out caller stops here.
+            throw ce
+        } catch (_: Exception) {
+            // Sending is best-effort; errors are ignored
+        }
+    }
+
+    suspend fun deliverWithTimeout(target: ReportTarget) {
+        val job = scope.launch { sendPendingReports { target.resolve() } }
+        // The timeout only stops the wait; the job runs in the given scope and keeps going after
+        // it.
+        withTimeout(6_000) { job.join() }
+    }
+}

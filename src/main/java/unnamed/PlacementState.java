@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Which placement, if any, currently applies.
+ */
+public enum PlacementState {
+    IsPlacedInLookahead,
+    IsPlacedInApproach,
+    IsNotPlaced
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ResourceHolder implements Resettable {
+    /**
+     * One shared state is created at class load from a ResourceLoader.
+     */
+    public static final ResourceState defaultScope = PlatformPageContent2.createState(new ResourceLoader(0));
+}

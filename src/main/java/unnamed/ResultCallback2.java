@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultCallback2 {
+    /**
+     * Receives a result together with an integer code.
+     */
+    void onResult(final q14 result, final int code);
+}

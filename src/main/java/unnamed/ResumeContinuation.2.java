@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationFrame {
+    public Object result;
+    public Object lastResult;
+    public int label;
+    public final ResultSource owner;
+
+    public ResumeContinuation(ResultSource owner, ContinuationHandle continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.lastResult = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuationWithOwner extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final OperationsAdapter owner;
+
+    public ResumeContinuationWithOwner(OperationsAdapter operationsAdapter, ContinuationFrame parent) {
+        this.owner = operationsAdapter;
+        super(parent);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.editPayment(null, this);
+    }
+}

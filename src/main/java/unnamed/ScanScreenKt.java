@@ -1,0 +1,252 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ScanScreenKt {
+    /**
+     * Chooses where scans go (the cache, the worker's current draft, or an open edit session),
+     * then shows the scanner and, when needed, the not-found sheet. If no destination can be
+     * found, it navigates away instead.
+     */
+    public static final void ScanScreen(SyncViewModel syncViewModel, fz2 modelHolder, iy2 navigator, ScanArgs config, tr composer, int changed) {
+        composer.Y(605535923);
+        int changedInt;
+        // Each parameter has a 3-bit slot in the change flags: 0x6, 0x30, 0x180 and 0xc00, each
+        // shifted 3 bits from the last. When the caller leaves a slot at 0, the composer is asked
+        // instead. Then 4, 32, 256 or 2048 marks the value changed, and 2, 16, 128 or 1024 marks
+        // it unchanged.
+        if ((changed & 6) == 0) {
+            changedInt = (((changed & 8) == 0 ? composer.g(syncViewModel) : composer.i(syncViewModel)) ? 4 : 2) | changed;
+        } else {
+            changedInt = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changedInt |= composer.i(modelHolder) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changedInt |= composer.i(navigator) ? 256 : 128;
+        }
+        int dirty = (changed & 0xc00) == 0 ? changedInt | (composer.g(config) ? 2048 : 1024) : changedInt;
+        aq3 route;
+        ScanScreenRestart ctx;
+        // 1170 is 2 + 16 + 128 + 1024, so every slot reports unchanged. Only in that case, with
+        // bit 0 clear, may the body be skipped. The else branch then just calls S().
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Masks config's full slot, so the target is rebuilt only when config was marked
+            // changed, or on first composition when the slot holds the empty marker.
+            boolean ok = (dirty & 0x1c00) == 2048;
+            Object t = composer.M();
+            ut2 empty = ap0.a;
+            if (ok || t == empty) {
+                if (config.cacheMode) {
+                    CacheStore cacheStore = syncViewModel.getCacheStore();
+                    BoundScanSink cacheSink = new BoundScanSink(cacheStore, (byte) 17);
+                    t = new ScanTarget(cacheSink, "");
+                } else {
+                    String str = config.editKey;
+                    if (str == null) {
+                        SyncWorker syncWorker = syncViewModel.getSyncWorker();
+                        ov3 workerSink = new ov3(syncWorker, (byte) 6);
+                        String draftKey = (String) syncViewModel.getSyncWorker().store.state.currentDraftKey.getValue();
+                        t = new ScanTarget(workerSink, draftKey);
+                    } else {
+                        Object entryResult;
+                        try {
+                            entryResult = modelHolder.a(ur3.a(EditRoute.class));
+                        } catch (Throwable e) {
+                            entryResult = new du3(e);
+                        }
+                        // A failed lookup is caught as du3 and treated as no entry. A missing
+                        // EditRoute therefore leads to the null target instead of an exception.
+                        iy2 entry = (iy2) (entryResult instanceof du3 ? null : entryResult);
+                        // The edit entry is used only when its routeKey equals editKey. Otherwise
+                        // the target is null.
+                        if (entry != null && o62.c(((EditRoute) pz6.a(entry, ur3.a(EditRoute.class))).routeKey, str)) {
+                            Object sessionResult;
+                            try {
+                                f75 store = entry.i();
+                                dy3 factory = entry.b0.l;
+                                cw2 extras = entry.g();
+                                d8 provider = new d8(store, factory, extras);
+                                pi0 sessionClass = ur3.a(EditCartSession.class);
+                                String qualifiedName = sessionClass.b();
+                                // This exception is caught at 63 and ends as a null session, not
+                                // as a crash.
+                                if (qualifiedName == null) {
+                                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                                }
+                                // Uses the same key format as ViewModelProvider's default key.
+                                // This returns the session already held in the edit entry's store,
+                                // not a second instance.
+                                sessionResult = (EditCartSession) provider.A(sessionClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                            } catch (Throwable e) {
+                                sessionResult = new du3(e);
+                            }
+                            EditCartSession session = (EditCartSession) (sessionResult instanceof du3 ? null : sessionResult);
+                            if (session != null) {
+                                BoundScanSink sessionSink = new BoundScanSink(session, (byte) 5);
+                                String draftId = session.cart.draftId;
+                                t = new ScanTarget(sessionSink, draftId);
+                            } else {
+                                t = null;
+                            }
+                        } else {
+                            t = null;
+                        }
+                    }
+                }
+                // A null target is remembered too, so it is not looked up again until config
+                // changes.
+                composer.h0(t);
+            }
+            ScanTarget variant = (ScanTarget) t;
+            // No destination. A navigation effect keyed on modelHolder and navigator runs, and
+            // rendering stops here.
+            if (variant == null) {
+                composer.X(658240798);
+                boolean navChanged = composer.i(modelHolder) | composer.i(navigator);
+                Object effect = composer.M();
+                if (navChanged || effect == empty) {
+                    effect = new NavJob(modelHolder, navigator, null, (byte) 4);
+                    composer.h0(effect);
+                }
+                bl5.f((rq1) effect, composer, g15.a);
+                composer.q(false);
+                route = composer.s();
+                if (route != null) {
+                    // Restart re-runs this function with the caller's original flags, not the
+                    // computed ones. The restart must be set before returning.
+                    ctx = new ScanScreenRestart(syncViewModel, modelHolder, navigator, config, changed, (byte) 0);
+                    route.d = ctx;
+                    return;
+                }
+                return;
+            }
+            composer.X(658318639);
+            composer.q(false);
+            ScanSink parent = variant.sink;
+            tt1 appHolder = new tt1((byte) 2);
+            ScanViewModelInitializer initializer = new ScanViewModelInitializer(parent, syncViewModel, (byte) 0);
+            // StateHolder is built through an initializer bound to the chosen sink. Its scans
+            // therefore reach the target picked above.
+            appHolder.t(ur3.a(StateHolder.class), initializer);
+            h32 f33 = appHolder.v();
+            g75 owner = ml2.a(composer);
+            // A StateHolder cannot be created without a ViewModelStoreOwner in the composition, so
+            // nothing more is rendered.
+            if (owner == null) {
+                c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ov0 creationExtras = owner instanceof vv1 ? ((vv1) owner).g() : mv0.b;
+            StateHolder stateHolder = (StateHolder) zh6.c(ur3.a(StateHolder.class), owner, null, f33, creationExtras, composer);
+            ld4 barcode = cs6.a(stateHolder.status, composer);
+            ld4 results = cs6.a(stateHolder.notFoundCode, composer);
+            ld4 drafts = cs6.a(syncViewModel.getDeviceStore().draftsState, composer);
+            ld4 cfg = cs6.a(syncViewModel.getNetworkConfig().catalog, composer);
+            ld4 operators = cs6.a(syncViewModel.getNetworkConfig().operatorName, composer);
+            boolean catalogChanged = composer.g((CatalogSnapshot) cfg.getValue());
+            Object callback2 = composer.M();
+            // The code-to-entry map is rebuilt only when the catalog snapshot changes. On
+            // duplicate codes the later entry wins. Catalog order is kept.
+            if (catalogChanged || callback2 == empty) {
+                Iterable operatorsList = ((CatalogSnapshot) cfg.getValue()).barcodes;
+                int expected = bp2.c(kk0.d(operatorsList, 10));
+                int capacity = expected >= 16 ? expected : 16;
+                LinkedHashMap docCodes = new LinkedHashMap<>(capacity);
+                callback2 = docCodes;
+                for (Object item : operatorsList) {
+                    docCodes.put(((BarcodeEntry) item).code, item);
+                }
+                composer.h0(callback2);
+            }
+            Map map = (Map) callback2;
+            // Without a draft for the key, the title falls back to the fixed text.
+            Draft draft = (Draft) ((DraftsState) drafts.getValue()).entries.get(variant.draftKey);
+            String h;
+            if (draft != null) {
+                h = draft.info.label;
+            } else {
+                h = null;
+            }
+            int initFlag = ScannerScreen.initFlag;
+            String title = "\u0645\u0633\u062d \u0628\u0627\u0631\u0643\u0648\u062f \u00b7 "
+                    .concat(h == null ? "\u0637\u0644\u0628 \u062c\u062f\u064a\u062f" : h);
+            wy3 hostState = uz5.b(composer);
+            ScanStatus orderHeader = (ScanStatus) barcode.getValue();
+            String actionLabel = stateHolder.mode.isOrder() ? "\u0623\u064f\u0636\u064a\u0641 \u0625\u0644\u0649 \u0627\u0644\u0637\u0644\u0628"
+                    : "\u0623\u064f\u0636\u064a\u0641 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u062a\u062d\u0648\u064a\u0644";
+            boolean mapChanged = composer.i(map);
+            Object action = composer.M();
+            if (mapChanged || action == empty) {
+                // Method references are remembered per map or holder instance. ScannerScreen gets
+                // the same callbacks across recompositions until those change.
+                action = new MethodReference1(1, map, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte) 21);
+                composer.h0(action);
+            }
+            dq1 onDocLookup = (dq1) (cr1) action;
+            boolean holderChanged = composer.i(stateHolder);
+            Object callback = composer.M();
+            if (holderChanged || callback == empty) {
+                callback = new MethodReference1(1, stateHolder, StateHolder.class, "handleScan", "handleScan(Ljava/lang/String;)V", 0, (byte) 22);
+                composer.h0(callback);
+            }
+            dq1 onScan = (dq1) (cr1) callback;
+            boolean backChanged = composer.i(modelHolder) | composer.i(navigator);
+            Object toggle = composer.M();
+            if (backChanged || toggle == empty) {
+                toggle = new NavCallback(modelHolder, navigator, (byte) 5);
+                composer.h0(toggle);
+            }
+            ScannerScreen.render(title, hostState, orderHeader, actionLabel, onDocLookup, onScan, (bq1) toggle, composer, 0);
+            String notFound = (String) results.getValue();
+            // The sheet shows only while notFoundCode is non-null. The empty group keeps group
+            // structure the same in both branches.
+            if (notFound == null) {
+                composer.X(659225481);
+                composer.q(false);
+            } else {
+                composer.X(659225482);
+                List products = ((CatalogSnapshot) cfg.getValue()).products;
+                // An empty operator name counts as having no operator.
+                boolean hasOperator = ((String) operators.getValue()).length() > 0;
+                // 4 in the syncViewModel slot means marked changed. Bit 8 asks the composer to
+                // compare by instance.
+                boolean viewModelChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.i(syncViewModel));
+                Object job = composer.M();
+                if (viewModelChanged || job == empty) {
+                    job = new ViewModelJob(syncViewModel, null, (byte) 2);
+                    composer.h0(job);
+                }
+                rq1 onRetry = (rq1) job;
+                boolean addChanged = composer.i(stateHolder);
+                Object quickAdd = composer.M();
+                if (addChanged || quickAdd == empty) {
+                    quickAdd = new MethodReference1(1, stateHolder, StateHolder.class, "onQuickAdded",
+                            "onQuickAdded(Lcom/example/app/catalog/SyncedProduct;)V", 0, (byte) 23);
+                    composer.h0(quickAdd);
+                }
+                dq1 onQuickAdded = (dq1) (cr1) quickAdd;
+                boolean dismissChanged = composer.i(stateHolder);
+                Object dismiss = composer.M();
+                if (dismissChanged || dismiss == empty) {
+                    dismiss = new MethodReference0(0, stateHolder, StateHolder.class, "dismissNotFound", "dismissNotFound()V", 0, (byte) 19);
+                    composer.h0(dismiss);
+                }
+                NotFoundSheet.render(notFound, products, hasOperator, onRetry, onQuickAdded, (bq1) (cr1) dismiss, composer, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        route = composer.s();
+        if (route == null) {
+            return;
+        }
+        // Normal-path restart, told apart from the no-target path by the last argument.
+        ctx = new ScanScreenRestart(syncViewModel, modelHolder, navigator, config, changed, (byte) 1);
+        route.d = ctx;
+    }
+}

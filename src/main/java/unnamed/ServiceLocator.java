@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ServiceLocator {
+     public static volatile ServiceRegistry registry;
+
+    static {
+        final FactoryHolder factorySlot = FactoryHolder.INSTANCE;
+        // Loading this class registers one factory adapter in the shared FactoryHolder table.
+        factorySlot.table.put(FactoryKey.create(), new FactoryAdapter(new FactoryLambda((byte) 3), (byte) 1));
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class SessionStore {
+    public final OperationsAdapter store;
+    public final ChequeRepository dispatcher;
+    public final ServiceFactory scope;
+    public final ViewModelSupplier preferences;
+    public final ViewModelSupplier cache;
+    public final Notifier session;
+    public final CoroutineScope clock;
+    public final ValueProvider nextId;
+    public final CompletableJob enabled;
+    public final StateFlow enabledFlow;
+
+    public SessionStore(
+            OperationsAdapter store,
+            ChequeRepository dispatcher,
+            ServiceFactory scope,
+            ViewModelSupplier preferences,
+            ViewModelSupplier cache,
+            Notifier session,
+            CoroutineScope clock
+    ) {
+        ByteKindOperation nextIdOperation = new ByteKindOperation(0, OperationHelper.INSTANCE, OperationHelper.class, "next", "next(J)Ljava/lang/String;", 0, (byte) 2);
+
+        // getClass throws NullPointerException early if dispatcher, session or clock is null;
+        // store, scope, preferences and cache are not checked.
+        dispatcher.getClass();
+        session.getClass();
+        clock.getClass();
+        this.store = store;
+        this.dispatcher = dispatcher;
+        this.scope = scope;
+        this.preferences = preferences;
+        this.cache = cache;
+        this.session = session;
+        this.clock = clock;
+        this.nextId = nextIdOperation;
+        // Starts as false; enabledFlow below is derived from this object, so it must be created
+        // first.
+        this.enabled = Flows.create(Boolean.FALSE);
+        this.enabledFlow = FlowConversions.asReadOnly(this.enabled);
+    }
+}

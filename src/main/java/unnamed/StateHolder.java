@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class StateHolder extends z65 {
+    public final PriceSource repository;
+    public final l5 dispatcher;
+    public final PressCallbackRef pressCallbackRef;
+
+    public final Action initialState;
+    public final bi0 draft;
+
+    public final od4 pendingFlow;
+    public final uo3 pendingState;
+    public final od4 resultFlow;
+    public final uo3 resultState;
+
+    public StateHolder(PriceSource repository, l5 dispatcher, PressCallbackRef pressCallbackRef) {
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+        this.pressCallbackRef = pressCallbackRef;
+        this.initialState = ElapsedRealtimeReference.b0;
+        // The draft is configured before any flow is created.
+        bi0 state = new bi0((byte) 3);
+        state.W = "";
+        state.V = Long.MIN_VALUE;
+        this.draft = state;
+
+        // Each state is derived from its own flow, and both start at null.
+        pendingFlow = Flows.a(null);
+        pendingState = FlowConversions.a(pendingFlow);
+
+        resultFlow = Flows.a(null);
+        resultState = FlowConversions.a(resultFlow);
+    }
+}

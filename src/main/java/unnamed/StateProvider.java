@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Subclasses expose the current scan state through getState.
+ */
+public abstract class StateProvider implements StateHolder {
+   public abstract ScanState getState();
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.Base64;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Keeps tenant settings, logo and synced overlay as observable state. Settings and logo are loaded
+ * from SharedPreferences and written back to it.
+ */
+public final class TenantStore {
+
+    public final SharedPreferences prefs;
+    public final StateHolder tenantState;
+    public final ReadOnlyStateHolder tenantFlow;
+
+    public final StateHolder logoState;
+
+    public final ReadOnlyStateHolder logoFlow;
+    public final StateHolder overlayState;
+    public final ReadOnlyStateHolder overlayFlow;
+    public UpdateJob pendingUpdate;
+    public final DependencyProvider scope;
+    public final WorkScope resolver;
+
+    public TenantStore(
+            SharedPreferences prefs,
+            DependencyProvider scope,
+            WorkScope resolver,
+            Registry registry) {
+        this.prefs = prefs;
+        this.scope = scope;
+        this.resolver = resolver;
+        // Missing settings and settings that fail to decode both fall back to PALESTINE_DEFAULT.
+        var string = prefs.getString("bananCommerce.tenant", null);
+        TenantSettings tenantSettings;
+        if (string != null) {
+            Object decoded;
+            try {
+                TenantSettingsCompanion companion = TenantSettings.Companion;
+                TenantSettings it = (TenantSettings) TenantSettings.serializer.decodeFromString(
+                        (ValueSerializer) companion.serializer(), string);
+                decoded = it;
+                // Settings whose workspace name is in KNOWN_WORKSPACE_NAMES are replaced by a
+                // modified copy before use.
+                if (TenantSettings.KNOWN_WORKSPACE_NAMES.contains(it.workspaceName)) {
+                    decoded = TenantSettings.copy(
+                            it,
+                            "",
+                            false,
+                            false,
+                            null,
+                            262142
+                    );
+                }
+            } catch (Throwable e) {
+                decoded = new Failure(e);
+            }
+
+            tenantSettings = (TenantSettings) (decoded instanceof Failure ? null : decoded);
+            if (tenantSettings == null) {
+                tenantSettings = TenantSettings.PALESTINE_DEFAULT;
+            }
+        } else {
+            tenantSettings = TenantSettings.PALESTINE_DEFAULT;
+        }
+
+        this.tenantState = Flows.stateOf(tenantSettings);
+        this.tenantFlow = FlowConversions.toStateFlow(this.tenantState);
+        var string1 = this.prefs.getString("bananCommerce.tenant.logo", null);
+        byte[] logo;
+        if (string1 != null) {
+            Object decoded;
+            try {
+                // Invalid Base64 yields no logo instead of failing construction.
+                decoded = Base64.getDecoder().decode(string1);
+            } catch (Throwable e) {
+                decoded = new Failure(e);
+            }
+
+            logo = (byte[]) (decoded instanceof Failure ? null : decoded);
+        } else {
+            logo = null;
+        }
+
+        this.logoState = Flows.stateOf(logo);
+        this.logoFlow = FlowConversions.toStateFlow(this.logoState);
+        // The overlay starts empty and is set by the first non-null sync.
+        this.overlayState = Flows.stateOf(null);
+        this.overlayFlow = FlowConversions.toStateFlow(this.overlayState);
+        this.tenantListeners = new CopyOnWriteArrayList<>();
+        this.titleListeners = new CopyOnWriteArrayList<>();
+        var listener = new ProducerLambda(this, (byte) 11);
+        registry.initializers.add(listener);
+    }
+
+    public final CopyOnWriteArrayList tenantListeners;
+
+    public final CopyOnWriteArrayList titleListeners;
+
+    /**
+     * A null sync is ignored. Only the first sync becomes the overlay, but every sync updates the
+     * tenant settings.
+     */
+    public final void update(SyncedSettings sync) {
+        var settings = sync;
+        if (sync != null) {
+            var flow = this.overlayState;
+            flow.compareAndSet(null, sync);
+
+            StateHolder tenant = this.tenantState;
+            // Read before updateTenant so the comparison below sees the previous settings.
+            var old = (TenantSettings) tenant.getValue();
+
+            this.updateTenant(new ProducerLambda(settings, (byte) 10));
+
+            var nw = (TenantSettings) tenant.getValue();
+            // Tenant listeners fire only when the order or payment number format changed. Title
+            // listeners fire on every non-null sync.
+            if (!Objects2.areEqual(nw.orderNumberFormat, old.orderNumberFormat) || !Objects2.areEqual(nw.paymentNumberFormat, old.paymentNumberFormat)) {
+                for (var listener : this.tenantListeners) {
+                    var l = (Callback2) listener;
+                    l.invoke(nw);
+                }
+            }
+
+            for (var listener : this.titleListeners) {
+                var l = (Callback2) listener;
+                l.invoke(settings.logoPath);
+            }
+
+        }
+    }
+
+    public final void setLogo(byte[] bytes) {
+        // The state updates at once, and apply writes to storage in the background. A null logo
+        // removes the stored key, so the next load finds no logo.
+        this.logoState.setValue(bytes);
+        var editor = this.prefs.edit();
+        if (bytes != null) {
+            editor.putString("bananCommerce.tenant.logo", Base64.getEncoder().encodeToString(bytes));
+        } else {
+            editor.remove("bananCommerce.tenant.logo");
+        }
+
+        editor.apply();
+    }
+
+    public final void updateTenant(Callback2 block) {
+        StateHolder flow = this.tenantState;
+        // block receives the current settings and must return the complete new value. That value
+        // is published first, then persisted.
+        TenantSettings updated = (TenantSettings) block.invoke(flow.getValue());
+        flow.setValue(updated);
+        var editor = this.prefs.edit();
+        TenantSettingsCompanion tenant = TenantSettings.Companion;
+        var serialized = TenantSettings.serializer.encodeToString((ValueSerializer) tenant.serializer(), updated);
+        editor.putString("bananCommerce.tenant", serialized).apply();
+    }
+}

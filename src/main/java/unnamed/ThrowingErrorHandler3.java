@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThrowingErrorHandler3 implements ExceptionHandler {
+    public static final ThrowingErrorHandler3 INSTANCE = new ThrowingErrorHandler3();
+
+    static {
+        Class<ListenerKey> keyClass = ListenerKey.class;
+        ObjectUtils.register(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                ObjectUtils.createArgumentFactory(ObjectUtils.singletonClassMapAlt(keyClass, new ArgumentFactory(1)), 2)));
+    }
+
+    @Override
+    public final void handle(Object event, Object context) {
+        // Always throws, so handle never returns normally.
+        throw Enum2.asThrowable(event);
+    }
+}

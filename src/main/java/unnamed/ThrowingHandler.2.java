@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThrowingHandler implements ExceptionHandler {
+    public static final ThrowingHandler INSTANCE = new ThrowingHandler();
+
+    // Evaluated once for its side effects when the class is loaded.
+    static {
+        ObjectUtils.freezeMap(ObjectUtils.classMapOf(ErrorType.class, new ErrorMapper(1)));
+    }
+
+    @Override
+    public final void handle(final Object error, final Object context) {
+        // Never returns normally: every error is rethrown as whatever FutureFactory.create builds
+        // from it.
+        throw FutureFactory.create(error);
+    }
+}

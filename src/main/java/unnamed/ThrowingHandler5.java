@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ThrowingHandler5 implements ExceptionHandler {
+    public static final ThrowingHandler5 INSTANCE;
+
+    @Override
+    public final void handle(Object target, Object error) {
+        // Always throws; the error argument is ignored.
+        throw FutureFactory.create(target);
+    }
+
+    static {
+        INSTANCE = new ThrowingHandler5();
+        Class<RegisteredType> type = RegisteredType.class;
+        // Registration runs once, during class initialization, after INSTANCE is set.
+        TypeRegistry.register(TypeRegistry.bind(RegisteredType.class, TypeRegistry.withLimit(TypeRegistry.bind(type, new TypeOption(1)), 2)));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+// class: ThrowingHandler7
+public final class ThrowingHandler7 implements ExceptionHandler
+{
+    public static final ThrowingHandler7 INSTANCE = new ThrowingHandler7();
+
+    @Override
+    public final void handle(Object e, Object other)
+    {
+        throw FutureFactory.toException(e);
+    }
+
+    static
+    {
+        ObjectUtils.freezeMap(
+            ObjectUtils.singletonClassMapOther(
+                ReportBase.class,
+                ObjectUtils.nestOther(
+                    ObjectUtils.singletonClassMapOther(
+                        ReportBase.class,
+                        new IntArgument(1)
+                    ),
+                    2
+                )
+            )
+        );
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+// class: ThrowingHandlerD
+public final class ThrowingHandlerD implements ExceptionHandler
+{
+    public static final ThrowingHandlerD INSTANCE = new ThrowingHandlerD();
+
+    @Override
+    public final void handle(Object e, Object other)
+    {
+        throw FutureFactory.toException(e);
+    }
+
+    static
+    {
+        ObjectUtils.freezeMap(
+            ObjectUtils.singletonClassMapAlt(
+                ListenerKey.class,
+                ObjectUtils.nestAlt(
+                    ObjectUtils.singletonClassMapAlt(
+                        ListenerKey.class,
+                        ObjectUtils.nestAlt(
+                            ObjectUtils.singletonClassMapAlt(
+                                ListenerKey.class,
+                                new ArgumentFactory(1)
+                            ),
+                            2
+                        )
+                    ),
+                    3
+                )
+            )
+        );
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThrowingReporter implements ExceptionHandler {
+    public static final ThrowingReporter INSTANCE = new ThrowingReporter();
+
+    static {
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapOther(SecondaryType.class, ObjectUtils.wrapSecondaryDescriptor(ObjectUtils.singletonClassMapOther(SecondaryType.class, new SecondaryDescriptor(1)), 2)));
+    }
+
+    /**
+     * Always throws the exception built from obj. obj2 is never read.
+     */
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw FutureFactory.unsupported(obj);
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+// class: ViewModelSupplier
+public final class ViewModelSupplier
+    implements ValueProvider
+{
+    public final SyncViewModel viewModel;
+    public final byte kind;
+
+    public ViewModelSupplier(SyncViewModel syncViewModel, byte kind)
+    {
+        this.kind = kind;
+        this.viewModel = syncViewModel;
+    }
+
+    @Override
+    public final Object getValue2()
+    {
+        SyncViewModel vm = viewModel;
+        switch (kind)
+        {
+            case 0:
+                String name = (String) vm.getProfileState().nameState.value.getValue();
+                return name == null ? "" : name;
+            case 1:
+                Boolean usePin = (Boolean) vm.getPreferences().flagState.value.getValue();
+                usePin.getClass();
+                return usePin;
+            case 2:
+                return new CategoryMutator(vm.getRouter().handler, vm.getFormatter());
+            case 3:
+                return (String) vm.getNetworkConfig().endpoint.value.getValue();
+            case 4:
+                return vm.reporter.getValue();
+            case 5:
+                String baseUrl = (String) vm.getNetworkConfig().endpoint.value.getValue();
+                return baseUrl;
+            case 6:
+                TenantSettings settings = (TenantSettings) vm.getEnrollmentState().tenantSettings.value.getValue();
+                return SharingStarts.todayIsoDate(settings.timezone);
+            case 7:
+                Boolean verbose = (Boolean) vm.getPreferences().flagState.value.getValue();
+                verbose.getClass();
+                return verbose;
+            case 8:
+                List<String> localFiles = FileNames.ALL;
+
+                File root = vm.context.getFilesDir();
+                root.getClass();
+
+                List<String> fileList = FileNames.ALL;
+                for (String filename : fileList)
+                {
+                    File file = new File(root, filename);
+                    if ((!file.exists() || FileReader.deleteRecursively(file)))
+                    {
+                        continue;
+                    }
+
+                    Assertions.report(FutureFactory.concat("could not remove ", filename));
+                    return null;
+                }
+
+                ArrayList fallback = vm.settings.clearAll();
+                if (fallback.isEmpty())
+                {
+                    return Unit.a;
+                }
+
+                String joined = ListJoiner.joinToString(
+                    fallback,
+                    null,
+                    null,
+                    null,
+                    new ByteTransformer((byte)12),
+                    31
+                );
+                Assertions.report("could not delete ".concat(joined));
+                return null;
+            case 9:
+                return vm.stateHolder.getValue();
+            case 10:
+                return vm.getCredentials().state.value.getValue();
+            case 11:
+                Boolean enabled = (Boolean) vm.getProfileState().enabledState.value.getValue();
+                enabled.getClass();
+                return enabled;
+            case 12:
+                Boolean flag = (Boolean) vm.getWipeState().flag.value.getValue();
+                flag.getClass();
+                return flag;
+            case 13:
+                return vm.getAuthClient().get();
+            case 14:
+                return vm.getCredentials().getIdentity();
+            case 15:
+                SyncManager session = vm.getWipeState();
+                ObservableState state = ((SyncIndicator) vm.flowHolder.getValue()).syncing;
+                session.getClass();
+                state.getClass();
+                Job retryJob = session.retryJob;
+                if (retryJob != null)
+                {
+                    retryJob.e(null);
+                }
+
+                session.retryJob = Coroutines.launch(
+                    session.scope,
+                    null,
+                    null,
+                    new SyncStateLambda(state, session, null, (byte)14),
+                    3
+                );
+                return Unit.a;
+            case 16:
+                Session current = vm.getSession();
+                return current.getServiceUrl();
+            case 17:
+                return vm.getSession().getBaseUrl();
+            case 18:
+                Boolean syncing = (Boolean) ((SyncIndicator) vm.flowHolder.getValue()).syncing.value.getValue();
+                syncing.getClass();
+                return syncing;
+            case 19:
+                TenantSettings tenantSettings = (TenantSettings) vm.getEnrollmentState().tenantSettings.value.getValue();
+                return tenantSettings;
+            case 20:
+                TenantSettings settings2 = (TenantSettings) vm.getEnrollmentState().tenantSettings.value.getValue();
+                return SharingStarts.todayIsoDate(settings2.timezone);
+            case 21:
+                String displayName = (String) vm.getProfileState().nameState.value.getValue();
+                return displayName == null ? "" : displayName;
+            case 22:
+                Boolean enabled2 = (Boolean) vm.getPreferences().flagState.value.getValue();
+                enabled2.getClass();
+                return enabled2;
+            case 23:
+                String endpoint = (String) vm.getNetworkConfig().endpoint.value.getValue();
+                return endpoint;
+            case 24:
+                return vm.getSession().resolveUrl("api/apps/error-reports");
+            case 25:
+                TenantSettings s = (TenantSettings) vm.getEnrollmentState().tenantSettings.value.getValue();
+                return s;
+            case 26:
+                Boolean requireCode = (Boolean) vm.getPreferences().flagState.value.getValue();
+                requireCode.getClass();
+                return requireCode;
+            case 27:
+                return vm.exporter.getValue();
+            case 28:
+                String orgName = vm.getCredentials().getOrganization();
+                return orgName == null ? "test-organization" : orgName;
+            default:
+                AssetConfig config = (AssetConfig) vm.getNetworkConfig().gateway.value.getValue();
+                return config.address;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+public final class m00 extends p64 {
+    public final Shader c;
+
+    public m00(Shader shader) {
+        super();
+        c = shader;
+    }
+
+    /**
+     * The size is ignored; every call returns the shader given to the constructor.
+     */
+    @Override
+    public final Shader b(long size) {
+        return c;
+    }
+}

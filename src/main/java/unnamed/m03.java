@@ -1,0 +1,22 @@
+package unnamed;
+
+public interface m03 {
+    /**
+     * Every default returns zero, so implementations override only the hooks they use.
+     */
+    default long P(int source, long consumed, long available) {
+        return 0L;
+    }
+
+    default Object j0(long available, ct0 continuation) {
+        return new h55(0L);
+    }
+
+    default Object l0(long consumed, long available, ct0 continuation) {
+        return new h55(0L);
+    }
+
+    default long t0(int source, long available) {
+        return 0L;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class m05 implements ia2 {
+    public static final m05 a = new m05();
+    public static final i32 b = wu6.a(o52.a, "kotlin.UInt");
+
+    @Override
+    public final Object deserialize(a11 decoder) {
+        // The int in i05.U is read and written as is; no unsigned conversion happens here.
+        int value = decoder.w(b).r();
+        return new i05(value);
+    }
+
+    @Override
+    public final w44 getDescriptor() {
+        return b;
+    }
+
+    @Override
+    public final void serialize(td1 encoder, Object value) {
+        int raw = ((i05) value).U;
+        encoder.k(b).l(raw);
+    }
+}

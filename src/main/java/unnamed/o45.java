@@ -1,0 +1,76 @@
+package unnamed;
+
+public abstract class o45 extends n45 {
+    public hb3[] a = null;
+    public int c;
+    public String b;
+
+    public o45() {
+        c = 0;
+    }
+
+    /**
+     * Deep copy: every node is copied, so later edits to other's nodes do not reach this one.
+     * other.a must not be null.
+     */
+    public o45(o45 other) {
+        int index = 0;
+        c = 0;
+        b = other.b;
+        hb3[] source = other.a;
+        hb3[] copy = new hb3[source.length];
+        for (; index < source.length; index++) {
+            copy[index] = new hb3(source[index]);
+        }
+        this.a = copy;
+    }
+
+    public hb3[] getPathData() {
+        return a;
+    }
+
+    public String getPathName() {
+        return b;
+    }
+
+    // Nodes of the same shape are updated in place; otherwise the array is replaced by a deep copy.
+    public void setPathData(hb3[] nodes) {
+        hb3[] current = this.a;
+        int index = 0;
+        notMorphable: {
+            if (current != null && nodes != null && current.length == nodes.length) {
+                for (int i = 0; i < current.length; i++) {
+                    hb3 node = current[i];
+                    char type = node.a;
+                    hb3 other = nodes[i];
+                    // Same shape means the same type char and the same parameter count at every
+                    // position.
+                    if (type != other.a || node.b.length != other.b.length) {
+                        break notMorphable;
+                    }
+                }
+                // The existing hb3 objects are kept and overwritten, so anyone holding the array
+                // from getPathData sees the new values.
+                hb3[] target = this.a;
+                for (int i = 0; i < nodes.length; i++) {
+                    target[i].a = nodes[i].a;
+                    int j = 0;
+                    while (true) {
+                        float[] params = nodes[i].b;
+                        if (j >= params.length) {
+                            break;
+                        }
+                        target[i].b[j] = params[j];
+                        j++;
+                    }
+                }
+                return;
+            }
+        }
+        hb3[] copy = new hb3[nodes.length];
+        for (; index < nodes.length; index++) {
+            copy[index] = new hb3(nodes[index]);
+        }
+        this.a = copy;
+    }
+}
