@@ -1,0 +1,14 @@
+// Stand-in for SwiftKit (swift-java's Java side), which no registry serves.
+package org.swift.swiftkit.core.collections;
+
+import org.swift.swiftkit.core.SwiftHeap;
+
+public final class SwiftDictionaryMap {
+    private SwiftDictionaryMap() {
+    }
+
+    /** Releases the Swift collection behind the handle. */
+    public static void a(long handle) {
+        SwiftHeap.release(handle);
+    }
+}
