@@ -1,0 +1,30 @@
+// Stand-in for a class of static helpers that a shrinker merged from several libraries (argument
+// checks, futures, JSON building); no registry serves it under this name.
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class FutureFactory {
+    private FutureFactory() {
+    }
+
+    /** A new future for a bridge call; a null argument fails at once with the given message. */
+    public static CompletableFuture requireNonNullFuture(String message, Object argument) {
+        if (argument == null) {
+            throw new NullPointerException(message);
+        }
+        return new CompletableFuture();
+    }
+
+    public static CompletableFuture newFuture(String message, Object argument) {
+        return requireNonNullFuture(message, argument);
+    }
+
+    public static CompletableFuture nullCheck(String message, Object argument) {
+        return requireNonNullFuture(message, argument);
+    }
+
+    public static CompletableFuture checkedFuture(String message, Object argument) {
+        return requireNonNullFuture(message, argument);
+    }
+}
