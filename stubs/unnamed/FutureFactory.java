@@ -9,22 +9,26 @@ public final class FutureFactory {
     }
 
     /** A new future for a bridge call; a null argument fails at once with the given message. */
-    public static CompletableFuture requireNonNullFuture(String message, Object argument) {
+    public static <T> CompletableFuture<T> requireNonNullFuture(String message, Object argument) {
         if (argument == null) {
             throw new NullPointerException(message);
         }
-        return new CompletableFuture();
+        return new CompletableFuture<>();
     }
 
-    public static CompletableFuture newFuture(String message, Object argument) {
+    public static <T> CompletableFuture<T> newFuture(String message, Object argument) {
         return requireNonNullFuture(message, argument);
     }
 
-    public static CompletableFuture nullCheck(String message, Object argument) {
+    public static <T> CompletableFuture<T> nullCheck(String message, Object argument) {
         return requireNonNullFuture(message, argument);
     }
 
-    public static CompletableFuture checkedFuture(String message, Object argument) {
+    public static <T> CompletableFuture<T> newCheckedFuture(String message, Object argument) {
+        return requireNonNullFuture(message, argument);
+    }
+
+    public static <T> CompletableFuture<T> checkedFuture(String message, Object argument) {
         return requireNonNullFuture(message, argument);
     }
 }

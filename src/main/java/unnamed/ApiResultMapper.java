@@ -2,7 +2,6 @@ package unnamed;
 
 import cyvoza.banan.os.core.CommerceWritesBridge;
 import cyvoza.banan.os.core.CoreBridge;
-import cyvoza.banan.os.core.CustomerOperationsBridge;
 import cyvoza.banan.os.core.OrderOperationsBridge;
 import cyvoza.banan.os.core.PaymentOperationsBridge;
 import cyvoza.banan.os.core.ProductOperationsBridge;
@@ -11,6 +10,7 @@ import cyvoza.banan.os.core.SyncSessionBridge;
 
 import java.util.function.Function;
 
+import kotlin.Unit;
 import org.swift.swiftkit.core.SwiftLibraries;
 
 // class: ApiResultMapper
@@ -53,9 +53,9 @@ public final class ApiResultMapper
             case 8:
                 return CoreBridge.passPowerSyncCoreVersion((String) obj);
             case 9:
-                return CustomerOperationsBridge.echoSave((String) obj);
+                return (String) obj;
             case 10:
-                return CustomerOperationsBridge.echoDelete((String) obj);
+                return (String) obj;
             case 11:
                 return OrderOperationsBridge.editResult((String) obj);
             case 12:
@@ -82,22 +82,22 @@ public final class ApiResultMapper
                 return SessionLifecycleBridge.echoWipeResult((String) obj);
             case 23:
                 Void reportResult = (Void) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 Void resetResult = (Void) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 return obj;
             case 26:
                 String accessTokenResult = (String) obj;
                 return SwiftLibraries.a(accessTokenResult);
             case 27:
-                return SyncSessionBridge.echoRowCounts((String) obj);
+                return SyncSessionBridge.rowCountsResult((String) obj);
             case 28:
-                return SyncSessionBridge.echoEraseResult((Void) obj);
+                return SyncSessionBridge.eraseLocalDataResult((Void) obj);
             default:
                 Long pendingResult = (Long) obj;
-                return SyncSessionBridge.echoPendingCount(pendingResult);
+                return SyncSessionBridge.pendingCrudCountResult(pendingResult);
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import cyvoza.banan.os.core.SyncSessionBridge;
 import cyvoza.banan.os.core.VanOperationsBridge;
-import cyvoza.banan.os.core.WatchHandle;
 
 import java.util.function.Function;
 
@@ -23,35 +22,35 @@ public final class BridgeFunction implements Function {
         Object result;
         switch (kind) {
             case 0:
-                result = SyncSessionBridge.echoDisconnect((Void) input);
+                result = SyncSessionBridge.disconnectResult((Void) input);
                 break;
             case 1:
-                result = SyncSessionBridge.echoConnect((Void) input);
+                result = SyncSessionBridge.connectResult((Void) input);
                 break;
             case 2:
-                result = SyncSessionBridge.echoDeadLetterCount((Long) input);
+                result = SyncSessionBridge.deadLetterCountResult((Long) input);
                 break;
             case 3:
-                result = SyncSessionBridge.echoExportResult((String) input);
+                result = SyncSessionBridge.exportUnsyncedResult((String) input);
                 break;
             case 4:
-                result = SyncSessionBridge.echoReconnect((Void) input);
+                result = SyncSessionBridge.reconnectResult((Void) input);
                 break;
             case 5:
-                result = SyncSessionBridge.echoStatus((String) input);
+                result = SyncSessionBridge.statusResult((String) input);
                 break;
             case 6:
-                result = VanOperationsBridge.echoMoveAll((String) input);
+                result = VanOperationsBridge.moveAllResult((String) input);
                 break;
             case 7:
-                result = VanOperationsBridge.echoCommitLoad((String) input);
+                result = VanOperationsBridge.commitLoadResult((String) input);
                 break;
             case 8:
-                result = VanOperationsBridge.echoUnload((String) input);
+                result = VanOperationsBridge.unloadResult((String) input);
                 break;
             // Kind 9 and every other value not listed end here.
             default:
-                result = WatchHandle.identity((String) input);
+                result = (String) input;
                 break;
         }
         return result;

@@ -2,16 +2,16 @@ package cyvoza.banan.os.core;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KClass;
-import unnamed.KSerializer;
-import unnamed.JsonClassDiscriminator;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Lazies;
-import unnamed.ObjectSerializer;
-import unnamed.Reflections;
-import unnamed.SealedClassSerializer;
-import unnamed.Serializable;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
 
 /**
@@ -31,7 +31,7 @@ public interface ApplyOutcomeDto {
          * Built lazily in PUBLICATION mode: concurrent first calls may each build a serializer,
          * but only one is published.
          */
-        private static final Lazy cachedSerializerLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(
+        private static final Lazy cachedSerializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(
                 (byte) 18
         ));
 
@@ -43,7 +43,7 @@ public interface ApplyOutcomeDto {
                 "queued",
                 INSTANCE,
                 new Annotation[]{
-                    new JsonDiscriminatorAnnotation("outcome")
+                    new JsonClassDiscriminatorImpl("outcome")
                 }
             );
         }
@@ -90,7 +90,7 @@ public interface ApplyOutcomeDto {
     public static final class Invalid implements ApplyOutcomeDto {
         public static final int $stable = 0;
         public static final Invalid INSTANCE = new Invalid();
-        private static final Lazy cachedSerializerLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(
+        private static final Lazy cachedSerializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(
                 (byte) 17
         ));
 
@@ -102,7 +102,7 @@ public interface ApplyOutcomeDto {
                 "invalid",
                 INSTANCE,
                 new Annotation[]{
-                    new JsonDiscriminatorAnnotation("outcome")
+                    new JsonClassDiscriminatorImpl("outcome")
                 }
             );
         }
@@ -152,29 +152,29 @@ public interface ApplyOutcomeDto {
         public final KSerializer serializer() {
             return new SealedClassSerializer(
                 "cyvoza.banan.os.core.ApplyOutcomeDto",
-                Reflections.kClassOf(ApplyOutcomeDto.class),
+                Reflection.getOrCreateKotlinClass(ApplyOutcomeDto.class),
                 new KClass[]{
-                    Reflections.kClassOf(Invalid.class),
-                    Reflections.kClassOf(Queued.class)
+                    Reflection.getOrCreateKotlinClass(Invalid.class),
+                    Reflection.getOrCreateKotlinClass(Queued.class)
                 },
                 new KSerializer[]{
                     new ObjectSerializer(
                         "invalid",
                         Invalid.INSTANCE,
                         new Annotation[]{
-                            new JsonDiscriminatorAnnotation("outcome")
+                            new JsonClassDiscriminatorImpl("outcome")
                         }
                     ),
                     new ObjectSerializer(
                         "queued",
                         Queued.INSTANCE,
                         new Annotation[]{
-                            new JsonDiscriminatorAnnotation("outcome")
+                            new JsonClassDiscriminatorImpl("outcome")
                         }
                     )
                 },
                 new Annotation[]{
-                    new JsonDiscriminatorAnnotation("outcome")
+                    new JsonClassDiscriminatorImpl("outcome")
                 }
             );
         }

@@ -2,16 +2,16 @@ package cyvoza.banan.os.core;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.JsonClassDiscriminator;
-import unnamed.KClass;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ObjectSerializer;
-import unnamed.Reflection;
-import unnamed.SealedClassSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Sealed family serialized as JSON with an "outcome" field naming the subtype; every subtype is a

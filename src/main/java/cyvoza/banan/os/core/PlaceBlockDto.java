@@ -4,25 +4,26 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import unnamed.ArrayLookup;
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntryList;
-import unnamed.EnumEntryLists;
 import unnamed.EnumTypeDescriptor;
 import unnamed.EnumValueSerializer;
 import unnamed.GeneratedDescriptor;
-import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializableMarker;
-import unnamed.TypeSerializer;
 
 /**
  * Reasons a place action can be blocked. The serializer writes the camel-case names below, not the
  * Java constant names.
  */
-@SerializableMarker
+@Serializable
 public enum PlaceBlockDto {
   NotReady,
   EmptyCart,
@@ -31,19 +32,19 @@ public enum PlaceBlockDto {
   BelowFloor,
   NoSource;
 
-  private static final EnumEntryList ENTRIES = EnumEntryLists.of(values());
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
   public static final Companion Companion = new Companion(null);
-  private static final LazyValue cachedSerializerDelegate;
+  private static final Lazy cachedSerializerDelegate;
 
   static {
     LazyInitializer initializer = new LazyInitializer((byte) 20);
     // Companion.serializer() returns this cached instance, while newSerializer() builds a new one
     // on every call.
-    cachedSerializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, initializer);
+    cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
   }
 
   /** Builds the enum serializer, writing each constant under its camel-case serial name. */
-  private static final TypeSerializer createSerializer() {
+  private static final KSerializer createSerializer() {
     PlaceBlockDto[] values = values();
     // Names are matched to constants by position. Adding or reordering constants must keep this
     // array aligned, and any constant past its end falls back to name().
@@ -81,11 +82,11 @@ public enum PlaceBlockDto {
     return serializer;
   }
 
-  public static TypeSerializer newSerializer() {
+  public static KSerializer newSerializer() {
     return createSerializer();
   }
 
-  public static EnumEntryList getEntries() {
+  public static EnumEntries getEntries() {
     return ENTRIES;
   }
 
@@ -93,15 +94,15 @@ public enum PlaceBlockDto {
     private Companion() {
     }
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    private final TypeSerializer getCachedSerializer() {
-      return (TypeSerializer) PlaceBlockDto.cachedSerializerDelegate.getValue();
+    private final KSerializer getCachedSerializer() {
+      return (KSerializer) PlaceBlockDto.cachedSerializerDelegate.getValue();
     }
 
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
       return getCachedSerializer();
     }
   }
