@@ -2,7 +2,11 @@
 // checks, futures, JSON building); no registry serves it under this name.
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.concurrent.CompletableFuture;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class FutureFactory {
     private FutureFactory() {
@@ -26,5 +30,10 @@ public final class FutureFactory {
 
     public static CompletableFuture checkedFuture(String message, Object argument) {
         return requireNonNullFuture(message, argument);
+    }
+
+    /** Puts the value into the map under the key, as a JSON string. */
+    public static void putPrimitive(String value, LinkedHashMap<String, JsonElement> map, String key) {
+        map.put(key, JsonElementKt.JsonPrimitive(value));
     }
 }

@@ -4,22 +4,22 @@ import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CountDownLatch;
 
-import unnamed.m20;
-import unnamed.wt3;
+import unnamed.Call;
+import unnamed.Response;
 
 /**
  * Shared state of one call, read and written from several threads, hence the volatile fields.
  */
 final class EngineCall {
-    private final m20 okHttpCall;
+    private final Call okHttpCall;
     private final CountDownLatch headArrived;
-    private volatile wt3 response;
+    private volatile Response response;
     private volatile int statusCode;
     private volatile byte[] failure;
     private volatile boolean closedByUs;
     private volatile long lastChunkAtNanos;
 
-    public EngineCall(m20 okHttpCall) {
+    public EngineCall(Call okHttpCall) {
         this.okHttpCall = okHttpCall;
         this.headArrived = new CountDownLatch(1);
         // -1 stands for no status received yet.
@@ -45,7 +45,7 @@ final class EngineCall {
         return OkHttpEngineKt.failureJson("network", message);
     }
 
-    public final m20 getOkHttpCall() {
+    public final Call getOkHttpCall() {
         return okHttpCall;
     }
 
@@ -53,11 +53,11 @@ final class EngineCall {
         return headArrived;
     }
 
-    public final wt3 getResponse() {
+    public final Response getResponse() {
         return response;
     }
 
-    public final void setResponse(wt3 response) {
+    public final void setResponse(Response response) {
         this.response = response;
     }
 

@@ -9,30 +9,29 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.Callback2;
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.CommandText;
 import unnamed.ConstructorMarker;
 import unnamed.Dispatcher;
 import unnamed.Durations;
 import unnamed.JsonCodec;
-import unnamed.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.JsonElements;
 import unnamed.JsonTypeToken;
-import unnamed.MediaType;
+import okhttp3.MediaType;
 import unnamed.MediaTypes;
 import unnamed.OkHttpClient;
 import unnamed.OkHttpClientBuilder;
 import unnamed.Platform;
 import unnamed.RealCall;
-import unnamed.Request;
-import unnamed.RequestBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import unnamed.RequestBuilder;
 import unnamed.Response;
-import unnamed.ResponseBody;
+import okhttp3.ResponseBody;
 import unnamed.Sets;
-import unnamed.SharingStarts;
 import unnamed.TaggedCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueProvider;
 import unnamed.AsyncCall;
 import unnamed.Call;
@@ -130,7 +129,7 @@ public final class OkHttpEngine implements HttpEngine {
                     // An unparsable Content-Type leaves the body without a media type.
                 }
             }
-            requestBody = SharingStarts.wrapBytes(body, mediaType);
+            requestBody = RequestBody.create(body, mediaType);
         }
         builder.method(method, requestBody);
 

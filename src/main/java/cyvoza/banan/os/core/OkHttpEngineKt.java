@@ -4,9 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import unnamed.CommandText;
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.FutureFactory;
-import unnamed.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.Sets;
 
 public final class OkHttpEngineKt {
