@@ -10,7 +10,7 @@ public final class JsonCodec {
     public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
     private final Json json;
 
-    private JsonCodec(Json json) {
+    JsonCodec(Json json) {
         this.json = json;
     }
 

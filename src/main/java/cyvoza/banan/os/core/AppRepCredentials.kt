@@ -6,16 +6,15 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import unnamed.AuthException
-import unnamed.Callback2
 import unnamed.ResolvedIdentity
 import unnamed.ValueProvider
 
 internal class AppRepCredentials(
     private val identity: suspend () -> ResolvedIdentity?,
-    private val claims: Callback2,
-    private val syncTokenUrlProvider: ValueProvider<String>,
-    private val powerSyncEndpointProvider: ValueProvider<String>,
-    private val mutationsUrlProvider: ValueProvider<String>,
+    private val claims: (String, Boolean, Boolean) -> Unit,
+    private val syncTokenUrlProvider: ValueProvider,
+    private val powerSyncEndpointProvider: ValueProvider,
+    private val mutationsUrlProvider: ValueProvider,
     private val log: (String) -> Unit = { Log.d("AppRepCredentials", it) },
     private val logEnabled: Boolean = false
 ) : RepCredentials {
@@ -61,8 +60,8 @@ internal class AppRepCredentials(
 
     override fun mutationsUrl(): ByteArray = urlBytes("mutationsUrl", mutationsUrlProvider)
 
-    private fun urlBytes(label: String, callback: ValueProvider<String>): ByteArray =
-        runCatching { callback().toByteArray(Charsets.UTF_8) }
+    private fun urlBytes(label: String, callback: ValueProvider): ByteArray =
+        runCatching { (callback() as String).toByteArray(Charsets.UTF_8) }
             .getOrElse { error ->
                 logFailure(label, error)
                 // A failing provider yields an empty array instead of an exception.

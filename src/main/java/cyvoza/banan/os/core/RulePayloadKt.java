@@ -1,11 +1,12 @@
 package cyvoza.banan.os.core;
 
+import kotlin.Unit;
+import kotlin.text.Charsets;
+
 import unnamed.BuilderAction;
 import unnamed.JsonCodec;
 import unnamed.JsonConfigBuilder;
 import unnamed.JsonFactory;
-import unnamed.TextCharsets;
-import unnamed.UnitValue;
 
 public final class RulePayloadKt {
 
@@ -15,7 +16,7 @@ public final class RulePayloadKt {
   /**
    * Sets enabled on the builder and returns UnitValue as the action's result.
    */
-  public static UnitValue applyRuleConfig(JsonConfigBuilder config) {
+  public static Unit applyRuleConfig(JsonConfigBuilder config) {
     return markRuleEnabled(config);
   }
 
@@ -23,16 +24,16 @@ public final class RulePayloadKt {
     return ruleJson;
   }
 
-  private static final UnitValue markRuleEnabled(JsonConfigBuilder config) {
+  private static final Unit markRuleEnabled(JsonConfigBuilder config) {
     config.enabled = true;
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * A null argument throws NullPointerException. An empty string yields an empty array.
    */
   public static final byte[] utf8(String s) {
-    byte[] bytes = s.getBytes(TextCharsets.UTF_8);
+    byte[] bytes = s.getBytes(Charsets.UTF_8);
     return bytes;
   }
 }
