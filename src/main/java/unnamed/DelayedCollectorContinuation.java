@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayedCollectorContinuation extends Continuation2 {
     public final DelayedCollector owner;
     public Object result;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation2 {
+public final class OrderLoadContinuation extends Continuation2 {
     public int label;
     public final OrderRepository repository;
     public Object result;
 
-    public ResultContinuation(OrderRepository orderRepository, Continuation2 continuation) {
+    public OrderLoadContinuation(OrderRepository orderRepository, Continuation2 continuation) {
         super(continuation);
         this.repository = orderRepository;
     }

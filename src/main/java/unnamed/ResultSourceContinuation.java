@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationFrame {
+public final class ResultSourceContinuation extends ContinuationFrame {
     public Object result;
     public Object lastResult;
     public int label;
     public final ResultSource owner;
 
-    public ResumeContinuation(ResultSource owner, ContinuationHandle continuation) {
+    public ResultSourceContinuation(ResultSource owner, ContinuationHandle continuation) {
         this.owner = owner;
         super(continuation);
     }

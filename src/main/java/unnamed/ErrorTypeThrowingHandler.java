@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ThrowingHandler implements ExceptionHandler {
-    public static final ThrowingHandler INSTANCE = new ThrowingHandler();
+public final class ErrorTypeThrowingHandler implements ExceptionHandler {
+    public static final ErrorTypeThrowingHandler INSTANCE = new ErrorTypeThrowingHandler();
 
     // Evaluated once for its side effects when the class is loaded.
     static {

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal) under a renamed name: the base
+// of the classes the compiler makes for function references such as SystemClock::elapsedRealtime.
+// It hands on to the real class.
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** A reference to a function: its arity, owner, name and JVM signature. */
+public abstract class BaseTask extends FunctionReferenceImpl {
+    public BaseTask(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Intrinsics.areEqual under a renamed name; it hands on to the real one.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    /** True when both are null or a.equals(b). */
+    public static boolean equal(String a, String b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
