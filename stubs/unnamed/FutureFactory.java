@@ -40,4 +40,9 @@ public final class FutureFactory {
     public static void putPrimitive(String value, LinkedHashMap<String, JsonElement> map, String key) {
         map.put(key, JsonElementKt.JsonPrimitive(value));
     }
+
+    /** Appends the number and then the text to the builder, and returns the whole text. */
+    public static String finish(StringBuilder builder, int value, String text) {
+        return builder.append(value).append(text).toString();
+    }
 }

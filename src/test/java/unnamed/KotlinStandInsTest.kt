@@ -5,10 +5,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class CoroutineStandInsTest {
+class KotlinStandInsTest {
 
     /** DelayedCollector sends each value of a flow on, paired with its delay, in order. */
     @Test
@@ -31,5 +32,16 @@ class CoroutineStandInsTest {
         assertEquals("first", frame.result)
         assertEquals(Int.MIN_VALUE, frame.label)
         assertEquals(Result.success("owner saw null"), completed)
+    }
+
+    /** StringSerializer writes a JSON string and reads it back, escapes included. */
+    @Test
+    fun stringSerializerRoundTrips() {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = StringSerializer.INSTANCE as kotlinx.serialization.KSerializer<String>
+        val text = Json.encodeToString(serializer, "say \"hi\"")
+        assertEquals("\"say \\\"hi\\\"\"", text)
+        assertEquals("say \"hi\"", Json.decodeFromString(serializer, text))
+        assertEquals("kotlin.String", serializer.descriptor.serialName)
     }
 }
