@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import cyvoza.banan.os.core.CartCommandDto;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher2 implements ComposableFunction {
     public final byte variant;
     public final SyncViewModel viewModel;

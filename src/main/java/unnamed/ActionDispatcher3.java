@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;

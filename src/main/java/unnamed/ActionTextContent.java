@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import cyvoza.banan.os.core.SharedCore;
 
 // Label content for buttons and dialog actions; kind selects which label is drawn.

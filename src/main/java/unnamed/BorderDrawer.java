@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws content first, then a border with the brush, so the border paints on top.
  */

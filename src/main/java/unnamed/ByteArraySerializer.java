@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class ByteArraySerializer extends AbstractSerializer {
     public static final ByteArraySerializer instance;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // class: CombinedTaskRunner
 public final class CombinedTaskRunner
     implements ValueProvider
@@ -25,15 +27,15 @@ public final class CombinedTaskRunner
             case 0:
                 firstProvider.getValue2();
                 handles.first.getValue2();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 firstProvider.getValue2();
                 handles.second.getValue2();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 firstProvider.getValue2();
                 handles.third.getValue2();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CompletionContinuation implements Continuation {
     /**
      * Mode 0 rejects every use. Mode 1 reports an empty context and drops results.

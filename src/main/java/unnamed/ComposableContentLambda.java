@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda taking label, composer and changed flags. It renders a text field from the
  * captured settings.

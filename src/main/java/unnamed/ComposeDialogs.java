@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public abstract class ComposeDialogs {
 
     public static final void ShowScanDialog(final boolean show, Composer composer, final int $changed) {

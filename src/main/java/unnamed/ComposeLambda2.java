@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class ComposeLambda2 implements Function2
 {
     public final Object first;
@@ -105,7 +108,7 @@ public final class ComposeLambda2 implements Function2
                     composer1.S();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -120,7 +123,7 @@ public final class ComposeLambda2 implements Function2
                 ((Integer)changedInt).intValue();
                 int updatedFlags = ConstantsFactory.updateChangedFlags(1);
                 OrderSummaryScreen.render(orderModel, orderItem, orderTotal, orderMeta, title, this.flag, screenState, modifier, composer1, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -139,7 +142,7 @@ public final class ComposeLambda2 implements Function2
                     composer1,
                     updatedFlags
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block. Kind 0 calls ReceiptScreenA, and any other value calls ReceiptScreenB, both with
  * the captured state and content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content and layout blocks, selected by id.
 public final class ComposeSwitchLambda implements ComposableFunction {
     public final byte id;

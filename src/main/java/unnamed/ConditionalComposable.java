@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalComposable implements Function2 {
     public final byte kind;
     public final Object first;
@@ -46,7 +48,7 @@ public final class ConditionalComposable implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The constructors set kind only to 0 or 1, so the default branch always handles kind 1.
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigureAndInvokeTask extends NodeLayoutBase implements ValueProvider {
     public final NodeCoordinator host;
     public final long startTime;
@@ -30,6 +32,6 @@ public final class ConfigureAndInvokeTask extends NodeLayoutBase implements Valu
         if (callback != null) {
             callback.invoke(nodeCoordinator.G0());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body. changedFlags carries the change bits supplied by the caller.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves as one of two restart lambdas. The kind field decides which constructor's fields invoke
  * reads and how it casts target and other.

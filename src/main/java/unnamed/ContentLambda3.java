@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements Function2 {
     public final StateUpdateAction $arg;
     public final short $changed;

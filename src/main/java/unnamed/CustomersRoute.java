@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+
 /**
  * Singleton route: any CustomersRoute equals any other. The constant hashCode keeps equals and
  * hashCode consistent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 // class: DefaultConfig
 public final class DefaultConfig
 {

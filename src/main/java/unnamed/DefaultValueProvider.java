@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import cyvoza.banan.os.core.CommitVanLoadRequest;
 import cyvoza.banan.os.core.EditOrderOperationRequest;
 import cyvoza.banan.os.core.HydrateOutcomeDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes delegate unchanged but reports its own context, and gives delegate as the caller frame
  * for stack walking.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingFlowContinuation extends Continuation2 {
     public final DelegatingFlow owner;
     public Object result;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class KeyedSuspendAction extends SuspendLambdaWithArity implements Function2 {
     public final byte kind;
     public final DiskStore repository;

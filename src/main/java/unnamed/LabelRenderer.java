@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fourteen bodies share this class: kinds 0 to 12 have their own, any other kind the default; text
  * is the only captured value and its role differs by kind.

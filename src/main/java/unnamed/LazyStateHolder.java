@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LazyStateHolder {
     public final AuthStateController contentState;
     public final EnvironmentStore userTransactionRepo;

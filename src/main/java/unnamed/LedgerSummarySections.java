@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import cyvoza.banan.os.core.Ledger;
 import cyvoza.banan.os.core.LedgerEntry;
 import cyvoza.banan.os.core.LedgerInput;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import cyvoza.banan.os.core.SyncPolicyRules;
 
 import java.nio.charset.Charset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NonHandlingExceptionHandler extends ExceptionHandlerBase {
   @Override
   public final boolean isHandled(Throwable exception) {

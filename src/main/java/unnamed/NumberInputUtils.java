@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import cyvoza.banan.os.core.NumberRules;
 
 import java.util.OptionalDouble;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import cyvoza.banan.os.core.LoadedOrderIdsRequest;
 import cyvoza.banan.os.core.OrderFacts;
 import cyvoza.banan.os.core.RulePayloadKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * block must match kind. Kinds 0 and 1 cast it to ComposableLambda and every other kind to
  * ValueProvider, so a mismatch throws ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsRenderAction implements Function2 {
     public final ValueProvider config;
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import cyvoza.banan.os.settings.web.PlatformPage;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places each non-null placeable inside a width by height box using the alignment, always left to
  * right.

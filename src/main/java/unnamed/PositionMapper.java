@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw callback that paints two track segments sized from fraction, then runs delegate last so its
  * drawing lands on top.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the price editor sheet. It lays out the header, the reference price rows,
  * the new-price input with its save button, an optional notice and an optional reset row, all

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that calls RenderHelper.render again with the arguments captured at construction.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.Iterator;
 
 public abstract class RepeatedSerializer extends CollectionCodec {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedContinuation extends ContinuationBase {
     public RestrictedContinuation(final Continuation continuation) {
         super(continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RetryableComposable implements Function2 {
     public final byte kind;
     public final LoginViewModel state;
@@ -32,6 +34,6 @@ public final class RetryableComposable implements Function2 {
                 LoginScreens.content(this.state, this.callback, this.enabled, this.force, composer, changed);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies chosen by kind. 0 shows the printer actions dialog; any
  * other value shows the search or stop button.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements ComposableFunction {
     public final int count;
     public final ItemInfo node;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider2 {
     /**
      * Returns the shared ValueSerializer.INSTANCE on every call rather than creating one.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.Unit;
+
 /**
  * Built once in the static initializer. Each optional entry below sits in its own try block, so
  * one type missing at runtime drops only that entry and the rest of the map still builds.

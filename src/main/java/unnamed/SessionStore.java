@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SessionStore {
     public final OperationsAdapter store;
     public final ChequeRepository dispatcher;

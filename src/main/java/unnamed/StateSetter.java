@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 public final class StateSetter implements Callback {
@@ -89,6 +90,6 @@ public final class StateSetter implements Callback {
                 controller.setItem(FormItem.copy(item, null, null, null, price, null, null, null, null, 0.0, 32759));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

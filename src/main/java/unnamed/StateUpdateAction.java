@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the action, and the receiver is cast to a type that depends on kind, so a receiver
  * of another type throws ClassCastException. Every branch but 2 returns Unit.

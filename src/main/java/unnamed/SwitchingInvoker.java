@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchingInvoker implements Function2 {
 
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SyncFailureBanner implements ComposableFunction {
     public final int failedCount;
 
@@ -27,6 +29,6 @@ public final class SyncFailureBanner implements ComposableFunction {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Chooses between a stacked and a side-by-side login layout from the available size. The status
  * banner is added after either layout.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // class: TouchStateContinuation
 public final class TouchStateContinuation extends Continuation2
 {

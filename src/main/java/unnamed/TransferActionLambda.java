@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stored call that reruns TransferActionComposable.render with the captured arguments.
  */

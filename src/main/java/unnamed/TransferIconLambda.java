@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stored call that reruns InjectorName.render with the captured modifier, theme, shape, flags and
  * bits.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TupleFunction
     extends BaseTask
     implements QuadFunction

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +69,7 @@ public final class ViewModelSupplier
                 ArrayList fallback = vm.settings.clearAll();
                 if (fallback.isEmpty())
                 {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 String joined = ListJoiner.joinToString(
@@ -115,7 +116,7 @@ public final class ViewModelSupplier
                     new SyncStateLambda(state, session, null, (byte)14),
                     3
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 Session current = vm.getSession();
                 return current.getServiceUrl();

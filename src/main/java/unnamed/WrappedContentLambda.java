@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ButtonFactory.Button with the captured arguments. The changed argument is not stored,
  * so the flags always come from a fixed constant.
