@@ -6,4 +6,7 @@ package unnamed;
 public abstract class CompositionLocals {
     public static LocalValue primaryLocal;
     public static LocalValue secondaryLocal;
+    public static final LocalValue localView = new LocalValue(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 }

@@ -1,0 +1,20 @@
+// Stand-in for the Compose runtime's composable-lambda helpers (androidx.compose.runtime.internal),
+// which no registry serves under this name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** The composable lambda itself: calling it runs its body in the caller's composition. */
+    public static <T> T remember(int key, T block, Composer composer) {
+        return block;
+    }
+
+    /** Calls a content lambda taking the composer and changed flags. */
+    static void invoke(Object content, Composer composer, int changed) {
+        ((Function2) content).invoke(composer, changed);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for the Compose runtime's mutableStateOf (androidx.compose.runtime), which no registry
+// serves under this name.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** A new mutable state holding the value. */
+    public static MutableValue create(Object value) {
+        return new Value(value);
+    }
+
+    /**
+     * A mutable state. Reading it while composing records the composition; writing another value
+     * schedules a new composition of every composition that read it.
+     */
+    static final class Value implements MutableValue {
+        private Object value;
+        private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
+
+        Value(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            Composition composing = Composition.composing;
+            if (composing != null) {
+                readers.add(composing);
+            }
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            if (Objects.equals(this.value, value)) {
+                return;
+            }
+            this.value = value;
+            for (Composition reader : readers) {
+                reader.invalidate();
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "MutableState(value=" + value + ")";
+        }
+    }
+}

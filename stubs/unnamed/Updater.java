@@ -1,0 +1,29 @@
+// Stand-in for the Compose runtime's Updater (androidx.compose.runtime), which no registry serves
+// under this name.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Writes values on the node of the current node group. */
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Sets the value on the node: a setter function is called with (node, value), any other key stores it. */
+    public static void set(Object setter, Composer composer, Object value) {
+        ComposeNode node = composer.currentNode();
+        if (setter instanceof Function2) {
+            ((Function2) setter).invoke(node, value);
+        } else {
+            node.values.put(setter, value);
+        }
+    }
+
+    /** Runs the initialiser on a node created in this composition. */
+    public static void init(Composer composer, Object block) {
+        if (composer.inserting) {
+            ((Function1) block).invoke(composer.currentNode());
+        }
+    }
+}
