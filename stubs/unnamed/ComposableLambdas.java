@@ -13,6 +13,18 @@ public final class ComposableLambdas {
         return block;
     }
 
+    public static <T> T create(int key, T block, Composer composer) {
+        return block;
+    }
+
+    public static <T> T composableLambda(int key, T block, Composer composer) {
+        return block;
+    }
+
+    public static <T> T rememberComposableLambda(int key, T block, Composer composer) {
+        return block;
+    }
+
     /** Calls a content lambda taking the composer and changed flags. */
     static void invoke(Object content, Composer composer, int changed) {
         ((Function2) content).invoke(composer, changed);

@@ -54,7 +54,7 @@ public class Composer {
     /** The same as {@link #compoundKeyHash}, under its shrunk name. */
     public long T;
 
-    Composer(Composition composition) {
+    protected Composer(Composition composition) {
         this.composition = composition;
     }
 
@@ -355,6 +355,127 @@ public class Composer {
             return locals.get(local);
         }
         return ((LocalValue) local).defaultValue();
+    }
+
+    /** Starts the group in which a body works out its default arguments. */
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    /** Whether defaults must be worked out again: always, as nothing is kept between compositions. */
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    /** Whether the composer is skipping the current group: never. */
+    public boolean isSkipping() {
+        return false;
+    }
+
+    // Other names of the calls above, as the callers use them.
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public void skip() {
+        skipToGroupEnd();
+    }
+
+    public boolean shouldRun(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    public boolean shouldCompose(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    public boolean shouldRender(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    public boolean needsWork(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    public void beginRestart(int key) {
+        startRestartGroup(key);
+    }
+
+    public RecomposeScope endRestart() {
+        return endRestartGroup();
+    }
+
+    public void beginReplace(int key) {
+        startReplaceGroup(key);
+    }
+
+    public Object remembered() {
+        return rememberedValue();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedDouble(double value) {
+        return changed(value);
     }
 
     // The shrunk names, as the callers use them.

@@ -27,7 +27,7 @@ public final class Composition {
     /** Values provided for composition locals around the whole content. */
     final Map<Object, Object> locals = new HashMap<>();
     private final Composer.Group rootGroup = new Composer.Group(0);
-    private final Composer composer = new Composer(this);
+    private final Composer composer = new UiComposer(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(handler::post)));

@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's Composer under another name (androidx.compose.runtime),
+// which no registry serves under this name.
+package unnamed;
+
+/** The composer under another name; the composer a composition runs is one of these. */
+public class UiComposer extends tr1 {
+    UiComposer(Composition composition) {
+        super(composition);
+    }
+}
