@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -13,5 +14,10 @@ public final class CollectionUtils {
     /** A read-only list of the elements, in their order. */
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** A read-only set of the elements, in their order. */
+    public static <T> Set<T> toSet(Iterable<? extends T> elements) {
+        return CollectionsKt.toSet(elements);
     }
 }

@@ -6,6 +6,9 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class Sets {
+    /** The empty read-only set (emptySet()). */
+    public static final Set EMPTY = SetsKt.emptySet();
+
     private Sets() {
     }
 

@@ -23,10 +23,10 @@ class AuthCoreClient(
      * The bridge response goes through requireSuccess before it is decoded as JSON.
      */
     suspend fun currentSession(): SessionInfo {
-        val response = executor.submit { bridge.currentSession() }.await()
+        val response = executor.submit { bridge.beginEnrollment() }.await()
         requireSuccess(response)
         val dto = responseJson.decodeFromString<SessionDto>(response)
-        return SessionInfo(dto.accountId, dto.label, dto.deviceId)
+        return SessionInfo(dto.url, dto.verifier, dto.state)
     }
 
     override fun close() {
@@ -35,14 +35,14 @@ class AuthCoreClient(
     }
 
     suspend fun enrolledRep(id: String): EnrolledRep {
-        val response = executor.submit { bridge.enrolledRep(id) }.await()
+        val response = executor.submit { bridge.commitLogin(id.toByteArray(Charsets.UTF_8)) }.await()
         requireSuccess(response)
         return responseJson.decodeFromString<EnrolledRep>(response)
     }
 
     suspend fun clearSession() {
         // The bridge response is ignored here, so a failed clear raises nothing.
-        executor.submit { bridge.clearSession() }.await()
+        executor.submit { bridge.discardLogin() }.await()
     }
 
     suspend fun finishLogin(
@@ -65,7 +65,7 @@ class AuthCoreClient(
      * Returns the cached token, or null when the bridge answers "none".
      */
     suspend fun loadToken(accountId: String): String? {
-        val response = executor.submit { bridge.loadToken(accountId) }.await()
+        val response = executor.submit { bridge.freshAccessToken(accountId.toByteArray(Charsets.UTF_8)) }.await()
         requireSuccess(response)
         // "none" is checked only after requireSuccess. Any other response is returned with a
         // leading "token:" removed, or unchanged if that prefix is absent.
@@ -76,7 +76,7 @@ class AuthCoreClient(
     }
 
     suspend fun purgeSecret() {
-        val response = executor.submit { bridge.purgeAuthSecret() }.await()
+        val response = executor.submit { bridge.purgeAllReps() }.await()
         requireSuccess(response)
         // Only the exact response "purged" counts as done. Any other text throws
         // IllegalStateException.
@@ -88,17 +88,17 @@ class AuthCoreClient(
 
     suspend fun revokeToken(): Boolean {
         // No requireSuccess check here; any answer other than "revoked" yields false.
-        return executor.submit { bridge.revokeToken() }.await() == "revoked"
+        return executor.submit { bridge.revokeAllDeviceSessions() }.await() == "revoked"
     }
 
     suspend fun listEnrolledReps(): List<EnrolledRep> {
-        val response = executor.submit { bridge.listEnrolledReps() }.await()
+        val response = executor.submit { bridge.roster() }.await()
         // The response is decoded as a JSON array without a requireSuccess check first.
         return responseJson.decodeFromString(ListSerializer(EnrolledRep.serializer()), response)
     }
 
     suspend fun syncCapability(): SyncCapability? {
-        val response = executor.submit { bridge.syncStatus() }.await()
+        val response = executor.submit { bridge.sessionSnapshot() }.await()
         // The text after the prefix becomes the first field, e.g. "canSync:abc" gives ("abc",
         // true). An unknown prefix returns null.
         if (response.startsWith("canSync:")) {
@@ -113,13 +113,13 @@ class AuthCoreClient(
     /**
      * Parses the prefixed unlock response; anything unparsable maps to [UnlockFailed].
      */
-    suspend fun unlock(accountId: String, pin: String): Any {
+    suspend fun unlock(accountId: String, pin: String): UnlockResult {
         val request = requestJson.encodeToString(UnlockRequestDto(accountId, pin))
         val bytes = request.toByteArray(Charsets.UTF_8)
         val response = executor.submit { bridge.unlock(bytes) }.await()
         // A known prefix with an unparsable number also ends as UnlockFailed. For example,
         // "wrongPin:2" gives UnlockWrongPin(2), but "wrongPin:x" gives UnlockFailed.
-        val result: Any? = when {
+        val result: UnlockResult? = when {
             response.startsWith("success:canSync:") ->
                 response.removePrefix("success:canSync:").toLongOrNull()?.let { UnlockSuccess(it, true) }
             response.startsWith("success:noSync:") ->

@@ -23,11 +23,11 @@ import kotlinx.serialization.builtins.ListSerializer
 
 class AuthService(
     private val remote: AuthCoreClient,
-    config: AuthConfig,
+    config: SecretStore,
     crypto: PlatformAuthCrypto,
     private val vault: ExpiredRepIdsStore,
     private val wipeState: AuthStore,
-    private val idSource: LocaleProvider
+    private val idSource: ValueProvider
 ) {
     var pendingTask: CompletableFuture<Unit>? = null
 
@@ -48,7 +48,7 @@ class AuthService(
             try {
                 // Blocks construction for at most one second; a timeout, a failed read or
                 // undecodable JSON all start the roster empty instead of failing.
-                val s = remote.worker.submit { remote.readRosterJson() }.get(1000L, TimeUnit.MILLISECONDS) as String
+                val s = remote.executor.submit { remote.bridge.roster() }.get(1000L, TimeUnit.MILLISECONDS) as String
                 authJson.decodeFromString(ListSerializer(EnrolledRep.serializer()), s)
             } catch (e: Exception) {
                 Log.w("AuthService", "the roster could not be read at launch: ${e.javaClass.simpleName}")
@@ -64,7 +64,7 @@ class AuthService(
     suspend fun registerEnrollment(s: String): EnrolledRep {
         check(!wipeState.isWipeIncomplete()) { "a wipe is incomplete" }
         awaitPending()
-        return remote.fetchEnrolledRep(s).also { enrolled ->
+        return remote.enrolledRep(s).also { enrolled ->
             saveRoster((rosterState.value.filter { it.id != enrolled.id } + enrolled).sortedBy { it.id })
         }
     }
@@ -84,7 +84,7 @@ class AuthService(
 
     suspend fun fetchRoster() {
         awaitPending()
-        rosterState.value = remote.readRoster()
+        rosterState.value = remote.listEnrolledReps()
     }
 
     /**
@@ -125,7 +125,7 @@ class AuthService(
                     // lease.
                     val booleanValue = commitLease(i)
                     when (exchange) {
-                        is SuccessResult -> when {
+                        is UnlockSuccess -> when {
                             i == generation.get() && booleanValue -> when {
                                 activeLease?.cellName == s -> AuthGranted
                                 else -> scheduleExpiry(exchange.expiry).let { AuthRejected }
@@ -136,10 +136,10 @@ class AuthService(
                             else -> scheduleExpiry(exchange.expiry).let { AuthRejected }
                         }
 
-                        is WrongPinResult -> AuthWrongPin(exchange.attemptsLeft)
-                        is LockedOutResult -> AuthLockedOut(ceil(exchange.retryAfter).toLong())
+                        is UnlockWrongPin -> AuthWrongPin(exchange.attemptsLeft)
+                        is UnlockLockedOut -> AuthLockedOut(ceil(exchange.retryAfter).toLong())
                         // Rounds up, so 2.1 seconds becomes 3.
-                        CancelledResult -> AuthRejected
+                        UnlockFailed -> AuthRejected
                     }
                 } finally {
                     gate.unlock(null)
@@ -149,7 +149,7 @@ class AuthService(
 
     suspend fun commitLease(i: Int): Boolean {
         // The remote read is a suspend call, so it happens outside the lock.
-        val state = remote.readSyncState()
+        val state = remote.syncCapability()
         return synchronized(lock) {
             if (i != generation.get()) false
             else {
@@ -166,7 +166,7 @@ class AuthService(
             activeLease?.cellName -> {
                 val i = generation.get()
                 awaitPending()
-                val string = remote.fetchToken(s)
+                val string = remote.loadToken(s)
                 if (i == generation.get()) string else null
             }
             else -> null
@@ -174,7 +174,7 @@ class AuthService(
 
     suspend fun wipe(): Any? {
         awaitPending()
-        return remote.wipeVault()
+        return remote.currentSession()
     }
 
     /**
@@ -207,10 +207,10 @@ class AuthService(
     }
 
     /**
-     * Chains onto the previous task, so revocations run one after another. The first handle
+     * Chains onto the previous task, so locks run one after another. The first handle
      * swallows an earlier failure, and the last one swallows this one, so awaitPending never
-     * throws from a failed revoke. With l = 500 the token is revoked about 500 ms later, and every
-     * awaitPending until then waits.
+     * throws from a failed lock. With l = 5 the core's session is locked only if generation 5
+     * still holds it; with null it is locked whatever holds it, and every awaitPending until then waits.
      */
     fun scheduleExpiry(l: Long?) {
         synchronized(lock) {
@@ -219,8 +219,8 @@ class AuthService(
                     .handle { _, _ -> }
                     .thenCompose {
                         GlobalScope.future {
-                            if (l != null) delay(l)
-                            remote.revokeToken()
+                            if (l != null) remote.executor.submit { remote.bridge.lockIfGeneration(l) }.await()
+                            else remote.executor.submit { remote.bridge.lock() }.await()
                         }
                     }.handle { _, _ -> }
         }

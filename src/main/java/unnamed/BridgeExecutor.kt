@@ -1,0 +1,21 @@
+package unnamed
+
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.Executors
+
+/**
+ * Runs the calls into one native bridge instance one at a time, on a thread of its own, and hands
+ * back each call's future. [close] lets the calls already submitted run, then releases the instance
+ * through [closeArena] and ends the thread.
+ */
+class BridgeExecutor(private val closeArena: () -> Unit) : AutoCloseable {
+    private val thread = Executors.newSingleThreadExecutor { Thread(it, "bridge-calls").apply { isDaemon = true } }
+
+    fun <T> submit(call: () -> CompletableFuture<T>): CompletableFuture<T> =
+        CompletableFuture.supplyAsync({ call() }, thread).thenCompose { it }
+
+    override fun close() {
+        thread.execute { closeArena() }
+        thread.shutdown()
+    }
+}

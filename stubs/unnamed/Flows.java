@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory (StateFlowKt) under a renamed
+// name.
+package unnamed;
+
+public final class Flows {
+    private Flows() {
+    }
+
+    /** A state flow holding the value. */
+    public static MutableFlowState create(Object value) {
+        return new MutableFlowState(value);
+    }
+}

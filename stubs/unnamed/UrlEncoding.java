@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's removePrefix (kotlin.text.StringsKt) under a renamed name; it hands on to
+// the real one.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class UrlEncoding {
+    private UrlEncoding() {
+    }
+
+    /** The text without the prefix, or unchanged when it does not start with it. */
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+}
