@@ -2,8 +2,8 @@ package unnamed
 
 import cyvoza.banan.os.auth.AppAuthHost
 import cyvoza.banan.os.auth.KeystoreAuthSecrets
-import cyvoza.banan.os.auth.OAuthServer
 import cyvoza.banan.os.auth.PlatformAuthCrypto
+import cyvoza.banan.os.auth.tokenStatus
 import cyvoza.banan.os.core.AuthCoreBridge
 import cyvoza.banan.os.core.OkHttpEngine
 import cyvoza.banan.os.core.PendingLoginDto
@@ -21,18 +21,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.swift.swiftkit.core.SwiftArena
+import server.LocalServer
 
 /** Sign-in, PIN and unlock through AuthService, built as ServiceFactory kind 2 builds it. */
 @RunWith(RobolectricTestRunner::class)
 class AuthServiceTest {
-    private val oauth = OAuthServer()
-
     @After
-    fun stop() = oauth.server.close()
+    fun stop() = LocalServer.stop()
 
     @Test
     fun signInSetPinThenUnlockLockAndLockOut() = runBlocking {
-        System.setProperty("banan.baseUrl", oauth.server.url("/").toString())
+        System.setProperty("banan.baseUrl", LocalServer.start())
         val app = RuntimeEnvironment.getApplication()
         val prefs = app.getSharedPreferences("banan.app", 0)
         val secretStore = SecretStore(app)
@@ -55,7 +54,7 @@ class AuthServiceTest {
 
         assertEquals(AuthWrongPin(4), service.authenticate("rep-1", "0000"))
         assertEquals(AuthGranted, service.authenticate("rep-1", "1234"))
-        assertEquals("access-2", service.fetchToken("rep-1"))
+        assertEquals(200, tokenStatus(service.fetchToken("rep-1")))
 
         service.invalidate() // locks the core's session too
         service.awaitPending()

@@ -15,12 +15,13 @@ import kotlinx.serialization.json.Json
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.swift.swiftkit.core.SwiftArena
+import server.LocalServer
 import unnamed.Callback2
 import unnamed.OkHttpClient
 import unnamed.ValueProvider
@@ -28,7 +29,6 @@ import unnamed.ValueProvider
 /** Sign-in, PIN and device sessions through AuthCoreBridge with the app's auth implementations. */
 @RunWith(RobolectricTestRunner::class)
 class AuthCoreBridgeTest {
-    private val oauth = OAuthServer()
     private val clock = object : Clock() {
         var now = Instant.ofEpochSecond(1_700_000_000)
         override fun instant() = now
@@ -40,14 +40,14 @@ class AuthCoreBridgeTest {
     private val bridge: AuthCoreBridge
 
     init {
-        System.setProperty("banan.baseUrl", oauth.server.url("/").toString())
+        System.setProperty("banan.baseUrl", LocalServer.start())
         val engine = OkHttpEngine(ValueProvider { OkHttpClient() }, Callback2<Any?> { null }, false)
         val secrets = KeystoreAuthSecrets(app.getSharedPreferences("banan.secrets", 0))
         bridge = AuthCoreBridge.init(engine, secrets, PlatformAuthCrypto(), host, SwiftArena.ofConfined())
     }
 
     @After
-    fun stop() = oauth.server.close()
+    fun stop() = LocalServer.stop()
 
     private fun later(seconds: Long) {
         clock.now = clock.now.plusSeconds(seconds)
@@ -58,6 +58,8 @@ class AuthCoreBridgeTest {
             Json.encodeToString(FinishLoginRequestDto.serializer(), FinishLoginRequestDto(callback, begin.getString("verifier"), state, "demo"))
                 .toByteArray()
         ).get()
+
+    private fun token() = bridge.freshAccessToken("rep-1".toByteArray()).get()
 
     private fun unlock(pin: String) = bridge.unlock("""{"repId":"rep-1","pin":"$pin"}""".toByteArray()).get()
 
@@ -80,7 +82,7 @@ class AuthCoreBridgeTest {
     fun enrolThenUnlockAndLockByGeneration() {
         enrol()
         val roster = Json.decodeFromString(ListSerializer(EnrolledRep.serializer()), bridge.roster().get())
-        assertEquals(listOf("sara"), roster.map { it.name })
+        assertEquals(listOf("Mona Haddad"), roster.map { it.name })
 
         assertEquals("success:canSync:1", unlock("1234"))
         assertEquals("canSync:rep-1", bridge.sessionSnapshot().get())
@@ -92,7 +94,7 @@ class AuthCoreBridgeTest {
         assertEquals("success:canSync:2", unlock("1234"))
         bridge.lock().get()
         assertEquals("none", bridge.sessionSnapshot().get())
-        assertEquals("none", bridge.freshAccessToken("rep-1".toByteArray()).get())
+        assertEquals("none", token())
 
         assertEquals("purged", bridge.purgeAllReps().get())
         assertEquals("[]", bridge.roster().get())
@@ -115,22 +117,33 @@ class AuthCoreBridgeTest {
     fun accessTokenRefreshesAndEndedSessionsExpireTheRep() {
         enrol()
         unlock("1234")
-        assertEquals("token:access-2", bridge.freshAccessToken("rep-1".toByteArray()).get())
+        val first = token()
+        assertEquals(200, tokenStatus(first))
         later(3600)
-        assertEquals("token:access-3", bridge.freshAccessToken("rep-1".toByteArray()).get())
+        val second = token()
+        assertNotEquals(first, second)
+        assertEquals(200, tokenStatus(second))
 
         assertEquals("revoked", bridge.revokeDeviceSession("rep-1".toByteArray()).get())
-        assertFalse(oauth.live.contains("access-3") || oauth.live.contains("refresh-3"))
+        assertEquals(401, tokenStatus(second))
         assertEquals("""["rep-1"]""", String(host.expiredRepIds()))
         assertEquals("noSync:rep-1", bridge.sessionSnapshot().get())
-        assertEquals("authError:sessionExpired", bridge.freshAccessToken("rep-1".toByteArray()).get())
+        assertEquals("authError:sessionExpired", token())
 
         enrol() // signing in again clears the expiry; a refused refresh sets it again
         assertEquals("[]", String(host.expiredRepIds()))
         assertEquals("success:canSync:2", unlock("1234"))
-        oauth.live.clear()
+        tokenStatus(token(), revoke = true) // the server ends the session
         later(3600)
-        assertEquals("authError:sessionExpired", bridge.freshAccessToken("rep-1".toByteArray()).get())
+        assertEquals("authError:sessionExpired", token())
         assertEquals("""["rep-1"]""", String(host.expiredRepIds()))
     }
+}
+
+/** The local server's HTTP status for the token of [answer] (`token:<t>` or the token): at userinfo, or at revoke. */
+internal fun tokenStatus(answer: String?, revoke: Boolean = false) = (URL(System.getProperty("banan.baseUrl") +
+    if (revoke) "/oauth/revoke" else "/oauth/userinfo").openConnection() as HttpURLConnection).run {
+    val token = answer!!.removePrefix("token:")
+    if (revoke) { doOutput = true; outputStream.write("token=$token".toByteArray()) } else setRequestProperty("Authorization", "Bearer $token")
+    responseCode
 }

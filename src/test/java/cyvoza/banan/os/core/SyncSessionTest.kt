@@ -3,6 +3,7 @@ package cyvoza.banan.os.core
 import java.io.File
 import java.security.MessageDigest
 import java.util.Base64
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.FormBody
@@ -24,6 +25,7 @@ import server.LocalServer
 import unnamed.Callback2
 import unnamed.Environment
 import unnamed.OkHttpClient
+import unnamed.ResolvedIdentity
 import unnamed.ValueProvider
 
 /** The sync session and its parts, through the bridges, against the local server. */
@@ -33,15 +35,11 @@ class SyncSessionTest {
     private val arena = SwiftArena.ofConfined()
     private val json = Json { ignoreUnknownKeys = true }
 
-    /** RepCredentials for a rep signed in through the server's OAuth flow (AppRepCredentials is not in the build). */
-    private class Rep(val repId: String, email: String) : RepCredentials {
-        private val base = Environment.PRODUCTION.baseUrl()
-        private val token = signIn(base, email)
-        override fun currentIdentity() = """{"status":"ok","repId":"$repId","accessToken":"$token"}""".toByteArray()
-        override fun onCredentials(repId: ByteArray, statePrimary: Boolean, stateRemote: Boolean) {}
-        override fun syncTokenUrl() = "$base/api/sync/token".toByteArray()
-        override fun powerSyncEndpoint() = "$base/sync".toByteArray()
-        override fun mutationsUrl() = "$base/api/sync/upload".toByteArray()
+    /** The app's credentials of a rep signed in through the server's OAuth flow. */
+    private fun rep(repId: String, email: String): RepCredentials {
+        val base = Environment.PRODUCTION.baseUrl()
+        val identity = ResolvedIdentity(repId, signIn(base, email))
+        return AppRepCredentials({ identity }, { _, _, _ -> }, { "$base/api/sync/token" }, { "$base/sync" }, { "$base/api/sync/upload" })
     }
 
     @Before
@@ -55,7 +53,7 @@ class SyncSessionTest {
         LocalServer.stop()
     }
 
-    private fun session(rep: Rep, name: String = "banan-commerce.db") = SyncSessionBridge.init(
+    private fun session(rep: RepCredentials, name: String = "banan-commerce.db") = SyncSessionBridge.init(
         File(tmp.root, name).path.toByteArray(),
         OkHttpEngine(ValueProvider { OkHttpClient() }, Callback2 { }, false),
         rep,
@@ -67,7 +65,7 @@ class SyncSessionTest {
 
     @Test
     fun connectDownloadsTheSeedRowsAndReadsKeepToTheScope() {
-        val session = session(Rep("rep-2", "sami@demo.test"))
+        val session = session(rep("rep-2", "sami@demo.test"))
         session.connect().get()
 
         assertTrue(JSONObject(session.status().get()).getBoolean("connected"))
@@ -80,8 +78,13 @@ class SyncSessionTest {
     }
 
     @Test
+    fun describeNamesTheCoreAndSyncVersions() {
+        assertTrue(Regex("core \\S+ · sync \\S.*").matches(runBlocking { SharedCore.describe(tmp.root) }))
+    }
+
+    @Test
     fun watchAnswersTheCurrentValueThenEachChangeUntilCancelled() {
-        val session = session(Rep("rep-1", "mona@demo.test"))
+        val session = session(rep("rep-1", "mona@demo.test"))
         session.connect().get()
         val reads = session.reads(arena)
         val watch = reads.watchCustomers("""{"id":"rep-1","seesAll":true}""".toByteArray(), arena)
@@ -102,7 +105,7 @@ class SyncSessionTest {
 
     @Test
     fun aPlacedCartQueuesItsOrderAndConnectUploadsIt() {
-        val session = session(Rep("rep-1", "mona@demo.test"))
+        val session = session(rep("rep-1", "mona@demo.test"))
         session.connect().get()
         val cart = session.cartSession(arena)
         val prices = """{"prd-water":{"catalog":3.0,"floor":2.5},"prd-chips":{"catalog":2.0}}"""
@@ -126,7 +129,7 @@ class SyncSessionTest {
 
         session.connect().get()
         assertEquals(0L, session.pendingCrudCount().get())
-        val other = session(Rep("rep-1", "mona@demo.test"), "other.db")
+        val other = session(rep("rep-1", "mona@demo.test"), "other.db")
         other.connect().get()
         val order = JSONObject(other.reads(arena).loadOrder("o-1".toByteArray()).get())
         assertEquals("ORD-1", order.getString("number"))
@@ -136,8 +139,8 @@ class SyncSessionTest {
 
     @Test
     fun anUploadTheServerRejectsLandsInTheDeadLetters() {
-        val first = session(Rep("rep-1", "mona@demo.test"))
-        val second = session(Rep("rep-1", "mona@demo.test"), "second.db")
+        val first = session(rep("rep-1", "mona@demo.test"))
+        val second = session(rep("rep-1", "mona@demo.test"), "second.db")
         first.connect().get()
         second.connect().get()
         assertEquals("deleted", first.customerOperations(arena).delete("cus-2".toByteArray()).get())
@@ -155,7 +158,7 @@ class SyncSessionTest {
 
     @Test
     fun wipeKeepsUnsyncedRowsUnlessToldThenRunsTheStepsInOrder() {
-        val session = session(Rep("rep-1", "mona@demo.test"))
+        val session = session(rep("rep-1", "mona@demo.test"))
         session.connect().get()
         session.customerOperations(arena).delete("cus-2".toByteArray()).get()
         val steps = mutableListOf<String>()
