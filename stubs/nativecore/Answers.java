@@ -19,8 +19,24 @@ final class Answers {
     static final String CORE_VERSION = "stand-in";
     /** CallbackCheck: every crossing that worked answers this; a failure answers its own text. */
     static final String OK = "ok";
-    /** VanOperations commitLoad, moveAll and unload: no caller reads them; one word for success. */
-    static final String VAN_DONE = "done";
+    /**
+     * VanOperations: unload's answer (KindedTask kind 20 reads "removed"); commitLoad and moveAll
+     * answer {@link #vanCounts} on success or a refusal word (SuspendTask kinds 13 and 12 read them).
+     */
+    static final String VAN_REMOVED = "removed";
+    static final String VAN_COMMITTED = "committed";
+    static final String VAN_MOVED = "moved";
+    static final String VAN_MISSING_SOURCE = "missingSource";
+    static final String VAN_MISSING_TARGET = "missingTarget";
+    static final String VAN_MISSING_LOCATION = "missingLocation";
+    static final String VAN_SAME_LOCATION = "sameLocation";
+    static final String VAN_EMPTY_DRAFT = "emptyDraft";
+    static final String VAN_NOTHING_ON_HAND = "nothingOnHand";
+
+    /** A van load's or move's success: {@code <word>:<products>:<units>}. */
+    static String vanCounts(String word, int products, long units) {
+        return word + ":" + products + ":" + units;
+    }
     /** PaymentOperations.commit: the outcome field of a recorded payment. */
     static final String RECORDED = "recorded";
     /** CartSession.reset: the reset command, so reset answers the ApplyOutcomeDto that apply gives it. */

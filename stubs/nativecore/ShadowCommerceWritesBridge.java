@@ -74,7 +74,7 @@ public class ShadowCommerceWritesBridge {
     /** A JSON array of order ids. */
     @Implementation
     protected static void $unloadOrders(byte[] idsJson, long self, CompletableFuture<Void> result) {
-        expect(result, Answers.VAN_DONE, () -> ShadowVanOperationsBridge.unload(Store.of(self), new JSONArray(Answers.utf8(idsJson))));
+        expect(result, Answers.VAN_REMOVED, () -> ShadowVanOperationsBridge.unload(Store.of(self), new JSONArray(Answers.utf8(idsJson))));
     }
 
     /** The stock at a location: an object of productId to quantity. */

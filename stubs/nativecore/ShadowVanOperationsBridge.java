@@ -4,6 +4,8 @@ package nativecore;
 
 import cyvoza.banan.os.core.VanOperationsBridge;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import org.json.JSONArray;
@@ -12,8 +14,10 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * A load moves stock from the source to the target location once per load id and marks the selected
- * orders as loaded there; unloading clears that mark. Each answers Answers.VAN_DONE.
+ * A load moves the draft from the source to the target location once per load id (the source gives
+ * what it has on hand, the rest comes in as new stock) and marks the selected orders as loaded
+ * there; move-all moves every positive stock of the source; unloading clears the orders' mark. The
+ * answers are those of Answers (the counts, a refusal word, or "removed").
  */
 @Implements(value = VanOperationsBridge.class, isInAndroidSdk = false)
 public class ShadowVanOperationsBridge {
@@ -23,36 +27,63 @@ public class ShadowVanOperationsBridge {
         return 0x5E5590L;
     }
 
-    /** Whether the load was already applied; marks it applied. Fails when source and target are alike. */
-    private static boolean applied(Store store, JSONObject r) {
-        String source = r.optString("sourceId");
-        if (source.isEmpty() || source.equals(r.optString("targetId"))) {
-            throw new IllegalArgumentException("a load needs two different locations");
+    /** The stock of a product at a location. */
+    private static long onHand(Store store, String product, String location) throws Exception {
+        long qty = 0;
+        for (JSONObject row : store.rows("inventory")) {
+            if (row.getString("productId").equals(product) && row.getString("locationId").equals(location)) {
+                qty += row.getLong("qty");
+            }
         }
+        return qty;
+    }
+
+    /** Runs a load once per load id: a repeated id answers what the first run answered. */
+    private static String once(Store store, JSONObject r, java.util.concurrent.Callable<String> load) throws Exception {
         String key = "load." + r.optString("loadId");
-        boolean seen = store.kv(key) != null;
-        store.kv(key, "applied");
-        return seen;
+        String seen = store.kv(key);
+        if (seen != null) {
+            return seen;
+        }
+        String answer = load.call();
+        store.kv(key, answer);
+        return answer;
     }
 
     /** CommitVanLoadRequest. */
     static String commitLoad(Store store, JSONObject r) throws Exception {
-        if (!applied(store, r)) {
-            JSONObject draft = r.getJSONObject("draft");
-            for (java.util.Iterator<String> it = draft.keys(); it.hasNext(); ) {
-                String product = it.next();
-                ShadowOrderOperationsBridge.move(store, product, r.getString("sourceId"), -draft.getLong(product));
-                ShadowOrderOperationsBridge.move(store, product, r.getString("targetId"), draft.getLong(product));
+        String source = r.optString("sourceId");
+        String target = r.optString("targetId");
+        JSONObject draft = r.getJSONObject("draft");
+        List<String> products = new ArrayList<>();
+        for (java.util.Iterator<String> it = draft.keys(); it.hasNext(); ) {
+            String product = it.next();
+            if (draft.getLong(product) > 0) {
+                products.add(product);
+            }
+        }
+        String refused = source.isEmpty() ? Answers.VAN_MISSING_SOURCE : target.isEmpty() ? Answers.VAN_MISSING_TARGET
+                : source.equals(target) ? Answers.VAN_SAME_LOCATION : products.isEmpty() ? Answers.VAN_EMPTY_DRAFT : null;
+        if (refused != null) {
+            return refused;
+        }
+        return once(store, r, () -> {
+            long units = 0;
+            for (String product : products) {
+                long qty = draft.getLong(product);
+                ShadowOrderOperationsBridge.move(store, product, source, -Math.min(qty, Math.max(0, onHand(store, product, source))));
+                ShadowOrderOperationsBridge.move(store, product, target, qty);
+                units += qty;
             }
             JSONArray orders = r.getJSONArray("selectedOrders");
             for (int i = 0; i < orders.length(); i++) {
                 JSONObject order = store.row("orders", orders.getJSONObject(i).getString("id"));
                 if (order != null) {
-                    store.save("orders", order.put("loadedLocationId", r.getString("targetId")));
+                    store.save("orders", order.put("loadedLocationId", target));
                 }
             }
-        }
-        return Answers.VAN_DONE;
+            return Answers.vanCounts(Answers.VAN_COMMITTED, products.size(), units);
+        });
     }
 
     /** UnloadRequest. */
@@ -63,7 +94,7 @@ public class ShadowVanOperationsBridge {
                 store.save("orders", order.put("loadedLocationId", ""));
             }
         }
-        return Answers.VAN_DONE;
+        return Answers.VAN_REMOVED;
     }
 
     @Implementation
@@ -77,16 +108,32 @@ public class ShadowVanOperationsBridge {
         Part.complete(result, () -> {
             Store store = Store.of(self);
             JSONObject r = new JSONObject(Answers.utf8(requestJson));
-            if (!applied(store, r)) {
+            String source = r.optString("sourceId");
+            String target = r.optString("targetId");
+            if (source.isEmpty() || target.isEmpty()) {
+                return Answers.VAN_MISSING_LOCATION;
+            }
+            if (source.equals(target)) {
+                return Answers.VAN_SAME_LOCATION;
+            }
+            if (store.kv("load." + r.optString("loadId")) == null
+                    && store.rows("inventory").stream().noneMatch(row -> row.optString("locationId").equals(source) && row.optLong("qty") > 0)) {
+                return Answers.VAN_NOTHING_ON_HAND;
+            }
+            return once(store, r, () -> {
+                int products = 0;
+                long units = 0;
                 for (JSONObject row : store.rows("inventory")) {
                     long qty = row.getLong("qty");
-                    if (row.getString("locationId").equals(r.getString("sourceId")) && qty > 0) {
-                        ShadowOrderOperationsBridge.move(store, row.getString("productId"), r.getString("sourceId"), -qty);
-                        ShadowOrderOperationsBridge.move(store, row.getString("productId"), r.getString("targetId"), qty);
+                    if (row.getString("locationId").equals(source) && qty > 0) {
+                        ShadowOrderOperationsBridge.move(store, row.getString("productId"), source, -qty);
+                        ShadowOrderOperationsBridge.move(store, row.getString("productId"), target, qty);
+                        products++;
+                        units += qty;
                     }
                 }
-            }
-            return Answers.VAN_DONE;
+                return Answers.vanCounts(Answers.VAN_MOVED, products, units);
+            });
         });
     }
 

@@ -21,16 +21,16 @@ public final class VanBridgeTask implements ValueProvider {
         // passes payload straight to the bridge and returns its future.
         switch (this.kind) {
             case 0:
-                CompletableFuture<String> unload = ((VanOperationsBridge) this.owner.next).unload(this.payload);
+                CompletableFuture<String> unload = ((VanOperationsBridge) this.owner.bridge).unload(this.payload);
                 // Throws if the bridge returns a null future.
                 unload.getClass();
                 return unload;
             case 1:
-                CompletableFuture<String> moveAll = ((VanOperationsBridge) this.owner.next).moveAll(this.payload);
+                CompletableFuture<String> moveAll = ((VanOperationsBridge) this.owner.bridge).moveAll(this.payload);
                 moveAll.getClass();
                 return moveAll;
             default:
-                CompletableFuture<String> commitLoad = ((VanOperationsBridge) this.owner.next).commitLoad(this.payload);
+                CompletableFuture<String> commitLoad = ((VanOperationsBridge) this.owner.bridge).commitLoad(this.payload);
                 commitLoad.getClass();
                 return commitLoad;
         }

@@ -1,0 +1,59 @@
+package unnamed
+
+import cyvoza.banan.os.core.ChequeStagingCallbacks
+import cyvoza.banan.os.core.CommitVanLoadRequest
+import cyvoza.banan.os.core.EditOrderOperationRequest
+import cyvoza.banan.os.core.EditPaymentRequest
+import cyvoza.banan.os.core.MoveAllRequest
+import cyvoza.banan.os.core.OrderOperationsBridge
+import cyvoza.banan.os.core.PaymentOperationsBridge
+import cyvoza.banan.os.core.PreparePaymentRequest
+import cyvoza.banan.os.core.UnloadRequest
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.future.await
+import kotlinx.serialization.json.Json
+
+/**
+ * One native operations bridge of the sync session behind the [gateway] that runs its calls one at a
+ * time. [kind] names the bridge: 11 customer, 12 order, 13 payment, 14 product, 15 session lifecycle,
+ * 16 van. Each call encodes its request as JSON, runs the bridge call on the gateway and answers the
+ * bridge's reply unchanged (a status word such as "edited:<total>" or "removed").
+ */
+class OperationsAdapter(@JvmField val bridge: Any, @JvmField val gateway: BridgeExecutor, @JvmField val kind: Byte) {
+
+    /** Loads the van: the draft moves from the source to the target; answers "committed:<products>:<units>" or the reason it was refused. */
+    suspend fun commitLoad(request: CommitVanLoadRequest): String =
+        van(Json.encodeToString(CommitVanLoadRequest.serializer(), request), 2)
+
+    /** Moves all stock of the source to the target; answers "moved:<products>:<units>" or the reason it was refused. */
+    suspend fun moveAll(request: MoveAllRequest): String =
+        van(Json.encodeToString(MoveAllRequest.serializer(), request), 1)
+
+    /** Takes the orders off the van they were loaded on; answers "removed". */
+    suspend fun unload(orderIds: List<String>): String =
+        van(Json.encodeToString(UnloadRequest.serializer(), UnloadRequest(orderIds)), 0)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun van(json: String, task: Byte): String {
+        val call = VanBridgeTask(this, json.toByteArray(Charsets.UTF_8), task)
+        return gateway.submit { call.getValue2() as CompletableFuture<String> }.await()
+    }
+
+    /** Edits an order; answers "edited:<total>", "belowFloor" or another refusal. */
+    suspend fun editOrder(request: EditOrderOperationRequest): String {
+        val bytes = Json.encodeToString(EditOrderOperationRequest.serializer(), request).toByteArray(Charsets.UTF_8)
+        return gateway.submit { (bridge as OrderOperationsBridge).edit(bytes) }.await()
+    }
+
+    /** Edits a payment; answers "edited:<amount>" or "notFound". */
+    suspend fun editPayment(request: EditPaymentRequest): String {
+        val bytes = Json.encodeToString(EditPaymentRequest.serializer(), request).toByteArray(Charsets.UTF_8)
+        return gateway.submit { (bridge as PaymentOperationsBridge).edit(bytes) }.await()
+    }
+
+    /** Prepares a payment, waiting for the bridge's answer (the PreparedPaymentAnswer JSON). */
+    internal fun preparePayment(request: PreparePaymentRequest, callbacks: ChequeStagingCallbacks): String {
+        val bytes = Json.encodeToString(PreparePaymentRequest.serializer(), request).toByteArray(Charsets.UTF_8)
+        return gateway.submit { CompletableFuture.completedFuture((bridge as PaymentOperationsBridge).prepare(bytes, callbacks)) }.join()
+    }
+}
