@@ -26,13 +26,13 @@ class AuthService(
     config: SecretStore,
     crypto: PlatformAuthCrypto,
     private val vault: ExpiredRepIdsStore,
-    private val wipeState: AuthStore,
+    val wipeState: AuthStore,
     private val idSource: ValueProvider
 ) {
     var pendingTask: CompletableFuture<Unit>? = null
 
     @Volatile
-    private var activeLease: Lease? = null
+    var activeLease: Lease? = null
 
     private val rosterState: MutableStateFlow<List<EnrolledRep>>
     val rep: StateFlow<List<EnrolledRep>>
@@ -110,7 +110,7 @@ class AuthService(
         return remote.revokeToken()
     }
 
-    suspend fun authenticate(s: String, s1: String): Any =
+    suspend fun authenticate(s: String, s1: String): AuthResult =
         when {
             wipeState.isWipeIncomplete() -> AuthRejected
             else -> {

@@ -11,7 +11,7 @@ const val MESSAGE_CUSTOMER_UPDATED = "تم تحديث الزبون"
 const val MESSAGE_CUSTOMER_FAILED = "تعذّر حفظ الزبون"
 
 class CustomerActions(
-    val repository: PaymentRequestHolder,
+    val repository: OperationsAdapter,
     val notifier: Notifier,
 ) {
     suspend fun deleteCustomer(customerId: String): Boolean {

@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 class CustomerSessionStore(
   private val session: AuthService,
   private val prefs: SharedPreferences,
-  private val featureFlag: ViewModelSupplier,
+  private val featureFlag: ValueProvider,
   private val analytics: Analytics,
   private val scope: CoroutineScope,
-  private val onCustomerSelected: SwitchDispatcher
+  private val onCustomerSelected: suspend (String) -> Unit
 ) {
   var activeCustomerId: String? = null
 
@@ -51,7 +51,7 @@ class CustomerSessionStore(
     }
     val customerId = _customerId.value ?: return null
     return try {
-      session.requestToken(customerId)
+      session.fetchToken(customerId)
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
@@ -78,7 +78,7 @@ class CustomerSessionStore(
 
 
   fun lockAndSignOut() {
-    if (session.wipeState.getValue2()) {
+    if (session.wipeState.isWipeIncomplete()) {
       return
     }
     synchronized(lock) {
@@ -90,19 +90,19 @@ class CustomerSessionStore(
 
 
   suspend fun selectCustomer(customerSapId: String, fallbackType: String): AuthResult {
-    if (session.wipeState.getValue2()) {
-      return AuthSkipped
+    if (session.wipeState.isWipeIncomplete()) {
+      return AuthRejected
     }
     val result = session.authenticate(customerSapId, fallbackType)
     // wipeState is checked again because authenticate suspends and a wipe may start meanwhile; the
     // fresh session is then invalidated and not used.
-    if (session.wipeState.getValue2()) {
+    if (session.wipeState.isWipeIncomplete()) {
       session.invalidate()
-      return AuthSkipped
+      return AuthRejected
     }
     // Only AuthRetry goes on to select the customer; every other result is returned with the
     // stored state untouched.
-    if (result != AuthRetry) {
+    if (result != AuthGranted) {
       return result
     }
     onCustomerSelected(customerSapId)
@@ -124,8 +124,8 @@ class CustomerSessionStore(
       // The account counts as active only when the flag is on and the current account belongs to
       // this customer and is active.
       val active = if (featureFlag.getValue2() as Boolean) {
-        val account = session.currentAccount
-        account != null && account.customerId == customerSapId && account.active
+        val account = session.activeLease
+        account != null && account.cellName == customerSapId && account.active
       } else {
         false
       }
@@ -158,9 +158,9 @@ class CustomerSessionStore(
     if (!(featureFlag.getValue2() as Boolean)) {
       return null
     }
-    val customerId = session.currentAccount?.customerId ?: return null
+    val customerId = session.activeLease?.cellName ?: return null
     try {
-      val token = session.requestToken(customerId)
+      val token = session.fetchToken(customerId)
       return if (token != null) CustomerPair(customerId, token) else null
     } catch (e: AuthException) {
       // An auth failure ends the session before the error is passed on.

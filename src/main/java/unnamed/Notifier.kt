@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+/** The short messages the app shows the user; the screen takes them from [messages] in order. */
+class Notifier {
+    val messages = Channel<String>(Channel.UNLIMITED)
+
+    fun show(message: String) {
+        messages.trySend(message)
+    }
+}
