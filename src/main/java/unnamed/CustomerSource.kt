@@ -11,17 +11,19 @@ import org.swift.swiftkit.core.SwiftArena
 class CustomerSource(private val reads: CommerceReadsBridge) {
     /**
      * The customers that [scope] sees, now and after each change, until the collector stops; the
-     * core's watch is cancelled then.
+     * core's watch is cancelled and released then.
      */
     fun watchCustomers(scope: CustomerScope): Flow<List<Customer>> = flow {
-        val watch = reads.watchCustomers(requestJson.encodeToString(CustomerScope.serializer(), scope).toByteArray(), SwiftArena.ofAuto())
-        try {
-            while (true) {
-                val rows = watch.next().await() ?: break
-                emit(responseJson.decodeFromString(ListSerializer(Customer.serializer()), rows))
+        SwiftArena.ofConfined().use { arena ->
+            val watch = reads.watchCustomers(requestJson.encodeToString(CustomerScope.serializer(), scope).toByteArray(), arena)
+            try {
+                while (true) {
+                    val rows = watch.next().await() ?: break
+                    emit(responseJson.decodeFromString(ListSerializer(Customer.serializer()), rows))
+                }
+            } finally {
+                watch.cancel()
             }
-        } finally {
-            watch.cancel()
         }
     }
 }
