@@ -67,7 +67,7 @@ public final class BridgeTask implements ValueProvider {
                     return requestSender.submit(new SendRequestTask(requestSender, JsonCodecHolder.codec.encode((ValueSerializer) RequestPayload.Companion.serializer(), requestPayload), (byte) 2));
                 case 3:
                     OperationsAdapter operationsAdapter = (OperationsAdapter) target;
-                    future = ((CustomerOperationsBridge) operationsAdapter.delegate).delete(((String) payload).getBytes(TextCharsets.DEFAULT_CHARSET));
+                    future = ((CustomerOperationsBridge) operationsAdapter.bridge).delete(((String) payload).getBytes(TextCharsets.DEFAULT_CHARSET));
                     future.getClass();
                     return future;
                 case 4:
@@ -82,7 +82,7 @@ public final class BridgeTask implements ValueProvider {
                     return requestSender3.submit(new SendRequestTask(requestSender3, JsonCodecHolder.codec.encode((ValueSerializer) RequestPayload.Companion.serializer(), requestPayload3), (byte) 1));
                 case 6:
                     OperationsAdapter operationsAdapter2 = (OperationsAdapter) target;
-                    future = ((ProductOperationsBridge) operationsAdapter2.delegate).deleteProduct(((String) payload).getBytes(TextCharsets.DEFAULT_CHARSET));
+                    future = ((ProductOperationsBridge) operationsAdapter2.bridge).deleteProduct(((String) payload).getBytes(TextCharsets.DEFAULT_CHARSET));
                     future.getClass();
                     return future;
                 case 7:
@@ -99,7 +99,7 @@ public final class BridgeTask implements ValueProvider {
                     exportUnsynced.getClass();
                     return exportUnsynced;
                 case 9:
-                    future = ((SessionLifecycleBridge) ((OperationsAdapter) target).delegate).wipe((byte[]) payload);
+                    future = ((SessionLifecycleBridge) ((OperationsAdapter) target).bridge).wipe((byte[]) payload);
                     future.getClass();
                     return future;
                 case 10:

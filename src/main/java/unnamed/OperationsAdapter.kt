@@ -2,12 +2,14 @@ package unnamed
 
 import cyvoza.banan.os.core.ChequeStagingCallbacks
 import cyvoza.banan.os.core.CommitVanLoadRequest
+import cyvoza.banan.os.core.CustomerOperationsBridge
 import cyvoza.banan.os.core.EditOrderOperationRequest
 import cyvoza.banan.os.core.EditPaymentRequest
 import cyvoza.banan.os.core.MoveAllRequest
 import cyvoza.banan.os.core.OrderOperationsBridge
 import cyvoza.banan.os.core.PaymentOperationsBridge
 import cyvoza.banan.os.core.PreparePaymentRequest
+import cyvoza.banan.os.core.ProductOperationsBridge
 import cyvoza.banan.os.core.UnloadRequest
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.future.await
@@ -56,4 +58,20 @@ class OperationsAdapter(@JvmField val bridge: Any, @JvmField val gateway: Bridge
         val bytes = Json.encodeToString(PreparePaymentRequest.serializer(), request).toByteArray(Charsets.UTF_8)
         return gateway.submit { CompletableFuture.completedFuture((bridge as PaymentOperationsBridge).prepare(bytes, callbacks)) }.join()
     }
+
+    suspend fun saveCustomer(customer: Customer, isNew: Boolean): String = gateway.submit {
+        (bridge as CustomerOperationsBridge).save(requestJson.encodeToString(Customer.serializer(), customer).toByteArray(), isNew)
+    }.await()
+
+    suspend fun deleteCustomer(id: String): String =
+        gateway.submit { (bridge as CustomerOperationsBridge).delete(id.toByteArray()) }.await()
+
+    /** The core tells a new category from a changed one by its id, so [isNew] is not sent. */
+    suspend fun saveCategory(category: Category, isNew: Boolean): String = gateway.submit {
+        (bridge as ProductOperationsBridge).saveCategory(requestJson.encodeToString(Category.serializer(), category).toByteArray())
+    }.await()
+
+    suspend fun deleteCategory(category: Category): String = gateway.submit {
+        (bridge as ProductOperationsBridge).deleteCategory("""{"id":${requestJson.encodeToString(category.id)}}""".toByteArray())
+    }.await()
 }
