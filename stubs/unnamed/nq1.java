@@ -1,8 +1,9 @@
 // Stand-in for a renamed library type (Kotlin's function type of no arguments), which no registry
-// serves under this name. Its one method is called under three names.
+// serves under this name. Its one method is called under three names, invoke being Function0's.
 package unnamed;
 
-public interface nq1 {
+@SuppressWarnings("rawtypes")
+public interface nq1 extends kotlin.jvm.functions.Function0 {
     Object getValue2();
 
     default Object invoke() {

@@ -22,17 +22,17 @@ public final class BleScanTask implements ValueProvider {
 
     @Override
     public final Object getValue2() {
-        PrinterState disconnected = PrinterState.DISCONNECTED;
-        PrinterState scanning = PrinterState.SCANNING;
+        ConnectionStatus disconnected = ConnectionStatus.DISCONNECTED;
+        ConnectionStatus scanning = ConnectionStatus.SCANNING;
         Unit unit = Unit.INSTANCE;
         PrinterConnection printerConnection = this.controller;
         switch (this.action) {
             // Connects only when idle. A scan or connect already in progress is left alone rather
             // than restarted.
             case 0: {
-                PrinterState current = (PrinterState) printerConnection.state.getValue();
-                if (!current.isConnected() && current != scanning && current != PrinterState.CONNECTING) {
-                    printerConnection.connect();
+                ConnectionStatus current = (ConnectionStatus) printerConnection.stateFlow.getValue();
+                if (!current.isConnected() && current != scanning && current != ConnectionStatus.CONNECTING) {
+                    printerConnection.evaluate();
                 }
                 return unit;
             }
@@ -48,9 +48,9 @@ public final class BleScanTask implements ValueProvider {
                         }
                     }
                 }
-                StateStore state = printerConnection.state;
+                StateCell state = printerConnection.stateFlow;
                 if (state.getValue() == scanning) {
-                    state.updateState(null, disconnected);
+                    state.update(null, disconnected);
                 }
                 return unit;
             }
@@ -65,8 +65,8 @@ public final class BleScanTask implements ValueProvider {
                     scanner = null;
                 }
                 if (printerConnection.isBluetoothEnabled() && scanner != null) {
-                    printerConnection.scanResults.updateState(null, EmptyScanResults.EMPTY);
-                    printerConnection.state.updateState(null, scanning);
+                    printerConnection.chunksFlow.update(null, EmptyListValue.INSTANCE);
+                    printerConnection.stateFlow.update(null, scanning);
                     // scan mode 2: low latency
                     scanner.startScan(null, new ScanSettings.Builder().setScanMode(2).build(), printerConnection.scanCallback);
                 }
@@ -75,23 +75,23 @@ public final class BleScanTask implements ValueProvider {
             // Printing is stopped before disconnecting. The saved peripheral ID is removed so it
             // is not reused. The state ends as UNKNOWN when Bluetooth is off.
             case 3: {
-                if (printerConnection.state.getValue() == PrinterState.PRINTING) {
-                    printerConnection.stopPrinting(false);
+                if (printerConnection.stateFlow.getValue() == ConnectionStatus.PRINTING) {
+                    printerConnection.completeWrite(false);
                 }
                 printerConnection.disconnect();
-                printerConnection.selectedPrinter.emit(null);
-                SharedPreferences.Editor editor = ((SharedPreferences) printerConnection.preferences.value).edit();
+                printerConnection.errorFlow.update(null);
+                SharedPreferences.Editor editor = ((SharedPreferences) printerConnection.preferences.sharedPreferences).edit();
                 editor.remove("banan.printer.peripheralID");
                 editor.apply();
-                PrinterState next = !printerConnection.isBluetoothEnabled() ? PrinterState.UNKNOWN : disconnected;
-                printerConnection.state.updateState(null, next);
+                ConnectionStatus next = !printerConnection.isBluetoothEnabled() ? ConnectionStatus.UNKNOWN : disconnected;
+                printerConnection.stateFlow.update(null, next);
                 return unit;
             }
             // Resets only the state; the scanner itself is not touched.
             case 4: {
-                StateStore state = printerConnection.state;
+                StateCell state = printerConnection.stateFlow;
                 if (state.getValue() == scanning) {
-                    state.updateState(null, disconnected);
+                    state.update(null, disconnected);
                 }
                 return unit;
             }

@@ -7,6 +7,8 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothStatusCodes
+import android.bluetooth.le.ScanCallback
+import android.bluetooth.le.ScanResult
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
@@ -22,8 +24,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
 class PrinterConnection(
-    val context: Context,
-    val preferences: ObfuscatedHolder,
+    @JvmField val context: Context,
+    @JvmField val preferences: PreferenceStore,
     val printAction: PrintAction,
 ) {
     /**
@@ -33,35 +35,35 @@ class PrinterConnection(
     val executor: ExecutorService = Executors.newSingleThreadExecutor(PrinterThreadFactory())
     val dispatcher = executor.asCoroutineDispatcher()
 
-    val stateFlow = MutableStateFlow(ConnectionStatus.UNKNOWN)
+    @JvmField val stateFlow = StateCell(ConnectionStatus.UNKNOWN)
     val stateFlowReadOnly = stateFlow.asStateFlow()
-    val chunksFlow = MutableStateFlow<List<ByteArray>>(emptyList())
+    @JvmField val chunksFlow = StateCell<List<DiscoveredPrinter>>(emptyList())
     val chunksFlowReadOnly = chunksFlow.asStateFlow()
-    val errorFlow = MutableStateFlow<Any?>(null)
+    @JvmField val errorFlow = StateCell<Any?>(null)
     val errorFlowReadOnly = errorFlow.asStateFlow()
-    val completionFlow = MutableStateFlow<Any?>(null)
+    @JvmField val completionFlow = StateCell<Any?>(null)
     val completionFlowReadOnly = completionFlow.asStateFlow()
 
-    val bluetoothAdapter: BluetoothAdapter? =
+    @JvmField val bluetoothAdapter: BluetoothAdapter? =
         (context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter
 
-    var gatt: BluetoothGatt? = null
-    var connected = false
-    var pendingAddress: String? = null
-    var writeCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField var gatt: BluetoothGatt? = null
+    @JvmField var connected = false
+    @JvmField var pendingAddress: String? = null
+    @JvmField var writeCharacteristic: BluetoothGattCharacteristic? = null
     /**
      * 23 is the default ATT MTU before any negotiation, which leaves 20 payload bytes per chunk.
      */
     var mtuSize = 23
-    var gattStatus = -1
+    @JvmField var gattStatus = -1
 
     var chunks: List<ByteArray> = emptyList()
     var writeIndex = 0
     var writeCallback: ((Boolean) -> Unit)? = null
 
-    val eventListener = PrinterEventListener(this)
+    @JvmField val printerEvents = PrinterEventSink(this)
 
-    val adapterStateReceiver = AdapterStateReceiver(this)
+    val adapterStateReceiver = PrinterStateReceiver(this, 1)
 
     fun refreshState() {
         val adapter = bluetoothAdapter
@@ -85,8 +87,8 @@ class PrinterConnection(
         }
 
         // Reconnects to the saved printer only when no connection object exists yet.
-        if (gatt == null && (preferences.value as SharedPreferences).getString("banan.printer.peripheralID", null) != null) {
-            val address = (preferences.value as SharedPreferences).getString("banan.printer.peripheralID", null)
+        if (gatt == null && preferences.sharedPreferences.getString("banan.printer.peripheralID", null) != null) {
+            val address = preferences.sharedPreferences.getString("banan.printer.peripheralID", null)
             if (address == null || !BluetoothAdapter.checkBluetoothAddress(address)) {
                 stateFlow.value = ConnectionStatus.DISCONNECTED
                 return
@@ -167,6 +169,7 @@ class PrinterConnection(
             this@PrinterConnection.chunks = bytes.toChunks(mtuSize)
             this@PrinterConnection.writeIndex = 0
             this@PrinterConnection.writeCallback = result::complete
+            stateFlow.value = ConnectionStatus.PRINTING
             writeNextChunk()
         }
         return result.await()
@@ -232,4 +235,47 @@ class PrinterConnection(
             .chunked(size)
             .map(List<Byte>::toByteArray)
     }
+
+    /** Adds each device a scan reports to [chunksFlow] once, in the order found. */
+    @JvmField
+    val scanCallback = object : ScanCallback() {
+        @SuppressLint("MissingPermission")
+        override fun onScanResult(callbackType: Int, result: ScanResult) {
+            val found = DiscoveredPrinter(result.device.address, result.scanRecord?.deviceName ?: result.device.name)
+            post {
+                if (chunksFlow.value.none { it.address == found.address }) {
+                    chunksFlow.value = chunksFlow.value + found
+                }
+            }
+        }
+    }
+
+    /** Starts a scan for printers, clearing the earlier results. */
+    fun startScan() = post { BleScanTask(this, 2).getValue2() }
+
+    /** Stops the scan. */
+    fun stopScan() = post { BleScanTask(this, 1).getValue2() }
+
+    /**
+     * Stops the scan, drops any current link and connects to [printer]; it is saved as the
+     * printer once its write characteristic is found.
+     */
+    fun connect(printer: DiscoveredPrinter) = post {
+        BleScanTask(this, 1).getValue2()
+        val adapter = bluetoothAdapter ?: return@post
+        closeGatt()
+        pendingAddress = printer.address
+        connectTo(adapter.getRemoteDevice(printer.address))
+    }
+
+    /** Ends any print, drops the link and forgets the saved printer. */
+    fun forget() = post { BleScanTask(this, 3).getValue2() }
+
+    /** Drops the link on the printer thread; the saved printer is kept. */
+    fun disconnect() = post { closeGatt() }
+
+    /** Re-checks the adapter and permissions and reconnects to the saved printer (on the printer thread). */
+    fun evaluate() = refreshState()
+
+    fun isBluetoothEnabled(): Boolean = bluetoothAdapter?.isEnabled == true
 }
