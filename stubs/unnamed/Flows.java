@@ -10,4 +10,9 @@ public final class Flows {
     public static MutableFlowState create(Object value) {
         return new MutableFlowState(value);
     }
+
+    /** The same factory under the name EnvironmentStore calls. */
+    public static MutableFlowState toFlow(Object value) {
+        return create(value);
+    }
 }

@@ -4,8 +4,10 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class EnvironmentStore {
-    public final ObfuscatedHolder context;
+    public final PrefsHolder context;
     public final String defaultEnvironment;
     public final MutableFlowState environment;
     public final StateFlow environmentState;
@@ -14,7 +16,7 @@ public final class EnvironmentStore {
      * The environment is resolved once, at construction. environmentState is a read-only view of
      * the same flow.
      */
-    public EnvironmentStore(ObfuscatedHolder context) {
+    public EnvironmentStore(PrefsHolder context) {
         Environment resolved;
         this.context = context;
         this.defaultEnvironment = "production";

@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import unnamed.SecretStore;
 
 import org.json.JSONArray;
 
@@ -27,6 +28,11 @@ public final class KeystoreAuthSecrets implements AuthSecrets {
 
     public KeystoreAuthSecrets(SharedPreferences prefs) {
         this.prefs = prefs;
+    }
+
+    /** Keeps the secrets in the secret store's preferences (ServiceFactory kind 2). */
+    public KeystoreAuthSecrets(SecretStore store) {
+        this(store.prefs);
     }
 
     private static String accountKey(byte[] account) {
