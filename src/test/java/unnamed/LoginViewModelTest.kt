@@ -61,6 +61,10 @@ class LoginViewModelTest {
         vm.flashMessage("wrong PIN", true, false)
         assertEquals(LoginUiState(errorMessage = "wrong PIN", errorCount = 1), vm.state.value)
         assertEquals(AuthGranted, vm.store("rep-1", "1234"))
+        repeat(4) { vm.store("rep-1", "0000") }
+        assertEquals(AuthLockedOut(300), vm.store("rep-1", "0000"))
+        vm.flashMessage("locked out", false, true) // the keypad stays locked and the error stays shown
+        assertEquals(listOf(true, true, ""), vm.state.value.let { listOf(it.isLocked, it.isError, it.pin) })
 
         assertEquals(PinStep("rep-1"), model().currentStep.value) // a rebuilt screen resumes the step
         flags.value = 1 // changed flags send the rep back to the roster, resetting the PIN lock
