@@ -2,6 +2,7 @@
 // callers read as a field; its text is the real JsonObject's.
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
@@ -18,6 +19,16 @@ public final class CommandText {
     /** Compact JSON, members in the map's order. */
     @Override
     public String toString() {
-        return new JsonObject(content).toString();
+        return toJsonObject().toString();
+    }
+
+    /** The real JsonObject; members that are CommandTexts (nested objects) become JsonObjects. */
+    public JsonObject toJsonObject() {
+        Map<String, JsonElement> members = new LinkedHashMap<>();
+        for (Map.Entry<String, ?> member : ((Map<String, ?>) (Map) content).entrySet()) {
+            Object value = member.getValue();
+            members.put(member.getKey(), value instanceof CommandText ? ((CommandText) value).toJsonObject() : (JsonElement) value);
+        }
+        return new JsonObject(members);
     }
 }

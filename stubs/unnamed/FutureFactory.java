@@ -41,6 +41,11 @@ public final class FutureFactory {
         map.put(key, JsonElementKt.JsonPrimitive(value));
     }
 
+    /** The two texts joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** Appends the number and then the text to the builder, and returns the whole text. */
     public static String finish(StringBuilder builder, int value, String text) {
         return builder.append(value).append(text).toString();

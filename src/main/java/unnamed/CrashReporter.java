@@ -5,13 +5,13 @@ import android.os.Build;
 import java.util.LinkedHashMap;
 
 public final class CrashReporter {
-  public static final MediaType jsonMediaType = MediaTypeParser.parse("application/json");
+  public static final okhttp3.MediaType jsonMediaType = MediaTypes.parse("application/json");
 
-  public final HttpClient httpClient;
-  public final ViewModelSupplier scope;
-  public final AppInfoSource appInfoProvider;
+  public final OkHttpClient httpClient;
+  public final ValueProvider scope;
+  public final nq1 appInfoProvider;
 
-  public CrashReporter(HttpClient httpClient, ViewModelSupplier scope, AppInfoSource appInfoProvider) {
+  public CrashReporter(OkHttpClient httpClient, ValueProvider scope, nq1 appInfoProvider) {
     if (httpClient == null) {
       throw new NullPointerException();
     }
@@ -21,9 +21,9 @@ public final class CrashReporter {
   }
 
   public final Object sendReport(String kind, String message,
-                                       Completion completion) {
+                                       kotlin.coroutines.Continuation completion) {
 
-    AppInfo appInfo = (AppInfo) appInfoProvider.get();
+    DeviceInfo appInfo = (DeviceInfo) appInfoProvider.get();
 
     LinkedHashMap body = new LinkedHashMap<>();
     ErrorFactory.putPrimitive("banan-os-android", body, "app");
@@ -38,7 +38,7 @@ public final class CrashReporter {
     ErrorFactory.putPrimitive(appInfo.coreVersion, context, "core");
     body.put("context", new CommandText(context));
 
-    return Coroutines.withContext(DispatcherHolder.IO, new BackgroundTask(this, kind, new CommandText(body), null, (byte) 3), completion);
+    return Coroutines.withContext(DispatcherHolder.IO, new CrashUploadTask(this, kind, new CommandText(body), 3), completion);
   }
 
 }

@@ -1,0 +1,18 @@
+// Stand-in for a class of static helpers that a shrinker merged from several libraries (here:
+// kotlinx.serialization's JSON object building), under a renamed name.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    /** Puts the value into the map under the key, as a JSON string (null as JSON null). */
+    public static void putPrimitive(String value, LinkedHashMap<String, JsonElement> map, String key) {
+        map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+}

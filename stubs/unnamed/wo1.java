@@ -1,0 +1,13 @@
+// Stand-in for a class of throw helpers that a shrinker outlined from Kotlin code (the bodies of
+// error(...)), under its obfuscated name.
+package unnamed;
+
+public final class wo1 {
+    private wo1() {
+    }
+
+    /** error(message): always throws IllegalStateException with the message. */
+    public static Void i(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}
