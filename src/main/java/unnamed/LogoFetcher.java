@@ -8,12 +8,12 @@ import java.nio.charset.Charset;
 public final class LogoFetcher {
     public String logoUrl;
     public String lastLogoHash;
-    public final SwitchDispatcher api;
-    public final ActionDispatcher3 store;
-    public final DependencyProvider enabledSupplier;
+    public final kotlin.jvm.functions.Function2 api;
+    public final Callback2 store;
+    public final ValueProvider enabledSupplier;
     public final CoroutineScope scope;
 
-    public LogoFetcher(SwitchDispatcher reducerStore, ActionDispatcher3 store, DependencyProvider enabledSupplier, CoroutineScope coroutineScope) {
+    public LogoFetcher(kotlin.jvm.functions.Function2 reducerStore, Callback2 store, ValueProvider enabledSupplier, CoroutineScope coroutineScope) {
         // A null scope fails at construction rather than at the first fetch.
         coroutineScope.getClass();
         this.api = reducerStore;
@@ -28,7 +28,7 @@ public final class LogoFetcher {
 
         String hash = this.lastLogoHash;
         logo.getClass();
-        Charset charset = Charsets.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = logo.getBytes(charset);
         // A missing lastLogoHash is passed as an empty byte array. Both strings use the same
         // charset.

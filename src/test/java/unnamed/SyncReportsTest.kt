@@ -3,6 +3,8 @@ package unnamed
 import android.database.sqlite.SQLiteDatabase
 import cyvoza.banan.os.core.SharedCore
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,6 +41,27 @@ class SyncReportsTest {
 
         LocalServer.stop()
         assertEquals(false, send(reporter, "again"))
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun logoIsFetchedUntilStoredAndOnlyWhenEnabled() {
+        val fetched = mutableListOf<String>()
+        val stored = mutableListOf<Any?>()
+        var enabled = true
+        var served: ByteArray? = null
+        val api: suspend (String) -> ByteArray? = { fetched += it; served }
+        val logo = LogoFetcher(api as Function2<Any?, Any?, Any?>, Callback2<Any?> { stored += it },
+            ValueProvider { enabled }, CoroutineScope(Dispatchers.Unconfined))
+        logo.fetchLogo("a.png")
+        served = byteArrayOf(1)
+        logo.fetchLogo("a.png")
+        logo.fetchLogo("a.png")
+        enabled = false
+        logo.fetchLogo("b.png")
+        assertEquals(listOf("a.png", "a.png"), fetched)
+        assertEquals(listOf(served), stored)
+        assertEquals("a.png", logo.logoUrl)
     }
 
     @Test
