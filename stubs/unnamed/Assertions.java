@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's error(message) (kotlin.PreconditionsKt) under a renamed name.
+// Stand-in for Kotlin's error(message) (kotlin.PreconditionsKt) and its when-exhaustion failure
+// (kotlin.NoWhenBranchMatchedException) under a renamed name.
 package unnamed;
 
 public final class Assertions {
@@ -8,5 +9,10 @@ public final class Assertions {
     /** Throws an IllegalStateException with the message. */
     public static Void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Throws the failure of a when that matched no branch. */
+    public static Void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

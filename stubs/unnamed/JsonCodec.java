@@ -2,10 +2,13 @@
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
 /** A JSON format. */
-public final class JsonCodec {
+public final class JsonCodec implements StringFormat {
     /** The default format (Json.Default). */
     public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
     private final Json json;
@@ -16,6 +19,21 @@ public final class JsonCodec {
 
     /** Decodes the text as the given type; throws SerializationException on bad input. */
     public Object decode(DeserializationStrategy<?> type, String text) {
+        return json.decodeFromString(type, text);
+    }
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return json.getSerializersModule();
+    }
+
+    @Override
+    public <T> String encodeToString(SerializationStrategy<? super T> type, T value) {
+        return json.encodeToString(type, value);
+    }
+
+    @Override
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> type, String text) {
         return json.decodeFromString(type, text);
     }
 }

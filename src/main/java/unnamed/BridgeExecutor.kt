@@ -9,12 +9,21 @@ import java.util.concurrent.Executors
  * through [closeArena] and ends the thread.
  */
 class BridgeExecutor(private val closeArena: () -> Unit) : AutoCloseable {
+    /** Held by calls made straight into the instance, off the executor's thread. */
+    val lock = Any()
+
+    /** True until [close]. */
+    @Volatile
+    var isOpen = true
+        private set
+
     private val thread = Executors.newSingleThreadExecutor { Thread(it, "bridge-calls").apply { isDaemon = true } }
 
     fun <T> submit(call: () -> CompletableFuture<T>): CompletableFuture<T> =
         CompletableFuture.supplyAsync({ call() }, thread).thenCompose { it }
 
     override fun close() {
+        isOpen = false
         thread.execute { closeArena() }
         thread.shutdown()
     }

@@ -8,8 +8,8 @@ import cyvoza.banan.os.core.CartOversellsRequest
 import cyvoza.banan.os.core.CartSnapshotDto
 import cyvoza.banan.os.core.CartSourceRulesBridge
 import cyvoza.banan.os.core.ProductPriceFactsDto
-import cyvoza.banan.os.core.ruleJson
-import cyvoza.banan.os.core.utf8
+import cyvoza.banan.os.core.RulePayloadKt.getRuleJson
+import cyvoza.banan.os.core.RulePayloadKt.utf8
 
 import java.util.Collections
 import java.util.concurrent.CancellationException
@@ -25,15 +25,15 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
 
 class LiveCartStore(
-    private val session: SessionState,
+    val session: SessionState,
     private val repository: CartRepository,
     private val unitPriceLookup: PriceLookup,
     private val basePriceLookup: BasePriceSource,
     private val overridePriceLookup: PriceSource,
-    private val localeProvider: LocaleProvider,
+    private val localeProvider: LocaleProvider<String>,
     private val qtyKeysMapper: PriceSource,
     private val toaster: Notifier,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     initializers: InitializerRegistry,
 ) : CartStore {
     private var syncJob: Job? = null
@@ -126,7 +126,7 @@ class LiveCartStore(
         // Clearing the baseline keeps a reload from being read as new saves, clears or restores.
         lastSnapshot = null
         applySnapshot(repository.loadSnapshot())
-        syncJob = scope.launch { repository.sync() }
+        syncJob = scope.launch { repository.sync(::applySnapshot) }
     }
 
     // Anything other than a queued outcome from the core counts as a failed save.
@@ -149,7 +149,7 @@ class LiveCartStore(
                 }
                 repository.bridge.apply(payload)
             }
-            applied = OutcomeJson.json.decodeFromString<ApplyOutcomeDto>(response) == ApplyOutcomeDto.Queued
+            applied = OutcomeJson.json.decodeFromString(ApplyOutcomeDto.COMPANION.serializer(), response) == ApplyOutcomeDto.Queued.INSTANCE
         }
         if (!applied) {
             toaster.show("تعذّر حفظ السلة")
@@ -171,13 +171,13 @@ class LiveCartStore(
     override fun setQty(productId: String, qty: Int) {
         val shopId = currentShopId()
         val priceFacts = buildPriceFacts(productId, shopId)
-        dispatchCommand(CartCommandDto.SetQty(shopId, productId, qty, priceFacts))
+        dispatchCommand(CartCommandDto.SetQty(shopId, productId, qty.toLong(), priceFacts))
     }
 
     override fun changeQty(productId: String, delta: Int) {
         val shopId = currentShopId()
         val priceFacts = buildPriceFacts(productId, shopId)
-        dispatchCommand(CartCommandDto.ChangeQty(shopId, productId, delta, priceFacts))
+        dispatchCommand(CartCommandDto.ChangeQty(shopId, productId, delta.toLong(), priceFacts))
     }
 
     override fun setDiscount(value: Double) {
@@ -208,9 +208,9 @@ class LiveCartStore(
         val productIds = qtyKeysMapper.invoke(shop.qtys.keys)
         val request = CartOversellsRequest(toRuleShop(shop), lang, productIds)
         val encoded = CartSourceRulesBridge.oversells(
-            ruleJson.encodeToString(CartOversellsRequest.serializer(), request).utf8(),
+            utf8(getRuleJson().encodeToString(CartOversellsRequest.serializer(), request)),
         )
-        return ruleJson.decodeFromString<Boolean>(encoded)
+        return getRuleJson().decodeFromString<Boolean>(encoded)
     }
 
     private fun publishState() {
@@ -218,12 +218,12 @@ class LiveCartStore(
         // maps, zero discount and an empty note.
         val shop = snapshotState.value.shops[currentShopId()]
         cartState.value = CartViewState(
-            shopId = currentShopId(),
-            qtys = shop?.qtys ?: emptyMap(),
-            lineNotes = shop?.lineNotes ?: emptyMap(),
-            priceOverrides = shop?.priceOverrides ?: emptyMap(),
+            orderId = currentShopId(),
+            quantities = shop?.qtys ?: emptyMap(),
+            notes = shop?.lineNotes ?: emptyMap(),
+            overrides = shop?.priceOverrides ?: emptyMap(),
             discount = shop?.discount ?: 0.0,
-            orderNote = shop?.orderNote ?: "",
+            comment = shop?.orderNote ?: "",
         )
     }
 }

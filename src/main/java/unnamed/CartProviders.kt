@@ -1,0 +1,43 @@
+package unnamed
+
+import cyvoza.banan.os.core.InventoryCacheRow
+
+/** A product's last sale price to a shop: (productId, shopId) → price, or null when never sold there. */
+fun interface PriceLookup {
+    operator fun invoke(productId: String, shopId: String): Double?
+}
+
+/** A product's base (catalog) price, or null when the product is unknown. */
+fun interface BasePriceSource {
+    operator fun invoke(productId: String): Double?
+}
+
+/** The cart's stock and price floor facts: a product's minimum sale price, and products' cached stock rows. */
+interface PriceSource {
+    /** The product's minimum sale price, or null when it has none. */
+    operator fun invoke(productId: String): Double?
+
+    /** The cached stock rows of the products, at every location. */
+    operator fun invoke(productIds: Set<String>): List<InventoryCacheRow>
+}
+
+/** Supplies the current value of a setting or flag, read on each call under any of its three names. */
+fun interface LocaleProvider<T> {
+    fun get(): T
+
+    fun current(): T = get()
+
+    fun getValue2(): T = get()
+}
+
+/** Shows a short message to the user. */
+fun interface Notifier {
+    fun show(message: String)
+}
+
+/** Posts a short message to the user; [post] and [send] are the same. */
+fun interface MessageChannel {
+    fun send(message: String)
+
+    fun post(message: String) = send(message)
+}
