@@ -1,12 +1,13 @@
 package unnamed
 
+import cyvoza.banan.os.core.InventoryRules
 import java.util.concurrent.CancellationException
 
 class DeliveryRegistrar(
     val api: OperationsAdapter,
     val listener: DeliveryListener,
-    val defaultSourceProvider: LocaleProvider,
-    val enabledProvider: LocaleProvider,
+    val defaultSourceProvider: LocaleProvider<*>,
+    val enabledProvider: LocaleProvider<*>,
     val logger: MessageChannel,
     val scope: ScopeHandle,
 ) {
@@ -46,7 +47,7 @@ class DeliveryRegistrar(
      */
     fun notifyIfMatched(order: Order, sourceDevice: String?) {
         if (!(enabledProvider.get() as Boolean)) return
-        if (!InputHelpers.canDeliver(order.status, order.deliveryRule)) return
+        if (!InventoryRules.canDeliver(order.status.wire.toByteArray(), order.deliveryRule.wire.toByteArray())) return
         // The device falls back to the default source and may still be null. The listener runs in
         // a launched coroutine, so this returns without waiting.
         val device = sourceDevice ?: defaultSourceProvider.get() as String?

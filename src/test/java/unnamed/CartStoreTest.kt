@@ -3,6 +3,9 @@ package unnamed
 import org.robolectric.RuntimeEnvironment
 import cyvoza.banan.os.core.InventoryCacheRow
 import cyvoza.banan.os.core.OkHttpEngine
+import cyvoza.banan.os.core.PlaceOrderRequestDto
+import cyvoza.banan.os.core.PlaceOutcomeDto
+import cyvoza.banan.os.core.ProductPriceFactsDto
 import cyvoza.banan.os.core.RepCredentials
 import cyvoza.banan.os.core.SyncSessionBridge
 import java.io.File
@@ -12,6 +15,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,5 +87,29 @@ class CartStoreTest {
         withTimeout(5000) { store.clearCount.first { it == 1 } }
         assertEquals(emptyMap<String, Int>(), store.state.value.quantities)
         assertEquals("تم تفريغ السلة", shown.last())
+    }
+
+    @Test
+    fun aPlacedDraftIsConfirmedDeliveredAndThenNotCancelled() = runBlocking {
+        store().apply { rehydrate(); setQty("prd-water", 2) }
+        val request = PlaceOrderRequestDto("o-1", "cus-1", "pending", "delivery", "2025-03-01", "rep-1", "loc-van",
+            mapOf("prd-water" to ProductPriceFactsDto(3.0, 2.5)), 0.5, "nearest")
+        assertEquals(PlaceOutcomeDto.Accepted("o-1"), gateway.placeOrder(request))
+        val api = OperationsAdapter(session.orderOperations(arena), BridgeExecutor {}, 12)
+        val controller = OrderActionsController(api) { shown += it }
+        fun order() = Json { ignoreUnknownKeys = true }.decodeFromString(Order.serializer(), session.reads(arena).loadOrder("o-1".toByteArray()).get())
+        assertEquals(Order("o-1", OrderStatus.PENDING, FulfillmentMode.DELIVERY), order())
+
+        confirmOrderBlock(controller, order())(this)
+        val matched = mutableListOf<String>()
+        val registrar = DeliveryRegistrar(api, { o, d -> matched += "${o.id}@$d" }, { "loc-van" }, { true }, { shown += it }, this)
+        registrar.notifyIfMatched(Order("o-2", OrderStatus.PENDING), null)
+        registrar.notifyIfMatched(order(), null)
+        registrar.register("o-1", "2025-03-02", false)
+        registrar.register("o-9", "2025-03-02", false)
+        assertEquals(OrderStatus.DELIVERED, order().status)
+        cancelOrderBlock(controller, order())(this)
+        assertEquals(listOf("o-1@loc-van"), matched)
+        assertEquals(listOf("تم تأكيد الطلب", "تم تسجيل التوصيل", "تعذّر إلغاء الطلب"), shown)
     }
 }
