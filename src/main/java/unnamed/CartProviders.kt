@@ -30,11 +30,6 @@ fun interface LocaleProvider<T> {
     fun getValue2(): T = get()
 }
 
-/** Shows a short message to the user. */
-fun interface Notifier {
-    fun show(message: String)
-}
-
 /** Posts a short message to the user; [post] and [send] are the same. */
 fun interface MessageChannel {
     fun send(message: String)

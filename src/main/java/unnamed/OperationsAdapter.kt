@@ -3,9 +3,11 @@ package unnamed
 import cyvoza.banan.os.core.ChequeStagingCallbacks
 import cyvoza.banan.os.core.CommitVanLoadRequest
 import cyvoza.banan.os.core.CustomerOperationsBridge
+import cyvoza.banan.os.core.DeliverOrderRequest
 import cyvoza.banan.os.core.EditOrderOperationRequest
 import cyvoza.banan.os.core.EditPaymentRequest
 import cyvoza.banan.os.core.MoveAllRequest
+import cyvoza.banan.os.core.OrderIdRequest
 import cyvoza.banan.os.core.OrderOperationsBridge
 import cyvoza.banan.os.core.PaymentOperationsBridge
 import cyvoza.banan.os.core.PreparePaymentRequest
@@ -40,6 +42,18 @@ class OperationsAdapter(@JvmField val bridge: Any, @JvmField val gateway: Bridge
         val call = VanBridgeTask(this, json.toByteArray(Charsets.UTF_8), task)
         return gateway.submit { call.getValue2() as CompletableFuture<String> }.await()
     }
+
+    /** Cancels an order; answers the core's word ("cancelled" or the reason it was refused). */
+    suspend fun cancelOrder(orderId: String): String =
+        gateway.submit { (bridge as OrderOperationsBridge).cancel(Json.encodeToString(OrderIdRequest.serializer(), OrderIdRequest(orderId)).toByteArray()) }.await()
+
+    /** Confirms a draft order; answers "confirmed" or the reason it was refused. */
+    suspend fun confirmOrder(orderId: String): String =
+        gateway.submit { (bridge as OrderOperationsBridge).confirm(Json.encodeToString(OrderIdRequest.serializer(), OrderIdRequest(orderId)).toByteArray()) }.await()
+
+    /** Records the delivery of an order on the given day; answers "delivered" or the reason it was refused. */
+    suspend fun deliverOrder(orderId: String, deliveryDate: String): String =
+        gateway.submit { (bridge as OrderOperationsBridge).deliver(Json.encodeToString(DeliverOrderRequest.serializer(), DeliverOrderRequest(orderId, deliveryDate)).toByteArray()) }.await()
 
     /** Edits an order; answers "edited:<total>", "belowFloor" or another refusal. */
     suspend fun editOrder(request: EditOrderOperationRequest): String {

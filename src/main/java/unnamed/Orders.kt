@@ -38,30 +38,6 @@ data class Order(
     @SerialName("fulfillmentMode") val deliveryRule: FulfillmentMode = FulfillmentMode.VAN,
 )
 
-/**
- * The session's order operations, each run on the bridge's executor, answering the core's result word
- * ("done", "confirmed", "noSource", "delivered", "edited:<total>", ...).
- */
-class OperationsAdapter(val bridge: Any, val executor: BridgeExecutor, val kind: Byte) {
-    val delegate: Any
-        get() = bridge
-
-    private val orders: OrderOperationsBridge
-        get() = bridge as OrderOperationsBridge
-
-    suspend fun cancelOrder(orderId: String): String =
-        executor.submit { orders.cancel(Json.encodeToString(OrderIdRequest.serializer(), OrderIdRequest(orderId)).toByteArray()) }.await()
-
-    suspend fun confirmOrder(orderId: String): String =
-        executor.submit { orders.confirm(Json.encodeToString(OrderIdRequest.serializer(), OrderIdRequest(orderId)).toByteArray()) }.await()
-
-    suspend fun deliverOrder(orderId: String, deliveryDate: String): String =
-        executor.submit { orders.deliver(Json.encodeToString(DeliverOrderRequest.serializer(), DeliverOrderRequest(orderId, deliveryDate)).toByteArray()) }.await()
-
-    suspend fun editOrder(request: EditOrderOperationRequest): String =
-        executor.submit { orders.edit(Json.encodeToString(EditOrderOperationRequest.serializer(), request).toByteArray()) }.await()
-}
-
 /** The order actions of the history screen: the operations and where their outcome is shown. */
 class OrderActionsController(val api: OperationsAdapter, val messages: Notifier)
 

@@ -32,7 +32,12 @@ class CartStoreTest {
     @get:Rule val tmp = TemporaryFolder()
     private val arena = SwiftArena.ofConfined()
     private val scope = CoroutineScope(Dispatchers.Default)
-    val shown = mutableListOf<String>()
+    private val notifier = Notifier()
+    private val shownSoFar = mutableListOf<String>()
+    private val shown: List<String>
+        get() {
+            while (true) shownSoFar += notifier.messages.tryReceive().getOrNull() ?: return shownSoFar
+        }
     val session by lazy {
         SyncSessionBridge.init(File(tmp.root, "c.db").path.toByteArray(), OkHttpEngine(ValueProvider { OkHttpClient() }, Callback2 { }, false), object : RepCredentials {
             override fun currentIdentity() = """{"status":"ok","repId":"rep-1","accessToken":"t"}""".toByteArray()
@@ -54,7 +59,7 @@ class CartStoreTest {
     fun store() = LiveCartStore(
         SessionState(RuntimeEnvironment.getApplication().getSharedPreferences("t", 0)), gateway,
         { _, _ -> null }, { mapOf("prd-water" to 3.0, "prd-chips" to 2.0)[it] }, stock, { "loc-van" }, stock,
-        { synchronized(shown) { shown += it } }, scope, InitializerRegistry(),
+        notifier, scope, InitializerRegistry(),
     ).apply { session.selection.shopId.value = "cus-1" }
 
     @After
@@ -96,13 +101,13 @@ class CartStoreTest {
             mapOf("prd-water" to ProductPriceFactsDto(3.0, 2.5)), 0.5, "nearest")
         assertEquals(PlaceOutcomeDto.Accepted("o-1"), gateway.placeOrder(request))
         val api = OperationsAdapter(session.orderOperations(arena), BridgeExecutor {}, 12)
-        val controller = OrderActionsController(api) { shown += it }
+        val controller = OrderActionsController(api, notifier)
         fun order() = Json { ignoreUnknownKeys = true }.decodeFromString(Order.serializer(), session.reads(arena).loadOrder("o-1".toByteArray()).get())
         assertEquals(Order("o-1", OrderStatus.PENDING, FulfillmentMode.DELIVERY), order())
 
         confirmOrderBlock(controller, order())(this)
         val matched = mutableListOf<String>()
-        val registrar = DeliveryRegistrar(api, { o, d -> matched += "${o.id}@$d" }, { "loc-van" }, { true }, { shown += it }, this)
+        val registrar = DeliveryRegistrar(api, { o, d -> matched += "${o.id}@$d" }, { "loc-van" }, { true }, MessageChannel(notifier::show), this)
         registrar.notifyIfMatched(Order("o-2", OrderStatus.PENDING), null)
         registrar.notifyIfMatched(order(), null)
         registrar.register("o-1", "2025-03-02", false)
