@@ -223,7 +223,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 BananApp bananApp = (BananApp) receiver;
                 int flags = BananApp.DEFAULT_FLAGS;
                 bananApp.getClass();
-                AppRepCredentials appRepCredentials = new AppRepCredentials(new AppCredentialsProvider(bananApp, null, (byte) 0), new AppSecretProvider(bananApp, (byte) 1), new TokenProvider(bananApp, (byte) 1), new TokenProvider(bananApp, (byte) 2), new TokenProvider(bananApp, (byte) 3), null, false, 96, null);
+                AppRepCredentials appRepCredentials = new AppRepCredentials(new AppCredentialsProvider(bananApp, null, (byte) 0), new AppSecretProvider(bananApp, (byte) 1), new TokenProvider(bananApp, (byte) 1), new TokenProvider(bananApp, (byte) 2), new TokenProvider(bananApp, (byte) 3));
                 OkHttpEngine okHttpEngine = new OkHttpEngine(new TokenProvider(bananApp, (byte) 4), null, false, 2, null);
                 String path = bananApp.getDatabasePath("banan-commerce.db").getAbsolutePath();
                 path.getClass();

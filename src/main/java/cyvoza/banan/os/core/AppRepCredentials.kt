@@ -9,7 +9,7 @@ import unnamed.AuthException
 import unnamed.ResolvedIdentity
 import unnamed.ValueProvider
 
-internal class AppRepCredentials(
+internal class AppRepCredentials @JvmOverloads constructor(
     private val identity: suspend () -> ResolvedIdentity?,
     private val claims: (String, Boolean, Boolean) -> Unit,
     private val syncTokenUrlProvider: ValueProvider,
