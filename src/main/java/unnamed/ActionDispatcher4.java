@@ -24,9 +24,9 @@ import java.util.Set;
  */
 public final class ActionDispatcher4 implements dq1 {
     public final byte kind;
-    public final AppComponent host;
+    public final SyncViewModel host;
 
-    public ActionDispatcher4(AppComponent host, byte kind) {
+    public ActionDispatcher4(SyncViewModel host, byte kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -40,7 +40,7 @@ public final class ActionDispatcher4 implements dq1 {
         List emptyList = md1.U;
         g15 unit = g15.a;
         Object found = null;
-        AppComponent coreData = this.host;
+        SyncViewModel coreData = this.host;
         switch (selector) {
             case 0: {
                 String orderId = (String) p1;
@@ -404,7 +404,7 @@ public final class ActionDispatcher4 implements dq1 {
             default: {
                 // Fallback for every other kind: builds the settings view model from the
                 // component's current stores.
-                AppComponent component = this.host;
+                SyncViewModel component = this.host;
                 uo3 profile = component.profileStore().profile;
                 HostAction profileAction = new HostAction(component, (byte) 3);
                 uo3 activeCustomer = component.customerSessionStore().activeCustomer;
@@ -454,7 +454,7 @@ public final class ActionDispatcher4 implements dq1 {
                         "sendSyncErrorReport",
                         "sendSyncErrorReport(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7);
                 av0 scope = component.scope();
-                SuspendReference exportUnsynced = new SuspendReference(1, component, AppComponent.class,
+                SuspendReference exportUnsynced = new SuspendReference(1, component, SyncViewModel.class,
                         "exportUnsynced", "exportUnsynced(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                         (byte) 6);
                 return new SettingsViewModel(profile, profileAction, customerLogin, displaySettings, lockState,

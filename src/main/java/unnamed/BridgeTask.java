@@ -95,7 +95,7 @@ public final class BridgeTask implements ValueProvider {
                     }
                     return pendingTask;
                 case 8:
-                    CompletableFuture exportUnsynced = ((CameraConnection) target).bridge.exportUnsynced(ByteEncoding.toBytes((String) payload));
+                    CompletableFuture exportUnsynced = ((CameraConnection) target).session.exportUnsynced(ByteEncoding.toBytes((String) payload));
                     exportUnsynced.getClass();
                     return exportUnsynced;
                 case 9:

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.List;
 
 public abstract class CoroutineUtilsKt {
-    static public final void printerScanScreen(final AppComponent connectionManager, UiComposer composer, final int changed) {
+    static public final void printerScanScreen(final SyncViewModel connectionManager, UiComposer composer, final int changed) {
         composer.startRestartGroup(1193554188);
         // Adds 4 to the caller's bits when connectionManager changed and 2 otherwise. The body may
         // be skipped only when the low two bits equal 2.

@@ -12,6 +12,7 @@ import cyvoza.banan.os.core.EnrolledRep;
 import cyvoza.banan.os.core.SessionLifecycleBridge;
 
 import java.io.File;
+import java.time.Clock;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.UUID;
@@ -207,16 +208,16 @@ public final class DependencyProvider implements ValueProvider {
                         WipeStepsImpl wipeSteps = owner.createWipeSteps(
                                 new TaggedHolder(syncManager, (byte) 8)
                         );
-                        SessionGuard guard = connection.executor;
+                        BridgeExecutor guard = connection.executor;
                         SessionLifecycleBridge bridge;
                         // The open check and the bridge call share the guard lock, so the session
                         // cannot close between them. A closed session throws
                         // IllegalStateException.
                         synchronized (guard.lock) {
-                            if (!guard.open) {
+                            if (!guard.isOpen()) {
                                 throw new IllegalStateException("The Swift session is closed.");
                             }
-                            bridge = connection.api.sessionLifecycle(wipeSteps, connection.arena);
+                            bridge = connection.session.sessionLifecycle(wipeSteps, connection.arena);
                         }
                         Objects.requireNonNull(bridge);
                         controller = new AuthStateController(
@@ -235,7 +236,7 @@ public final class DependencyProvider implements ValueProvider {
                     // Unlike kind 15, this needs no coordinator. A new confined arena and a new
                     // guard are made on every call.
                     ClosableSwiftArena arena = SwiftArena.ofConfined();
-                    SessionGuard guard = new SessionGuard(new SessionHook((byte) 11));
+                    BridgeExecutor guard = new BridgeExecutor(new SessionHook((byte) 11));
                     SessionLifecycleBridge bridge = SessionLifecycleBridge.init(settingsHolder, wipeSteps, arena);
                     return new AuthStateController(
                             new OperationsAdapter(Objects.requireNonNull(bridge), guard, (byte) 15),
@@ -274,7 +275,6 @@ public final class DependencyProvider implements ValueProvider {
                     return state;
                 }
                 case 21: {
-                    AuthSession session = owner.getSession();
                     TaggedHolder holder = owner.getDayRules().holder;
                     String deviceId;
                     // Reuse the stored device id, or create and store a new one
@@ -291,13 +291,10 @@ public final class DependencyProvider implements ValueProvider {
                         }
                     }
                     return new AppAuthHost(
-                        session,
                         deviceId,
                         Build.MODEL,
-                        (ExpiredRepIdsStore) owner.expiredRepIdsState.getValue(),
-                        null,
-                        16,
-                        null
+                        ((ExpiredRepIdsStore) owner.expiredRepIdsLazy.getValue()).preferences,
+                        Clock.systemUTC()
                     );
                 }
                 case 22:

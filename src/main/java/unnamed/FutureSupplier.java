@@ -1,5 +1,6 @@
 package unnamed;
 
+import cyvoza.banan.os.core.SyncSessionBridge;
 import java.util.concurrent.CompletableFuture;
 
 // class: FutureSupplier
@@ -18,7 +19,7 @@ public final class FutureSupplier
     @Override
     public final Object getValue2()
     {
-        SyncSession session = target.session;
+        SyncSessionBridge session = target.session;
         switch (kind)
         {
             case 0:

@@ -344,11 +344,11 @@ public final class ServiceFactory implements ValueProvider {
                     ProviderWrapper providerWrapper2 = new ProviderWrapper(host);
                     CallbackWrapper callbackWrapper = new CallbackWrapper(host);
                     AppHolder appHolder = new AppHolder(host, (byte) 29);
-                    OperationsAdapter operationsAdapter5 = cameraConnection.ordersAdapter;
-                    OperationsAdapter operationsAdapter6 = cameraConnection.receiptsAdapter;
-                    OperationsAdapter operationsAdapter7 = cameraConnection.cartAdapter;
-                    OperationsAdapter operationsAdapter8 = cameraConnection.ledgerAdapter;
-                    OperationsAdapter operationsAdapter9 = cameraConnection.salesAdapter;
+                    OperationsAdapter operationsAdapter5 = cameraConnection.customerAdapter;
+                    OperationsAdapter operationsAdapter6 = cameraConnection.paymentAdapter;
+                    OperationsAdapter operationsAdapter7 = cameraConnection.productAdapter;
+                    OperationsAdapter operationsAdapter8 = cameraConnection.vanAdapter;
+                    OperationsAdapter operationsAdapter9 = cameraConnection.orderAdapter;
                     CartGateway cartGateway3 = cameraConnection.cartGateway;
                     PreviewHolder previewHolder = new PreviewHolder(cameraConnection);
                     // The adapters and the cart gateway are taken from the coordinator itself,
