@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * The identity the data backend syncs as: the rep who holds the active lease (signed in and
  * unlocked) with a fresh access token, or null when no rep is signed in or no token is to be had.
  */
-class AppCredentialsProvider(private val app: BananApp, completion: Continuation<*>?, private val kind: Byte) : suspend () -> ResolvedIdentity? {
+class AppCredentialsProvider(private val app: BananApp, completion: Continuation<*>?, kind: Byte) : suspend () -> ResolvedIdentity? {
     override suspend fun invoke(): ResolvedIdentity? {
         val auth = app.component.authService()
         val repId = auth.activeLease?.cellName ?: return null

@@ -7,7 +7,7 @@ import cyvoza.banan.os.app.BananApp
  * granted, the server answered). A rep the server answered and refused has lost its server
  * session and joins the expired rep ids; a granted one leaves them.
  */
-class AppSecretProvider(private val app: BananApp, private val kind: Byte) : (String, Boolean, Boolean) -> Unit {
+class AppSecretProvider(private val app: BananApp, kind: Byte) : (String, Boolean, Boolean) -> Unit {
     override fun invoke(repId: String, granted: Boolean, answered: Boolean) {
         if (!answered) return
         val store = app.component.expiredRepIdsLazy.value

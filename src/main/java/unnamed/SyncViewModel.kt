@@ -42,10 +42,8 @@ class SyncViewModel(
     /** DependencyProvider kind 21: the device id is made once and kept in the device preferences. */
     @JvmField val appHostLazy = lazy {
         val prefs = devicePrefs
-        val deviceId = synchronized(this) {
-            prefs.getString("device_id", null)?.takeIf { it.isNotEmpty() }
-                ?: UUID.randomUUID().toString().also { prefs.edit().putString("device_id", it).commit() }
-        }
+        val deviceId = prefs.getString("device_id", null)?.takeIf { it.isNotEmpty() }
+            ?: UUID.randomUUID().toString().also { prefs.edit().putString("device_id", it).commit() }
         AppAuthHost(deviceId, Build.MODEL, expiredRepIdsLazy.value.preferences, Clock.systemUTC())
     }
 
