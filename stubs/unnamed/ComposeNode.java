@@ -12,6 +12,8 @@ public final class ComposeNode {
     public final Object factory;
     public final Map<Object, Object> values = new LinkedHashMap<>();
     private List<ComposeNode> children = new ArrayList<>();
+    /** The Android View that stands in for this node, once the UI stand-in made one. */
+    Object view;
 
     ComposeNode(Object factory) {
         this.factory = factory;

@@ -53,6 +53,8 @@ public class Composer {
     public long compoundKeyHash;
     /** The same as {@link #compoundKeyHash}, under its shrunk name. */
     public long T;
+    /** The same as {@link #compoundKeyHash}, under another name. */
+    public long compositeKeyHash;
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -102,6 +104,7 @@ public class Composer {
         S = inserting;
         compoundKeyHash = group.keyHash;
         T = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
     }
 
     /** Starts a group with the key, reusing the first unused sibling of the same key. */
@@ -346,6 +349,11 @@ public class Composer {
             }
         }
         return composition.locals;
+    }
+
+    /** The locals provided around this point, which a layout node keeps. */
+    public ScopeValues compositionScope() {
+        return new ScopeValues(currentLocals());
     }
 
     /** The value provided for the local around this point, or the local's default. */

@@ -31,6 +31,8 @@ public final class Composition {
     private final Handler handler = new Handler(Looper.getMainLooper());
     final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(handler::post)));
+    /** Run after each composition, e.g. to bring the Views in line with the nodes. */
+    Runnable onComposed;
     private Object content;
     private boolean scheduled;
     private boolean disposed;
@@ -69,6 +71,9 @@ public final class Composition {
             composer.compose(rootGroup, content);
         } finally {
             composing = outer;
+        }
+        if (onComposed != null) {
+            onComposed.run();
         }
     }
 

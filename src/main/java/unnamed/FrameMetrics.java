@@ -5,6 +5,6 @@ package unnamed;
  */
 public interface FrameMetrics {
     long getTimeNanos();
-    float getScale();
+    float getAlpha();
     FlowState getFlowState();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How far loading a list has got. */
+public abstract class LoadState {
+}

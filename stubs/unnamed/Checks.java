@@ -1,0 +1,13 @@
+// Stand-in for Compose's internal precondition helpers (androidx.compose.ui.internal), which no
+// registry serves under this name.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Fails with the message: an argument broke a requirement. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

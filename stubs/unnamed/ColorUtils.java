@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Color equality (androidx.compose.ui.graphics), under a name no
+// registry serves.
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** Whether two packed colours are the same colour. */
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's columnMeasurePolicy (androidx.compose.foundation.layout), which
+// no registry serves under this name.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** A column policy with the arrangement's gaps and the children's horizontal alignment. */
+    public static ColumnMeasurePolicy rememberLayout(ButtonStyle arrangement, UiAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement.spacing, alignment.gravity);
+    }
+}

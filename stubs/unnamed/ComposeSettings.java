@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposeUiNode companion (androidx.compose.ui.node), which no registry
+// serves under this name.
+package unnamed;
+
+/** The companion the callers touch before creating a layout node. */
+public final class ComposeSettings {
+    public static final ComposeSettings INSTANCE = new ComposeSettings();
+
+    private ComposeSettings() {
+    }
+}

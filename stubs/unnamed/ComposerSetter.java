@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime's Updater (androidx.compose.runtime), under the name some
+// callers use, which no registry serves.
+package unnamed;
+
+public final class ComposerSetter {
+    private ComposerSetter() {
+    }
+
+    /** Stores the value on the current node under the key. */
+    public static void set(SetterKeys key, Composer composer, Object value) {
+        Updater.set(key, composer, value);
+    }
+
+    /** The node's first-time set-up, which the Views that stand in for nodes do not need. */
+    public static void init(Composer composer, SetterKeys key) {
+    }
+}

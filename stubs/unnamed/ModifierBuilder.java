@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Modifier companion (androidx.compose.ui), which no registry serves
+// under this name.
+package unnamed;
+
+import java.util.List;
+
+/** The empty modifier chain, which callers extend. */
+public final class ModifierBuilder extends Modifier {
+    public static final ModifierBuilder instance = new ModifierBuilder();
+
+    private ModifierBuilder() {
+        super(List.of());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's materializeModifier (androidx.compose.ui), which no registry serves
+// under this name.
+package unnamed;
+
+public final class ModifierComposer {
+    private ModifierComposer() {
+    }
+
+    /** The chain as the node keeps it; no element here needs the composition to resolve. */
+    public static Modifier compose(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the screens' semantics blocks (Compose UI semantics lambdas), which no registry
+// serves under this name.
+package unnamed;
+
+import kotlin.Unit;
+
+/** A semantics block; with no semantics tree behind the Views it sets nothing. */
+public final class SemanticsLambda implements Callback2 {
+    /** Which of the screens' blocks this is. */
+    public final byte kind;
+
+    public SemanticsLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object properties) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's ComposeUiNode constructor and setters (androidx.compose.ui.node), which
+// no registry serves under these names. The View stand-in tells the values apart by their types,
+// so each key only has to be a distinct object of every type the callers hold it as.
+package unnamed;
+
+/** The keys under which the callers create layout nodes and set their values. */
+public final class SetterKeys implements NodeFactory {
+    public static final SetterKeys slotKey = new SetterKeys("constructor");
+    public static final SetterKeys layoutSetter = new SetterKeys("setMeasurePolicy");
+    public static final SetterKeys compositionScopeSetter = new SetterKeys("setCompositionLocalMap");
+    public static final SetterKeys hashSetter = new SetterKeys("setCompositeKeyHash");
+    public static final SetterKeys initSetter = new SetterKeys("init");
+    public static final SetterKeys modifierSetter = new SetterKeys("setModifier");
+
+    private final String name;
+
+    private SetterKeys(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

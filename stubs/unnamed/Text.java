@@ -1,0 +1,19 @@
+// Stand-in for Compose material's Text (androidx.compose.material3), which no registry serves under
+// this name. The text shows as a TextView.
+package unnamed;
+
+public final class Text {
+    private Text() {
+    }
+
+    /**
+     * Shows the text in the colour (unspecified: 0 or 16) and style. Of the other arguments only
+     * maxLines is used (0 where defaulted); the rest are the callers' defaults.
+     */
+    public static void render(String text, Modifier modifier, long color, Object autoSize, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        UiViews.leaf(composer, new UiViews.TextNode(text, color, style, maxLines), Modifier.orEmpty(modifier));
+    }
+}

@@ -1,0 +1,339 @@
+// Stand-in for Compose UI's node tree and AndroidComposeView (androidx.compose.ui), which no
+// registry serves under these names: the composed nodes become ordinary Android Views.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cyvoza.banan.os.R;
+
+/**
+ * Builds and updates the Views for the nodes a composition made: a row or column node becomes a
+ * LinearLayout, a box (or a node without a layout) a FrameLayout, a text a TextView, an icon a
+ * placeholder shape. A View is made once per node and updated after every composition.
+ */
+public final class UiViews {
+    /** The key under which a leaf node keeps what it shows. */
+    static final Object CONTENT = "content";
+    /** The factory of the nodes the stand-in's own composables create. */
+    static final NodeFactory NODE = new NodeFactory() {
+    };
+    private static final long UNSPECIFIED = 16L;
+    private static final int DEFAULT_TEXT = 0xFF1B2430;
+
+    private UiViews() {
+    }
+
+    /** A text as a node shows it. */
+    static final class TextNode {
+        final String text;
+        final long color;
+        final TextStyle style;
+        final int maxLines;
+
+        TextNode(String text, long color, TextStyle style, int maxLines) {
+            this.text = text;
+            this.color = color;
+            this.style = style;
+            this.maxLines = maxLines;
+        }
+    }
+
+    /** A placeholder shape of a size in dp, for an icon, an image or a progress indicator. */
+    static final class IconNode {
+        static final int CIRCLE = 0;
+        static final int SQUARE = 1;
+        static final int TRIANGLE = 2;
+        static final int RING = 3;
+
+        final int shape;
+        final long color;
+        final float size;
+
+        IconNode(int shape, long color, float size) {
+            this.shape = shape;
+            this.color = color;
+            this.size = size;
+        }
+
+        /** The icon's placeholder: one of three shapes by icon, in the tint or a colour of its own. */
+        static IconNode of(IconType icon, long tint, float size) {
+            int[] own = {0xFF5B6B8C, 0xFF8C5B7A, 0xFF5B8C6E};
+            long color = isSet(tint) ? tint : ColorTokens.pack(own[icon.ordinal() % own.length]);
+            return new IconNode(icon.ordinal() % 3, color, size);
+        }
+    }
+
+    /** Emits a leaf node showing the content. */
+    static void leaf(Composer composer, Object content, Modifier modifier) {
+        startNode(composer);
+        Updater.set(CONTENT, composer, content);
+        Updater.set(SetterKeys.modifierSetter, composer, modifier);
+        composer.endNode();
+    }
+
+    /** Emits a layout node whose children the body composes. */
+    static void layout(Composer composer, UiLayout layout, Modifier modifier, Runnable body) {
+        startNode(composer);
+        Updater.set(SetterKeys.layoutSetter, composer, layout);
+        Updater.set(SetterKeys.modifierSetter, composer, modifier);
+        body.run();
+        composer.endNode();
+    }
+
+    private static void startNode(Composer composer) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NODE);
+        } else {
+            composer.useNode();
+        }
+    }
+
+    /**
+     * Shows the content (a composable lambda of composer and changed flags) as the activity's
+     * content, right to left as the app's Arabic texts read, and returns its composition.
+     */
+    public static Composition setContent(Activity activity, Object content) {
+        FrameLayout host = new FrameLayout(activity);
+        host.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        host.setBackgroundColor(0xFFF7F8FA);
+        activity.setContentView(host);
+        Composition composition = new Composition();
+        composition.provide(CompositionLocals.localView, host);
+        composition.onComposed = () -> sync(composition.root, host, null);
+        composition.setContent(content);
+        return composition;
+    }
+
+    /** Makes the group's children the Views of the node's children, in order, placed by the node's layout. */
+    static void sync(ComposeNode node, ViewGroup group, UiLayout layout) {
+        List<View> views = new ArrayList<>();
+        for (ComposeNode child : node.getChildren()) {
+            views.add(update(child, group.getContext()));
+        }
+        boolean same = group.getChildCount() == views.size();
+        for (int i = 0; same && i < views.size(); i++) {
+            same = group.getChildAt(i) == views.get(i);
+        }
+        if (!same) {
+            group.removeAllViews();
+            for (View view : views) {
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                group.addView(view);
+            }
+        }
+        for (int i = 0; i < views.size(); i++) {
+            views.get(i).setLayoutParams(params(group, layout, modifierOf(node.getChildren().get(i)), i));
+        }
+    }
+
+    private static View update(ComposeNode node, Context context) {
+        Object content = node.values.get(CONTENT);
+        UiLayout layout = null;
+        for (Object value : node.values.values()) {
+            if (value instanceof UiLayout) {
+                layout = (UiLayout) value;
+            }
+        }
+        Class<?> type = content instanceof TextNode ? TextView.class
+                : content instanceof IconNode ? ShapeView.class
+                : layout != null && layout.kind != UiLayout.BOX ? LinearLayout.class : FrameLayout.class;
+        View view = (View) node.view;
+        if (view == null || view.getClass() != type) {
+            view = type == TextView.class ? new TextView(context)
+                    : type == ShapeView.class ? new ShapeView(context)
+                    : type == LinearLayout.class ? new LinearLayout(context) : new FrameLayout(context);
+            node.view = view;
+        }
+        if (content instanceof TextNode) {
+            showText((TextView) view, (TextNode) content);
+        } else if (content instanceof IconNode) {
+            ((ShapeView) view).show((IconNode) content);
+        } else if (view instanceof LinearLayout) {
+            LinearLayout linear = (LinearLayout) view;
+            linear.setOrientation(layout.kind == UiLayout.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            linear.setGravity(layout.gravity);
+        }
+        applyModifier(view, modifierOf(node));
+        if (view instanceof ViewGroup) {
+            sync(node, (ViewGroup) view, layout);
+        }
+        return view;
+    }
+
+    private static Modifier modifierOf(ComposeNode node) {
+        for (Object value : node.values.values()) {
+            if (value instanceof Modifier) {
+                return (Modifier) value;
+            }
+        }
+        return ModifierBuilder.instance;
+    }
+
+    private static void showText(TextView view, TextNode node) {
+        view.setText(node.text);
+        view.setTextColor(isSet(node.color) ? argb(node.color) : DEFAULT_TEXT);
+        view.setTextSize(node.style != null ? node.style.fontSize : 14.0f);
+        view.setTypeface(font(view.getContext(), node.style != null ? node.style.fontWeight.weight : 400));
+        view.setMaxLines(node.maxLines > 0 ? node.maxLines : Integer.MAX_VALUE);
+    }
+
+    /** The app's IBM Plex Sans Arabic face nearest to the weight. */
+    private static Typeface font(Context context, int weight) {
+        int id = weight >= 700 ? R.font.ibm_plex_sans_arabic_bold
+                : weight >= 600 ? R.font.ibm_plex_sans_arabic_semibold
+                : weight >= 500 ? R.font.ibm_plex_sans_arabic_medium : R.font.ibm_plex_sans_arabic_regular;
+        return context.getResources().getFont(id);
+    }
+
+    /**
+     * Applies padding, background and click: padding before the first background is space outside
+     * it (a margin, see {@link #params}), padding after it is space inside.
+     */
+    private static void applyModifier(View view, Modifier modifier) {
+        float[] inner = new float[4];
+        boolean background = false;
+        Modifier.Click click = null;
+        for (Object element : modifier.elements) {
+            if (element instanceof Modifier.Padding && background) {
+                add(inner, (Modifier.Padding) element);
+            } else if (element instanceof Modifier.Background) {
+                Modifier.Background fill = (Modifier.Background) element;
+                GradientDrawable drawable = new GradientDrawable();
+                drawable.setColor(argb(fill.color));
+                drawable.setCornerRadius(px(view, fill.corner));
+                view.setBackground(drawable);
+                background = true;
+            } else if (element instanceof Modifier.Click) {
+                click = (Modifier.Click) element;
+            }
+        }
+        view.setPaddingRelative(px(view, inner[0]), px(view, inner[1]), px(view, inner[2]), px(view, inner[3]));
+        if (click != null) {
+            Runnable action = click.action;
+            view.setOnClickListener(v -> action.run());
+            view.setEnabled(click.enabled);
+            view.setAlpha(click.enabled ? 1.0f : 0.45f);
+        }
+    }
+
+    /** Layout params from the modifier's size and outer padding, plus the parent's gap before all but the first. */
+    private static ViewGroup.MarginLayoutParams params(ViewGroup parent, UiLayout layout, Modifier modifier, int index) {
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float[] outer = new float[4];
+        boolean background = false;
+        for (Object element : modifier.elements) {
+            if (element instanceof Modifier.Size) {
+                Modifier.Size size = (Modifier.Size) element;
+                width = !Float.isNaN(size.fillWidth) ? ViewGroup.LayoutParams.MATCH_PARENT
+                        : !Float.isNaN(size.width) ? px(parent, size.width) : width;
+                height = !Float.isNaN(size.height) ? px(parent, size.height) : height;
+            } else if (element instanceof Modifier.Padding && !background) {
+                add(outer, (Modifier.Padding) element);
+            } else if (element instanceof Modifier.Background) {
+                background = true;
+            }
+        }
+        ViewGroup.MarginLayoutParams params;
+        if (parent instanceof LinearLayout) {
+            params = new LinearLayout.LayoutParams(width, height);
+            float gap = index > 0 ? layout.spacing : 0.0f;
+            if (((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
+                outer[1] += gap;
+            } else {
+                outer[0] += gap;
+            }
+        } else {
+            FrameLayout.LayoutParams frame = new FrameLayout.LayoutParams(width, height);
+            frame.gravity = layout != null ? layout.gravity : Gravity.TOP | Gravity.START;
+            params = frame;
+        }
+        params.setMarginStart(px(parent, outer[0]));
+        params.topMargin = px(parent, outer[1]);
+        params.setMarginEnd(px(parent, outer[2]));
+        params.bottomMargin = px(parent, outer[3]);
+        return params;
+    }
+
+    private static void add(float[] sides, Modifier.Padding padding) {
+        sides[0] += padding.start;
+        sides[1] += padding.top;
+        sides[2] += padding.end;
+        sides[3] += padding.bottom;
+    }
+
+    private static boolean isSet(long color) {
+        return color != 0L && color != UNSPECIFIED;
+    }
+
+    private static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    private static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+
+    /** A placeholder shape: a filled circle, square or triangle, or a ring, in one colour. */
+    static final class ShapeView extends View {
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        private int shape;
+        private int size;
+
+        ShapeView(Context context) {
+            super(context);
+        }
+
+        void show(IconNode node) {
+            shape = node.shape;
+            paint.setColor(argb(node.color));
+            size = px(this, node.size);
+            requestLayout();
+            invalidate();
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(resolveSize(size, widthSpec), resolveSize(size, heightSpec));
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            float w = getWidth();
+            float h = getHeight();
+            float r = Math.min(w, h) / 2;
+            paint.setStyle(shape == IconNode.RING ? Paint.Style.STROKE : Paint.Style.FILL);
+            paint.setStrokeWidth(r / 5);
+            if (shape == IconNode.SQUARE) {
+                canvas.drawRoundRect(w / 2 - r * 0.8f, h / 2 - r * 0.8f, w / 2 + r * 0.8f, h / 2 + r * 0.8f, r / 4, r / 4, paint);
+            } else if (shape == IconNode.TRIANGLE) {
+                Path path = new Path();
+                path.moveTo(w / 2, h / 2 - r * 0.85f);
+                path.lineTo(w / 2 + r * 0.9f, h / 2 + r * 0.75f);
+                path.lineTo(w / 2 - r * 0.9f, h / 2 + r * 0.75f);
+                path.close();
+                canvas.drawPath(path, paint);
+            } else {
+                canvas.drawCircle(w / 2, h / 2, shape == IconNode.RING ? r * 0.85f : r * 0.9f, paint);
+            }
+        }
+    }
+}
