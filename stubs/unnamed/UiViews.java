@@ -33,7 +33,6 @@ public final class UiViews {
     static final NodeFactory NODE = new NodeFactory() {
     };
     private static final long UNSPECIFIED = 16L;
-    private static final int DEFAULT_TEXT = 0xFF1B2430;
 
     private UiViews() {
     }
@@ -189,7 +188,7 @@ public final class UiViews {
 
     private static void showText(TextView view, TextNode node) {
         view.setText(node.text);
-        view.setTextColor(isSet(node.color) ? argb(node.color) : DEFAULT_TEXT);
+        view.setTextColor(isSet(node.color) ? argb(node.color) : argb(ColorTokens.textPrimary));
         view.setTextSize(node.style != null ? node.style.fontSize : 14.0f);
         view.setTypeface(font(view.getContext(), node.style != null ? node.style.fontWeight.weight : 400));
         view.setMaxLines(node.maxLines > 0 ? node.maxLines : Integer.MAX_VALUE);
