@@ -9,6 +9,8 @@ public final class ColorTokens {
     public static final long muted = pack(0xFF667085);
     public static final long error = pack(0xFFB42318);
     public static final long onAccent = pack(0xFFFFFFFF);
+    public static final long headerColor = textPrimary;
+    public static final long bodyColor = muted;
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66));
 
     private ColorTokens() {

@@ -7,6 +7,8 @@ public final class FontWeight2 {
     public static final FontWeight2 REGULAR = new FontWeight2(400);
     static final FontWeight2 MEDIUM = new FontWeight2(500);
     static final FontWeight2 SEMI_BOLD = new FontWeight2(600);
+    public static final FontWeight2 weightRegular = REGULAR;
+    public static final FontWeight2 weightStrong = new FontWeight2(700);
 
     public final int weight;
 

@@ -10,4 +10,8 @@ public final class TextDefaults {
     public static TextStyle textStyle(float fontSize, FontWeight2 fontWeight) {
         return new TextStyle(fontSize, fontWeight);
     }
+
+    public static TextStyle style(float fontSize, FontWeight2 fontWeight) {
+        return textStyle(fontSize, fontWeight);
+    }
 }
