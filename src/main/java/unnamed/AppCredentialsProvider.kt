@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  */
 class AppCredentialsProvider(private val app: BananApp, completion: Continuation<*>?, kind: Byte) : suspend () -> ResolvedIdentity? {
     override suspend fun invoke(): ResolvedIdentity? {
-        val auth = app.component.authService()
+        val auth = app.authService
         val repId = auth.activeLease?.cellName ?: return null
         val token = auth.fetchToken(repId) ?: return null
         return ResolvedIdentity(repId, token)

@@ -10,7 +10,7 @@ import cyvoza.banan.os.app.BananApp
 class AppSecretProvider(private val app: BananApp, kind: Byte) : (String, Boolean, Boolean) -> Unit {
     override fun invoke(repId: String, granted: Boolean, answered: Boolean) {
         if (!answered) return
-        val store = app.component.expiredRepIdsLazy.value
+        val store = app.expiredRepIds
         @Suppress("UNCHECKED_CAST")
         val ids = store.expiredRepIdsState.value as Set<String>
         store.setExpiredRepIds(if (granted) ids - repId else ids + repId)

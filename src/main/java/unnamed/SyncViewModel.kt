@@ -1,85 +1,321 @@
 package unnamed
 
 import android.content.Context
-import android.os.Build
-import cyvoza.banan.os.auth.AppAuthHost
-import cyvoza.banan.os.auth.KeystoreAuthSecrets
-import cyvoza.banan.os.auth.PlatformAuthCrypto
-import cyvoza.banan.os.core.AuthCoreBridge
-import cyvoza.banan.os.core.OkHttpEngine
+import cyvoza.banan.os.auth.WipeStepsImpl
+import cyvoza.banan.os.core.DayRules
+import cyvoza.banan.os.core.EnrolledRep
 import java.time.Clock
-import java.util.UUID
-import org.swift.swiftkit.core.SwiftArena
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
-/**
- * The app's component: each object is built once, on first access, as the factory kind named at
- * its member builds it, and the same instance is handed out afterwards.
- */
 class SyncViewModel(
     val context: Context,
-    /** The open gate of the data backend. */
-    @JvmField val migrationHelper: SwiftMigrationHelper,
+    val startupConfig: StartupConfig?,
+    val appConfig: AppConfig,
 ) {
-    /** The opened data backend; null until it is opened, and while it is blocked. */
+    init {
+        if (startupConfig != null) {
+            // The startup task is launched on the IO dispatcher only when a startup config is
+            // given, and it receives this instance.
+            CoroutineScope(Dispatchers.IO).launch(block = StartupTask(this, 0))
+        }
+    }
+
+    /**
+     * Each component is built once, on first access, by the factory type and index given; the same
+     * index in different factory types, such as 12, yields different components.
+     */
+    val truthModelLazy = lazy(DependencyProvider(this, 0))
+    val ledgerSignatureTrustLazy = lazy(DependencyProvider(this, 12))
+    val initialCodeLazy = lazy(DependencyProvider(this, 24))
+    val accountServiceLazy = lazy(ServiceFactory(this, 6))
+    val featureComponent17 = lazy(ServiceFactory(this, 17))
+    val standaloneComponent7 = lazy(StandaloneFactory(7))
+    @JvmField val secretStoreLazy = lazy(ServiceFactory(this, 26))
+    val sourceEnvelopeLazy = lazy(ServiceFactory(this, 27))
+    @JvmField val expiredRepIdsLazy = lazy(ServiceFactory(this, 28))
+    val standaloneComponent8 = lazy(StandaloneFactory(8))
+    @JvmField val appHostLazy = lazy(DependencyProvider(this, 21))
+    val repDirectoryLazy = lazy(ServiceFactory(this, 2))
+    val ledgerReplicaTrustLazy = lazy(ServiceFactory(this, 12))
+    val featureComponent23 = lazy(ServiceFactory(this, 23))
+    @JvmField val categoryMutator = lazy(ViewModelSupplier(this, 2))
+    val appScopeLazy = lazy(StandaloneFactory(9))
+    val modeBagInfoLazy = lazy(StandaloneFactory(11))
+    val cartTrustLazy = lazy(StandaloneFactory(12))
+    val sessionLazy = lazy(StateFactory(this, 1))
+    @JvmField val crashReporterState = lazy(DependencyProvider(this, 9))
+    @JvmField val reportSender = lazy(DependencyProvider(this, 13))
+    val syncSchedulerLazy = lazy(DependencyProvider(this, 14))
+    val coreComponent15 = lazy(DependencyProvider(this, 15))
+    val coreComponent16 = lazy(DependencyProvider(this, 16))
+    @JvmField val lazyState = lazy(DependencyProvider(this, 17))
+    val coreComponent18 = lazy(DependencyProvider(this, 18))
+    @JvmField val versionName = lazy(DependencyProvider(this, 19))
+    val coreComponent20 = lazy(DependencyProvider(this, 20))
+    val shopSettingsLazy = lazy(DependencyProvider(this, 22))
+    val prefsLazy = lazy(DependencyProvider(this, 23))
+    val fileStoreLazy = lazy(DependencyProvider(this, 25))
+    val ledgerReplicaReadLazy = lazy(DependencyProvider(this, 26))
+    @JvmField val customerActions = lazy(DependencyProvider(this, 27))
+    val cartAnchorMerkleLazy = lazy(DependencyProvider(this, 28))
+    @JvmField val paymentPreparer = lazy(DependencyProvider(this, 29))
+    @JvmField val orderEditor = lazy(ServiceFactory(this, 0))
+    val followerRegionLazy = lazy(ServiceFactory(this, 1))
+    val featureComponent3 = lazy(ServiceFactory(this, 3))
+    val cartLazy = lazy(ServiceFactory(this, 4))
+    @JvmField val cartCheckoutLazy = lazy(ServiceFactory(this, 5))
+    val featureComponent7 = lazy(ServiceFactory(this, 7))
+    val featureComponent8 = lazy(ServiceFactory(this, 8))
+    val featureComponent9 = lazy(ServiceFactory(this, 9))
+    val featureComponent10 = lazy(ServiceFactory(this, 10))
+    val standaloneComponent6 = lazy(StandaloneFactory(6))
+    val deviceStatusLazy = lazy(ServiceFactory(this, 11))
+    @JvmField val uploadRepoLazy = lazy(ServiceFactory(this, 13))
+    @JvmField val productImageLoaderLazy = lazy(ServiceFactory(this, 14))
+    val outboxLazy = lazy(ServiceFactory(this, 15))
+    val sandboxLazy = lazy(ServiceFactory(this, 16))
+    @JvmField val diskStore = lazy(ServiceFactory(this, 18))
+    @JvmField val logoFetcherLazy = lazy(ServiceFactory(this, 19))
+    val imageRendererLazy = lazy(ServiceFactory(this, 20))
+    val featureComponent21 = lazy(ServiceFactory(this, 21))
+    @JvmField val printerLazy = lazy(ServiceFactory(this, 22))
+    @JvmField val receiptStorageLazy = lazy(ServiceFactory(this, 24))
+    @JvmField val exportTaskState = lazy(ServiceFactory(this, 25))
+
+    /**
+     * Online needs both a provisioned device and an active session, read at call time.
+     */
+    val isOnline: Boolean
+        get() = deviceStatus.isProvisioned.value && session.isActive.value
+
+    /**
+     * These getters cast the lazy value, so a factory returning another type fails with
+     * ClassCastException only when the property is first read.
+     */
+    val appScope: CoroutineScope
+        get() = appScopeLazy.value as CoroutineScope
+
+    val accountService: AccountService
+        get() = accountServiceLazy.value as AccountService
+
+    val repDirectory: AuthService
+        get() = repDirectoryLazy.value as AuthService
+
+    val deviceStatus: BootstrapStore
+        get() = deviceStatusLazy.value as BootstrapStore
+
+    val prefs: CatalogPrefs
+        get() = prefsLazy.value as CatalogPrefs
+
+    val followerRegion: FollowerRegion
+        get() = followerRegionLazy.value as FollowerRegion
+
+    val fileStore: FileStore
+        get() = fileStoreLazy.value as FileStore
+
+    val ledgerSignatureTrust: EnvironmentStore
+        get() = ledgerSignatureTrustLazy.value as EnvironmentStore
+
+    val ledgerReplicaRead: ReplicaReader
+        get() = ledgerReplicaReadLazy.value as ReplicaReader
+
+    val cart: CartStore
+        get() = cartLazy.value as CartStore
+
+    val outbox: Outbox
+        get() = outboxLazy.value as Outbox
+
+    val truthModel: TruthModel
+        get() = truthModelLazy.value as TruthModel
+
+    val sandbox: ProductImageUploader
+        get() = sandboxLazy.value as ProductImageUploader
+
+    val session: CustomerSessionStore
+        get() = sessionLazy.value as CustomerSessionStore
+
+    val cartTrust: CartTrust
+        get() = cartTrustLazy.value as CartTrust
+
+    val cartAnchorMerkle: AnchorStore
+        get() = cartAnchorMerkleLazy.value as AnchorStore
+
+    val ledgerReplicaTrust: ReplicaTrust
+        get() = ledgerReplicaTrustLazy.value as ReplicaTrust
+
+    val syncScheduler: SyncManager
+        get() = syncSchedulerLazy.value as SyncManager
+
+    val shopSettings: TenantStore
+        get() = shopSettingsLazy.value as TenantStore
+
+    val initialCode: CodeStore
+        get() = initialCodeLazy.value as CodeStore
+
+    val modeBagInfo: ModeInfo
+        get() = modeBagInfoLazy.value as ModeInfo
+
+    val sourceEnvelope: AuthStore
+        get() = sourceEnvelopeLazy.value as AuthStore
+
+    suspend fun buildReport(order: Order, title: String): Receipt {
+        val reps: List<EnrolledRep> = repDirectory.enrolledReps.value
+        val activeRepId = session.activeRepId.value
+        val repId = order.repId
+        val activeRepName = reps.firstOrNull { it.id == activeRepId }?.name
+        // The signed-in rep's name is reused only when the order belongs to that rep
+        val repName = if (repId.isNotEmpty()) {
+            // Otherwise the order's rep is looked up in the directory; an unknown rep gives an
+            // empty name.
+            if (repId != activeRepId || activeRepName == null) {
+                reps.firstOrNull { it.id == repId }?.name ?: ""
+            } else {
+                activeRepName
+            }
+        } else {
+            ""
+        }
+        val products = prefs.catalog.value.productsById
+        val profile = shopSettings.profile.value
+        // The rendered logo must be non-null, since a null result fails this cast.
+        val image = renderLogo() as RenderedImage
+
+        val timestamp = order.timestamp
+        val lines = order.lines.map { line ->
+            val product = products[line.productId]
+            // Price prefers the order line, then the catalog, then 0.0; e.g. quantity 3 at 2.5
+            // gives a line total of 7.5.
+            val price = line.unitPrice ?: product?.price ?: 0.0
+            // A product missing from the catalog is shown by its id with an empty unit.
+            val name = product?.name ?: line.productId
+            val unit = product?.unit ?: ""
+            ReceiptLine(name, unit, price, line.quantity, price * line.quantity, 0.0)
+        }
+        val subtotal = lines.sumOf { it.total }
+        // Discount is clamped to 0..subtotal, so the total is never negative: subtotal 10 with
+        // discount 15 gives 10 and a total of 0.
+        val discount = minOf(maxOf(0.0, order.discount), subtotal)
+        val shopName = if (profile.showShopName) profile.shopName else ""
+
+        var day: String
+        // Without a timestamp the day comes from the order date, or today when that date does not
+        // normalize.
+        if (timestamp.isEmpty()) {
+            val clock = Clock.systemDefaultZone()
+            day = DayRules.normalizedWireDate(order.date.toByteArray())
+            if (day.isEmpty()) {
+                day = todayString(clock)
+            }
+        } else {
+            val clock = Clock.systemDefaultZone()
+            val bytes = timestamp.toByteArray()
+            val millis = DayRules.timestampMillis(bytes)
+            // A parsed timestamp is mapped to a day in the system zone; otherwise a fallback date
+            // taken from the timestamp is resolved.
+            day = if (millis.isPresent) {
+                val epochMillis = Instant.ofEpochMilli(millis.asLong).toEpochMilli()
+                DayRules.isoDay(epochMillis, localDayOf(epochMillis, "", clock.zone))
+            } else {
+                resolveDay(DayRules.timestampFallbackDate(bytes), clock)
+            }
+        }
+
+        val address = profile.address
+        val total = subtotal - discount
+        // A blank thanks message is replaced by a fixed default text.
+        val thanks = profile.thanksMessage.trim().toString()
+            .ifEmpty { "\u0634\u0643\u0631\u0627\u064b \u0644\u062a\u0639\u0627\u0645\u0644\u0643\u0645 \u0645\u0639\u0646\u0627" }
+        // The note is not trimmed, so a whitespace-only note is kept; blank footer and extra notes
+        // become null.
+        val note = if (order.note.isEmpty()) null else order.note
+        val footer = profile.footerNote.trim().toString()
+        val extra = profile.extraNote.trim().toString()
+        return Receipt(
+            shopName,
+            title,
+            repName,
+            day,
+            address,
+            lines,
+            subtotal,
+            discount,
+            total,
+            thanks,
+            image,
+            note,
+            if (footer.isEmpty()) null else footer,
+            if (extra.isEmpty()) null else extra,
+            profile.layoutCode,
+        )
+    }
+
+    /**
+     * Reads the current logo bytes and image options on every call.
+     */
+    suspend fun renderLogo(): Any? =
+        (imageRendererLazy.value as ImageRenderer).render(
+            shopSettings.logoBytes.value,
+            shopSettings.profile.value.imageOptions,
+        )
+
+    /**
+     * Builds a new instance per call; reading these arguments forces their lazy components to be
+     * created.
+     */
+    fun createWipeSteps(listener: WipeListener): WipeStepsImpl =
+        WipeStepsImpl(
+            repDirectory,
+            session,
+            listener,
+            ViewModelSupplier(this, 8),
+            initialCode,
+            truthModel.store,
+            ledgerSignatureTrust,
+            sourceEnvelope,
+            appScope,
+        )
+
+    /** The opened data backend (BoundTask kind 19); null until it is opened, and while it is blocked. */
     @JvmField
     @Volatile
     var coordinator: CameraConnection? = null
 
-    private val appPrefs get() = context.getSharedPreferences("banan.app", Context.MODE_PRIVATE)
-    private val devicePrefs get() = context.getSharedPreferences("banan.device", Context.MODE_PRIVATE)
+    /** The open gate of the data backend, set by the application. */
+    lateinit var migrationHelper: SwiftMigrationHelper
 
-    /** The HTTP client shared by the engines (ViewModelSupplier kind 9). */
+    /** The HTTP client of the engines (ViewModelSupplier kind 9). */
     @JvmField val stateHolder = lazy { OkHttpClient() }
-
-    /** ServiceFactory kind 26. */
-    @JvmField val secretStoreLazy = lazy { SecretStore(context) }
-
-    @JvmField val platformCryptoLazy = lazy { PlatformAuthCrypto() }
-
-    /** ServiceFactory kind 28. */
-    @JvmField val expiredRepIdsLazy = lazy { ExpiredRepIdsStore(appPrefs) }
-
-    /** DependencyProvider kind 21: the device id is made once and kept in the device preferences. */
-    @JvmField val appHostLazy = lazy {
-        val prefs = devicePrefs
-        val deviceId = prefs.getString("device_id", null)?.takeIf { it.isNotEmpty() }
-            ?: UUID.randomUUID().toString().also { prefs.edit().putString("device_id", it).commit() }
-        AppAuthHost(deviceId, Build.MODEL, expiredRepIdsLazy.value.preferences, Clock.systemUTC())
-    }
-
-    /** ServiceFactory kind 27. */
-    private val authStoreLazy = lazy { AuthStore(PreferenceStore(appPrefs)) }
-
-    fun getLocale(): AuthStore = authStoreLazy.value
-
-    /** DependencyProvider kind 12. */
-    private val environmentLazy = lazy { EnvironmentStore(PrefsHolder(devicePrefs)) }
-
-    fun getAuthClient(): EnvironmentStore = environmentLazy.value
-
-    /**
-     * ServiceFactory kind 2: the auth core on its own confined arena, closed with the client's
-     * executor, or at once when building it fails.
-     */
-    private val authServiceLazy = lazy {
-        val engine = OkHttpEngine(ValueProvider { stateHolder.value }, null, false, 2, null)
-        val arena = SwiftArena.ofConfined()
-        val client = try {
-            val bridge = AuthCoreBridge.init(engine, KeystoreAuthSecrets(secretStoreLazy.value), platformCryptoLazy.value, appHostLazy.value, arena)
-            AuthCoreClient(bridge, BridgeExecutor(arena::close))
-        } catch (e: Throwable) {
-            arena.close()
-            throw e
-        }
-        // The tenant the sign-in is locked to, as chosen before it.
-        AuthService(client, secretStoreLazy.value, platformCryptoLazy.value, expiredRepIdsLazy.value, getLocale(), ValueProvider { appPrefs.getString("bananCommerce.tenantSlug", null) })
-    }
-
-    fun authService(): AuthService = authServiceLazy.value
 
     private val notifierLazy = lazy { Notifier() }
 
     fun notifier(): Notifier = notifierLazy.value
 
     fun getNotifier(): Notifier = notifierLazy.value
+
+    // The names the factories read the members above under.
+    @JvmField val logoFetcher = logoFetcherLazy
+    fun dataBackend() = ledgerReplicaTrust
+    fun priceSource() = prefs
+    fun syncManager() = syncScheduler
+    fun getWipeState() = syncScheduler
+    fun tenantStore() = shopSettings
+    fun getEnrollmentState() = shopSettings
+    fun customerSession() = session
+    fun getProfileState() = session
+    fun getAccountStore() = repDirectory
+    fun getLocale() = sourceEnvelope
+    fun getAuthClient() = ledgerSignatureTrust
+    fun getDayRules() = truthModel
+    fun networkMonitor() = fileStore
+    fun salesTracker() = ledgerReplicaRead
+    fun getRouter() = cartAnchorMerkle
+    fun chequeRepository() = followerRegion
+    fun photoRepository() = outbox
+    fun imageUploader() = sandbox
+    fun liveCartStore() = cartLazy.value as LiveCartStore
+    fun scope() = appScope
+    fun getScope() = appScope
 }

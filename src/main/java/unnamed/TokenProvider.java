@@ -19,9 +19,9 @@ public final class TokenProvider implements ValueProvider {
     @Override
     public Object getValue2() {
         if (kind == 4) {
-            return app.component.stateHolder.getValue();
+            return app.getHttpClient();
         }
-        String base = app.component.getAuthClient().resolveEnvironment().baseUrl();
+        String base = app.getEnvironment().resolveEnvironment().baseUrl();
         switch (kind) {
             case 1:
                 return base + "/api/sync/token";

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +19,7 @@ import org.swift.swiftkit.core.SwiftArena
 import server.LocalServer
 import unnamed.*
 
-/** The application, its component and the data backend opened as BoundTask kind 19 opens it. */
+/** The application and the data backend opened as BoundTask kind 19 opens it. */
 @RunWith(RobolectricTestRunner::class)
 class BananAppTest {
     private val app = RuntimeEnvironment.getApplication() as BananApp
@@ -47,7 +46,7 @@ class BananAppTest {
         val base = LocalServer.start()
         System.setProperty("banan.baseUrl", base)
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        val auth = app.component.authService()
+        val auth = app.authService
         val begun = auth.wipe() as SessionInfo
         val authorize = URL(begun.url).openConnection() as HttpURLConnection
         authorize.instanceFollowRedirects = false
@@ -66,17 +65,7 @@ class BananAppTest {
         revoke.outputStream.use { it.write("token=${auth.fetchToken("rep-1")}".toByteArray()) }
         assertEquals(200, revoke.responseCode)
         assertTrue(runCatching { connection.session.connect().get() }.isFailure)
-        assertEquals(setOf("rep-1"), app.component.expiredRepIdsLazy.value.expiredRepIdsState.value)
+        assertEquals(setOf("rep-1"), app.expiredRepIds.expiredRepIdsState.value)
         connection.executor.close()
-    }
-
-    @Test
-    fun theComponentBuildsEachObjectOnceAndKeepsTheDeviceId() {
-        val component = app.component
-        assertSame(component.authService(), component.authService())
-        assertSame(component.getAuthClient(), component.getAuthClient())
-        assertSame(app.gate, component.migrationHelper)
-        val deviceId = component.appHostLazy.value.deviceId
-        assertEquals(deviceId, SyncViewModel(app, app.gate).appHostLazy.value.deviceId)
     }
 }
