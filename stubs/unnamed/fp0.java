@@ -1,0 +1,44 @@
+// Stand-in for kotlinx.serialization's CompositeDecoder under a renamed name, as generated
+// serializers call it; it hands on to the real one.
+package unnamed;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+/** Reads the elements of one structure. */
+public final class fp0 {
+    private final CompositeDecoder decoder;
+
+    public fp0(CompositeDecoder decoder) {
+        this.decoder = decoder;
+    }
+
+    /** decodeElementIndex: the index of the next element present, -1 at the end. */
+    public int k(w44 descriptor) {
+        return decoder.decodeElementIndex(descriptor);
+    }
+
+    /** decodeStringElement. */
+    public String q(w44 descriptor, int index) {
+        return decoder.decodeStringElement(descriptor, index);
+    }
+
+    /** decodeBooleanElement. */
+    public boolean t(w44 descriptor, int index) {
+        return decoder.decodeBooleanElement(descriptor, index);
+    }
+
+    /** decodeDoubleElement. */
+    public double v(w44 descriptor, int index) {
+        return decoder.decodeDoubleElement(descriptor, index);
+    }
+
+    /** decodeIntElement. */
+    public int y(w44 descriptor, int index) {
+        return decoder.decodeIntElement(descriptor, index);
+    }
+
+    /** endStructure: ends reading the structure. */
+    public void a(w44 descriptor) {
+        decoder.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.serialization's GeneratedSerializer (the interface the serialization plugin's
+// generated serializers implement) under a renamed name. It is the real interface: the obfuscated
+// decoder and encoder (a11, td1) that a generated serializer is written against wrap the real ones
+// that kotlinx Json hands in.
+package unnamed;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/** A generated class serializer. */
+public interface fs1 extends GeneratedSerializer<Object> {
+    /** The serializers of the class's elements, in element order. */
+    @Override
+    ia2[] childSerializers();
+
+    @Override
+    w44 getDescriptor();
+
+    /** Reads one value from the decoder. */
+    Object deserialize(a11 decoder);
+
+    /** Writes the value to the encoder. */
+    void serialize(td1 encoder, Object value);
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return deserialize(new a11(decoder));
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize(new td1(encoder), value);
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for kotlinx.serialization's Encoder under a renamed name, as generated serializers
+// written against it call it; it hands on to the real encoder that a format (kotlinx Json) gives.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Writes a value to a format. */
+public final class td1 {
+    private final Encoder encoder;
+
+    public td1(Encoder encoder) {
+        this.encoder = encoder;
+    }
+
+    /** beginStructure: starts writing the structure that the descriptor describes. */
+    public Structure c(SerialDescriptor descriptor) {
+        return new Structure(encoder.beginStructure(descriptor));
+    }
+
+    /** The real composite encoder under each name that generated serializers cast it to. */
+    public static final class Structure implements ac6, ElementWriter {
+        private final CompositeEncoder encoder;
+
+        Structure(CompositeEncoder encoder) {
+            this.encoder = encoder;
+        }
+
+        @Override
+        public void z(w44 descriptor, int index, String value) {
+            encoder.encodeStringElement(descriptor, index, value);
+        }
+
+        @Override
+        public void writeString(ItemSource descriptor, int index, String value) {
+            encoder.encodeStringElement(descriptor, index, value);
+        }
+
+        @Override
+        public void s(w44 descriptor, int index, boolean value) {
+            encoder.encodeBooleanElement(descriptor, index, value);
+        }
+
+        @Override
+        public void t(w44 descriptor, int index, double value) {
+            encoder.encodeDoubleElement(descriptor, index, value);
+        }
+
+        @Override
+        public void w(int index, int value, w44 descriptor) {
+            encoder.encodeIntElement(descriptor, index, value);
+        }
+
+        @Override
+        public void a(w44 descriptor) {
+            encoder.endStructure(descriptor);
+        }
+
+        @Override
+        public void close(ItemSource descriptor) {
+            encoder.endStructure(descriptor);
+        }
+    }
+}
