@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization's InlineClassDescriptor under a renamed name; it hands on to
+// the library's own (final) one, which formats recognise (kotlinx Json writes kotlin.UByte and the
+// other unsigned value classes as unsigned numbers by it).
+package unnamed
+
+import kotlinx.serialization.SealedSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+/** Describes a value class over one underlying value. */
+@OptIn(SealedSerializationApi::class)
+class InlineDescriptor(@JvmField val descriptor: SerialDescriptor) : ItemSource, SerialDescriptor by descriptor

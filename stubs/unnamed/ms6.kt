@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines' state-flow operators (FlowKt: asStateFlow, stateIn) under a
+// renamed name; they hand on to the real ones.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+object ms6 {
+    /** asStateFlow: a read-only view of the state flow. */
+    @JvmStatic
+    fun a(state: StateFlow<Any?>): uo3 = object : uo3, StateFlow<Any?> by state {}
+
+    /**
+     * stateIn: collects the flow in [scope] as [started] says and keeps its latest value, [initial]
+     * until the first one arrives.
+     */
+    @JvmStatic
+    fun c(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): uo3 =
+        object : uo3, StateFlow<Any?> by flow.stateIn(scope, started, initial) {}
+}
