@@ -9,13 +9,26 @@ public final class JsonCodec {
     /** The default format (Json.Default). */
     public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
     private final Json json;
+    /** The format's settings (class discriminator and the others). */
+    public final Configuration configuration;
 
     JsonCodec(Json json) {
         this.json = json;
+        this.configuration = new Configuration(json.getConfiguration().getClassDiscriminator());
     }
 
     /** Decodes the text as the given type; throws SerializationException on bad input. */
     public Object decode(DeserializationStrategy<?> type, String text) {
         return json.decodeFromString(type, text);
+    }
+
+    /** The format's settings (JsonConfiguration), read as fields. */
+    public static final class Configuration {
+        /** The key that names a polymorphic value's class. */
+        public final String classDiscriminator;
+
+        Configuration(String classDiscriminator) {
+            this.classDiscriminator = classDiscriminator;
+        }
     }
 }

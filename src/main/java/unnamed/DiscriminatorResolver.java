@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 public abstract class DiscriminatorResolver {
     public static final Object LOCK = new Object();
@@ -10,8 +11,8 @@ public abstract class DiscriminatorResolver {
         itemSource.getClass();
         jsonCodec.getClass();
         for (Annotation annotation : (List<Annotation>) itemSource.getAnnotations()) {
-            if (annotation instanceof DiscriminatorAnnotation) {
-                return ((DiscriminatorAnnotation) annotation).discriminator();
+            if (annotation instanceof JsonClassDiscriminator) {
+                return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
         return jsonCodec.configuration.classDiscriminator;
