@@ -1,5 +1,5 @@
 // Stand-in for a class of static helpers that a shrinker merged from several libraries (here:
-// kotlinx.serialization's JSON object building), under a renamed name.
+// kotlinx.serialization's JSON object building and Kotlin's string templates), under a renamed name.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -14,5 +14,10 @@ public final class ErrorFactory {
     /** Puts the value into the map under the key, as a JSON string (null as JSON null). */
     public static void putPrimitive(String value, LinkedHashMap<String, JsonElement> map, String key) {
         map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** A builder holding the three parts in order, for a message that the caller goes on writing. */
+    public static StringBuilder messageStart(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 }

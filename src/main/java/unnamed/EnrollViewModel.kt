@@ -4,6 +4,7 @@ import android.content.Intent
 import cyvoza.banan.os.core.EnrolledRep
 import cyvoza.banan.os.core.PendingLoginDto
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as av0
 
 class EnrollViewModel(
     val enrollStorage: ux3,
