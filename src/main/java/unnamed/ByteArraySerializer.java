@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ByteSerializer;
 
 public final class ByteArraySerializer extends AbstractSerializer {
     public static final ByteArraySerializer instance;
@@ -42,13 +45,13 @@ public final class ByteArraySerializer extends AbstractSerializer {
     public final void readElement(CompositeDecoder compositeDecoder, int index, Object builder) {
         ByteBuilder byteBuilder = (ByteBuilder)builder;
         byteBuilder.getClass();
-        byte element = compositeDecoder.decodeElement(this.descriptor, index).decodeByte();
+        byte element = compositeDecoder.decodeInlineElement(this.descriptor, index).decodeByte();
         // Capacity is ensured before each write so that position stays within the buffer.
         ArrayBuilder.ensureCapacityDefault(byteBuilder);
         byteBuilder.buffer[byteBuilder.position++] = element;
     }
 
-    public ByteArraySerializer(ElementSerializer elementSerializer) {
+    public ByteArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
