@@ -6,6 +6,10 @@ import android.view.Gravity;
 
 public final class Alignments {
     public static final UiAlignment centerHorizontally = new UiAlignment(Gravity.CENTER_HORIZONTAL);
+    public static final VerticalAlignment top = new VerticalAlignment(Gravity.TOP, -1.0f);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL, 0.0f);
+    public static final UiAlignment start = new UiAlignment(Gravity.START);
+    public static final UiAlignment center = new UiAlignment(Gravity.CENTER);
 
     private Alignments() {
     }

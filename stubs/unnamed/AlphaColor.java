@@ -2,8 +2,12 @@
 // this name. Colours are packed as Compose packs sRGB colours: the ARGB value in the upper 32 bits.
 package unnamed;
 
+/** A packed colour as a value object (Compose's boxed Color). */
 public final class AlphaColor {
-    private AlphaColor() {
+    public final long value;
+
+    public AlphaColor(long value) {
+        this.value = value;
     }
 
     /** The colour's alpha from 0 to 1. */

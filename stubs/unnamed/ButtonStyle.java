@@ -3,12 +3,32 @@
 package unnamed;
 
 /** Children packed at the start with a fixed gap between them. */
-public final class ButtonStyle {
+public class ButtonStyle implements HorizontalArrangement {
     /** The gap in dp. */
     public final float spacing;
 
     /** The gap, whether it mirrors in right-to-left layouts (Views always do), and the group's alignment. */
     public ButtonStyle(float spacing, boolean rtlMirror, ColorStyle alignment) {
+        this(spacing);
+    }
+
+    ButtonStyle(float spacing) {
         this.spacing = spacing;
+    }
+
+    @Override
+    public float getSpacing() {
+        return spacing;
+    }
+
+    /** Packs the sizes from the start, the gap (in pixels by the scope) between them, mirrored right to left. */
+    @Override
+    public void arrange(MeasureScope scope, int totalSize, int[] sizes, LayoutDirection direction, int[] positions) {
+        int gap = scope.roundToPx(spacing);
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            positions[i] = direction == LayoutDirection.Rtl ? totalSize - position - sizes[i] : position;
+            position += sizes[i] + gap;
+        }
     }
 }

@@ -11,7 +11,15 @@ public final class ColorTokens {
     public static final long onAccent = pack(0xFFFFFFFF);
     public static final long headerColor = textPrimary;
     public static final long bodyColor = muted;
-    private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66));
+    /** The deeper end of the brand gradient. */
+    public static final long secondary = pack(0xFF09493D);
+    /** Texts on the brand gradient: light, so they read on it. */
+    public static final long titleTextColor = pack(0xFFFFFFFF);
+    public static final long bodyTextColor = pack(0xD9FFFFFF);
+    public static final long itemTextColor = pack(0xFFFFFFFF);
+    public static final long captionTextColor = pack(0x99FFFFFF);
+    public static final ColorPalette palette = new ColorPalette();
+    private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF7FD6BE), pack(0x40FFFFFF));
 
     private ColorTokens() {
     }
@@ -28,9 +36,13 @@ public final class ColorTokens {
     /** The colours that vary with the scheme. */
     public static final class Scheme {
         public final long primary;
+        public final long accent;
+        public final long outline;
 
-        Scheme(long primary) {
+        Scheme(long primary, long accent, long outline) {
             this.primary = primary;
+            this.accent = accent;
+            this.outline = outline;
         }
     }
 }

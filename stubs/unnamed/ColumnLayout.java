@@ -10,4 +10,8 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy rememberLayout(ButtonStyle arrangement, UiAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement.spacing, alignment.gravity);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(ButtonStyle arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement.spacing, ((UiAlignment) alignment).gravity);
+    }
 }

@@ -356,6 +356,10 @@ public class Composer {
         return new ScopeValues(currentLocals());
     }
 
+    public ScopeValues currentCompositionLocalMap() {
+        return compositionScope();
+    }
+
     /** The value provided for the local around this point, or the local's default. */
     public Object consume(Object local) {
         Map<Object, Object> locals = currentLocals();

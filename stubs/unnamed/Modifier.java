@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** An immutable chain of layout, drawing and input settings for one node, in order. */
-public class Modifier {
+public class Modifier implements Modifier2 {
     final List<Object> elements;
 
     Modifier(List<Object> elements) {
@@ -21,9 +21,17 @@ public class Modifier {
         return new Modifier(Collections.unmodifiableList(list));
     }
 
+    /** This chain followed by the other chain's elements. */
+    @Override
+    public Modifier then(Modifier2 other) {
+        List<Object> list = new ArrayList<>(elements);
+        list.addAll(((Modifier) other).elements);
+        return new Modifier(Collections.unmodifiableList(list));
+    }
+
     /** The chain, or the empty one where a caller passed none. */
-    static Modifier orEmpty(Modifier modifier) {
-        return modifier == null ? ModifierBuilder.instance : modifier;
+    static Modifier orEmpty(Modifier2 modifier) {
+        return modifier == null ? ModifierBuilder.instance : (Modifier) modifier;
     }
 
     /** Space around the content, in dp. */
@@ -41,16 +49,44 @@ public class Modifier {
         }
     }
 
-    /** A fixed size in dp (NaN where unset), or a fraction of the parent's width to fill. */
+    /** A fixed size in dp (NaN where unset), or a fraction of the parent's width (and height) to fill. */
     static final class Size {
         final float width;
         final float height;
         final float fillWidth;
+        final float fillHeight;
 
         Size(float width, float height, float fillWidth) {
+            this(width, height, fillWidth, Float.NaN);
+        }
+
+        Size(float width, float height, float fillWidth, float fillHeight) {
             this.width = width;
             this.height = height;
             this.fillWidth = fillWidth;
+            this.fillHeight = fillHeight;
+        }
+    }
+
+    /** A share of the space a row or column leaves over, in proportion to the other weights. */
+    static final class Weight {
+        final float weight;
+
+        Weight(float weight) {
+            this.weight = weight;
+        }
+    }
+
+    /** A line of the width in dp and the colour around the content, with rounded corners in dp. */
+    static final class Border {
+        final float width;
+        final long color;
+        final float corner;
+
+        Border(float width, long color, float corner) {
+            this.width = width;
+            this.color = color;
+            this.corner = corner;
         }
     }
 
@@ -58,10 +94,17 @@ public class Modifier {
     static final class Background {
         final long color;
         final float corner;
+        /** Colours from top to bottom where the background is a vertical gradient, else null. */
+        final long[] gradient;
 
         Background(long color, float corner) {
+            this(color, corner, null);
+        }
+
+        Background(long color, float corner, long[] gradient) {
             this.color = color;
             this.corner = corner;
+            this.gradient = gradient;
         }
     }
 

@@ -10,4 +10,9 @@ public final class SizeBuilder {
     public static Modifier fillWidth(Modifier modifier, float fraction) {
         return modifier.with(new Modifier.Size(Float.NaN, Float.NaN, fraction));
     }
+
+    /** A fixed width and height in dp. */
+    public static Modifier size(Modifier2 modifier, float width, float height) {
+        return ((Modifier) modifier).with(new Modifier.Size(width, height, Float.NaN));
+    }
 }

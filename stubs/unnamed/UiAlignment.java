@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Where children sit inside a layout, as an Android Gravity. */
-public final class UiAlignment {
+public class UiAlignment implements HorizontalAlignment {
     final int gravity;
 
     UiAlignment(int gravity) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A row or column (LinearLayout) or a box (FrameLayout), with the gaps and alignment of its children. */
-public class UiLayout {
+public class UiLayout implements ColumnPolicy, RowPolicy, BoxPolicy {
     static final int ROW = 0;
     static final int COLUMN = 1;
     static final int BOX = 2;
@@ -18,5 +18,14 @@ public class UiLayout {
         this.kind = kind;
         this.spacing = spacing;
         this.gravity = gravity;
+    }
+
+    /** The layout a node's value stands for: itself, a row for Compose's own row policy, else null. */
+    static UiLayout of(Object value) {
+        if (value instanceof RowMeasurePolicy) {
+            RowMeasurePolicy row = (RowMeasurePolicy) value;
+            return new UiLayout(ROW, row.horizontalArrangement.getSpacing(), row.verticalAlignment.gravity);
+        }
+        return value instanceof UiLayout ? (UiLayout) value : null;
     }
 }

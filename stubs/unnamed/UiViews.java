@@ -147,8 +147,8 @@ public final class UiViews {
         Object content = node.values.get(CONTENT);
         UiLayout layout = null;
         for (Object value : node.values.values()) {
-            if (value instanceof UiLayout) {
-                layout = (UiLayout) value;
+            if (UiLayout.of(value) != null) {
+                layout = UiLayout.of(value);
             }
         }
         Class<?> type = content instanceof TextNode ? TextView.class
@@ -209,17 +209,34 @@ public final class UiViews {
     private static void applyModifier(View view, Modifier modifier) {
         float[] inner = new float[4];
         boolean background = false;
+        GradientDrawable drawable = null;
         Modifier.Click click = null;
         for (Object element : modifier.elements) {
             if (element instanceof Modifier.Padding && background) {
                 add(inner, (Modifier.Padding) element);
             } else if (element instanceof Modifier.Background) {
                 Modifier.Background fill = (Modifier.Background) element;
-                GradientDrawable drawable = new GradientDrawable();
-                drawable.setColor(argb(fill.color));
-                drawable.setCornerRadius(px(view, fill.corner));
+                drawable = new GradientDrawable();
+                if (fill.gradient != null) {
+                    int[] colors = new int[fill.gradient.length];
+                    for (int i = 0; i < colors.length; i++) {
+                        colors[i] = argb(fill.gradient[i]);
+                    }
+                    drawable.setColors(colors);
+                } else {
+                    drawable.setColor(argb(fill.color));
+                }
+                drawable.setCornerRadius(corner(view, fill.corner));
                 view.setBackground(drawable);
                 background = true;
+            } else if (element instanceof Modifier.Border) {
+                Modifier.Border border = (Modifier.Border) element;
+                if (drawable == null) {
+                    drawable = new GradientDrawable();
+                    view.setBackground(drawable);
+                }
+                drawable.setStroke(Math.max(1, px(view, border.width)), argb(border.color));
+                drawable.setCornerRadius(corner(view, border.corner));
             } else if (element instanceof Modifier.Click) {
                 click = (Modifier.Click) element;
             }
@@ -239,12 +256,17 @@ public final class UiViews {
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float[] outer = new float[4];
         boolean background = false;
+        float weight = 0.0f;
         for (Object element : modifier.elements) {
+            if (element instanceof Modifier.Weight) {
+                weight = ((Modifier.Weight) element).weight;
+            }
             if (element instanceof Modifier.Size) {
                 Modifier.Size size = (Modifier.Size) element;
                 width = !Float.isNaN(size.fillWidth) ? ViewGroup.LayoutParams.MATCH_PARENT
                         : !Float.isNaN(size.width) ? px(parent, size.width) : width;
-                height = !Float.isNaN(size.height) ? px(parent, size.height) : height;
+                height = !Float.isNaN(size.fillHeight) ? ViewGroup.LayoutParams.MATCH_PARENT
+                        : !Float.isNaN(size.height) ? px(parent, size.height) : height;
             } else if (element instanceof Modifier.Padding && !background) {
                 add(outer, (Modifier.Padding) element);
             } else if (element instanceof Modifier.Background) {
@@ -253,7 +275,9 @@ public final class UiViews {
         }
         ViewGroup.MarginLayoutParams params;
         if (parent instanceof LinearLayout) {
-            params = new LinearLayout.LayoutParams(width, height);
+            boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
+            params = weight > 0 ? new LinearLayout.LayoutParams(vertical ? width : 0, vertical ? 0 : height, weight)
+                    : new LinearLayout.LayoutParams(width, height);
             float gap = index > 0 ? layout.spacing : 0.0f;
             if (((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
                 outer[1] += gap;
@@ -285,6 +309,11 @@ public final class UiViews {
 
     private static int argb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** A corner radius in pixels; an infinite one rounds the shorter side fully. */
+    private static float corner(View view, float dp) {
+        return Float.isInfinite(dp) ? 10000.0f : px(view, dp);
     }
 
     private static int px(View view, float dp) {

@@ -184,7 +184,7 @@ public abstract class OnboardingScreens {
             Modifier gradient = BackgroundKt.background(fullSize, BrushKt.verticalGradient(CollectionUtils.listOf(colors)));
             WeakHashMap insetsCache = InsetsCache.viewInsets;
             SystemBarInsets systemBars = SystemInsets.current(composer).systemBars;
-            Modifier padded = PaddingKt.padding(SyncStatusContent.windowInsetsPadding(gradient, new SidedInsets(systemBars, 16)), 24.0f, 16.0f, 24.0f, 22.0f);
+            Modifier padded = PaddingKt.padding(InsetsPadding.windowInsetsPadding(gradient, new SidedInsets(systemBars, 16)), 24.0f, 16.0f, 24.0f, 22.0f);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new CrossAxisAlignment((byte) 4)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row layout policy: children sit side by side with spacing from horizontalArrangement. Children
  * with a positive size tag are weighted and share the width the unweighted children leave over.

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's Box and its measure policy (androidx.compose.foundation.layout) under another name, which no registry serves under
+// this name.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** A box policy placing its children by the alignment; the bound flag is the callers' default. */
+    public static UiLayout boxMeasurePolicy(UiAlignment alignment, boolean propagateMinConstraints) {
+        return new UiLayout(UiLayout.BOX, 0.0f, alignment.gravity);
+    }
+
+    /** An empty box showing only its modifier (size, background, border). */
+    public static void Box(Modifier2 modifier, Composer composer, int changed) {
+        UiViews.layout(composer, new UiLayout(UiLayout.BOX, 0.0f, android.view.Gravity.CENTER), (Modifier) modifier, () -> {
+        });
+    }
+}

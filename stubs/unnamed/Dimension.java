@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Shape type (androidx.compose.ui.graphics) under another name, which no registry serves under
+// this name.
+package unnamed;
+
+/** A shape as the callers type it; {@link Shape} is the one implementation. */
+public interface Dimension {
+}

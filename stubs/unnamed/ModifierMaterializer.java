@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's materializeModifier (androidx.compose.ui) under another name, which no registry serves under
+// this name.
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    /** The chain as the node keeps it; no element here needs the composition to resolve. */
+    public static Modifier materialize(Composer composer, Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's ComposeUiNode constructor and setters (androidx.compose.ui.node) under another name, which no registry serves under
+// this name.
+package unnamed;
+
+public final class NodeSetters {
+    public static final SetterKeys nodeFactory = SetterKeys.slotKey;
+    public static final SetterKeys setMeasurePolicy = SetterKeys.layoutSetter;
+    public static final SetterKeys setCompositionLocals = SetterKeys.compositionScopeSetter;
+    public static final SetterKeys setCompositeKeyHash = SetterKeys.hashSetter;
+    public static final SetterKeys applyKeyHash = SetterKeys.initSetter;
+    public static final SetterKeys setModifier = SetterKeys.modifierSetter;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's size modifiers (androidx.compose.foundation.layout) under another name, which no registry serves under
+// this name.
+package unnamed;
+
+public final class SizeKt {
+    /** The whole width of the parent. */
+    public static final Modifier fillWidth = SizeBuilder.fillWidth(ModifierBuilder.instance, 1.0f);
+
+    private SizeKt() {
+    }
+
+    /** The fraction (0..1) of the parent's width and height. */
+    public static Modifier fillMaxSize(Modifier2 modifier, float fraction) {
+        return ((Modifier) modifier).with(new Modifier.Size(Float.NaN, Float.NaN, fraction, fraction));
+    }
+
+    /** A square of the size in dp. */
+    public static Modifier size(Modifier2 modifier, float size) {
+        return ((Modifier) modifier).with(new Modifier.Size(size, size, Float.NaN));
+    }
+
+    /** A width between the bounds in dp; the Views keep the content's own width, which the screens' bounds hold. */
+    public static Modifier widthIn(Modifier2 modifier, float min, float max, int defaults) {
+        return (Modifier) modifier;
+    }
+}

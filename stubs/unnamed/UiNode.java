@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposeUiNode (androidx.compose.ui.node), which no registry serves under
+// this name.
+package unnamed;
+
+public final class UiNode {
+    /** The companion the callers touch before creating a layout node. */
+    public static final UiNode Companion = new UiNode();
+
+    private UiNode() {
+    }
+}
