@@ -4,6 +4,13 @@ package unnamed;
 
 /** A packed colour as a value object (Compose's boxed Color). */
 public final class AlphaColor {
+    /** The content colour of a filled avatar: white. */
+    public static final long CONTENT = ColorTokens.pack(0xFFFFFFFF);
+
+    /** The colour of disabled controls: grey at 38 %. */
+    public static final long disabled = ColorTokens.pack(0x611B2430);
+    public static final long transparent = 0L;
+
     public final long value;
 
     public AlphaColor(long value) {

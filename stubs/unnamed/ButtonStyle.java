@@ -7,8 +7,11 @@ public class ButtonStyle implements HorizontalArrangement {
     /** The gap in dp. */
     public final float spacing;
 
-    /** The gap, whether it mirrors in right-to-left layouts (Views always do), and the group's alignment. */
-    public ButtonStyle(float spacing, boolean rtlMirror, ColorStyle alignment) {
+    /**
+     * The gap, whether it mirrors in right-to-left layouts (Views always do), and the group's
+     * alignment, which the callers pass under several names (ColorStyle, Check, ...).
+     */
+    public ButtonStyle(float spacing, boolean rtlMirror, Object alignment) {
         this(spacing);
     }
 

@@ -19,13 +19,36 @@ public final class ColorTokens {
     public static final long itemTextColor = pack(0xFFFFFFFF);
     public static final long captionTextColor = pack(0x99FFFFFF);
     public static final ColorPalette palette = new ColorPalette();
-    private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF7FD6BE), pack(0x40FFFFFF));
+    public static final ColorPalette PALETTE = palette;
+    public static final long TITLE = textPrimary;
+    public static final long MUTED = muted;
+    public static final long HINT = muted;
+    public static final long SURFACE = pack(0xFFFFFFFF);
+    public static final long BORDER = pack(0xFFD0D5DD);
+    public static final long ACCENT = pack(0xFF7FD6BE);
+    public static final ColorPalette defaultPalette = palette;
+    public static final long textSecondary = muted;
+    public static final long labelText = textPrimary;
+    public static final long dotBorder = BORDER;
+    public static final long keyBackground = SURFACE;
+    public static final long keyBorder = BORDER;
+    public static final long warningBackground = pack(0xFFFEF0C7);
+    public static final long warningText = pack(0xFFB54708);
+    private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), ACCENT, pack(0x40FFFFFF));
 
     private ColorTokens() {
     }
 
     /** The colour scheme in use. */
     public static Scheme current() {
+        return SCHEME;
+    }
+
+    public static Scheme scheme() {
+        return SCHEME;
+    }
+
+    public static Scheme palette() {
         return SCHEME;
     }
 
@@ -38,9 +61,12 @@ public final class ColorTokens {
         public final long primary;
         public final long accent;
         public final long outline;
+        /** Text in the primary colour. */
+        public final long primaryText;
 
         Scheme(long primary, long accent, long outline) {
             this.primary = primary;
+            this.primaryText = primary;
             this.accent = accent;
             this.outline = outline;
         }

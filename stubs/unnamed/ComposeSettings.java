@@ -5,6 +5,8 @@ package unnamed;
 /** The companion the callers touch before creating a layout node. */
 public final class ComposeSettings {
     public static final ComposeSettings INSTANCE = new ComposeSettings();
+    public static final ComposeSettings COMPANION = INSTANCE;
+    public static final ComposeSettings settings = INSTANCE;
 
     private ComposeSettings() {
     }

@@ -55,6 +55,8 @@ public class Composer {
     public long T;
     /** The same as {@link #compoundKeyHash}, under another name. */
     public long compositeKeyHash;
+    /** The same as {@link #compoundKeyHash}, under another name. */
+    public long compoundKey;
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -105,6 +107,7 @@ public class Composer {
         compoundKeyHash = group.keyHash;
         T = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
+        compoundKey = compoundKeyHash;
     }
 
     /** Starts a group with the key, reusing the first unused sibling of the same key. */
@@ -360,6 +363,14 @@ public class Composer {
         return compositionScope();
     }
 
+    public ScopeValues localMap() {
+        return compositionScope();
+    }
+
+    public ScopeValues currentCompositionScope() {
+        return compositionScope();
+    }
+
     /** The value provided for the local around this point, or the local's default. */
     public Object consume(Object local) {
         Map<Object, Object> locals = currentLocals();
@@ -459,6 +470,10 @@ public class Composer {
     }
 
     public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateChar(char value) {
         updateRememberedValue(value);
     }
 

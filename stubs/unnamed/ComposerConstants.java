@@ -2,14 +2,13 @@
 // registry serves under this name.
 package unnamed;
 
-/** The marker {@link Composer#rememberedValue()} returns for a position that holds nothing yet. */
+/** The marker {@link Composer#rememberedValue()} returns for a position that holds nothing yet, under the callers' names. */
 public final class ComposerConstants {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    public static final EmptyMarker Empty = EMPTY;
+    public static final EmptyMarker empty = EMPTY;
+    public static final EmptyMarker instance = EMPTY;
+    public static final EmptyMarker INSTANCE = EMPTY;
 
     private ComposerConstants() {
     }

@@ -7,11 +7,18 @@ public final class ComposerSetter {
     }
 
     /** Stores the value on the current node under the key. */
-    public static void set(SetterKeys key, Composer composer, Object value) {
+    public static void set(Object key, Composer composer, Object value) {
         Updater.set(key, composer, value);
     }
 
     /** The node's first-time set-up, which the Views that stand in for nodes do not need. */
     public static void init(Composer composer, SetterKeys key) {
+    }
+
+    /** The node's key-hash set-up, which the Views that stand in for nodes do not need. */
+    public static void apply(Composer composer, Object key) {
+    }
+
+    public static void setDefault(Composer composer, Object key) {
     }
 }

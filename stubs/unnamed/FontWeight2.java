@@ -9,6 +9,12 @@ public final class FontWeight2 {
     static final FontWeight2 SEMI_BOLD = new FontWeight2(600);
     public static final FontWeight2 weightRegular = REGULAR;
     public static final FontWeight2 weightStrong = new FontWeight2(700);
+    public static final FontWeight2 TITLE = weightStrong;
+    public static final FontWeight2 BODY = REGULAR;
+    public static final FontWeight2 SMALL = REGULAR;
+    public static final FontWeight2 regular = REGULAR;
+    public static final FontWeight2 medium = MEDIUM;
+    public static final FontWeight2 bold = weightStrong;
 
     public final int weight;
 

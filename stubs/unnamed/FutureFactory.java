@@ -50,4 +50,14 @@ public final class FutureFactory {
     public static String finish(StringBuilder builder, int value, String text) {
         return builder.append(value).append(text).toString();
     }
+
+    /** Stores the composite key hash on the current node under the key (Compose UI's node key-hash update). */
+    public static void setKeyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
+        Updater.set(key, composer, hash);
+    }
+
+    /** A fixed-size list over the array (Kotlin's ArraysKt.asList). */
+    public static java.util.List<String> asList(String[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

@@ -68,6 +68,15 @@ public class Modifier implements Modifier2 {
         }
     }
 
+    /** A least height in dp. */
+    static final class MinHeight {
+        final float height;
+
+        MinHeight(float height) {
+            this.height = height;
+        }
+    }
+
     /** A share of the space a row or column leaves over, in proportion to the other weights. */
     static final class Weight {
         final float weight;

@@ -7,6 +7,7 @@ import java.util.List;
 /** The empty modifier chain, which callers extend. */
 public final class ModifierBuilder extends Modifier {
     public static final ModifierBuilder instance = new ModifierBuilder();
+    public static final ModifierBuilder companion = instance;
 
     private ModifierBuilder() {
         super(List.of());

@@ -7,7 +7,11 @@ public final class ModifierComposer {
     }
 
     /** The chain as the node keeps it; no element here needs the composition to resolve. */
-    public static Modifier compose(Composer composer, Modifier modifier) {
-        return modifier;
+    public static Modifier compose(Composer composer, Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier materialize(Composer composer, Modifier2 modifier) {
+        return (Modifier) modifier;
     }
 }

@@ -10,4 +10,18 @@ public final class PaddingModifier {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.with(new Modifier.Padding(start, top, end, bottom));
     }
+
+    /** Space in dp on each side, as {@link #padding}. */
+    public static Modifier pad(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding((Modifier) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Space in dp at the start and end, and at the top and bottom; 0 where the mask marks a default. */
+    public static Modifier padPair(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padding((Modifier) modifier, horizontal, vertical, horizontal, vertical, defaults);
+    }
+
+    public static Modifier padSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return padding((Modifier) modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
 }

@@ -2,16 +2,9 @@
 // serves under this name.
 package unnamed;
 
-/**
- * The scope a restart group returns. The callers store their restart lambda on it under one of
- * several field names; the plain runtime recomposes from the root and never calls them.
- */
-public class RecomposeScope {
+/** The scope a restart group returns (see {@link RestartScope} for the restart lambda it keeps). */
+public class RecomposeScope extends RestartScope {
     private final Composition composition;
-    public Object block;
-    public Object updateBlock;
-    public Object updateScope;
-    public Object d;
 
     RecomposeScope(Composition composition) {
         this.composition = composition;

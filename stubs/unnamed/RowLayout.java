@@ -10,4 +10,12 @@ public final class RowLayout {
     public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    public static RowMeasurePolicy row(HorizontalArrangement arrangement, AlignmentRef alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, (VerticalAlignment) alignment);
+    }
+
+    public static RowMeasurePolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -4,13 +4,19 @@
 package unnamed;
 
 /** The keys under which the callers create layout nodes and set their values. */
-public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction {
+public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier {
     public static final SetterKeys slotKey = new SetterKeys("constructor");
     public static final SetterKeys layoutSetter = new SetterKeys("setMeasurePolicy");
     public static final SetterKeys compositionScopeSetter = new SetterKeys("setCompositionLocalMap");
     public static final SetterKeys hashSetter = new SetterKeys("setCompositeKeyHash");
     public static final SetterKeys initSetter = new SetterKeys("init");
     public static final SetterKeys modifierSetter = new SetterKeys("setModifier");
+    public static final SetterKeys constructor = slotKey;
+    public static final SetterKeys setMeasurePolicy = layoutSetter;
+    public static final SetterKeys setCompositionLocals = compositionScopeSetter;
+    public static final SetterKeys setCompositeKeyHash = hashSetter;
+    public static final SetterKeys applyCompositeKeyHash = initSetter;
+    public static final SetterKeys setModifier = modifierSetter;
 
     private final String name;
 

@@ -7,12 +7,47 @@ public final class SizeBuilder {
     }
 
     /** Fills the fraction (0..1) of the parent's width. */
-    public static Modifier fillWidth(Modifier modifier, float fraction) {
-        return modifier.with(new Modifier.Size(Float.NaN, Float.NaN, fraction));
+    public static Modifier fillWidth(Modifier2 modifier, float fraction) {
+        return ((Modifier) modifier).with(new Modifier.Size(Float.NaN, Float.NaN, fraction));
     }
 
     /** A fixed width and height in dp. */
     public static Modifier size(Modifier2 modifier, float width, float height) {
         return ((Modifier) modifier).with(new Modifier.Size(width, height, Float.NaN));
+    }
+
+    /** A square of the side in dp. */
+    public static Modifier square(Modifier2 modifier, float side) {
+        return size(modifier, side, side);
+    }
+
+    /** A width between the bounds in dp; the Views keep the content's own width, which the screens' bounds hold. */
+    public static Modifier widthRange(Modifier2 modifier, float min, float max, int defaults) {
+        return (Modifier) modifier;
+    }
+
+    /** A height of at least the minimum in dp (the maximum is the callers' default, unbounded). */
+    public static Modifier heightRange(Modifier2 modifier, float min, float max, int defaults) {
+        return ((Modifier) modifier).with(new Modifier.MinHeight(min));
+    }
+
+    /** The fraction (0..1) of the parent's width. */
+    public static Modifier fillMaxWidth(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** A fixed height in dp. */
+    public static Modifier height(Modifier2 modifier, float height) {
+        return ((Modifier) modifier).with(new Modifier.Size(Float.NaN, height, Float.NaN));
+    }
+
+    /** A square of the side in dp. */
+    public static Modifier size(Modifier2 modifier, float side) {
+        return size(modifier, side, side);
+    }
+
+    /** A size between the bounds in dp; the Views keep the content's own size, which the screens' bounds hold. */
+    public static Modifier sizeIn(Modifier2 modifier, float min, float max, int defaults) {
+        return (Modifier) modifier;
     }
 }

@@ -14,6 +14,7 @@ public final class Text {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
-        UiViews.leaf(composer, new UiViews.TextNode(text, color, style, maxLines), Modifier.orEmpty(modifier));
+        int align = textAlign instanceof TextAlignSpec ? ((TextAlignSpec) textAlign).value : 0;
+        UiViews.leaf(composer, new UiViews.TextNode(text, color, style, maxLines, align), Modifier.orEmpty(modifier));
     }
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class TextDefaults {
+    /** The default text style: 14 sp, regular. */
+    public static final TextStyle DEFAULT = new TextStyle(14.0f, FontWeight2.REGULAR);
+    /** The app's font family; every text here is set in IBM Plex Sans Arabic. */
+    public static final String fontFamily = "ibm_plex_sans_arabic";
+
     private TextDefaults() {
     }
 

@@ -43,12 +43,19 @@ public final class UiViews {
         final long color;
         final TextStyle style;
         final int maxLines;
+        /** A TextAlign value (3 centre), or 0 for the start. */
+        final int align;
 
         TextNode(String text, long color, TextStyle style, int maxLines) {
+            this(text, color, style, maxLines, 0);
+        }
+
+        TextNode(String text, long color, TextStyle style, int maxLines, int align) {
             this.text = text;
             this.color = color;
             this.style = style;
             this.maxLines = maxLines;
+            this.align = align;
         }
     }
 
@@ -192,6 +199,7 @@ public final class UiViews {
         view.setTextSize(node.style != null ? node.style.fontSize : 14.0f);
         view.setTypeface(font(view.getContext(), node.style != null ? node.style.fontWeight.weight : 400));
         view.setMaxLines(node.maxLines > 0 ? node.maxLines : Integer.MAX_VALUE);
+        view.setTextAlignment(node.align == 3 ? View.TEXT_ALIGNMENT_CENTER : View.TEXT_ALIGNMENT_VIEW_START);
     }
 
     /** The app's IBM Plex Sans Arabic face nearest to the weight. */
@@ -239,6 +247,8 @@ public final class UiViews {
                 drawable.setCornerRadius(corner(view, border.corner));
             } else if (element instanceof Modifier.Click) {
                 click = (Modifier.Click) element;
+            } else if (element instanceof Modifier.MinHeight) {
+                view.setMinimumHeight(px(view, ((Modifier.MinHeight) element).height));
             }
         }
         view.setPaddingRelative(px(view, inner[0]), px(view, inner[1]), px(view, inner[2]), px(view, inner[3]));

@@ -13,9 +13,9 @@ public abstract class EnrollmentScreens {
      * The integer is the lambda's group key. It must stay unique and unchanged, or state
      * remembered under it is lost.
      */
-    public static final ComposableLambda primaryStyle = new ComposableLambda(
+    public static final RestartableLambda primaryStyle = new RestartableLambda(
             526940508, false, new ActionTextContent((byte) 5));
-    public static final ComposableLambda secondaryStyle = new ComposableLambda(
+    public static final RestartableLambda secondaryStyle = new RestartableLambda(
             -1666279035, false, new ActionTextContent((byte) 6));
 
     public static final void SwitchAccountRow(ValueProvider action, float spacing, Composer composer, int changed, int flags) {

@@ -7,18 +7,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /** The first screen of a new device: the brand panel beside the sign-in form. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w412dp-h860dp")
 class OnboardingScreenTest {
     @Test
     fun signInScreenShowsAndSignsIn() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         UiViews.setContent(activity) { c: Any?, _: Any? ->
-            OnboardingScreens.Footer("الرياض", ModifierBuilder.instance, c as Composer, 0)
+            OnboardingScreens.Footer("الرياض", SizeKt.fillMaxSize(ModifierBuilder.instance, 1f), c as Composer, 0)
         }
         val root = activity.findViewById<View>(android.R.id.content)!!
         println(Screen.texts(root))

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's Box measure policy (androidx.compose.foundation.layout) under another name, which no registry serves under
+// this name.
+package unnamed;
+
+public final class BoxAlignment {
+    private BoxAlignment() {
+    }
+
+    /** A box policy placing its children by the alignment; the bound flag is the callers' default. */
+    public static UiLayout policy(UiAlignment alignment, boolean propagateMinConstraints) {
+        return new UiLayout(UiLayout.BOX, 0.0f, alignment.gravity);
+    }
+
+    public static UiLayout measurePolicy(UiAlignment alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
+
+    /** An empty box showing only its modifier (size, background, border). */
+    public static void box(Modifier2 modifier, Composer composer, int changed) {
+        BoxLayout.Box(modifier, composer, changed);
+    }
+}

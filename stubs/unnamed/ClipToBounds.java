@@ -1,0 +1,40 @@
+// Stand-in for Compose foundation's background modifier and Compose UI's Color(L, C, h) (androidx.compose) under another name, which no registry serves under
+// this name.
+package unnamed;
+
+public final class ClipToBounds {
+    private ClipToBounds() {
+    }
+
+    /** A solid colour in the shape behind the content. */
+    public static Modifier background(Modifier2 modifier, long color, Dimension shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
+    /**
+     * The packed sRGB colour of CIE LCh(ab) lightness (0..100), chroma and hue (degrees) under
+     * D65, with the alpha; out-of-gamut channels are clipped.
+     */
+    public static long lchColor(double l, double c, double h, float alpha) {
+        double a = c * Math.cos(Math.toRadians(h));
+        double b = c * Math.sin(Math.toRadians(h));
+        double fy = (l + 16) / 116;
+        double x = 0.95047 * labInverse(fy + a / 500);
+        double y = labInverse(fy);
+        double z = 1.08883 * labInverse(fy - b / 200);
+        int red = srgb(3.2404542 * x - 1.5371385 * y - 0.4985314 * z);
+        int green = srgb(-0.9692660 * x + 1.8760108 * y + 0.0415560 * z);
+        int blue = srgb(0.0556434 * x - 0.2040259 * y + 1.0572252 * z);
+        int argb = Math.round(alpha * 255) << 24 | red << 16 | green << 8 | blue;
+        return ColorTokens.pack(argb);
+    }
+
+    private static double labInverse(double t) {
+        return t > 6.0 / 29 ? t * t * t : 3 * (6.0 / 29) * (6.0 / 29) * (t - 4.0 / 29);
+    }
+
+    private static int srgb(double linear) {
+        double v = linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1 / 2.4) - 0.055;
+        return (int) Math.round(Math.max(0, Math.min(1, v)) * 255);
+    }
+}

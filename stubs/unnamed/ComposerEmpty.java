@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's Composer.Empty marker (androidx.compose.runtime) under another name, which no registry serves under
+// this name.
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final EmptyMarker instance = ComposerConstants.EMPTY;
+    public static final EmptyMarker Empty = ComposerConstants.EMPTY;
+    public static final EmptyMarker a = ComposerConstants.EMPTY;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's RoundedCornerShape (androidx.compose.foundation.shape) under another name, which no registry serves under
+// this name.
+package unnamed;
+
+public final class DimensionFactory {
+    /** A circle. */
+    public static final Shape DEFAULT_SHAPE = RoundedShapes.circle;
+    public static final Shape circle = RoundedShapes.circle;
+
+    private DimensionFactory() {
+    }
+
+    /** Corners of the radius in dp. */
+    public static Shape of(float radius) {
+        return new Shape(radius);
+    }
+}

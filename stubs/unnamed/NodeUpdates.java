@@ -1,0 +1,13 @@
+// Stand-in for the Compose UI node's key-hash update (androidx.compose.ui.node) under another name, which no registry serves under
+// this name.
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    /** Stores the composite key hash on the current node under the key. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
+        Updater.set(key, composer, hash);
+    }
+}
