@@ -2,8 +2,19 @@
 // this name. Colours are packed as Compose packs sRGB colours: the ARGB value in the upper 32 bits.
 package unnamed;
 
+/** A packed colour as a value object (Compose's boxed Color). */
 public final class AlphaColor {
-    private AlphaColor() {
+    /** The content colour of a filled avatar: white. */
+    public static final long CONTENT = ColorTokens.pack(0xFFFFFFFF);
+
+    /** The colour of disabled controls: grey at 38 %. */
+    public static final long disabled = ColorTokens.pack(0x611B2430);
+    public static final long transparent = 0L;
+
+    public final long value;
+
+    public AlphaColor(long value) {
+        this.value = value;
     }
 
     /** The colour's alpha from 0 to 1. */

@@ -1,12 +1,13 @@
-// Stand-in for a renamed kotlinx.serialization helper that no registry serves under this name: the
-// generated serializers' report of an element index they do not know (UnknownFieldException).
+// Stand-in for two renamed library pieces that no registry serves under this name: kotlinx.serialization's
+// report of an element index a generated serializer does not know (UnknownFieldException), and the
+// alignment lambda of Compose foundation's Arrangement.spacedBy.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-/** Failure reports. */
 public final class Check {
-    private Check() {
+    /** Where a spaced group sits in spare room; the Views pack groups at the start. */
+    public Check(byte kind) {
     }
 
     /** Throws UnknownFieldException for the index. */

@@ -11,13 +11,44 @@ public final class ColorTokens {
     public static final long onAccent = pack(0xFFFFFFFF);
     public static final long headerColor = textPrimary;
     public static final long bodyColor = muted;
-    private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66));
+    /** The deeper end of the brand gradient. */
+    public static final long secondary = pack(0xFF09493D);
+    /** Texts on the brand gradient: light, so they read on it. */
+    public static final long titleTextColor = pack(0xFFFFFFFF);
+    public static final long bodyTextColor = pack(0xD9FFFFFF);
+    public static final long itemTextColor = pack(0xFFFFFFFF);
+    public static final long captionTextColor = pack(0x99FFFFFF);
+    public static final ColorPalette palette = new ColorPalette();
+    public static final ColorPalette PALETTE = palette;
+    public static final long TITLE = textPrimary;
+    public static final long MUTED = muted;
+    public static final long HINT = muted;
+    public static final long SURFACE = pack(0xFFFFFFFF);
+    public static final long BORDER = pack(0xFFD0D5DD);
+    public static final long ACCENT = pack(0xFF7FD6BE);
+    public static final ColorPalette defaultPalette = palette;
+    public static final long textSecondary = muted;
+    public static final long labelText = textPrimary;
+    public static final long dotBorder = BORDER;
+    public static final long keyBackground = SURFACE;
+    public static final long keyBorder = BORDER;
+    public static final long warningBackground = pack(0xFFFEF0C7);
+    public static final long warningText = pack(0xFFB54708);
+    private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), ACCENT, pack(0x40FFFFFF));
 
     private ColorTokens() {
     }
 
     /** The colour scheme in use. */
     public static Scheme current() {
+        return SCHEME;
+    }
+
+    public static Scheme scheme() {
+        return SCHEME;
+    }
+
+    public static Scheme palette() {
         return SCHEME;
     }
 
@@ -28,9 +59,16 @@ public final class ColorTokens {
     /** The colours that vary with the scheme. */
     public static final class Scheme {
         public final long primary;
+        public final long accent;
+        public final long outline;
+        /** Text in the primary colour. */
+        public final long primaryText;
 
-        Scheme(long primary) {
+        Scheme(long primary, long accent, long outline) {
             this.primary = primary;
+            this.primaryText = primary;
+            this.accent = accent;
+            this.outline = outline;
         }
     }
 }
