@@ -5,4 +5,7 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 
 /** A lock that suspends its waiters: one holder at a time. */
-class Gate : Mutex by Mutex()
+class Gate : Mutex by Mutex(), SignalHelper {
+    /** Unlocks the gate held by [owner] (null: whoever holds it). */
+    fun release(owner: Any?) = unlock(owner)
+}

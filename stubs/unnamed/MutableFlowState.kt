@@ -18,4 +18,4 @@ class MutableFlowState(initial: Any?) : MutableStateFlow<Any?> by MutableStateFl
 }
 
 /** Stand-in for the read-only StateFlow view (ReadonlyStateFlow) under a renamed name. */
-interface FlowI : kotlinx.coroutines.flow.StateFlow<Any?>
+interface FlowI : kotlinx.coroutines.flow.StateFlow<Any?>, FlowState

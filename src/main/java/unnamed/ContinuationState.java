@@ -16,6 +16,6 @@ public final class ContinuationState extends Continuation2 {
         // The sign bit is set on label before fetchToken is re-entered with this same object, the
         // usual coroutine resume pattern.
         this.label |= Integer.MIN_VALUE;
-        return this.client.fetchToken(null, this);
+        return this.client.loadToken(null, this);
     }
 }

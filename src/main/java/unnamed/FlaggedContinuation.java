@@ -10,8 +10,8 @@ public final class FlaggedContinuation extends Continuation2 {
     public final LoginViewModel owner;
 
     public FlaggedContinuation(LoginViewModel loginViewModel, Continuation2 continuation) {
-        this.owner = loginViewModel;
         super(continuation);
+        this.owner = loginViewModel;
     }
 
     @Override

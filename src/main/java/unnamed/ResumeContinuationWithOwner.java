@@ -6,8 +6,8 @@ public final class ResumeContinuationWithOwner extends ContinuationFrame {
     public final OperationsAdapter owner;
 
     public ResumeContinuationWithOwner(OperationsAdapter operationsAdapter, ContinuationFrame parent) {
-        this.owner = operationsAdapter;
         super(parent);
+        this.owner = operationsAdapter;
     }
 
     @Override

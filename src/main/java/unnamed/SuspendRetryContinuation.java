@@ -16,6 +16,6 @@ public final class SuspendRetryContinuation extends Continuation2 {
         // Sets the top bit of label on every resume and keeps the other bits. Then it re-enters
         // fetchEnrolledRep with this object as the continuation.
         this.label |= 0x80000000;
-        return owner.fetchEnrolledRep(null, this);
+        return owner.enrolledRep(null, this);
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for a shrunk library helper that logs and reports errors, under a renamed name.
+package unnamed;
+
+import android.util.Log;
+
+public final class Log2 {
+    private static final String TAG = "Log2";
+
+    private Log2() {
+    }
+
+    /** Logs the message as an error. */
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for okio's Sink under its obfuscated name: a byte sink that can be flushed and closed.
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+public interface j94 extends Closeable, Flushable {
+}
