@@ -6,6 +6,11 @@ public final class EffectUtils {
     private EffectUtils() {
     }
 
+    /** One step of a data class's hashCode: (hash + the flag's hash) times the multiplier. */
+    public static int hashCombineBoolean(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
     /** The three parts joined as text, e.g. "a", ":", "b" give "a:b". */
     public static String concatStrings(Object first, String second, String third) {
         return first + second + third;

@@ -8,7 +8,12 @@ public final class Objects2 {
     }
 
     /** True when both are null or a.equals(b). */
-    public static boolean equal(String a, String b) {
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** True when both are null or a.equals(b). */
+    public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 }

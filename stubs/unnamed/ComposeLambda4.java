@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's four-argument function type (kotlin.jvm.functions.Function4) under a renamed
+// name; it is the real interface.
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public interface ComposeLambda4 extends Function4 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library interface, a source of indexed flags; its users in the build call
+// none of its members yet.
+package unnamed;
+
+public interface FlagSource {
+}
