@@ -11,6 +11,16 @@ public final class EffectUtils {
         return (hash + Boolean.hashCode(flag)) * multiplier;
     }
 
+    /** One step of a data class's hashCode: (hash + the text's hash, 0 for null) times the multiplier. */
+    public static int hashCombineString(int hash, int multiplier, String text) {
+        return (hash + java.util.Objects.hashCode(text)) * multiplier;
+    }
+
+    /** One step of a data class's hashCode: (hash + the value) times the multiplier. */
+    public static int hashCombineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     /** The three parts joined as text, e.g. "a", ":", "b" give "a:b". */
     public static String concatStrings(Object first, String second, String third) {
         return first + second + third;

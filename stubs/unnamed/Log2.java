@@ -13,4 +13,9 @@ public final class Log2 {
     public static void error(String message) {
         Log.e(TAG, message);
     }
+
+    /** Fails with a NullPointerException carrying the message. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public abstract class JsonPoolConfig {
     /**
      * Size taken from a system property, defaulting to 2097152.

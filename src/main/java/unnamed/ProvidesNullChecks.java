@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class ProvidesNullChecks {
-    public static final SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+    public static final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     /**
      * Fails on a null provider result. Non-null values pass through with no effect.
