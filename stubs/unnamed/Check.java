@@ -1,5 +1,6 @@
-// Stand-in for a renamed kotlinx.serialization helper that no registry serves under this name: the
-// generated serializers' report of an element index they do not know (UnknownFieldException).
+// Stand-in for a class of static failure helpers that a shrinker merged from several libraries,
+// under a renamed name; here kotlinx.serialization's report, in generated serializers, of an element
+// index they do not know (UnknownFieldException).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;

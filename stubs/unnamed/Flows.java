@@ -15,4 +15,9 @@ public final class Flows {
     public static MutableFlowState toFlow(Object value) {
         return create(value);
     }
+
+    /** The same factory under the name StateHolder calls, answering the od4 state flow. */
+    public static od4 a(Object value) {
+        return new od4(value);
+    }
 }

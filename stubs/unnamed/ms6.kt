@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 object ms6 {
     /** asStateFlow: a read-only view of the state flow. */
     @JvmStatic
-    fun a(state: StateFlow<Any?>): uo3 = object : uo3, StateFlow<Any?> by state {}
+    fun a(state: StateFlow<Any?>): uo3 = uo3(state)
 
     /**
      * stateIn: collects the flow in [scope] as [started] says and keeps its latest value, [initial]
@@ -19,5 +19,5 @@ object ms6 {
      */
     @JvmStatic
     fun c(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): uo3 =
-        object : uo3, StateFlow<Any?> by flow.stateIn(scope, started, initial) {}
+        uo3(flow.stateIn(scope, started, initial))
 }

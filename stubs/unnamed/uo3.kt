@@ -1,8 +1,9 @@
-// Stand-in for kotlinx.coroutines' StateFlow under a renamed name (the read-only view that
-// asStateFlow and stateIn answer); it is the real interface.
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (the read-only view that asStateFlow and
+// stateIn answer) under a renamed name, with the state flow it views as the field U; it hands on to
+// that flow.
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-/** A flow that always has a current value. */
-interface uo3 : wj1, StateFlow<Any?>
+/** A read-only view of a state flow. */
+class uo3(@JvmField val U: StateFlow<Any?>) : wj1, StateFlow<Any?> by U
