@@ -5,7 +5,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class r13 {
-    /** Dispatchers.IO, which the blocking sign-in calls run on. */
+    /**
+     * A dispatcher that the sign-in calls are moved to; which one its two uses do not tell, and
+     * Dispatchers.IO is where blocking sign-in work belongs.
+     */
     public static final CoroutineDispatcher V = Dispatchers.getIO();
 
     private r13() {
