@@ -10,4 +10,14 @@ public final class EffectUtils {
     public static String concatStrings(Object first, String second, String third) {
         return first + second + third;
     }
+
+    /** One step of a data class's hashCode: (acc plus the text's hash, 0 for null) times mult. */
+    public static int hashCombineString(int acc, int mult, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** One step of a data class's hashCode: (acc plus the value's hash) times mult. */
+    public static int hashCombineInt(int value, int acc, int mult) {
+        return (acc + Integer.hashCode(value)) * mult;
+    }
 }

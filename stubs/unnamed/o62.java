@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal) under a renamed name; it hands on to the
+// real one.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class o62 {
+    private o62() {
+    }
+
+    /** areEqual: whether both are null or first equals second. */
+    public static boolean c(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws UninitializedPropertyAccessException for the lateinit property never assigned. */
+    public static void g(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
