@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 /** Reads a value from a format. */
 public final class a11 {
-    private final Decoder decoder;
+    final Decoder decoder;
 
     public a11(Decoder decoder) {
         this.decoder = decoder;
@@ -15,5 +15,15 @@ public final class a11 {
     /** beginStructure: starts reading the structure that the descriptor describes. */
     public fp0 c(w44 descriptor) {
         return new fp0(decoder.beginStructure(descriptor));
+    }
+
+    /** decodeInline: the decoder of the value class's one underlying value. */
+    public a11 w(i32 descriptor) {
+        return new a11(decoder.decodeInline(descriptor.descriptor));
+    }
+
+    /** decodeInt. */
+    public int r() {
+        return decoder.decodeInt();
     }
 }

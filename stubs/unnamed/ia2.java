@@ -1,8 +1,31 @@
 // Stand-in for kotlinx.serialization's KSerializer under a renamed name; it is the real interface.
+// Serializers written against the renamed decoder and encoder (a11, td1) override that form, the
+// others the real one; each form hands on to the other.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /** Writes and reads values of one type. */
 public interface ia2 extends KSerializer<Object> {
+    /** Reads one value through the renamed decoder. */
+    default Object deserialize(a11 decoder) {
+        return deserialize(decoder.decoder);
+    }
+
+    /** Writes the value through the renamed encoder. */
+    default void serialize(td1 encoder, Object value) {
+        serialize(encoder.encoder, value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return deserialize(new a11(decoder));
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize(new td1(encoder), value);
+    }
 }

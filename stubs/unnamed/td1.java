@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /** Writes a value to a format. */
 public final class td1 {
-    private final Encoder encoder;
+    final Encoder encoder;
 
     public td1(Encoder encoder) {
         this.encoder = encoder;
@@ -17,6 +17,16 @@ public final class td1 {
     /** beginStructure: starts writing the structure that the descriptor describes. */
     public Structure c(SerialDescriptor descriptor) {
         return new Structure(encoder.beginStructure(descriptor));
+    }
+
+    /** encodeInline: the encoder of the value class's one underlying value. */
+    public td1 k(i32 descriptor) {
+        return new td1(encoder.encodeInline(descriptor.descriptor));
+    }
+
+    /** encodeInt. */
+    public void l(int value) {
+        encoder.encodeInt(value);
     }
 
     /** The real composite encoder under each name that generated serializers cast it to. */

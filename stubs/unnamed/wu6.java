@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization's InlinePrimitiveDescriptor (InlineClassDescriptorKt) under
+// another renamed name; it hands on to the real one.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+
+public final class wu6 {
+    private wu6() {
+    }
+
+    /** The descriptor of a value class named serialName over one value of the primitive serializer. */
+    public static i32 a(KSerializer<?> primitive, String serialName) {
+        return new i32(InlineClassDescriptorKt.InlinePrimitiveDescriptor(serialName, primitive));
+    }
+}
