@@ -1,15 +1,20 @@
-// Stand-in for Kotlin's null-safety and equality intrinsics (kotlin.jvm.internal.Intrinsics) under
-// an obfuscated name.
+// Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal) under a renamed name; it hands on to the
+// real one.
 package unnamed;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class o62 {
     private o62() {
     }
 
-    /** areEqual: whether the two are both null or equal. */
+    /** areEqual: whether both are null or first equals second. */
     public static boolean c(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws UninitializedPropertyAccessException for the lateinit property never assigned. */
+    public static void g(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
