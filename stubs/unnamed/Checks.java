@@ -10,4 +10,9 @@ public final class Checks {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Fails with the message: a state broke a requirement. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -20,4 +20,9 @@ public final class CollectionUtils {
     public static <T> Set<T> toSet(Iterable<? extends T> elements) {
         return CollectionsKt.toSet(elements);
     }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int capacityOf(Iterable<?> elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
 }
