@@ -21,6 +21,20 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
                 state.checked = parcel.readByte() != 0;
                 return state;
             }
+            case 24: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                android.app.PendingIntent pendingIntent = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if (SafeParcelReader.getFieldId(header) == 1) {
+                        pendingIntent = SafeParcelReader.createParcelable(parcel, header, android.app.PendingIntent.CREATOR);
+                    } else {
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new PendingIntentParcelable(pendingIntent);
+            }
             default:
                 throw new IllegalStateException("no parcelable of kind " + kind);
         }
@@ -32,6 +46,8 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
         switch (kind) {
             case 1:
                 return new CheckableSavedState[size];
+            case 24:
+                return new PendingIntentParcelable[size];
             default:
                 throw new IllegalStateException("no parcelable of kind " + kind);
         }

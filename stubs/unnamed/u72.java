@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' JobNode (a handler installed on a job) under its obfuscated name:
+// told when the job completes or is cancelled.
+package unnamed;
+
+public abstract class u72 {
+    /** onCancelling: whether the handler runs as soon as the job starts cancelling. */
+    public abstract boolean m();
+
+    /** invoke: runs the handler with the job's failure (null when it completed normally). */
+    public abstract void n(Throwable cause);
+}
