@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor picks the mode: 0 holds an i12 and 1 holds a TextConfig. invoke dispatches on
  * this mode.
@@ -37,7 +39,7 @@ public final class ActionInvoker implements ClickHandler {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte currentMode = this.mode;
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = Unit.INSTANCE;
         int flags = this.requestCode;
         Object captured = this.value;
         switch (currentMode) {

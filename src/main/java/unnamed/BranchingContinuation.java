@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Intent;
 import android.text.StaticLayout;
@@ -53,7 +55,7 @@ public final class BranchingContinuation implements Action {
         try {
             byte branch = this.kind;
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object thirdArg = this.third;
             Object secondArg = this.second;
             Object firstArg = this.first;
@@ -91,7 +93,7 @@ public final class BranchingContinuation implements Action {
                     do {
                         current = atomicInteger.get();
                     } while (!atomicInteger.compareAndSet(current, ((current >>> 27) & 15) == expectedTag ? current - 1 : current));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     Worker worker = (Worker) firstArg;
                     TaskScope taskScope = (TaskScope) secondArg;
@@ -102,7 +104,7 @@ public final class BranchingContinuation implements Action {
                         Coroutines.launch(taskScope, null, null, new WorkerTask(worker, null, (byte) 0), 3);
                         mutableValue.setValue(Boolean.FALSE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     byte[] bArr = (byte[]) firstArg;
                     PrinterConnection printerConnection = (PrinterConnection) secondArg;
@@ -165,7 +167,7 @@ public final class BranchingContinuation implements Action {
                             chunkCallback.invoke(Boolean.FALSE);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     ViewRequestNode requestNode = (ViewRequestNode) firstArg;
                     // When no local bounds are found, the result stays null.
@@ -185,13 +187,13 @@ public final class BranchingContinuation implements Action {
                     ((Callback) firstArg).invoke(Double.valueOf(0.0d));
                     ((MutableValue) secondArg).setValue("");
                     ((MutableValue) thirdArg).setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     Callback onPick = (Callback) firstArg;
                     Item item = (Item) secondArg;
                     ((MutableValue) thirdArg).setValue(Boolean.FALSE);
                     onPick.invoke(item);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     Provider provider = (Provider) firstArg;
                     Source source = (Source) secondArg;
@@ -243,7 +245,7 @@ public final class BranchingContinuation implements Action {
                     }
                     // The delta is computed only after the visible requests have been resumed.
                     deltaHolder.delta = scrollInViewNode.computeDelta(consumer, 0L);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     // Runs composeContent with the given change list and cursor swapped in,
                     // overrides cleared and pendingStart false. Each nesting level restores its
@@ -275,7 +277,7 @@ public final class BranchingContinuation implements Action {
                                     composer.overrideCounts = previousOverrides;
                                     composer.overrideMap = previousOverrideMap;
                                     writer.changes = previousChanges;
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 } catch (Throwable th) {
                                     writer.changes = previousChanges;
                                     throw th;
@@ -336,7 +338,7 @@ public final class BranchingContinuation implements Action {
                     StateHolder stateHolder = (MutableValue) secondArg;
                     StateHolder stateHolder2 = (MutableValue) thirdArg;
                     biCallback.invoke((String) stateHolder.getValue(), (String) stateHolder2.getValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     Sizes sizes = (Sizes) firstArg;
                     Measure measure = (Measure) secondArg;
@@ -366,20 +368,20 @@ public final class BranchingContinuation implements Action {
                     MutableValue mutableValue2 = (MutableValue) thirdArg;
                     pipeline.onValue.invoke((String) stateHolder3.getValue());
                     mutableValue2.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     Callback onSelection = (Callback) firstArg;
                     Action action3 = (Action) secondArg;
                     onSelection.invoke((Set) ((MutableValue) thirdArg).getValue());
                     action3.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     OrderModel orderModel = (OrderViewModel) firstArg;
                     String str = (String) secondArg;
                     Action action4 = (Action) thirdArg;
                     orderModel.submit(str, null);
                     action4.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     CaptureViewModel captureViewModel = (CaptureViewModel) firstArg;
                     ItemListAction listAction = (ItemListAction) secondArg;
@@ -390,14 +392,14 @@ public final class BranchingContinuation implements Action {
                     } else {
                         ((Action) listAction.onClose).invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     Callback onConfirm2 = (Callback) firstArg;
                     ConnectionInfo connectionInfo = (ConnectionInfo) secondArg;
                     MutableValue isVisible = (MutableValue) thirdArg;
                     onConfirm2.invoke(connectionInfo.value);
                     isVisible.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     String str2 = (String) firstArg;
                     Callback onSubmit = (Callback) secondArg;
@@ -407,35 +409,35 @@ public final class BranchingContinuation implements Action {
                         onSubmit.invoke(str2);
                         text.setValue("");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     Callback onEffect = (Callback) firstArg;
                     PriceInfo priceInfo = (PriceInfo) secondArg;
                     Action action5 = (Action) thirdArg;
                     onEffect.invoke(priceInfo);
                     action5.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     Callback onFlush = (Callback) firstArg;
                     ViewInfo viewInfo = (ViewInfo) secondArg;
                     Action action6 = (Action) thirdArg;
                     onFlush.invoke(viewInfo);
                     action6.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     PriceSource priceSource = (PriceSource) firstArg;
                     ItemInfo itemInfo2 = (ItemInfo) secondArg;
                     Action onAdd = (Action) thirdArg;
                     priceSource.invoke(itemInfo2.value);
                     onAdd.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     Callback onEdit = (Callback) firstArg;
                     ItemInfo itemInfo3 = (ItemInfo) secondArg;
                     Action action7 = (Action) thirdArg;
                     onEdit.invoke(itemInfo3.value);
                     action7.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     return ((PaymentOperationsBridge) ((OperationsAdapter) firstArg).bridge).commit((byte[]) secondArg, (CommitOptions) thirdArg);
                 case 27:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -105,7 +107,7 @@ public final class BridgeTask implements ValueProvider {
                 case 10:
                     SyncManager syncManager = (SyncManager) target;
                     CoroutineLauncher.launch(syncManager.scope, null, null, new SyncCoroutine(syncManager, (BananTask) payload, null, (byte) 15), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     Context context = (Context) target;
                     TextClassification textClassification = (TextClassification) payload;
@@ -121,10 +123,10 @@ public final class BridgeTask implements ValueProvider {
                     } else {
                         pendingIntent.send();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     CoroutineLauncher.launch((TaskScope) target, null, StartMode.UNDISPATCHED, new ExportAction((byte) 2, null, (UnaryFunction) payload), 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     CursorController cursorController = (CursorController) target;
                     long size = ((SelectionHolder) ((MutableValue) payload).getValue()).packed;
@@ -206,7 +208,7 @@ public final class BridgeTask implements ValueProvider {
                             // a link that cannot be opened is ignored
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     PageResult pageResult = (PageResult) target;
                     ResourceRegistry registry = (ResourceRegistry) payload;
@@ -220,7 +222,7 @@ public final class BridgeTask implements ValueProvider {
                     return executor;
                 case 16:
                     ((CallbackHolder) target).callback.invoke(((AccountSummary) payload).value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     UnaryFunction callback = (UnaryFunction) target;
                     Iterable<Order> iterable = (List) payload;
@@ -229,7 +231,7 @@ public final class BridgeTask implements ValueProvider {
                         arrayList.add(order.value);
                     }
                     callback.invoke(arrayList);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     return WipeStepsImpl.writeMarkerStep((byte[]) payload, (WipeStepsImpl) target);
             }

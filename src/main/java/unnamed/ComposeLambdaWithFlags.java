@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaWithFlags implements BinaryFunction {
     public final boolean enabled;
     public final UnaryFunction content;
@@ -23,6 +25,6 @@ public final class ComposeLambdaWithFlags implements BinaryFunction {
         ((Integer) obj2).getClass();
         int changed = ChangedFlags.update(this.flags | 1);
         ToggleRowKt.ToggleRow(this.enabled, this.content, this.valueSource, this.visible, this.modifier, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 import android.text.StaticLayout;
@@ -31,7 +33,7 @@ public final class CompositeTask implements Action {
     @Override
     public final Object getValue2() {
         byte currentMode = this.mode;
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = Unit.INSTANCE;
         Object fifthArg = this.fifth;
         Object fourthArg = this.fourth;
         Object thirdArg = this.third;

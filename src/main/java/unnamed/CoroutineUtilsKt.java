@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
@@ -39,14 +41,14 @@ public abstract class CoroutineUtilsKt {
             }
             final PermissionRequester requestAdvertiseAccess = PermissionFactory.createRequester(advertiseSpec, (Callback) advertiseCallback, composer);
             // The scan effect is keyed on both state and the permission requester, and is passed
-            // to rememberScopedAction with UnitValue.INSTANCE.
+            // to rememberScopedAction with Unit.INSTANCE.
             boolean scanEffectInvalid = composer.changed(state) | composer.changed(requestPermissions);
             Object scanEffect = composer.rememberedValue();
             if (scanEffectInvalid || scanEffect == empty) {
                 scanEffect = new SuspendTask2(state, requestPermissions, null, (byte) 16);
                 composer.updateRememberedValue(scanEffect);
             }
-            ScopedActionsKt.rememberScopedAction((ClickHandler) scanEffect, composer, UnitValue.INSTANCE);
+            ScopedActionsKt.rememberScopedAction((ClickHandler) scanEffect, composer, Unit.INSTANCE);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeInvalid = composer.changed(state);
             Object resumeAction = composer.rememberedValue();

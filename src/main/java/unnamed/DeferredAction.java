@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Application;
@@ -210,7 +212,7 @@ public final class DeferredAction implements Runnable {
                                             // disappear event and a flush request.
                                             if (!controller.snapshot().contains(key)) {
                                                 controller.appearEvents.add(new ContentEvent(key, controller.sessionId, EventType.VIEW_DISAPPEAR, null));
-                                                controller.flushScheduler.send(UnitValue.INSTANCE);
+                                                controller.flushScheduler.send(Unit.INSTANCE);
                                             }
                                         }
                                         word >>= 8;

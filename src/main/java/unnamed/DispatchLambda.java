@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -44,7 +46,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContactField field = (ContactField) value;
@@ -56,7 +58,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeViewHolder holder = (ComposeViewHolder) value;
@@ -135,9 +137,9 @@ public final class DispatchLambda implements TwoArgFunction {
                 // The continuation is resumed after leaving holder.lock, so resumed code never
                 // runs while the lock is held.
                 if (result != null) {
-                    ((ResumableContinuation) result).resumeWith(UnitValue.INSTANCE);
+                    ((ResumableContinuation) result).resumeWith(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 BootstrapStore store = (BootstrapStore) value;
@@ -209,7 +211,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 // The handle is released before the end offset is stored.
                 handle.release();
                 request.offset = end.packedValue;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 EventSource source = (EventSource) value;
@@ -220,7 +222,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 ChangeEvent text = entry != null ? (ChangeEvent) entry.first : null;
                 TextRange range = entry != null ? (TextRange) entry.second : null;
                 ContextMenuHelper.showMenu(menuHost, context, false, text, range, source.menuItems, new MenuAction(source, context, (byte) 4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Orders two items: by the high coordinate when they overlap on the low axis but are apart on the
@@ -281,7 +283,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ObserverCache cache = (ObserverCache) value;
@@ -334,9 +336,9 @@ public final class DispatchLambda implements TwoArgFunction {
                 }
                 // The signal is completed outside cache.lock.
                 if (signal != null) {
-                    signal.complete(UnitValue.INSTANCE);
+                    signal.complete(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 NotificationHolder holder = (NotificationHolder) value;
@@ -373,7 +375,7 @@ public final class DispatchLambda implements TwoArgFunction {
                     if (holder.isActive()) {
                         holder.callback.invoke(new NotifyTask(holder, (byte) 15));
                     }
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     return result;
                 }
             }
@@ -382,7 +384,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ItemRenderer.renderItem(suggestion, composer, ChangedFlags.changedBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 char[] chars = (char[]) value;
@@ -418,7 +420,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 TextClassification classification = (TextClassification) value;
@@ -444,7 +446,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 panel.show(ChangedFlags.changedBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 OffsetProvider provider = (OffsetProvider) value;

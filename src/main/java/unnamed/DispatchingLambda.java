@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -26,7 +28,7 @@ public final class DispatchingLambda extends LambdaBase implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         byte branch = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.target;
         switch (branch) {
             case 0:

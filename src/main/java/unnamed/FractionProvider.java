@@ -15,7 +15,7 @@ public final class FractionProvider implements ValueProvider {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue2() {
         byte b = this.action;
         float f = this.value;
         DensityScope densityScope = this.density;

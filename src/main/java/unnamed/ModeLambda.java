@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable variants chosen by id. They differ only in the lambda key and the ContentLambda
  * id.
@@ -15,7 +17,7 @@ public final class ModeLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String text = this.text;
         switch (this.id) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import cyvoza.banan.os.core.DayRules;
 
 import java.time.Clock;
@@ -10,7 +12,7 @@ import java.util.Map;
 
 /**
  * Runs one of four composable bodies chosen by kind, so what captured0 to captured8 hold depends
- * entirely on kind. Every body returns the same UnitValue.a.
+ * entirely on kind. Every body returns the same Unit.INSTANCE.
  */
 public final class OrderSummaryLambda implements ComposableFunction {
    public final byte kind;
@@ -67,7 +69,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
       byte kind = this.kind;
       SizeValue spacing = Sizes.c;
       EmptyMarker empty = ComposerEmpty.a;
-      UnitValue unit = UnitValue.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 1: {
             int i = 4;

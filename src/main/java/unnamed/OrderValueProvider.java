@@ -18,7 +18,7 @@ public final class OrderValueProvider implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         final byte kind = this.kind;
         final String orderId = this.orderId;
         final OrderClient client = this.client;

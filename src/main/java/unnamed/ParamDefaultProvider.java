@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import cyvoza.banan.os.core.ProductAvailability;
 import cyvoza.banan.os.core.ResolveBoundLocationRequest;
 
@@ -22,7 +24,7 @@ public final class ParamDefaultProvider implements ValueProvider {
         // Ids 10, 15 and 20 return null, so callers must accept a null default.
         switch (id) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return new SerializerRef(TextSerializer.INSTANCE, TypeSerializerHolder.string, (byte) 1);
             case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 
 /**
@@ -15,8 +17,8 @@ public final class PermissionLauncherAction implements ValueProvider {
     }
 
     @Override
-    public final Object invoke() {
-        Object obj = UnitValue.INSTANCE;
+    public final Object getValue2() {
+        Object obj = Unit.INSTANCE;
         PermissionRequester permissionRequester = this.launcher;
 
         switch (this.id) {

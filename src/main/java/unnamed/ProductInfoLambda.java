@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -23,7 +25,7 @@ public final class ProductInfoLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 ContentScope coldBack = (ContentScope) scope;

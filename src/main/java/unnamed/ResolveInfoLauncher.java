@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
@@ -27,6 +29,6 @@ public final class ResolveInfoLauncher implements Callback2 {
         ShareTargets.INSTANCE.record(this.context, this.resolveInfo, bool, this.title, timestampValue);
         // Closed only after record returns; if record throws, the scope stays open.
         scope.close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.PendingIntent;
@@ -78,7 +80,7 @@ public final class ScanFlowLambda implements ComposableFunction {
    public final Object invoke(Object first, Object second, Object third) {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       EmptyMarker empty = ComposerEmpty.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0: {
             Action onDismiss = (Action)this.onAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -109,7 +111,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // While pending is true a second toggle does nothing. Loading and pending are set before
          // the launch so repeated taps cannot start a second action.
@@ -123,17 +125,17 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
                CoroutineBuilders.launch(toggle.scope, null, null, new ToggleAction((byte)0, null, toggle, checked), 3);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3:
             ((ErrorReceiver)this.target).onError((Throwable)p);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 4: {
             EnrolledRep rep = (EnrolledRep)p;
             LoginViewModel lvm = (LoginViewModel)this.target;
             String id = rep.getId();
             lvm.setLoginStep(new PinStep(id));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Appends one PIN digit, up to 4. Input is ignored while the entry is done, blocked or
          // submitting, or once 4 digits are already present.
@@ -195,7 +197,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6:
             return ((AuthService)this.target).wipe((SuspendContinuation)p);
@@ -230,7 +232,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Same guard as the toggle case: ignored while pending, with loading and pending set
          // before the launch.
@@ -245,7 +247,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
                CoroutineBuilders.launch(command.scope, null, null, new PaymentAction(command, append, null), 3);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Returns a Boolean for whether the cached image file is already on disk.
          case 10: {
@@ -259,28 +261,28 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
             String number = (String)p;
             ChequeRepository repository = (ChequeRepository)this.target;
             repository.number.updateState(null, number);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             String reference = (String)p;
             ChequeRepository repository = (ChequeRepository)this.target;
             repository.reference.updateState(null, reference);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             String filter = (String)p;
             ((CatalogViewModel)this.target).setFilter(filter);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             String query = (String)p;
             ((CatalogViewModel)this.target).setSearchQuery(query);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             SortOrder order = (SortOrder)p;
             ((CatalogViewModel)this.target).setSortOrder(order);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // PIN creation takes two 4-digit entries and only acts while the step is a
          // PinCreationStep. Digits beyond the fourth are ignored.
@@ -326,13 +328,13 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             PrintJob job = (PrintJob)p;
             PrinterConnection connection = (PrinterConnection)this.target;
             connection.enqueue(new PrinterTask(connection, job, (byte)8));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // The raw text always goes to titleState. The item price changes only when the text
          // parses, so unparseable text leaves the previous price in place.
@@ -350,13 +352,13 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
                draftViewModel.setItem(FormItem.copy$default(draftViewModel.getItem(), null, null, null, null, null, null, null, null, price, 31743));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             String message = (String)p;
             AudioPlayer player = (AudioPlayer)this.target;
             player.send(message);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             // Moves priority events to the front, flushes everything before the last
@@ -494,7 +496,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             String key = (String)p;
@@ -543,7 +545,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Notifies onQuote and shows the item as pending, clearing any query result.
          case 23: {
@@ -554,7 +556,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
             holder.dispatcher.track(model.id);
             holder.pendingFlow.updateState(null, model);
             holder.resultFlow.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Inserts or replaces the item by id in every snapshot collection. The loop rebuilds from
          // the latest snapshot until the compare-and-set succeeds.
@@ -648,7 +650,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
                }
             } while (!state.compareAndSet(expected, new PriceSnapshot(items, models, modelsById, rows, prices)));
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             String key = (String)p;
@@ -661,17 +663,17 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
          case 27: {
             String filter = (String)p;
             ((CatalogViewModel)this.target).setFilter(filter);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             String query = (String)p;
             ((CatalogViewModel)this.target).setSearchQuery(query);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             SortOrder order = (SortOrder)p;
             ((CatalogViewModel)this.target).setSortOrder(order);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

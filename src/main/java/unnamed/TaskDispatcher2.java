@@ -49,7 +49,7 @@ public final class TaskDispatcher2 implements ValueProvider {
     }
 
     @Override // unnamed.ValueProvider
-    public final Object get() {
+    public final Object getValue2() {
         // Each case casts the two captured values to its own types, so the pair stored must match
         // the selector or the cast fails.
         switch (this.$r8$classId) {

@@ -13,7 +13,7 @@ public final class ValueSelector implements ValueProvider {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue2() {
         byte b = this.kind;
         PagerHost pagerHost = this.owner;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.MotionEvent;
 
 import java.util.HashMap;
@@ -16,7 +18,7 @@ public final class ViewActionHandler extends NodeLayoutBase implements Callback2
 
    @Override
    public final Object invoke(Object p) {
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       HostView view = this.view;
       switch (this.kind) {
          // Detaches the view. When the node is a layout owner, the view leaves the views handler

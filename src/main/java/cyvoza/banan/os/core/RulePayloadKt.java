@@ -14,7 +14,7 @@ public final class RulePayloadKt {
   private static final JsonCodec ruleJson = JsonFactory.create(new BuilderAction((byte) 6));
 
   /**
-   * Sets enabled on the builder and returns UnitValue as the action's result.
+   * Sets enabled on the builder and returns Unit as the action's result.
    */
   public static Unit applyRuleConfig(JsonConfigBuilder config) {
     return markRuleEnabled(config);
