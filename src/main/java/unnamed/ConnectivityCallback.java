@@ -6,9 +6,9 @@ import android.net.NetworkCapabilities;
 import android.os.Build;
 
 public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
-    public final d13 listener;
+    public final NetworkStatusTracker listener;
 
-    public ConnectivityCallback(d13 listener) {
+    public ConnectivityCallback(NetworkStatusTracker listener) {
         this.listener = listener;
     }
 
@@ -20,18 +20,18 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
         // 21 is NET_CAPABILITY_NOT_SUSPENDED, checked only from API 28. Below that, a network with
         // internet always counts as satisfied.
         boolean z = i >= 28 && !networkCapabilities.hasCapability(21);
-        ib3 ib3Var = ib3.SATISFIED;
+        NetworkState ib3Var = NetworkState.SATISFIED;
         if (!hasCapability) {
-            ib3Var = ib3.UNSATISFIED;
+            ib3Var = NetworkState.UNSATISFIED;
         } else if (z) {
-            ib3Var = ib3.REQUIRES_CONNECTION;
+            ib3Var = NetworkState.REQUIRES_CONNECTION;
         }
-        this.listener.a(ib3Var);
+        this.listener.update(ib3Var);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
         // Losing the network always reports unsatisfied, whatever its capabilities were.
-        this.listener.a(ib3.UNSATISFIED);
+        this.listener.update(NetworkState.UNSATISFIED);
     }
 }

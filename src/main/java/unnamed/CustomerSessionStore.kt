@@ -39,9 +39,9 @@ class CustomerSessionStore(
 
   val state: StateFlow<VersionedScope> = _state.asStateFlow()
 
-  val unlockListeners     = CopyOnWriteArrayList<(CustomerEvent) -> Unit>()
-  val customerChangeListeners  = CopyOnWriteArrayList<(String) -> Unit>()
-  val lockListeners      = CopyOnWriteArrayList<LockListener>()
+  @JvmField val unlockListeners     = CopyOnWriteArrayList<(CustomerEvent) -> Unit>()
+  @JvmField val customerChangeListeners  = CopyOnWriteArrayList<(String) -> Unit>()
+  @JvmField val lockListeners      = CopyOnWriteArrayList<LockListener>()
 
 
   // Returns null when the feature is off, no customer is selected or the request fails.

@@ -1,4 +1,7 @@
 package unnamed
 
 /** Work that CustomerSessionStore runs when it locks the session, before the lock is taken. */
-class LockListener(@JvmField val action: Runnable)
+class LockListener(@JvmField val action: Runnable) {
+    /** A session's two ends as one entry: locking runs [end]; [start] comes with the next session. */
+    constructor(start: Runnable, end: Runnable) : this(end)
+}

@@ -21,6 +21,10 @@ import java.io.File;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.swift.swiftkit.core.ClosableSwiftArena;
 import org.swift.swiftkit.core.SwiftArena;
 
@@ -59,7 +63,7 @@ public final class ServiceFactory implements ValueProvider {
                 Router router = component.router();
                 ViewModelSupplier viewModelSupplier3 = new ViewModelSupplier(component, (byte) 26);
                 Notifier notifier = component.notifier();
-                av0 coroutineScope = component.scope();
+                CoroutineScope coroutineScope = component.scope();
                 return new OrderEditor(operationsAdapter, actionDispatcher4, priceOf, viewModelSupplier2, router, viewModelSupplier3, notifier, coroutineScope);
             case 1:
                 ViewModelSupplier viewModelSupplier4 = new ViewModelSupplier(component, (byte) 3);
@@ -69,14 +73,14 @@ public final class ServiceFactory implements ValueProvider {
             case 2:
                 ViewModelSupplier viewModelSupplier5 = new ViewModelSupplier(component, (byte) 9);
                 OkHttpEngine okHttpEngine = new OkHttpEngine(viewModelSupplier5, null, false, 2, null);
-                LazyValue lazyValue = component.secretStoreLazy;
+                Lazy lazyValue = component.secretStoreLazy;
                 // The secret store, platform crypto and app host are read through their lazies
                 // before the arena exists, so a failure there leaves no arena to close.
                 SecretStore secretStore = (SecretStore) lazyValue.getValue();
                 KeystoreAuthSecrets keystoreAuthSecrets = new KeystoreAuthSecrets(secretStore);
-                LazyValue lazyValue2 = component.platformCryptoLazy;
+                Lazy lazyValue2 = component.platformCryptoLazy;
                 PlatformAuthCrypto platformAuthCrypto = (PlatformAuthCrypto) lazyValue2.getValue();
-                LazyValue lazyValue3 = component.appHostLazy;
+                Lazy lazyValue3 = component.appHostLazy;
                 AppAuthHost appAuthHost = (AppAuthHost) lazyValue3.getValue();
                 // The confined arena has to outlive this method, because closing it is handed to
                 // the AuthCoreClient through ArenaCloser and BridgeExecutor. It is closed here
@@ -113,7 +117,7 @@ public final class ServiceFactory implements ValueProvider {
                 ViewModelSupplier viewModelSupplier7 = new ViewModelSupplier(component, (byte) 0);
                 ViewModelSupplier viewModelSupplier8 = new ViewModelSupplier(component, (byte) 1);
                 Notifier notifier2 = component.notifier();
-                av0 coroutineScope2 = component.scope();
+                CoroutineScope coroutineScope2 = component.scope();
                 return new SessionStore(operationsAdapter2, chequeRepository, serviceFactory, viewModelSupplier7, viewModelSupplier8, notifier2, coroutineScope2);
             case 4:
                 Object sessionCompanion = SessionState.Companion;
@@ -127,7 +131,7 @@ public final class ServiceFactory implements ValueProvider {
                 ViewModelSupplier viewModelSupplier9 = new ViewModelSupplier(component, (byte) 23);
                 ActionDispatcher4 actionDispatcher4_3 = new ActionDispatcher4(component, (byte) 4);
                 Notifier notifier3 = component.notifier();
-                av0 coroutineScope3 = component.scope();
+                CoroutineScope coroutineScope3 = component.scope();
                 Logger logger2 = component.logger();
                 // Each call of kind 4 builds a fresh LiveCartStore and attaches it below to the
                 // network monitor, the customer session unlock listeners and a new coroutine. A
@@ -143,7 +147,7 @@ public final class ServiceFactory implements ValueProvider {
                 CustomerSessionStore customerSessionStore = component.customerSession();
                 StoreInitializer storeInitializer = new StoreInitializer(liveCartStore, (byte) 0);
                 customerSessionStore.getClass();
-                customerSessionStore.unlockListeners.add(storeInitializer);
+                ((CopyOnWriteArrayList) customerSessionStore.unlockListeners).add(storeInitializer);
                 // The collector is launched in component's scope with both the store and
                 // component, and it keeps running after this call returns.
                 Coroutines.launch(component.scope(), null, null, new LoginCollector(liveCartStore, component, null, (byte) 4), 3);
@@ -162,7 +166,7 @@ public final class ServiceFactory implements ValueProvider {
                 DependencyProvider dependencyProvider7 = new DependencyProvider(component, (byte) 3);
                 SharedPreferences sharedPreferences2 = component.storage().prefs.shared;
                 Notifier notifier4 = component.notifier();
-                av0 coroutineScope4 = component.scope();
+                CoroutineScope coroutineScope4 = component.scope();
                 Logger logger3 = component.logger();
                 return new CartCheckoutPlacer(liveCartStore2, cartGateway2, scanController, dependencyProvider7, sharedPreferences2, notifier4, coroutineScope4, logger3);
             case 6:
@@ -177,13 +181,13 @@ public final class ServiceFactory implements ValueProvider {
                 uo3 stateFlow4 = component.salesTracker().totals;
                 CombineTransform combineTransform = new CombineTransform(component, null, (byte) 0);
                 CombinedFlow combinedFlow = new CombinedFlow(new ValueStream[]{stateFlow, stateFlow2, stateFlow3, stateFlow4}, combineTransform, (byte) 7);
-                av0 coroutineScope5 = component.scope();
+                CoroutineScope coroutineScope5 = component.scope();
                 DefaultLabel defaultLabel = new DefaultLabel("طلب جديد", 0.0d);
                 // defaultLabel is passed as the starting value for the state built from the cart,
                 // network status, sales map and totals flows.
                 uo3 stateFlowC = FlowConversions.toState(combinedFlow, coroutineScope5, w74.a, defaultLabel);
                 LiveCartStore liveCartStore3 = component.liveCartStore();
-                LazyValue lazyValue4 = component.cartCheckoutLazy;
+                Lazy lazyValue4 = component.cartCheckoutLazy;
                 CartCheckoutPlacer cartCheckoutPlacer = (CartCheckoutPlacer) lazyValue4.getValue();
                 SalesTracker salesTracker = component.salesTracker();
                 SwitchDispatcher switchDispatcher = new SwitchDispatcher(2, salesTracker, SalesTracker.class, "lastSoldPrice", "lastSoldPrice(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Double;", 0, (byte) 0);
@@ -194,13 +198,13 @@ public final class ServiceFactory implements ValueProvider {
                 ViewModelSupplier viewModelSupplier13 = new ViewModelSupplier(component, (byte) 6);
                 ViewModelSupplier viewModelSupplier14 = new ViewModelSupplier(component, (byte) 7);
                 Notifier notifier5 = component.notifier();
-                av0 coroutineScope6 = component.scope();
+                CoroutineScope coroutineScope6 = component.scope();
                 return new DeliveryRegistrar(operationsAdapter3, bridgeHandle, viewModelSupplier13, viewModelSupplier14, notifier5, coroutineScope6);
             case 9:
                 OperationsAdapter operationsAdapter4 = component.dataBackend().orderAdapter;
                 DependencyProvider dependencyProvider8 = new DependencyProvider(component, (byte) 4);
                 Notifier notifier6 = component.notifier();
-                av0 coroutineScope7 = component.scope();
+                CoroutineScope coroutineScope7 = component.scope();
                 return new LedgerRepository(operationsAdapter4, dependencyProvider8, notifier6, coroutineScope7);
             case 10:
                 SharedPreferences sharedPreferences3 = component.storage().prefs.shared;
@@ -209,7 +213,7 @@ public final class ServiceFactory implements ValueProvider {
             case 11:
                 SyncManager syncManager = component.syncManager();
                 Notifier notifier7 = component.notifier();
-                av0 coroutineScope8 = component.scope();
+                CoroutineScope coroutineScope8 = component.scope();
                 SharingFactory sharingFactory = new SharingFactory((byte) 10);
                 // Everything is wired to the new BootstrapStore before it is returned: observers,
                 // start and stop pairs, session hooks, sync event listeners, the printer receiver
@@ -247,13 +251,13 @@ public final class ServiceFactory implements ValueProvider {
                 customerSessionStore3.getClass();
                 // startSession and endSession are added as one pair, so lock listeners receive
                 // both ends of a session from a single entry.
-                customerSessionStore3.lockListeners.add(new SessionPair(boundAction5, boundAction6));
+                customerSessionStore3.lockListeners.add(new LockListener(boundAction5, boundAction6));
                 Logger logger5 = component.logger();
                 FlowObserver flowObserver2 = new FlowObserver(bootstrapStore, (byte) 1);
                 logger5.getClass();
                 logger5.listeners.add(flowObserver2);
                 TenantStore tenantStore2 = component.tenantStore();
-                LazyValue lazyValue5 = component.logoFetcherLazy;
+                Lazy lazyValue5 = component.logoFetcherLazy;
                 LogoFetcher logoFetcher = (LogoFetcher) lazyValue5.getValue();
                 ActionDispatcher3 onPathAction = new ActionDispatcher3(1, logoFetcher, LogoFetcher.class, "onPath", "onPath(Ljava/lang/String;)V", 0, (byte) 15);
                 tenantStore2.getClass();
@@ -295,7 +299,7 @@ public final class ServiceFactory implements ValueProvider {
                 BridgeTask bridgeTask = new BridgeTask(syncManager2, boundAction9, (byte) 10);
                 eventHub5.getClass();
                 ((CopyOnWriteArrayList) eventHub5.completeListeners).add(bridgeTask);
-                LazyValue lazyValue6 = component.printerLazy;
+                Lazy lazyValue6 = component.printerLazy;
                 PrinterConnection printerConnection = (PrinterConnection) lazyValue6.getValue();
                 Context context = printerConnection.context;
                 PrinterStateReceiver receiver = new PrinterStateReceiver(printerConnection, (byte) 1);
@@ -323,7 +327,7 @@ public final class ServiceFactory implements ValueProvider {
                 // evaluate is posted only after the receiver is registered, so a state change
                 // between the two steps is seen by the receiver or by evaluate.
                 printerConnection.post(boundAction10);
-                av0 coroutineScope9 = component.scope();
+                CoroutineScope coroutineScope9 = component.scope();
                 DispatcherRef dispatcherRef = MainDispatchers.main;
                 // The sync launch runs on the IO dispatcher, not on the main one.
                 Coroutines.launch(coroutineScope9, DispatcherSet.io, null, new SyncLauncher(component, null, (byte) 1), 2);
@@ -338,7 +342,7 @@ public final class ServiceFactory implements ValueProvider {
             case 12:
                 CameraConnection cameraConnection = component.coordinator;
                 if (cameraConnection != null) {
-                    DataHost host = cameraConnection.host;
+                    ReadsGateway host = cameraConnection.host;
                     BackendDataSource backendDataSource = new BackendDataSource(host, (byte) 0);
                     BridgeHandle bridgeHandle2 = new BridgeHandle(host);
                     ProviderWrapper providerWrapper2 = new ProviderWrapper(host);
@@ -357,10 +361,10 @@ public final class ServiceFactory implements ValueProvider {
                 }
                 // Without a coordinator no backend can be built. Check.fail reports that, and the
                 // null below is reached only if Check.fail returns.
-                Check.fail("the data backend is blocked");
+                Intrinsics.throwIllegalState("the data backend is blocked");
                 return null;
             case 13:
-                LazyValue lazyValue7 = component.uploadClientLazy;
+                Lazy lazyValue7 = component.uploadClientLazy;
                 ClientHolder clientHolder = (ClientHolder) lazyValue7.getValue();
                 ViewModelSupplier viewModelSupplier16 = new ViewModelSupplier(component, (byte) 17);
                 CustomerSessionStore customerSessionStore4 = component.customerSession();
@@ -378,15 +382,15 @@ public final class ServiceFactory implements ValueProvider {
                 File filesDir = context2.getFilesDir();
                 File file = new File(filesDir, "product_images");
                 TaggedDelegate taggedDelegate = new TaggedDelegate(file, (byte) 18);
-                LazyValue lazyValue8 = component.uploadRepoLazy;
+                Lazy lazyValue8 = component.uploadRepoLazy;
                 UploadRepository uploadRepository = (UploadRepository) lazyValue8.getValue();
-                av0 coroutineScope10 = component.scope();
+                CoroutineScope coroutineScope10 = component.scope();
                 // Memory cache gets an eighth of the app's memory class, in bytes.
                 return new ProductImageLoader(taggedDelegate, uploadRepository, coroutineScope10, (memoryClass * 1048576) / 8);
             case 15:
-                LazyValue lazyValue9 = component.productImageLoaderLazy;
+                Lazy lazyValue9 = component.productImageLoaderLazy;
                 ProductImageLoader productImageLoader2 = (ProductImageLoader) lazyValue9.getValue();
-                av0 coroutineScope11 = component.scope();
+                CoroutineScope coroutineScope11 = component.scope();
                 ProductImageLoader productImageLoader3 = (ProductImageLoader) lazyValue9.getValue();
                 SwitchDispatcher switchDispatcher2 = new SwitchDispatcher(2, productImageLoader3, ProductImageLoader.class, "prefetch", "prefetch(Lbunasys/banan/os/media/ImageRef;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
                 BatchImporter batchImporter = new BatchImporter(coroutineScope11, switchDispatcher2);
@@ -394,7 +398,7 @@ public final class ServiceFactory implements ValueProvider {
                 DelegatingFlow delegatingFlow = new DelegatingFlow(stateFlow5, (byte) 1);
                 ViewModelSupplier viewModelSupplier18 = new ViewModelSupplier(component, (byte) 11);
                 ViewModelSupplier viewModelSupplier19 = new ViewModelSupplier(component, (byte) 12);
-                av0 photoScope = component.scope();
+                CoroutineScope photoScope = component.scope();
                 Logger logger6 = component.logger();
                 return new PhotoRepository(productImageLoader2, batchImporter, delegatingFlow, viewModelSupplier18, viewModelSupplier19, photoScope, logger6);
             case 16:
@@ -404,14 +408,14 @@ public final class ServiceFactory implements ValueProvider {
                 File filesDir2 = component.context.getFilesDir();
                 File file2 = new File(filesDir2, "product_images_pending");
                 AppHolder appHolder2 = new AppHolder(file2, (byte) 14);
-                LazyValue lazyValue10 = component.uploadRepoLazy;
+                Lazy lazyValue10 = component.uploadRepoLazy;
                 UploadRepository uploadRepository2 = (UploadRepository) lazyValue10.getValue();
-                LazyValue lazyValue11 = component.productImageLoaderLazy;
+                Lazy lazyValue11 = component.productImageLoaderLazy;
                 ActionDispatcher3 actionDispatcher3_5 = new ActionDispatcher3(1, (ProductImageLoader) lazyValue11.getValue(), ProductImageLoader.class, "invalidate", "invalidate(Ljava/lang/String;)V", 0, (byte) 13);
                 // canSweepUploads is passed as a bound action, so the condition is evaluated
                 // whenever the uploader calls it, not once here.
                 BoundAction boundAction11 = new BoundAction(0, component, SyncViewModel.class, "canSweepUploads", "canSweepUploads()Z", 0, (byte) 14);
-                av0 coroutineScope12 = component.scope();
+                CoroutineScope coroutineScope12 = component.scope();
                 return new ProductImageUploader(appHolder2, uploadRepository2, actionDispatcher3_5, boundAction11, coroutineScope12);
             case 17:
                 Object systemService2 = component.context.getSystemService("connectivity");
@@ -431,7 +435,7 @@ public final class ServiceFactory implements ValueProvider {
                     // The not-suspended capability exists only from API 28. On older releases a
                     // network with internet is never treated as suspended.
                     boolean suspended = Build.VERSION.SDK_INT >= 28 && networkCapabilities != null && !networkCapabilities.hasCapability(21);
-                    NetworkState.INSTANCE.getClass();
+                    NetworkState.class.getClass();
                     // No active network, no capabilities or no internet capability gives
                     // UNSATISFIED. Internet while suspended gives REQUIRES_CONNECTION. Anything
                     // else gives SATISFIED.
@@ -443,23 +447,23 @@ public final class ServiceFactory implements ValueProvider {
                 File filesDir3 = component.context.getFilesDir();
                 File file3 = new File(filesDir3, "cheques");
                 AppHolder appHolder3 = new AppHolder(file3, (byte) 14);
-                LazyValue lazyValue12 = component.uploadRepoLazy;
+                Lazy lazyValue12 = component.uploadRepoLazy;
                 UploadRepository uploadRepository3 = (UploadRepository) lazyValue12.getValue();
                 BoundAction boundAction12 = new BoundAction(0, component, SyncViewModel.class, "canSweepUploads", "canSweepUploads()Z", 0, (byte) 11);
-                av0 coroutineScope13 = component.scope();
+                CoroutineScope coroutineScope13 = component.scope();
                 return new DiskStore(appHolder3, uploadRepository3, boundAction12, coroutineScope13);
             case 19:
                 File filesDir4 = component.context.getFilesDir();
                 File file4 = new File(filesDir4, "commerce_logo");
-                LazyValue lazyValue13 = component.uploadRepoLazy;
+                Lazy lazyValue13 = component.uploadRepoLazy;
                 UploadRepository uploadRepository4 = (UploadRepository) lazyValue13.getValue();
-                av0 coroutineScope14 = component.scope();
+                CoroutineScope coroutineScope14 = component.scope();
                 CacheDirectory cacheDirectory = new CacheDirectory(file4, uploadRepository4, coroutineScope14);
                 SwitchDispatcher switchDispatcher3 = new SwitchDispatcher(2, cacheDirectory, CacheDirectory.class, "logoData", "logoData(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 4);
                 TenantStore tenantStore3 = component.tenantStore();
                 ActionDispatcher3 actionDispatcher3_6 = new ActionDispatcher3(1, tenantStore3, TenantStore.class, "setLogo", "setLogo([B)V", 0, (byte) 14);
                 DependencyProvider dependencyProvider9 = new DependencyProvider(component, (byte) 6);
-                av0 logoScope = component.scope();
+                CoroutineScope logoScope = component.scope();
                 LogoFetcher logoFetcher2 = new LogoFetcher(switchDispatcher3, actionDispatcher3_6, dependencyProvider9, logoScope);
                 Logger logger7 = component.logger();
                 FallbackLoader fallbackLoader = new FallbackLoader(logoFetcher2, (byte) 4);
@@ -532,13 +536,13 @@ public final class ServiceFactory implements ValueProvider {
                 ViewModelSupplier viewModelSupplier22 = new ViewModelSupplier(component, (byte) 28);
                 return new ReceiptStorage(file5, viewModelSupplier21, viewModelSupplier22);
             case 25:
-                LazyValue lazyValue14 = component.printerLazy;
+                Lazy lazyValue14 = component.printerLazy;
                 PrinterConnection printerConnection2 = (PrinterConnection) lazyValue14.getValue();
-                LazyValue lazyValue15 = component.receiptStorageLazy;
+                Lazy lazyValue15 = component.receiptStorageLazy;
                 ReceiptStorage receiptStorage = (ReceiptStorage) lazyValue15.getValue();
                 ExportTask2 exportTask2 = new ExportTask2(3, receiptStorage, ReceiptStorage.class, "export", "export(Lbunasys/banan/os/printing/ReceiptData;Lbunasys/banan/os/printing/ReceiptFormat;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0);
                 Notifier notifier9 = component.notifier();
-                av0 coroutineScope15 = component.scope();
+                CoroutineScope coroutineScope15 = component.scope();
                 return new ExportTask(printerConnection2, exportTask2, notifier9, coroutineScope15);
             case 26:
                 Context context5 = component.context;
