@@ -20,4 +20,9 @@ public final class CollectionUtils {
     public static <T> Set<T> toSet(Iterable<? extends T> elements) {
         return CollectionsKt.toSet(elements);
     }
+
+    /** The elements of the collections, one after another in a new list. */
+    public static <T> List<T> flattenValues(Iterable<? extends Iterable<? extends T>> collections) {
+        return CollectionsKt.flatten(collections);
+    }
 }

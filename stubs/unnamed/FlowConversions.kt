@@ -1,10 +1,19 @@
-// Stand-in for kotlinx.coroutines' asStateFlow (FlowKt) under a renamed name.
+// Stand-in for kotlinx.coroutines' asStateFlow and stateIn (FlowKt) under a renamed name.
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 object FlowConversions {
     /** A read-only view of the state flow. */
     @JvmStatic
     fun asStateFlow(state: MutableFlowState): FlowI = object : FlowI, StateFlow<Any?> by state {}
+
+    /** stateIn: the flow's latest value, collected in [scope] as [started] says; [initial] until the first. */
+    @JvmStatic
+    fun toState(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): uo3 =
+        object : uo3, StateFlow<Any?> by flow.stateIn(scope, started, initial) {}
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ProviderWrapper {
-    public final ProviderKey key;
+    public final ReadsGateway key;
 
     /**
      * Holds one ProviderKey, fixed at construction.
      */
-    public ProviderWrapper(ProviderKey key) {
+    public ProviderWrapper(ReadsGateway key) {
         this.key = key;
     }
 }

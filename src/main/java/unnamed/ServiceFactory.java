@@ -23,7 +23,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import org.swift.swiftkit.core.ClosableSwiftArena;
 import org.swift.swiftkit.core.SwiftArena;
@@ -185,7 +188,7 @@ public final class ServiceFactory implements ValueProvider {
                 DefaultLabel defaultLabel = new DefaultLabel("طلب جديد", 0.0d);
                 // defaultLabel is passed as the starting value for the state built from the cart,
                 // network status, sales map and totals flows.
-                uo3 stateFlowC = FlowConversions.toState(combinedFlow, coroutineScope5, w74.a, defaultLabel);
+                uo3 stateFlowC = FlowConversions.toState(combinedFlow, coroutineScope5, SharingStarted.Companion.getEagerly(), defaultLabel);
                 LiveCartStore liveCartStore3 = component.liveCartStore();
                 Lazy lazyValue4 = component.cartCheckoutLazy;
                 CartCheckoutPlacer cartCheckoutPlacer = (CartCheckoutPlacer) lazyValue4.getValue();
@@ -328,9 +331,9 @@ public final class ServiceFactory implements ValueProvider {
                 // between the two steps is seen by the receiver or by evaluate.
                 printerConnection.post(boundAction10);
                 CoroutineScope coroutineScope9 = component.scope();
-                DispatcherRef dispatcherRef = MainDispatchers.main;
+                CoroutineDispatcher dispatcherRef = Dispatchers.getMain();
                 // The sync launch runs on the IO dispatcher, not on the main one.
-                Coroutines.launch(coroutineScope9, DispatcherSet.io, null, new SyncLauncher(component, null, (byte) 1), 2);
+                Coroutines.launch(coroutineScope9, Dispatchers.getIO(), null, new SyncLauncher(component, null, (byte) 1), 2);
                 ReloadTask reloadTask = new ReloadTask(component, null, (byte) 0);
                 // Carts, Settings and Ledger each get their own task, keyed by StoreKind.
                 bootstrapStore.register(StoreKind.Carts, reloadTask);
