@@ -374,7 +374,7 @@ public final class LocalServer {
             ex.sendResponseHeaders(200, bytes.length);
             ex.getResponseBody().write(bytes);
         } else if (method.equals("POST")) {
-            byte[] bytes = multipartField(ex.getRequestHeaders().getFirst("Content-Type"), body, "image");
+            byte[] bytes = multipartField(ex.getRequestHeaders().getFirst("Content-Type"), body, "file");
             if (bytes == null) {
                 send(ex, 400, new JSONObject().put("error", "no_image"));
                 return;

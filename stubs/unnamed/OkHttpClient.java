@@ -14,11 +14,12 @@ public final class OkHttpClient {
         this(new okhttp3.OkHttpClient());
     }
 
-    /** A client from the builder, with its connect and read timeouts in milliseconds. */
+    /** A client from the builder, with its connect, read and call timeouts in milliseconds. */
     public OkHttpClient(OkHttpClientBuilder builder) {
         this(builder.builder
                 .connectTimeout(builder.connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(builder.readTimeout, TimeUnit.MILLISECONDS)
+                .callTimeout(builder.callTimeout, TimeUnit.MILLISECONDS)
                 .build());
     }
 

@@ -7,10 +7,12 @@ public final class OkHttpClientBuilder {
     final okhttp3.OkHttpClient.Builder builder;
     public int connectTimeout;
     public int readTimeout;
+    public int callTimeout;
 
     OkHttpClientBuilder(okhttp3.OkHttpClient client) {
         this.builder = client.newBuilder();
         this.connectTimeout = client.connectTimeoutMillis();
         this.readTimeout = client.readTimeoutMillis();
+        this.callTimeout = client.callTimeoutMillis();
     }
 }

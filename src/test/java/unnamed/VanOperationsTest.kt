@@ -80,7 +80,7 @@ class VanOperationsTest {
 }
 
 /** The server's PKCE sign-in for the first rep: authorize, then the token. */
-private fun signIn(base: String): String {
+internal fun signIn(base: String): String {
     val http = okhttp3.OkHttpClient.Builder().followRedirects(false).build()
     val verifier = "v".repeat(43)
     val challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
