@@ -368,7 +368,7 @@ public final class ServiceFactory implements ValueProvider {
                 return null;
             case 13:
                 Lazy lazyValue7 = component.uploadClientLazy;
-                ClientHolder clientHolder = (ClientHolder) lazyValue7.getValue();
+                OkHttpClient clientHolder = (OkHttpClient) lazyValue7.getValue();
                 ViewModelSupplier viewModelSupplier16 = new ViewModelSupplier(component, (byte) 17);
                 CustomerSessionStore customerSessionStore4 = component.customerSession();
                 ActionDispatcher3 actionDispatcher3_4 = new ActionDispatcher3(1, customerSessionStore4, CustomerSessionStore.class, "accessTokenOrNull", "accessTokenOrNull(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 10);
