@@ -54,6 +54,10 @@ class SessionState(val prefs: SharedPreferences) {
 /** Start-up work registered by the stores, each entry run once the rep's session is open. */
 class InitializerRegistry {
     val entries = CopyOnWriteArrayList<(Any?) -> Unit>()
+
+    /** [entries] under the names the other stores and the component add to. */
+    @JvmField val listeners = entries
+    @JvmField val initializers = entries
 }
 
 /**

@@ -4,6 +4,7 @@ import cyvoza.banan.os.core.DeliverOrderRequest
 import cyvoza.banan.os.core.EditOrderOperationRequest
 import cyvoza.banan.os.core.OrderIdRequest
 import cyvoza.banan.os.core.OrderOperationsBridge
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.future.await
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -38,8 +39,18 @@ data class Order(
     @SerialName("fulfillmentMode") val deliveryRule: FulfillmentMode = FulfillmentMode.VAN,
 )
 
-/** The order actions of the history screen: the operations and where their outcome is shown. */
-class OrderActionsController(val api: OperationsAdapter, val messages: Notifier)
+/**
+ * The order actions of the history screen: the operations and where their outcome is shown, with
+ * the flag that turns them on ([enabled], read at each use) and the [scope] they run in.
+ */
+class OrderActionsController(
+    val api: OperationsAdapter,
+    @JvmField val enabled: ValueProvider?,
+    val messages: Notifier,
+    @JvmField val scope: CoroutineScope?,
+) {
+    constructor(api: OperationsAdapter, messages: Notifier) : this(api, null, messages, null)
+}
 
 /** Told of an order that became deliverable, with the device (source) to deliver from. */
 fun interface DeliveryListener {

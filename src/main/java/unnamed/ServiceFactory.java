@@ -70,7 +70,7 @@ public final class ServiceFactory implements ValueProvider {
                 return new OrderEditor(operationsAdapter, actionDispatcher4, priceOf, viewModelSupplier2, router, viewModelSupplier3, notifier, coroutineScope);
             case 1:
                 ViewModelSupplier viewModelSupplier4 = new ViewModelSupplier(component, (byte) 3);
-                Logger logger = component.logger();
+                InitializerRegistry logger = component.logger();
                 DefaultMarker defaultMarker = DefaultMarker.INSTANCE;
                 return new ChequeRepository(viewModelSupplier4, logger);
             case 2:
@@ -135,7 +135,7 @@ public final class ServiceFactory implements ValueProvider {
                 ActionDispatcher4 actionDispatcher4_3 = new ActionDispatcher4(component, (byte) 4);
                 Notifier notifier3 = component.notifier();
                 CoroutineScope coroutineScope3 = component.scope();
-                Logger logger2 = component.logger();
+                InitializerRegistry logger2 = component.logger();
                 // Each call of kind 4 builds a fresh LiveCartStore and attaches it below to the
                 // network monitor, the customer session unlock listeners and a new coroutine. A
                 // second call would leave both stores subscribed.
@@ -170,7 +170,7 @@ public final class ServiceFactory implements ValueProvider {
                 SharedPreferences sharedPreferences2 = component.storage().prefs.shared;
                 Notifier notifier4 = component.notifier();
                 CoroutineScope coroutineScope4 = component.scope();
-                Logger logger3 = component.logger();
+                InitializerRegistry logger3 = component.logger();
                 return new CartCheckoutPlacer(liveCartStore2, cartGateway2, scanController, dependencyProvider7, sharedPreferences2, notifier4, coroutineScope4, logger3);
             case 6:
                 Object configCompanion = Config.Companion;
@@ -208,10 +208,10 @@ public final class ServiceFactory implements ValueProvider {
                 DependencyProvider dependencyProvider8 = new DependencyProvider(component, (byte) 4);
                 Notifier notifier6 = component.notifier();
                 CoroutineScope coroutineScope7 = component.scope();
-                return new LedgerRepository(operationsAdapter4, dependencyProvider8, notifier6, coroutineScope7);
+                return new OrderActionsController(operationsAdapter4, dependencyProvider8, notifier6, coroutineScope7);
             case 10:
                 SharedPreferences sharedPreferences3 = component.storage().prefs.shared;
-                Logger logger4 = component.logger();
+                InitializerRegistry logger4 = component.logger();
                 return new StatsStore(sharedPreferences3, logger4);
             case 11:
                 SyncManager syncManager = component.syncManager();
@@ -247,7 +247,7 @@ public final class ServiceFactory implements ValueProvider {
                 CustomerSessionStore customerSessionStore2 = component.customerSession();
                 FlowObserver flowObserver = new FlowObserver(bootstrapStore, (byte) 0);
                 customerSessionStore2.getClass();
-                customerSessionStore2.customerChangeListeners.add(flowObserver);
+                ((CopyOnWriteArrayList) customerSessionStore2.customerChangeListeners).add(flowObserver);
                 CustomerSessionStore customerSessionStore3 = component.customerSession();
                 BoundAction boundAction5 = new BoundAction(0, bootstrapStore, BootstrapStore.class, "startSession", "startSession()V", 0, (byte) 1);
                 BoundAction boundAction6 = new BoundAction(0, bootstrapStore, BootstrapStore.class, "endSession", "endSession()V", 0, (byte) 2);
@@ -255,7 +255,7 @@ public final class ServiceFactory implements ValueProvider {
                 // startSession and endSession are added as one pair, so lock listeners receive
                 // both ends of a session from a single entry.
                 customerSessionStore3.lockListeners.add(new LockListener(boundAction5, boundAction6));
-                Logger logger5 = component.logger();
+                InitializerRegistry logger5 = component.logger();
                 FlowObserver flowObserver2 = new FlowObserver(bootstrapStore, (byte) 1);
                 logger5.getClass();
                 logger5.listeners.add(flowObserver2);
@@ -402,7 +402,7 @@ public final class ServiceFactory implements ValueProvider {
                 ViewModelSupplier viewModelSupplier18 = new ViewModelSupplier(component, (byte) 11);
                 ViewModelSupplier viewModelSupplier19 = new ViewModelSupplier(component, (byte) 12);
                 CoroutineScope photoScope = component.scope();
-                Logger logger6 = component.logger();
+                InitializerRegistry logger6 = component.logger();
                 return new PhotoRepository(productImageLoader2, batchImporter, delegatingFlow, viewModelSupplier18, viewModelSupplier19, photoScope, logger6);
             case 16:
                 // Reading the static field makes sure ProductImageUploader is initialized before
@@ -468,7 +468,7 @@ public final class ServiceFactory implements ValueProvider {
                 DependencyProvider dependencyProvider9 = new DependencyProvider(component, (byte) 6);
                 CoroutineScope logoScope = component.scope();
                 LogoFetcher logoFetcher2 = new LogoFetcher(switchDispatcher3, actionDispatcher3_6, dependencyProvider9, logoScope);
-                Logger logger7 = component.logger();
+                InitializerRegistry logger7 = component.logger();
                 FallbackLoader fallbackLoader = new FallbackLoader(logoFetcher2, (byte) 4);
                 logger7.getClass();
                 // The new LogoFetcher is also attached to the logger listeners through

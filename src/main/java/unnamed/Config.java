@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The platform account settings the sign-in reads: the current environment and the rep's
+ * identity, each asked of its provider at every use.
+ */
+public final class Config {
+    public static final Companion Companion = new Companion();
+
+    public final ValueProvider environment;
+    public final ValueProvider identity;
+
+    public Config(ValueProvider environment, ValueProvider identity) {
+        this.environment = environment;
+        this.identity = identity;
+    }
+
+    /** The platform's base URL, that of the current environment. */
+    public final String baseUrl() {
+        return ((Environment) this.environment.getValue2()).baseUrl();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}
