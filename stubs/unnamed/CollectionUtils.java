@@ -25,4 +25,9 @@ public final class CollectionUtils {
     public static int capacityOf(Iterable<?> elements, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
     }
+
+    /** The elements of the collections, one after another in a new list. */
+    public static <T> List<T> flattenValues(Iterable<? extends Iterable<? extends T>> collections) {
+        return CollectionsKt.flatten(collections);
+    }
 }
