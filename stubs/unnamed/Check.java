@@ -14,4 +14,14 @@ public final class Check {
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Throws IllegalStateException with the message (Kotlin's error()). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalArgumentException with the message (Kotlin's require failing). */
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -25,4 +25,9 @@ public final class EffectUtils {
     public static String concatStrings(Object first, String second, String third) {
         return first + second + third;
     }
+
+    /** The text followed by the number, e.g. "at index " and 3 give "at index 3". */
+    public static String concatIntSuffix(String text, int value) {
+        return text + value;
+    }
 }

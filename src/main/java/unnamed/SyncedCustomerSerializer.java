@@ -85,7 +85,7 @@ public final class SyncedCustomerSerializer implements SerializerContract {
       }
 
       reader.close(desc);
-      return new SyncedCustomer(seen, id, name, area, address, phone, contact, pricingTierKey, since, routeId);
+      return new Customer(seen, id, name, area, address, phone, contact, pricingTierKey, since, routeId);
    }
 
    @Override
@@ -95,7 +95,7 @@ public final class SyncedCustomerSerializer implements SerializerContract {
 
    @Override
    public final void serialize(td1 encoder, Object value) {
-      SyncedCustomer customer = (SyncedCustomer)value;
+      Customer customer = (Customer)value;
       // A null customer throws NullPointerException before the encoder opens a structure.
       customer.getClass();
       ItemSource desc = descriptor;
