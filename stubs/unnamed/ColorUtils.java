@@ -10,4 +10,9 @@ public final class ColorUtils {
     public static boolean equalsValue(long a, long b) {
         return a == b;
     }
+
+    /** Whether two packed colours are the same colour. */
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
 }

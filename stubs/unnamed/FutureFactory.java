@@ -60,4 +60,9 @@ public final class FutureFactory {
     public static java.util.List<String> asList(String[] array) {
         return java.util.Arrays.asList(array);
     }
+
+    /** One step of a data class's hashCode: (hash + the value's hash) times the multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

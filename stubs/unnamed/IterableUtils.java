@@ -1,0 +1,22 @@
+// Stand-in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under a renamed name;
+// it hands on to the real ones.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    /** The elements in iteration order, as a new list. */
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** The distinct elements in iteration order, as a set. */
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+}
