@@ -10,4 +10,8 @@ public final class ColorUtils {
     public static boolean equalsValue(long a, long b) {
         return a == b;
     }
+
+    public static boolean colorEquals(long a, long b) {
+        return equalsValue(a, b);
+    }
 }

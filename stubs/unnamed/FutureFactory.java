@@ -60,4 +60,9 @@ public final class FutureFactory {
     public static java.util.List<String> asList(String[] array) {
         return java.util.Arrays.asList(array);
     }
+
+    /** One step of a data class's hash: (hash plus the long's hash) times the factor. */
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

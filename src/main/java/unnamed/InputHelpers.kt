@@ -3,16 +3,16 @@ package unnamed
 import android.view.KeyEvent
 
 import cyvoza.banan.os.core.InventoryRules
-import cyvoza.banan.os.core.utf8
+import cyvoza.banan.os.core.RulePayloadKt.utf8
 
 import java.util.concurrent.CancellationException
 
 abstract class InputHelpers {
     companion object {
         @JvmStatic
-        fun canDeliver(status: OrderStatus, rule: DeliveryRule): Boolean {
+        fun canDeliver(status: OrderStatus, rule: FulfillmentMode): Boolean {
             // Both raw values are handed over as UTF-8.
-            return InventoryRules.canDeliver(status.raw.utf8(), rule.raw.utf8())
+            return InventoryRules.canDeliver(utf8(status.wire), utf8(rule.wire))
         }
 
         @JvmStatic
@@ -69,7 +69,7 @@ abstract class InputHelpers {
             enabled: Boolean = true,
             label: String? = null,
             padding: PaddingSpec? = null,
-            action: Action
+            action: ValueProvider
         ): Modifier2 {
             // Builds a node with no element or settings, with the third flag set and the optional
             // label passed through.
@@ -77,6 +77,11 @@ abstract class InputHelpers {
 
             return modifier.then(elementNode)
         }
+
+        /** The call above as Java callers make it, with Kotlin's mask of defaults: bit 0 leaves enabled at true. */
+        @JvmStatic
+        fun createNodeFromParams(modifier: Modifier2, enabled: Boolean, label: String?, padding: PaddingSpec?, action: ValueProvider, mask: Int): Modifier2 =
+            createNodeFromParams(modifier, mask and 1 != 0 || enabled, label, padding, action)
 
         @JvmStatic
         fun isNavigationKey(event: KeyEvent): Boolean {
