@@ -17,6 +17,12 @@ public final class AlphaColor {
         this.value = value;
     }
 
+    /** The colour with its alpha set to the fraction. */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
     /** The colour's alpha from 0 to 1. */
     public static float alpha(long color) {
         return (color >>> 56) / 255.0f;

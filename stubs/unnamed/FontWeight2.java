@@ -15,6 +15,7 @@ public final class FontWeight2 {
     public static final FontWeight2 regular = REGULAR;
     public static final FontWeight2 medium = MEDIUM;
     public static final FontWeight2 bold = weightStrong;
+    public static final FontWeight2 BOLD = weightStrong;
 
     public final int weight;
 

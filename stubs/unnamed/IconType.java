@@ -5,5 +5,7 @@ package unnamed;
 public enum IconType {
     Box,
     Search,
-    Refresh
+    Refresh,
+    Truck,
+    ChevronDown
 }

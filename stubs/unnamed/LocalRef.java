@@ -6,6 +6,9 @@ public final class LocalRef {
     /** The layout direction; the activity's Views run right to left. */
     public static final LocalValue layoutDirection = new LocalValue(() -> LayoutDirection.Rtl);
 
+    /** The value the PIN screen hands to its error effect. */
+    public static final LocalValue theme = new LocalValue(() -> ThemeState.DEFAULT);
+
     private LocalRef() {
     }
 }

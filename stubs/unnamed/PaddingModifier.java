@@ -21,6 +21,10 @@ public final class PaddingModifier {
         return padding((Modifier) modifier, horizontal, vertical, horizontal, vertical, defaults);
     }
 
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padPair(modifier, horizontal, vertical, defaults);
+    }
+
     public static Modifier padSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return padding((Modifier) modifier, horizontal, vertical, horizontal, vertical, 0);
     }

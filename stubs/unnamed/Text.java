@@ -7,13 +7,16 @@ public final class Text {
     }
 
     /**
-     * Shows the text in the colour (unspecified: 0 or 16) and style. Of the other arguments only
+     * Shows the text in the colour (unspecified: 0 or 16, then the content colour around it) and style. Of the other arguments only
      * maxLines is used (0 where defaulted); the rest are the callers' defaults.
      */
     public static void render(String text, Modifier modifier, long color, Object autoSize, long fontSize,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
+        if (color == 0L || color == 16L) {
+            color = (Long) composer.consume(TextDefaults.contentColor);
+        }
         int align = textAlign instanceof TextAlignSpec ? ((TextAlignSpec) textAlign).value : 0;
         UiViews.leaf(composer, new UiViews.TextNode(text, color, style, maxLines, align), Modifier.orEmpty(modifier));
     }

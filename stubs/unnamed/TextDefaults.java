@@ -6,6 +6,8 @@ public final class TextDefaults {
     /** The default text style: 14 sp, regular. */
     public static final TextStyle DEFAULT = new TextStyle(14.0f, FontWeight2.REGULAR);
     /** The app's font family; every text here is set in IBM Plex Sans Arabic. */
+    /** The colour of text that names none (LocalContentColor): unspecified, or what a button provides. */
+    public static final LocalValue contentColor = new LocalValue(() -> 16L);
     public static final String fontFamily = "ibm_plex_sans_arabic";
 
     private TextDefaults() {

@@ -15,4 +15,10 @@ data class EnrolledRep(
     val l: Double,
     val c: Double,
     val h: Double
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class, which composables pass on: 0, stable. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

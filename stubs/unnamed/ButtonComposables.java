@@ -1,0 +1,33 @@
+// Stand-in for Compose material3's Button (androidx.compose.material3) under another name, which no registry serves
+// under this name. The button shows as a clickable row of its content on its container colour.
+package unnamed;
+
+import android.view.Gravity;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    /**
+     * A button: a row of the content (given {@link DrawScope}) on the colours' container colour in the shape, with the
+     * colours' content colour for its texts; disabled it takes the disabled colours and ignores clicks. Elevation and
+     * border are the callers' defaults.
+     */
+    public static void Button(ValueProvider onClick, Modifier2 modifier, boolean enabled, Dimension shape,
+            ColorSet colors, Object elevation, Object border, Object content, Composer composer, int changed,
+            int defaults) {
+        long container = enabled ? colors.background : colors.border;
+        long label = enabled ? colors.content : colors.overlay;
+        Modifier button = Modifier.orEmpty(modifier)
+                .with(new Modifier.Background(container, ((Shape) shape).corner))
+                .with(new Modifier.Click(enabled, onClick::invoke));
+        button = PaddingModifier.padding(button, 24.0f, 0.0f, 24.0f, 0.0f, 0);
+        Function2<Object, Object, Object> body = (c, ch) ->
+                ((ComposableFunction) content).invoke(DrawScope.INSTANCE, c, 0);
+        UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.CENTER), button, () ->
+                ComposeRunner.provideValues(new ProvidedValue[] {TextDefaults.contentColor.provides(label)}, body,
+                        composer, 0));
+    }
+}
