@@ -14,6 +14,8 @@ public final class Alignments {
     public static final UiAlignment BOX_ALIGNMENT = center;
     public static final UiAlignment COLUMN_ALIGNMENT = centerHorizontally;
     public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;
+    public static final VerticalAlignment ROW_CENTER = centerVertically;
+    public static final UiAlignment COLUMN_START = start;
 
     private Alignments() {
     }

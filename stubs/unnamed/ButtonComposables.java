@@ -27,7 +27,7 @@ public final class ButtonComposables {
         Function2<Object, Object, Object> body = (c, ch) ->
                 ((ComposableFunction) content).invoke(DrawScope.INSTANCE, c, 0);
         UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.CENTER), button, () ->
-                ComposeRunner.provideValues(new ProvidedValue[] {TextDefaults.contentColor.provides(label)}, body,
+                ComposeRunner.provideValues(new ProvidedValue[] {TextDefaults.contentColor.provides(new TextStyleHolder(label))}, body,
                         composer, 0));
     }
 }

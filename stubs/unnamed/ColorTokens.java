@@ -28,6 +28,8 @@ public final class ColorTokens {
     public static final long ACCENT = pack(0xFF7FD6BE);
     public static final ColorPalette defaultPalette = palette;
     public static final long textSecondary = muted;
+    public static final long PRIMARY_TEXT = textPrimary;
+    public static final long SECONDARY_TEXT = muted;
     public static final long labelText = textPrimary;
     public static final long dotBorder = BORDER;
     public static final long keyBackground = SURFACE;

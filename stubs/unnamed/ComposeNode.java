@@ -9,6 +9,9 @@ import java.util.Map;
 
 /** A node of the composed tree: the factory that made it, the values set on it, its children. */
 public final class ComposeNode {
+    /** The node class's companion (ComposeUiNode.Companion), which the callers only touch. */
+    public static final Object Companion = new Object();
+
     public final Object factory;
     public final Map<Object, Object> values = new LinkedHashMap<>();
     private List<ComposeNode> children = new ArrayList<>();

@@ -363,6 +363,10 @@ public class Composer {
         return compositionScope();
     }
 
+    public ScopeValues currentContext() {
+        return compositionScope();
+    }
+
     public ScopeValues localMap() {
         return compositionScope();
     }

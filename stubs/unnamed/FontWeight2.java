@@ -16,6 +16,7 @@ public final class FontWeight2 {
     public static final FontWeight2 medium = MEDIUM;
     public static final FontWeight2 bold = weightStrong;
     public static final FontWeight2 BOLD = weightStrong;
+    public static final FontWeight2 NORMAL = REGULAR;
 
     public final int weight;
 

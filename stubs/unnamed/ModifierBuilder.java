@@ -8,6 +8,7 @@ import java.util.List;
 public final class ModifierBuilder extends Modifier {
     public static final ModifierBuilder instance = new ModifierBuilder();
     public static final ModifierBuilder companion = instance;
+    public static final ModifierBuilder INSTANCE = instance;
 
     private ModifierBuilder() {
         super(List.of());

@@ -15,6 +15,10 @@ public final class RowLayout {
         return new RowMeasurePolicy(arrangement, (VerticalAlignment) alignment);
     }
 
+    public static RowLayoutState create(ButtonStyle arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowLayoutState(arrangement.getSpacing(), alignment.gravity);
+    }
+
     public static RowMeasurePolicy rememberLayout(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }

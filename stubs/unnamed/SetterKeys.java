@@ -4,7 +4,7 @@
 package unnamed;
 
 /** The keys under which the callers create layout nodes and set their values. */
-public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier {
+public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor {
     public static final SetterKeys slotKey = new SetterKeys("constructor");
     public static final SetterKeys layoutSetter = new SetterKeys("setMeasurePolicy");
     public static final SetterKeys compositionScopeSetter = new SetterKeys("setCompositionLocalMap");
@@ -17,6 +17,12 @@ public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, 
     public static final SetterKeys setCompositeKeyHash = hashSetter;
     public static final SetterKeys applyCompositeKeyHash = initSetter;
     public static final SetterKeys setModifier = modifierSetter;
+    public static final SetterKeys CONSTRUCTOR = slotKey;
+    public static final SetterKeys SET_LAYOUT = layoutSetter;
+    public static final SetterKeys SET_CONTEXT = compositionScopeSetter;
+    public static final SetterKeys SET_KEY_HASH = hashSetter;
+    public static final SetterKeys APPLY_HASH = initSetter;
+    public static final SetterKeys SET_MODIFIER = modifierSetter;
 
     private final String name;
 

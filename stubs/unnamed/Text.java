@@ -15,7 +15,7 @@ public final class Text {
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
         if (color == 0L || color == 16L) {
-            color = (Long) composer.consume(TextDefaults.contentColor);
+            color = ((TextStyleHolder) composer.consume(TextDefaults.contentColor)).color;
         }
         int align = textAlign instanceof TextAlignSpec ? ((TextAlignSpec) textAlign).value : 0;
         UiViews.leaf(composer, new UiViews.TextNode(text, color, style, maxLines, align), Modifier.orEmpty(modifier));

@@ -7,7 +7,7 @@ public final class TextDefaults {
     public static final TextStyle DEFAULT = new TextStyle(14.0f, FontWeight2.REGULAR);
     /** The app's font family; every text here is set in IBM Plex Sans Arabic. */
     /** The colour of text that names none (LocalContentColor): unspecified, or what a button provides. */
-    public static final LocalValue contentColor = new LocalValue(() -> 16L);
+    public static final LocalValue contentColor = new LocalValue(() -> new TextStyleHolder(16L));
     public static final String fontFamily = "ibm_plex_sans_arabic";
 
     private TextDefaults() {

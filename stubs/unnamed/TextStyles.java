@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class TextStyles {
+    /** The default text style. */
+    public static final BaseTextStyle BASE = TextDefaults.DEFAULT;
+
     private TextStyles() {
     }
 

@@ -270,9 +270,8 @@ public final class ActionTextContent implements ComposableFunction {
             return Unit.INSTANCE;
          }
          default:
-            // Any kind above 17 casts p1 to String and p2 and p3 to Boolean; other argument types
-            // throw ClassCastException.
-            return SharedCore.c((String)p1, (Boolean)p2, (Boolean)p3);
+            // No kind above 17 is made; one fails here.
+            throw new IllegalStateException("no label of kind " + this.kind);
       }
    }
 }
