@@ -36,7 +36,7 @@ public final class ColorTokens {
     public static final long keyBorder = BORDER;
     public static final long warningBackground = pack(0xFFFEF0C7);
     public static final long warningText = pack(0xFFB54708);
-    private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), ACCENT, pack(0x40FFFFFF));
+    private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
 
     private ColorTokens() {
     }
