@@ -28,13 +28,15 @@ public final class ColorTokens {
     public static final long ACCENT = pack(0xFF7FD6BE);
     public static final ColorPalette defaultPalette = palette;
     public static final long textSecondary = muted;
+    public static final long PRIMARY_TEXT = textPrimary;
+    public static final long SECONDARY_TEXT = muted;
     public static final long labelText = textPrimary;
     public static final long dotBorder = BORDER;
     public static final long keyBackground = SURFACE;
     public static final long keyBorder = BORDER;
     public static final long warningBackground = pack(0xFFFEF0C7);
     public static final long warningText = pack(0xFFB54708);
-    private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), ACCENT, pack(0x40FFFFFF));
+    private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
 
     private ColorTokens() {
     }
