@@ -75,7 +75,7 @@ public final class DependencyProvider implements ValueProvider {
                         editor.remove("tenant_slug");
                         editor.commit();
                     }
-                    return new DeviceState(new TaggedHolder(devicePrefs, (byte) 24), new AppPrefsStore(appPrefs));
+                    return new DeviceState(new PrefsHolder(devicePrefs), new AppPrefs(appPrefs));
                 }
                 case 1: {
                     CustomerSessionStore profileState = owner.getProfileState();
@@ -142,7 +142,7 @@ public final class DependencyProvider implements ValueProvider {
                 }
                 case 9:
                     return new CrashReporter(
-                            (DeviceInfoProvider) owner.deviceInfoState.getValue(),
+                            (OkHttpClient) owner.stateHolder.getValue(),
                             new ViewModelSupplier(owner, (byte) 24),
                             new BoundMethodRef(0, owner, SyncViewModel.class, "deviceInfo", "deviceInfo()Lbunasys/banan/os/sync/runtime/DeviceInfo;", 0, (byte) 12)
                     );
@@ -173,7 +173,7 @@ public final class DependencyProvider implements ValueProvider {
                     CustomerSessionStore profileState = owner.getProfileState();
                     PreviewHolder preview = owner.getCallbacks().preview;
                     ConfigHolder config = owner.getCallbacks().config;
-                    SharedPreferences prefs = owner.getDayRules().prefsHolder.prefs;
+                    SharedPreferences prefs = owner.getDayRules().store.preferences;
                     DateParser dateParser = DateParser.INSTANCE;
                     TimeParser timeParser = TimeParser.INSTANCE;
                     TimeFormatter timeFormatter = new TimeFormatter();
@@ -184,9 +184,9 @@ public final class DependencyProvider implements ValueProvider {
                     timeFormatter.timeParser = timeParser;
                     String lastSync = prefs.getString("bananCommerce.lastSync", null);
                     // An em dash is shown while no sync time is stored
-                    MutableValueFlow lastSyncState = Flows.flowOf(lastSync == null ? "\u2014" : lastSync);
+                    MutableFlowState lastSyncState = Flows.toFlow(lastSync == null ? "\u2014" : lastSync);
                     timeFormatter.lastSyncState = lastSyncState;
-                    timeFormatter.lastSync = FlowViews.readOnly(lastSyncState);
+                    timeFormatter.lastSync = FlowConversions.asStateFlow(lastSyncState);
                     return new SyncManager(
                             profileState,
                             preview,
@@ -206,7 +206,7 @@ public final class DependencyProvider implements ValueProvider {
                     if (connection != null) {
                         SyncManager syncManager = owner.getWipeState();
                         WipeStepsImpl wipeSteps = owner.createWipeSteps(
-                                new TaggedHolder(syncManager, (byte) 8)
+                                new ObfuscatedHolder(syncManager, (byte) 8)
                         );
                         BridgeExecutor guard = connection.executor;
                         SessionLifecycleBridge bridge;
@@ -231,7 +231,7 @@ public final class DependencyProvider implements ValueProvider {
                 }
                 case 16: {
                     SharingStarts starts = new SharingStarts((byte) 9);
-                    TaggedHolder settingsHolder = new TaggedHolder(owner.settings, (byte) 10);
+                    ObfuscatedHolder settingsHolder = new ObfuscatedHolder(owner.migrationHelper, (byte) 10);
                     WipeStepsImpl wipeSteps = owner.createWipeSteps(starts);
                     // Unlike kind 15, this needs no coordinator. A new confined arena and a new
                     // guard are made on every call.
@@ -268,7 +268,7 @@ public final class DependencyProvider implements ValueProvider {
                     return new StringBuilder(versionName).append(" (").append(versionCode).append(')').toString();
                 }
                 case 20: {
-                    MutableValueFlow state = Flows.flowOf(null);
+                    MutableFlowState state = Flows.toFlow(null);
                     // The returned flow holds null until the launched block sets a value, so
                     // readers must handle null first.
                     Coroutines.launch(owner.getScope(), null, null, new LaunchBlock(state, owner, null, (byte) 6), 3);
@@ -301,7 +301,7 @@ public final class DependencyProvider implements ValueProvider {
                     // The provider passed in uses kind 5, so the store gets the flow built by the
                     // kind 5 branch.
                     return new TenantStore(
-                            owner.getDayRules().prefsHolder.prefs,
+                            owner.getDayRules().store.preferences,
                             new DependencyProvider(owner, (byte) 5),
                             owner.getScope(),
                             owner.getLogger()
@@ -319,7 +319,7 @@ public final class DependencyProvider implements ValueProvider {
                     );
                 }
                 case 24: {
-                    SharedPreferences prefs = owner.getDayRules().prefsHolder.prefs;
+                    SharedPreferences prefs = owner.getDayRules().store.preferences;
                     return new TenantResolver(prefs);
                 }
                 case 25: {
@@ -367,8 +367,8 @@ public final class DependencyProvider implements ValueProvider {
                     ActionDispatcher3 priceOf = new ActionDispatcher3(1, priceSource, PriceSource.class, "priceOf", "priceOf(Ljava/lang/String;)Ljava/lang/Double;", 0, (byte) 12);
                     DiskStore diskStore = (DiskStore) owner.diskStore.getValue();
                     OrderController orderController = owner.getRouter();
-                    ValueFormatter formatter = owner.getFormatter();
-                    AppScope scope = owner.getScope();
+                    Notifier formatter = owner.getFormatter();
+                    kotlinx.coroutines.CoroutineScope scope = owner.getScope();
                     ViewModelSupplier firstSupplier = new ViewModelSupplier(owner, (byte) 19);
                     ViewModelSupplier secondSupplier = new ViewModelSupplier(owner, (byte) 20);
                     ViewModelSupplier thirdSupplier = new ViewModelSupplier(owner, (byte) 21);

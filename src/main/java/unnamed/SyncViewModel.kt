@@ -32,18 +32,18 @@ class SyncViewModel(
     val initialCodeLazy = lazy(DependencyProvider(this, 24))
     val accountServiceLazy = lazy(ServiceFactory(this, 6))
     val featureComponent17 = lazy(ServiceFactory(this, 17))
-    val standaloneComponent7 = lazy(StandaloneFactory(7))
+    @JvmField val stateHolder = lazy(StandaloneFactory(7))
     @JvmField val secretStoreLazy = lazy(ServiceFactory(this, 26))
     val sourceEnvelopeLazy = lazy(ServiceFactory(this, 27))
     @JvmField val expiredRepIdsLazy = lazy(ServiceFactory(this, 28))
-    val standaloneComponent8 = lazy(StandaloneFactory(8))
+    @JvmField val platformCryptoLazy = lazy(StandaloneFactory(8))
     @JvmField val appHostLazy = lazy(DependencyProvider(this, 21))
     val repDirectoryLazy = lazy(ServiceFactory(this, 2))
     val ledgerReplicaTrustLazy = lazy(ServiceFactory(this, 12))
     val featureComponent23 = lazy(ServiceFactory(this, 23))
     @JvmField val categoryMutator = lazy(ViewModelSupplier(this, 2))
     val appScopeLazy = lazy(StandaloneFactory(9))
-    val modeBagInfoLazy = lazy(StandaloneFactory(11))
+    @JvmField val flowHolder = lazy(StandaloneFactory(11))
     val cartTrustLazy = lazy(StandaloneFactory(12))
     val sessionLazy = lazy(StateFactory(this, 1))
     @JvmField val crashReporterState = lazy(DependencyProvider(this, 9))
@@ -71,7 +71,7 @@ class SyncViewModel(
     val featureComponent8 = lazy(ServiceFactory(this, 8))
     val featureComponent9 = lazy(ServiceFactory(this, 9))
     val featureComponent10 = lazy(ServiceFactory(this, 10))
-    val standaloneComponent6 = lazy(StandaloneFactory(6))
+    private val notifierLazy = lazy(StandaloneFactory(6))
     val deviceStatusLazy = lazy(ServiceFactory(this, 11))
     @JvmField val uploadRepoLazy = lazy(ServiceFactory(this, 13))
     @JvmField val productImageLoaderLazy = lazy(ServiceFactory(this, 14))
@@ -128,8 +128,8 @@ class SyncViewModel(
     val outbox: Outbox
         get() = outboxLazy.value as Outbox
 
-    val truthModel: TruthModel
-        get() = truthModelLazy.value as TruthModel
+    val truthModel: DeviceState
+        get() = truthModelLazy.value as DeviceState
 
     val sandbox: ProductImageUploader
         get() = sandboxLazy.value as ProductImageUploader
@@ -154,9 +154,6 @@ class SyncViewModel(
 
     val initialCode: CodeStore
         get() = initialCodeLazy.value as CodeStore
-
-    val modeBagInfo: ModeInfo
-        get() = modeBagInfoLazy.value as ModeInfo
 
     val sourceEnvelope: AuthStore
         get() = sourceEnvelopeLazy.value as AuthStore
@@ -207,7 +204,7 @@ class SyncViewModel(
             val clock = Clock.systemDefaultZone()
             day = DayRules.normalizedWireDate(order.date.toByteArray())
             if (day.isEmpty()) {
-                day = todayString(clock)
+                day = SharingStarts.todayIso(clock)
             }
         } else {
             val clock = Clock.systemDefaultZone()
@@ -217,9 +214,9 @@ class SyncViewModel(
             // taken from the timestamp is resolved.
             day = if (millis.isPresent) {
                 val epochMillis = Instant.ofEpochMilli(millis.asLong).toEpochMilli()
-                DayRules.isoDay(epochMillis, localDayOf(epochMillis, "", clock.zone))
+                DayRules.isoDay(epochMillis, SharingStarts.offsetSeconds(epochMillis, "", clock.zone).toLong())
             } else {
-                resolveDay(DayRules.timestampFallbackDate(bytes), clock)
+                SharingStarts.normalizeDate(DayRules.timestampFallbackDate(bytes), clock)
             }
         }
 
@@ -256,7 +253,7 @@ class SyncViewModel(
      * Reads the current logo bytes and image options on every call.
      */
     suspend fun renderLogo(): Any? =
-        (imageRendererLazy.value as ImageRenderer).render(
+        (imageRendererLazy.value as ImageEncoder).render(
             shopSettings.logoBytes.value,
             shopSettings.profile.value.imageOptions,
         )
@@ -265,7 +262,7 @@ class SyncViewModel(
      * Builds a new instance per call; reading these arguments forces their lazy components to be
      * created.
      */
-    fun createWipeSteps(listener: WipeListener): WipeStepsImpl =
+    fun createWipeSteps(listener: ResultSource): WipeStepsImpl =
         WipeStepsImpl(
             repDirectory,
             session,
@@ -286,19 +283,17 @@ class SyncViewModel(
     /** The open gate of the data backend, set by the application. */
     lateinit var migrationHelper: SwiftMigrationHelper
 
-    /** The HTTP client of the engines (ViewModelSupplier kind 9). */
-    @JvmField val stateHolder = lazy { OkHttpClient() }
+    fun notifier(): Notifier = notifierLazy.value as Notifier
 
-    private val notifierLazy = lazy { Notifier() }
-
-    fun notifier(): Notifier = notifierLazy.value
-
-    fun getNotifier(): Notifier = notifierLazy.value
+    fun getNotifier(): Notifier = notifier()
 
     // The names the factories read the members above under.
     @JvmField val logoFetcher = logoFetcherLazy
     fun dataBackend() = ledgerReplicaTrust
     fun priceSource() = prefs
+    fun getNetworkConfig() = prefs
+    fun getFormatter() = notifier()
+    fun getClock() = sandbox
     fun syncManager() = syncScheduler
     fun getWipeState() = syncScheduler
     fun tenantStore() = shopSettings

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.io.File;
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,7 +67,7 @@ public final class ViewModelSupplier
                     return null;
                 }
 
-                ArrayList fallback = vm.settings.clearAll();
+                ArrayList fallback = vm.migrationHelper.deleteStaleFiles();
                 if (fallback.isEmpty())
                 {
                     return Unit.INSTANCE;
@@ -100,13 +101,13 @@ public final class ViewModelSupplier
                 return vm.getCredentials().getIdentity();
             case 15:
                 SyncManager session = vm.getWipeState();
-                ObservableState state = ((SyncIndicator) vm.flowHolder.getValue()).syncing;
+                MutableFlowState state = ((SyncIndicator) vm.flowHolder.getValue()).syncing;
                 session.getClass();
                 state.getClass();
                 Job retryJob = session.retryJob;
                 if (retryJob != null)
                 {
-                    retryJob.e(null);
+                    retryJob.cancel(null);
                 }
 
                 session.retryJob = Coroutines.launch(
@@ -123,7 +124,7 @@ public final class ViewModelSupplier
             case 17:
                 return vm.getSession().getBaseUrl();
             case 18:
-                Boolean syncing = (Boolean) ((SyncIndicator) vm.flowHolder.getValue()).syncing.value.getValue();
+                Boolean syncing = (Boolean) ((SyncIndicator) vm.flowHolder.getValue()).syncing.getValue();
                 syncing.getClass();
                 return syncing;
             case 19:

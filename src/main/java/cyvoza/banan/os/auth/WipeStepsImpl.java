@@ -129,7 +129,7 @@ public final class WipeStepsImpl implements WipeStepsCallbacks {
 
     @Override
     public boolean isReachable() {
-        return sync.isConnected();
+        return sync.isReady();
     }
 
     /**

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** The names of the app's own files and folders. */
+public final class FileNames {
+    /**
+     * Everything the app keeps under its files folder: product images and those waiting for upload,
+     * cheque photos, the tenant logo and the pending crash report. A device wipe (ViewModelSupplier
+     * kind 8) deletes each of them.
+     */
+    public static final List<String> ALL = List.of(
+            "product_images",
+            "product_images_pending",
+            "cheques",
+            "commerce_logo",
+            "crash-report.txt",
+            "crash-report.txt.sending");
+
+    private FileNames() {
+    }
+}
