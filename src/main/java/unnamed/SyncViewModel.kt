@@ -98,8 +98,8 @@ class SyncViewModel(
     val appScope: CoroutineScope
         get() = appScopeLazy.value as CoroutineScope
 
-    val accountService: AccountService
-        get() = accountServiceLazy.value as AccountService
+    val accountService: Config
+        get() = accountServiceLazy.value as Config
 
     val repDirectory: AuthService
         get() = repDirectoryLazy.value as AuthService
@@ -107,26 +107,26 @@ class SyncViewModel(
     val deviceStatus: BootstrapStore
         get() = deviceStatusLazy.value as BootstrapStore
 
-    val prefs: CatalogPrefs
-        get() = prefsLazy.value as CatalogPrefs
+    val prefs: PriceSource
+        get() = prefsLazy.value as PriceSource
 
-    val followerRegion: FollowerRegion
-        get() = followerRegionLazy.value as FollowerRegion
+    val followerRegion: ChequeRepository
+        get() = followerRegionLazy.value as ChequeRepository
 
-    val fileStore: FileStore
-        get() = fileStoreLazy.value as FileStore
+    val fileStore: NetworkMonitor
+        get() = fileStoreLazy.value as NetworkMonitor
 
     val ledgerSignatureTrust: EnvironmentStore
         get() = ledgerSignatureTrustLazy.value as EnvironmentStore
 
-    val ledgerReplicaRead: ReplicaReader
-        get() = ledgerReplicaReadLazy.value as ReplicaReader
+    val ledgerReplicaRead: SalesTracker
+        get() = ledgerReplicaReadLazy.value as SalesTracker
 
     val cart: CartStore
         get() = cartLazy.value as CartStore
 
-    val outbox: Outbox
-        get() = outboxLazy.value as Outbox
+    val outbox: PhotoRepository
+        get() = outboxLazy.value as PhotoRepository
 
     val truthModel: DeviceState
         get() = truthModelLazy.value as DeviceState
@@ -140,11 +140,11 @@ class SyncViewModel(
     val cartTrust: CartTrust
         get() = cartTrustLazy.value as CartTrust
 
-    val cartAnchorMerkle: AnchorStore
-        get() = cartAnchorMerkleLazy.value as AnchorStore
+    val cartAnchorMerkle: OrderController
+        get() = cartAnchorMerkleLazy.value as OrderController
 
-    val ledgerReplicaTrust: ReplicaTrust
-        get() = ledgerReplicaTrustLazy.value as ReplicaTrust
+    val ledgerReplicaTrust: DataBackend
+        get() = ledgerReplicaTrustLazy.value as DataBackend
 
     val syncScheduler: SyncManager
         get() = syncSchedulerLazy.value as SyncManager
@@ -152,8 +152,8 @@ class SyncViewModel(
     val shopSettings: TenantStore
         get() = shopSettingsLazy.value as TenantStore
 
-    val initialCode: CodeStore
-        get() = initialCodeLazy.value as CodeStore
+    val initialCode: TenantResolver
+        get() = initialCodeLazy.value as TenantResolver
 
     val sourceEnvelope: AuthStore
         get() = sourceEnvelopeLazy.value as AuthStore
