@@ -4,4 +4,8 @@ package unnamed;
 
 /** A callback of no arguments, as a click handler is typed; it is a {@link ValueProvider} too. */
 public interface Action extends ValueProvider {
+    /** Its one method under the name the stores and SyncManager call it by. */
+    default Object run() {
+        return getValue2();
+    }
 }

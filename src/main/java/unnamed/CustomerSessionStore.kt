@@ -10,22 +10,22 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class CustomerSessionStore(
-  private val session: AuthService,
+  val session: AuthService,
   private val prefs: SharedPreferences,
-  private val featureFlag: ValueProvider,
+  val featureFlag: ValueProvider,
   private val analytics: Analytics,
   private val scope: CoroutineScope,
   private val onCustomerSelected: suspend (String) -> Unit
 ) {
   var activeCustomerId: String? = null
 
-  private val lock    = Any()
+  val lock    = Any()
 
   private val _customerId  = MutableStateFlow<String?>(null)
 
   val customerId: StateFlow<String?> = _customerId.asStateFlow()
 
-  private val _hasActiveAccount = MutableStateFlow(false)
+  val _hasActiveAccount = MutableStateFlow(false)
 
   val hasActiveAccount: StateFlow<Boolean> = _hasActiveAccount.asStateFlow()
 

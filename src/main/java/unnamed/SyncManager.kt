@@ -32,7 +32,7 @@ class SyncManager(
     val logger: Notifier,
     val repository: CrashReporter,
     val scope: CoroutineScope,
-    listeners: NetworkMonitor,
+    listeners: InitializerRegistry,
 ) {
     @Volatile
     var stallJob: Job? = null
@@ -72,15 +72,15 @@ class SyncManager(
 
     val connectionState: StateFlow<ConnectionState> = combine(
         combine(connectedState, connectingState, autoConnectState, SyncTransforms.activity),
-        settings.loggedIn,
+        settings.hasActiveAccount,
         lastErrorState,
         remoteCountState,
         ConnectionStateTransform(),
     ).stateIn(scope, SharingStarted.Eagerly, ConnectionState.Offline)
 
     init {
-        settings.sessionListeners.add(SyncManagerListener(this, 0))
-        listeners.callbacks.add(SyncManagerListener(this, 1))
+        settings.unlockListeners.add(SyncManagerListener(this, 0))
+        listeners.entries.add(SyncManagerListener(this, 1))
     }
 
     /**
@@ -92,19 +92,19 @@ class SyncManager(
         var becameValid: Boolean
         // Re-checks that the stored customer still matches the cached, active session.
         synchronized(store.lock) {
-            val wasValid = store.sessionValid.value
+            val wasValid = store.hasActiveAccount.value
             val customerId = store.customerId.value
-            val sessionValid = store.sessionValid
-            val valid: Boolean = if (customerId != null && (store.isAuthenticated.run() as Boolean)) {
-                val session = store.accountStore.cachedSession
-                session != null && session.customerId == customerId && session.active
+            val sessionValid = store._hasActiveAccount
+            val valid: Boolean = if (customerId != null && (store.featureFlag.getValue2() as Boolean)) {
+                val session = store.session.activeLease
+                session != null && session.cellName == customerId && session.active
             } else {
                 false
             }
             sessionValid.value = valid
             // Only a change from invalid to valid counts. The callbacks run after the lock is
             // released.
-            becameValid = !wasValid && store.sessionValid.value
+            becameValid = !wasValid && store.hasActiveAccount.value
         }
         if (becameValid) {
             for (callback in (callbacks.onSessionValidated as CopyOnWriteArrayList<Action>)) {
@@ -162,7 +162,7 @@ class SyncManager(
     }
 
     fun restartPolling() {
-        if (!settings.loggedIn.value) return
+        if (!settings.hasActiveAccount.value) return
         // A pending delayed retry is dropped so it cannot start a second connect alongside this
         // one.
         retryJob?.cancel()
@@ -176,7 +176,7 @@ class SyncManager(
         val inFlight = RetryWord.InFlight
         val isConnected = snapshot.connected
         val isConnecting = snapshot.connecting
-        val loggedIn = settings.loggedIn.value
+        val loggedIn = settings.hasActiveAccount.value
         val autoConnectEnabled = autoConnectState.value
         val error = snapshot.error
         val detail = snapshot.detail
@@ -289,7 +289,7 @@ class SyncManager(
     fun maybeStartSync() {
         // Starts only when logged in with auto-connect on and neither connected nor connecting, so
         // an active attempt is never restarted.
-        if (settings.loggedIn.value && autoConnectState.value && !connectedState.value && !connectingState.value) {
+        if (settings.hasActiveAccount.value && autoConnectState.value && !connectedState.value && !connectingState.value) {
             restartPolling()
         }
     }
@@ -297,13 +297,13 @@ class SyncManager(
     suspend fun checkFailureAndReport(): Boolean {
         // Nothing is reported, and false is returned, without a current error or an auth token.
         val error = lastErrorState.value ?: return false
-        val token = settings.authToken() ?: return false
+        val token = settings.fetchToken() ?: return false
         val label = (statusView.deviceLabel as StateFlow<*>).value as String
         val remote = remoteCountState.value
         val local = localCountState.value
-        val report = FailureReport(remote, local, error, label)
+        val report = SyncFailure(remote, local, error, label)
         val reporter = repository
-        val deviceInfo = reporter.deviceInfo.run() as DeviceInfo
+        val deviceInfo = reporter.appInfoProvider.get() as DeviceInfo
         val payload = buildJsonObject {
             put("app", "banan-os-android")
             put("kind", "sync_failure")
