@@ -286,6 +286,16 @@ class SyncManager(
         counter.value = runSyncAction(counter.value)
     }
 
+    /** One sync round for the stores' load; a failure shows in the status and is thrown on. */
+    suspend fun sync() {
+        try {
+            reconnectAndSync()
+        } catch (e: Exception) {
+            if (e !is CancellationException) applySyncState(connection.snapshot)
+            throw e
+        }
+    }
+
     fun maybeStartSync() {
         // Starts only when logged in with auto-connect on and neither connected nor connecting, so
         // an active attempt is never restarted.

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.swift.swiftkit.core.SwiftArena
 import server.LocalServer
 
-/** Jobs 10 and 11 through SyncManager, for a signed-in rep against the local server. */
+/** Jobs 10, 11 and 43 through SyncManager and BootstrapStore, for a signed-in rep against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class SyncManagerTest {
     private val app = RuntimeEnvironment.getApplication() as BananApp
@@ -63,9 +63,14 @@ class SyncManagerTest {
         val conn = open("banan-commerce.db")
         val reporter = CrashReporter(OkHttpClient(), ValueProvider { "$base/api/apps/error-reports" }, nq1 { DeviceInfo("2.1 (57)", "Android 15", "core x") })
         val sync = SyncManager(store, SyncClient(conn), LocalCountSource(conn), StatusPresenter(prefs), Notifier(), reporter, scope, InitializerRegistry())
-        sync.restartPolling()
-        sync.connectJob!!.join()
-        assertEquals(ConnectionState.Synced, sync.connectionState.first())
+        // Job 43: after unlock the stores load, then the first sync runs.
+        val boot = BootstrapStore(sync, Notifier(), scope, BootstrapConfig(10))
+        val loaded = mutableListOf<BootstrapPhase>()
+        boot.register(BootstrapPhase.Ledger) { loaded += BootstrapPhase.Ledger }
+        boot.register(BootstrapPhase.Settings) { loaded += BootstrapPhase.Settings }
+        boot.load()
+        assertEquals(listOf(BootstrapPhase.Ledger, BootstrapPhase.Settings, true), loaded + boot.loadingFlow.value)
+        assertEquals(ConnectionState.Synced, sync.connectionState.first { it != ConnectionState.Offline })
 
         // A new shop is uploaded; an edit of a shop that another device deleted comes back dead.
         val shop = Customer("cus-3", "New Shop", "Centre", "", "0590000003", "Omar", "retail", "2025-02-01", "")
