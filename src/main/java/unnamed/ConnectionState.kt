@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import android.os.Build
+import java.time.Instant
 import java.time.ZoneId
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -75,6 +76,9 @@ class StatusPresenter(private val prefs: SharedPreferences) {
     private val lastSyncState = MutableStateFlow(prefs.getString("bananCommerce.lastSync", null) ?: "\u2014")
     val deviceLabel: StateFlow<String> = lastSyncState.asStateFlow()
     val zoneProvider = Action { ZoneId.systemDefault() }
+
+    /** The time now, for the last sync time a manual sync shows. */
+    fun clock(): Instant = Instant.now()
 
     fun showLastSync(time: String) {
         prefs.edit().putString("bananCommerce.lastSync", time).apply()

@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
  */
 class SyncStatusUpdater(
     private val isManual: Boolean,
-    private val viewModel: SyncViewModel,
+    private val viewModel: SyncManager,
 ) {
     suspend fun run() {
         viewModel.run {
@@ -27,7 +27,7 @@ class SyncStatusUpdater(
             reconnectAndSync()
             if (!isManual) {
                 try {
-                    pendingOpsCount.value = syncQueue.count()
+                    remoteCountState.value = connection.fetchPendingCount()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -38,34 +38,34 @@ class SyncStatusUpdater(
                     } catch (ignored: Throwable) {
                     }
                 }
-                refreshSyncState()
+                applySyncState(connection.snapshot)
                 return
             }
             try {
-                pendingOpsCount.value = syncQueue.count()
+                remoteCountState.value = connection.fetchPendingCount()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                notifier.show("تعذّر قراءة قائمة المزامنة")
+                logger.show("تعذّر قراءة قائمة المزامنة")
                 // A manual run stops here without refreshing the sync state.
                 return
             }
-            refreshSyncState()
-            val count = pendingOpsCount.value.toInt()
+            applySyncState(connection.snapshot)
+            val count = remoteCountState.value
             when {
                 // A recorded error takes precedence over the syncing state.
-                lastError.value != null -> notifier.show("تعذّرت المزامنة")
-                syncing.value -> {
+                lastError.value != null -> logger.show("تعذّرت المزامنة")
+                connectedState.value -> {
                     val now: Instant = statusView.clock()
-                    val zone: ZoneId = statusView.zone()
+                    val zone: ZoneId = statusView.zoneProvider.run() as ZoneId
                     val time: ZonedDateTime = now.atZone(zone)
                     // Locale.US keeps the digits ASCII. For example, 9:05 in the view's zone shows
                     // as "09:05".
-                    statusView.setLastSyncTime("%02d:%02d"
+                    statusView.showLastSync("%02d:%02d"
                         .format(Locale.US, time.hour, time.minute))
-                    notifier.show(if (count == 0) "تمت المزامنة" else "جارٍ رفع العمليات…")
+                    logger.show(if (count == 0) "تمت المزامنة" else "جارٍ رفع العمليات…")
                 }
-                else -> notifier.show(
+                else -> logger.show(
                     if (count == 0) "لا توجد عمليات معلّقة" else "بانتظار اتصال الخادم"
                 )
             }

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.swift.swiftkit.core.SwiftArena
 import server.LocalServer
 
-/** Jobs 10, 11 and 43 through SyncManager and BootstrapStore, for a signed-in rep against the local server. */
+/** Jobs 10, 11 and 43 through SyncManager, SyncStatusUpdater and BootstrapStore, for a signed-in rep against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class SyncManagerTest {
     private val app = RuntimeEnvironment.getApplication() as BananApp
@@ -61,8 +61,9 @@ class SyncManagerTest {
         val other = open("other.db")
         other.session.connect().get()
         val conn = open("banan-commerce.db")
+        val notifier = Notifier()
         val reporter = CrashReporter(OkHttpClient(), ValueProvider { "$base/api/apps/error-reports" }, nq1 { DeviceInfo("2.1 (57)", "Android 15", "core x") })
-        val sync = SyncManager(store, SyncClient(conn), LocalCountSource(conn), StatusPresenter(prefs), Notifier(), reporter, scope, InitializerRegistry())
+        val sync = SyncManager(store, SyncClient(conn), LocalCountSource(conn), StatusPresenter(prefs), notifier, reporter, scope, InitializerRegistry())
         // Job 43: after unlock the stores load, then the first sync runs.
         val boot = BootstrapStore(sync, Notifier(), scope, BootstrapConfig(10))
         val loaded = mutableListOf<BootstrapPhase>()
@@ -81,6 +82,8 @@ class SyncManagerTest {
         sync.restartPolling()
         withTimeout(10_000) { sync.localCount.first { it == 1 } }
         assertEquals(ConnectionState.Synced to 0, sync.connectionState.value to sync.remoteCount.value)
+        SyncStatusUpdater(true, sync).run()
+        assertEquals("تمت المزامنة", notifier.messages.receive())
 
         // The server can't be reached: the status says why and the report reaches support.
         System.setProperty("banan.baseUrl", "http://127.0.0.1:1")
