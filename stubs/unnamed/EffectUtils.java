@@ -30,4 +30,9 @@ public final class EffectUtils {
     public static String concatIntSuffix(String text, int value) {
         return text + value;
     }
+
+    /** Appends the four texts to the builder in order. */
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }

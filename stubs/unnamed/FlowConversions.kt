@@ -12,6 +12,10 @@ object FlowConversions {
     @JvmStatic
     fun asStateFlow(state: MutableFlowState): FlowI = object : FlowI, StateFlow<Any?> by state {}
 
+    /** The same view under the name TenantStore calls. */
+    @JvmStatic
+    fun toStateFlow(state: MutableFlowState): FlowI = asStateFlow(state)
+
     /** A read-only view of the od4 state flow. */
     @JvmStatic
     fun a(state: od4): uo3 = uo3(state)

@@ -20,4 +20,9 @@ public final class Flows {
     public static od4 a(Object value) {
         return new od4(value);
     }
+
+    /** The same factory under the name TenantStore calls. */
+    public static MutableFlowState stateOf(Object value) {
+        return create(value);
+    }
 }

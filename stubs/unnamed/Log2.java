@@ -18,4 +18,9 @@ public final class Log2 {
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Fails with a NoSuchElementException carrying the message (Kotlin's first { } finding none). */
+    public static void failWith(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

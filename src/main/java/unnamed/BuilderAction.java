@@ -4,7 +4,7 @@ import cyvoza.banan.os.core.RulePayloadKt;
 
 import kotlin.jvm.functions.Function1;
 
-/** Configures a JSON format: kind 6 is the rule payloads' format. */
+/** Configures a JSON format to skip unknown keys: kind 6 for rule payloads, 20 for tenant settings. */
 public final class BuilderAction implements Function1<JsonConfigBuilder, Object> {
     public final byte kind;
 

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Tenant-level locale, currency, receipt and numbering settings.
  */
-@b54
+@Serialized
 public final class TenantSettings {
    public static final TenantSettingsCompanion Companion = new TenantSettingsCompanion();
    public final String workspaceName;
@@ -36,7 +36,7 @@ public final class TenantSettings {
    public static final TenantSettings PALESTINE_DEFAULT = new TenantSettings("ar_PS", "₪", true);
    public static final List<TenantSettings> PRESETS;
    public static final Set<String> KNOWN_WORKSPACE_NAMES;
-   public static final e92 serializer;
+   public static final JsonCodec serializer;
 
    public TenantSettings(String workspaceName, String localeIdentifier, String currency, boolean rtl, boolean showReceiptName, boolean showReceiptLogo, String boundLocationId, String contactEmail, String contactPhone, String businessAddress, String taxNumber, String receiptFooter, String timezone, String orderNumberFormat, String paymentNumberFormat, double roundingIncrement, String roundingMode, int currencyDecimals) {
       // Every String field is null-checked here, and empty strings are accepted because they are
@@ -78,7 +78,7 @@ public final class TenantSettings {
       // Bits 0 to 3 (mask 15) mark workspaceName, localeIdentifier, currency and rtl, which are
       // all required. If any is absent, ij5.a is called with the mask and the descriptor.
       if (15 != (mask & 15)) {
-         ij5.a(mask, 15, TenantSettingsSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingField(mask, 15, TenantSettingsSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.workspaceName = workspaceName;
@@ -317,7 +317,7 @@ public final class TenantSettings {
       // Fields are combined in the same order that equals compares them, so a field added to
       // equals must be added here too.
       int hash = EffectUtils.hashCombineString(EffectUtils.hashCombineString(EffectUtils.hashCombineString(EffectUtils.hashCombineString(EffectUtils.hashCombineString(EffectUtils.hashCombineString(EffectUtils.hashCombineString(EffectUtils.hashCombineString(EffectUtils.hashCombineString(EffectUtils.hashCombineBoolean(EffectUtils.hashCombineBoolean(EffectUtils.hashCombineBoolean(EffectUtils.hashCombineString(EffectUtils.hashCombineString(this.workspaceName.hashCode() * 31, 31, this.localeIdentifier), 31, this.currency), 31, this.rtl), 31, this.showReceiptName), 31, this.showReceiptLogo), 31, this.boundLocationId), 31, this.contactEmail), 31, this.contactPhone), 31, this.businessAddress), 31, this.taxNumber), 31, this.receiptFooter), 31, this.timezone), 31, this.orderNumberFormat), 31, this.paymentNumberFormat);
-      int withRounding = EffectUtils.hashCombineString(ObjectUtils.hashCombineDouble(this.roundingIncrement, hash, 31), 31, this.roundingMode);
+      int withRounding = EffectUtils.hashCombineString(SharedUtils.hashDouble(this.roundingIncrement, hash, 31), 31, this.roundingMode);
       return Integer.hashCode(this.currencyDecimals) + withRounding;
    }
 
@@ -355,6 +355,6 @@ public final class TenantSettings {
       PRESETS = kk0.i(presets);
       // A fixed set of two workspace names.
       KNOWN_WORKSPACE_NAMES = qo.F(new String[]{"\u0645\u0633\u0627\u062d\u0629 \u062a\u062c\u0631\u064a\u0628\u064a\u0629", "Demo Workspace"});
-      serializer = nv6.a(new LazyInitializer((byte) 20));
+      serializer = JsonFactory.create(new BuilderAction((byte) 20));
    }
 }

@@ -5,6 +5,10 @@ import android.content.SharedPreferences;
 import java.util.Base64;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Keeps tenant settings, logo and synced overlay as observable state. Settings and logo are loaded
  * from SharedPreferences and written back to it.
@@ -12,23 +16,23 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class TenantStore {
 
     public final SharedPreferences prefs;
-    public final StateHolder tenantState;
-    public final ReadOnlyStateHolder tenantFlow;
+    public final MutableFlowState tenantState;
+    public final FlowI tenantFlow;
 
-    public final StateHolder logoState;
+    public final MutableFlowState logoState;
 
-    public final ReadOnlyStateHolder logoFlow;
-    public final StateHolder overlayState;
-    public final ReadOnlyStateHolder overlayFlow;
-    public UpdateJob pendingUpdate;
-    public final DependencyProvider scope;
-    public final WorkScope resolver;
+    public final FlowI logoFlow;
+    public final MutableFlowState overlayState;
+    public final FlowI overlayFlow;
+    public Job pendingUpdate;
+    public final ValueProvider scope;
+    public final CoroutineScope resolver;
 
     public TenantStore(
             SharedPreferences prefs,
-            DependencyProvider scope,
-            WorkScope resolver,
-            Registry registry) {
+            ValueProvider scope,
+            CoroutineScope resolver,
+            InitializerRegistry registry) {
         this.prefs = prefs;
         this.scope = scope;
         this.resolver = resolver;
@@ -40,7 +44,7 @@ public final class TenantStore {
             try {
                 TenantSettingsCompanion companion = TenantSettings.Companion;
                 TenantSettings it = (TenantSettings) TenantSettings.serializer.decodeFromString(
-                        (ValueSerializer) companion.serializer(), string);
+                        (fs1) companion.serializer(), string);
                 decoded = it;
                 // Settings whose workspace name is in KNOWN_WORKSPACE_NAMES are replaced by a
                 // modified copy before use.
@@ -109,7 +113,7 @@ public final class TenantStore {
             var flow = this.overlayState;
             flow.compareAndSet(null, sync);
 
-            StateHolder tenant = this.tenantState;
+            MutableFlowState tenant = this.tenantState;
             // Read before updateTenant so the comparison below sees the previous settings.
             var old = (TenantSettings) tenant.getValue();
 
@@ -148,14 +152,14 @@ public final class TenantStore {
     }
 
     public final void updateTenant(Callback2 block) {
-        StateHolder flow = this.tenantState;
+        MutableFlowState flow = this.tenantState;
         // block receives the current settings and must return the complete new value. That value
         // is published first, then persisted.
         TenantSettings updated = (TenantSettings) block.invoke(flow.getValue());
         flow.setValue(updated);
         var editor = this.prefs.edit();
         TenantSettingsCompanion tenant = TenantSettings.Companion;
-        var serialized = TenantSettings.serializer.encodeToString((ValueSerializer) tenant.serializer(), updated);
+        var serialized = TenantSettings.serializer.encodeToString((fs1) tenant.serializer(), updated);
         editor.putString("bananCommerce.tenant", serialized).apply();
     }
 }
