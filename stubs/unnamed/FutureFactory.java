@@ -65,4 +65,41 @@ public final class FutureFactory {
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The failure of a fallback encoder: no encoder is registered for the value's class. */
+    public static RuntimeException create(Object value) {
+        return new IllegalArgumentException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static RuntimeException toException(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException failure(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException missingEncoder(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException wrap(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException failFor(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException createError(Object value) {
+        return create(value);
+    }
 }

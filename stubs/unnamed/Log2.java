@@ -18,4 +18,9 @@ public final class Log2 {
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Fails: the value is of no kind that the caller can handle. */
+    public static void reportUnsupported() {
+        throw new IllegalArgumentException("unsupported");
+    }
 }

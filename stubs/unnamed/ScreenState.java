@@ -2,11 +2,26 @@
 // name, which no registry serves under this name.
 package unnamed;
 
+import java.util.Collections;
+import java.util.HashMap;
+
 /** Collects what describes one field: its name, given at the start. */
 public final class ScreenState {
     public final String name;
 
     public ScreenState(String name, byte kind) {
         this.name = name;
+    }
+
+    private final HashMap properties = new HashMap();
+
+    /** Adds the property, keyed by its class (one per class, the last one wins). */
+    public void add(Object property) {
+        properties.put(property.getClass(), property);
+    }
+
+    /** The descriptor of the name and the properties added so far, which later adds leave unchanged. */
+    public FieldDescriptor build() {
+        return new FieldDescriptor(name, Collections.unmodifiableMap(new HashMap(properties)));
     }
 }

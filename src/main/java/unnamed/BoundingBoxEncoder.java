@@ -17,16 +17,16 @@ public final class BoundingBoxEncoder implements ExceptionHandler {
     static {
         // Indices follow declaration order, from xMin at 1 to confidenceScore at 5. Each name must
         // stay paired with its index.
-        HashMap map1 = SharedUtils.propertyMap(BoxResult.class, new IndexedAccessor(1));
-        xMinField = new FieldDescriptor("xMin", SharedUtils.freezeMap(map1));
-        HashMap map2 = SharedUtils.propertyMap(BoxResult.class, new IndexedAccessor(2));
-        yMinField = new FieldDescriptor("yMin", SharedUtils.freezeMap(map2));
-        HashMap map3 = SharedUtils.propertyMap(BoxResult.class, new IndexedAccessor(3));
-        xMaxField = new FieldDescriptor("xMax", SharedUtils.freezeMap(map3));
-        HashMap map4 = SharedUtils.propertyMap(BoxResult.class, new IndexedAccessor(4));
-        yMaxField = new FieldDescriptor("yMax", SharedUtils.freezeMap(map4));
-        HashMap map5 = SharedUtils.propertyMap(BoxResult.class, new IndexedAccessor(5));
-        confidenceField = new FieldDescriptor("confidenceScore", SharedUtils.freezeMap(map5));
+        HashMap map1 = ObjectUtils.singletonClassMapAlt(BoxResult.class, new CodeTag(1));
+        xMinField = new FieldDescriptor("xMin", ObjectUtils.unmodifiableCopy(map1));
+        HashMap map2 = ObjectUtils.singletonClassMapAlt(BoxResult.class, new CodeTag(2));
+        yMinField = new FieldDescriptor("yMin", ObjectUtils.unmodifiableCopy(map2));
+        HashMap map3 = ObjectUtils.singletonClassMapAlt(BoxResult.class, new CodeTag(3));
+        xMaxField = new FieldDescriptor("xMax", ObjectUtils.unmodifiableCopy(map3));
+        HashMap map4 = ObjectUtils.singletonClassMapAlt(BoxResult.class, new CodeTag(4));
+        yMaxField = new FieldDescriptor("yMax", ObjectUtils.unmodifiableCopy(map4));
+        HashMap map5 = ObjectUtils.singletonClassMapAlt(BoxResult.class, new CodeTag(5));
+        confidenceField = new FieldDescriptor("confidenceScore", ObjectUtils.unmodifiableCopy(map5));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class BoxResultDescriptorEncoder implements ExceptionHandler {
         Class<BoxResult> type1 = BoxResult.class;
         // Nests property maps three deep: accessor 1 innermost, then 2 and 3. The result is not
         // kept.
-        SharedUtils.build(SharedUtils.propertyMap(BoxResult.class, SharedUtils.nestProperty(SharedUtils.propertyMap(type1, SharedUtils.nestProperty(SharedUtils.propertyMap(type, new IndexedAccessor(1)), 2)), 3)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(BoxResult.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type1, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type, new CodeTag(1)), 2)), 3)));
     }
 
     @Override

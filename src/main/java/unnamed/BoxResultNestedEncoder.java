@@ -10,8 +10,8 @@ public final class BoxResultNestedEncoder implements ExceptionHandler {
         Class<BoxResult> type3 = BoxResult.class;
         // Nests property maps five deep: accessor 1 innermost, then levels 2 to 5. The result of
         // build is not kept.
-        SharedUtils.build(SharedUtils.propertyMap(BoxResult.class,
-                SharedUtils.nestProperty(SharedUtils.propertyMap(type3, SharedUtils.nestProperty(SharedUtils.propertyMap(type2, SharedUtils.nestProperty(SharedUtils.propertyMap(type1, SharedUtils.nestProperty(SharedUtils.propertyMap(type, new IndexedAccessor(1)), 2)), 3)), 4)), 5)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(BoxResult.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type3, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type2, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type1, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type, new CodeTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class ClassRegistryReject implements ExceptionHandler {
         // Builds a nested map keyed by RejectedType five levels deep, with entry counts 2 to 5,
         // and freezes it.
         ObjectUtils.freezeMap(ObjectUtils.singletonClassMap(RejectedType.class,
-                ObjectUtils.createEntry(ObjectUtils.singletonClassMap(cls4, ObjectUtils.createEntry(ObjectUtils.singletonClassMap(cls3, ObjectUtils.createEntry(ObjectUtils.singletonClassMap(cls2, ObjectUtils.createEntry(ObjectUtils.singletonClassMap(cls, new EntryMap(1)), 2)), 3)), 4)), 5)));
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMap(cls4, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMap(cls3, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMap(cls2, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMap(cls, new CodeTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
     public final void throwError(Object obj, Object obj2) {
         // Only the first argument goes into the error; the second is ignored.
-        throw ErrorFactory.createError(obj);
+        throw FutureFactory.createError(obj);
     }
 }

@@ -5,7 +5,7 @@ public final class EmptyMarker3 implements ExceptionHandler {
 
     static {
         // Builds and freezes a one-entry map at class load. The result is not kept.
-        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapOther(TypeToken.class, new ClassMapFactory(1)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapOther(TypeToken.class, new CodeTag(1)));
     }
 
     @Override

@@ -13,13 +13,13 @@ public final class ErrorKindHandler implements ExceptionHandler {
         ObjectUtils.freezeMap(
             ObjectUtils.singletonClassMap(
                 ErrorKind.class,
-                ObjectUtils.wrap(
+                ObjectUtils.createCodeTag(
                     ObjectUtils.singletonClassMap(
                         kindClass2,
-                        ObjectUtils.wrap(
+                        ObjectUtils.createCodeTag(
                             ObjectUtils.singletonClassMap(
                                 kindClass,
-                                new ClassMap(1)
+                                new CodeTag(1)
                             ),
                             2
                         )

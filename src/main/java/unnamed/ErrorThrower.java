@@ -8,7 +8,7 @@ public final class ErrorThrower implements ExceptionHandler {
         // The built value is discarded; only the calls remain.
         Class<MappedType> type = MappedType.class;
         ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(MappedType.class,
-                ObjectUtils.createArgument(ObjectUtils.singletonClassMapAlt(type, new ArgumentFactory(1)), 2)));
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type, new CodeTag(1)), 2)));
     }
 
     @Override

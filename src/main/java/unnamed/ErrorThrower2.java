@@ -19,19 +19,19 @@ public final class ErrorThrower2 implements ExceptionHandler {
         ObjectUtils.freezeMap(
             ObjectUtils.singletonClassMapOther(
                 ErrorType.class,
-                ObjectUtils.withDepth(
+                ObjectUtils.createCodeTag(
                     ObjectUtils.singletonClassMapOther(
                         ErrorType.class,
-                        ObjectUtils.withDepth(
+                        ObjectUtils.createCodeTag(
                             ObjectUtils.singletonClassMapOther(
                                 ErrorType.class,
-                                ObjectUtils.withDepth(
+                                ObjectUtils.createCodeTag(
                                     ObjectUtils.singletonClassMapOther(
                                         ErrorType.class,
-                                        ObjectUtils.withDepth(
+                                        ObjectUtils.createCodeTag(
                                             ObjectUtils.singletonClassMapOther(
                                                 ErrorType.class,
-                                                new ErrorMapping(1)
+                                                new CodeTag(1)
                                             ),
                                             2
                                         )

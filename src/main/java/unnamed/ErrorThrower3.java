@@ -9,6 +9,6 @@ public final class ErrorThrower3 implements ExceptionHandler {
     }
 
     static {
-        ObjectUtils.freeze(ObjectUtils.mapOf(ListenerKey.class, new ArgumentFactory(1)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(ListenerKey.class, new CodeTag(1)));
     }
 }

@@ -6,11 +6,11 @@ public final class ErrorThrower4 implements ExceptionHandler {
 
     static {
         Class<ReflectedType> cls = ReflectedType.class;
-        kx4.p(kx4.j(ReflectedType.class, kx4.n(kx4.j(cls, new qt5(1)), 2)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(ReflectedType.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(cls, new CodeTag(1)), 2)));
     }
 
     @Override
     public final void fail(Object val, Object message) {
-        throw ErrorFactory.unsupported(val);
+        throw FutureFactory.unsupported(val);
     }
 }

@@ -5,7 +5,7 @@ public final class ErrorTypeThrowingHandler implements ExceptionHandler {
 
     // Evaluated once for its side effects when the class is loaded.
     static {
-        ObjectUtils.freezeMap(ObjectUtils.classMapOf(ErrorType.class, new ErrorMapper(1)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(ErrorType.class, new CodeTag(1)));
     }
 
     @Override

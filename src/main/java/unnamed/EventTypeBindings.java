@@ -10,12 +10,12 @@ public final class EventTypeBindings implements ExceptionHandler {
     static {
         // Registers EventKey wrapped six deep around the root, nest depths 2 to 6 applied from the
         // inside out.
-        TypeNesting.register(TypeNesting.wrapClass(EventKey.class,
-                TypeNesting.nestDepth(TypeNesting.wrapClass(EventKey.class,
-                TypeNesting.nestDepth(TypeNesting.wrapClass(EventKey.class,
-                TypeNesting.nestDepth(TypeNesting.wrapClass(EventKey.class,
-                TypeNesting.nestDepth(TypeNesting.wrapClass(EventKey.class,
-                TypeNesting.nestDepth(TypeNesting.wrapClass(EventKey.class, new EventKeyRoot(1)), 2)), 3)), 4)), 5)), 6)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(EventKey.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(EventKey.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(EventKey.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(EventKey.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(EventKey.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(EventKey.class, new CodeTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

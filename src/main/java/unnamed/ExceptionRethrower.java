@@ -16,11 +16,11 @@ public final class ExceptionRethrower implements ExceptionHandler {
         Class<EncodedField> fifthType = EncodedField.class;
         // Nests six EncodedField wraps around FieldSpec(1), tagged 2 through 6 from the inside
         // out. Changing the nesting order changes the tag assignment.
-        DescriptorChain.finish(DescriptorChain.wrap(EncodedField.class,
-                DescriptorChain.tagged(DescriptorChain.wrap(fifthType,
-                DescriptorChain.tagged(DescriptorChain.wrap(fourthType, DescriptorChain.tagged(DescriptorChain.wrap(thirdType,
-                DescriptorChain.tagged(DescriptorChain.wrap(secondType, DescriptorChain.tagged(DescriptorChain.wrap(innerType,
-                new FieldSpec(1)), 2)), 3)), 4)), 5)), 6)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(EncodedField.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(fifthType,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(fourthType, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(thirdType,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(secondType, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(innerType,
+                new CodeTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ExceptionThrower implements ExceptionHandler {
     public static final ExceptionThrower INSTANCE = new ExceptionThrower();
 
     static {
-        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(ListenerKey.class, new ArgumentFactory(1)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(ListenerKey.class, new CodeTag(1)));
     }
 
     @Override

@@ -8,18 +8,18 @@ public final class ExceptionThrower2 implements ExceptionHandler {
 
     static {
         // Tags nest from 1 innermost to 7 outermost.
-        DescriptorBuilder.build(DescriptorBuilder.withType(TagMarker.class,
-                DescriptorBuilder.withTag(DescriptorBuilder.withType(TagMarker.class,
-                DescriptorBuilder.withTag(DescriptorBuilder.withType(TagMarker.class,
-                DescriptorBuilder.withTag(DescriptorBuilder.withType(TagMarker.class,
-                DescriptorBuilder.withTag(DescriptorBuilder.withType(TagMarker.class,
-                DescriptorBuilder.withTag(DescriptorBuilder.withType(TagMarker.class,
-                DescriptorBuilder.withTag(DescriptorBuilder.withType(TagMarker.class, new TagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(TagMarker.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(TagMarker.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(TagMarker.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(TagMarker.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(TagMarker.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(TagMarker.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(TagMarker.class, new CodeTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override
     public final void handle(Object value, Object context) {
         // Always throws and never returns normally.
-        throw ErrorFactory.unexpected(value);
+        throw FutureFactory.unexpected(value);
     }
 }

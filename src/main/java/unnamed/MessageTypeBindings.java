@@ -10,13 +10,13 @@ public final class MessageTypeBindings implements ExceptionHandler {
     static {
         // Registers ListenerKey wrapped seven deep around the root, nest levels 2 to 7 applied
         // from the inside out.
-        TypeNesting.register(TypeNesting.wrapType(ListenerKey.class,
-                TypeNesting.nestLevel(TypeNesting.wrapType(ListenerKey.class,
-                TypeNesting.nestLevel(TypeNesting.wrapType(ListenerKey.class,
-                TypeNesting.nestLevel(TypeNesting.wrapType(ListenerKey.class,
-                TypeNesting.nestLevel(TypeNesting.wrapType(ListenerKey.class,
-                TypeNesting.nestLevel(TypeNesting.wrapType(ListenerKey.class,
-                TypeNesting.nestLevel(TypeNesting.wrapType(ListenerKey.class, new ListenerKeyRoot(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class, new CodeTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

@@ -20,8 +20,8 @@ public abstract class ObjectUtils {
     /**
      * Adds a CodeEntry for size to the caller's builder, which is mutated, and then builds it.
      */
-    public static EntryBundle withLayoutSize(int size, EntryBuilder builder) {
-        builder.add(new CodeEntry(size));
+    public static FieldDescriptor withLayoutSize(int size, ScreenState builder) {
+        builder.add(new CodeTag(size));
         return builder.build();
     }
 
@@ -45,11 +45,11 @@ public abstract class ObjectUtils {
      * The extra values are only added, so swapping first and second gives the same result.
      */
     public static int hashInts3(int value, int first, int second) {
-        return IntHashing.hash(value) + first + second;
+        return Integer.hashCode(value) + first + second;
     }
 
     public static int hashInts4(int value, int first, int second, int third) {
-        return IntHashing.hash(value) + first + second + third;
+        return Integer.hashCode(value) + first + second + third;
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class ObjectUtils {
     /**
      * Returns a new mutable HashMap holding exactly one entry.
      */
-    public static HashMap singletonClassMap(Class cls, CodeValue value) {
+    public static HashMap singletonClassMap(Class cls, CodeTag value) {
         HashMap map = new HashMap();
         map.put(cls, value);
         return map;
@@ -85,7 +85,7 @@ public abstract class ObjectUtils {
         return map;
     }
 
-    public static HashMap singletonClassMapOther(Class cls, CodeEntry entry) {
+    public static HashMap singletonClassMapOther(Class cls, CodeTag entry) {
         HashMap map = new HashMap();
         map.put(cls, entry);
         return map;
@@ -101,10 +101,10 @@ public abstract class ObjectUtils {
         return frozen;
     }
 
-    public static CodeValue createCodeValue(HashMap source, int code) {
+    public static CodeTag createCodeValue(HashMap source, int code) {
         // The frozen copy of the map is discarded.
         Collections.unmodifiableMap(new HashMap(source));
-        return new CodeValue(code);
+        return new CodeTag(code);
     }
 
     public static CodeTag createCodeTag(HashMap source, int code) {
@@ -113,10 +113,10 @@ public abstract class ObjectUtils {
         return new CodeTag(code);
     }
 
-    public static CodeEntry createCodeEntry(HashMap source, int code) {
+    public static CodeTag createCodeEntry(HashMap source, int code) {
         // The frozen copy of the map is discarded.
         Collections.unmodifiableMap(new HashMap(source));
-        return new CodeEntry(code);
+        return new CodeTag(code);
     }
 
     public static void closeQuietly(AutoCloseable autoCloseable) throws Exception {

@@ -17,17 +17,17 @@ public final class PolymorphicRegistry implements ExceptionHandler {
         // around ArgumentFactory(1). withDepth tags each inner layer, 2 for the innermost up to
         // 11, and the outermost layer is frozen without one.
         ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
-                ObjectUtils.withDepth(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
-                        ObjectUtils.withDepth(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
-                                ObjectUtils.withDepth(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
-                                        ObjectUtils.withDepth(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
-                                                ObjectUtils.withDepth(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
-                                                        ObjectUtils.withDepth(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
-                                                                ObjectUtils.withDepth(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
-                                                                        ObjectUtils.withDepth(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
-                                                                                ObjectUtils.withDepth(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
-                                                                                        ObjectUtils.withDepth(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
-                                                                                                new ArgumentFactory(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                        ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                                        ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                                                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                                                        ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                                                                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                                                                        ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                                                                                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                                                                                        ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                                                                                                new CodeTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
     }
 
 }

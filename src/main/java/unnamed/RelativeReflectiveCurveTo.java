@@ -44,8 +44,8 @@ public final class RelativeReflectiveCurveTo extends PathSegment {
     public int hashCode() {
         // Fields are folded in order dx1, dy1, dx2, dy2 with multiplier 31.
         int result = Float.hashCode(this.dx1) * 31;
-        int withDy1 = ObjectUtils.hashCombineFloat(this.dy1, result, 31);
-        int withDx2 = ObjectUtils.hashCombineFloat(this.dx2, withDy1, 31);
+        int withDy1 = ObjectUtils.hashFloat(this.dy1, result, 31);
+        int withDx2 = ObjectUtils.hashFloat(this.dx2, withDy1, 31);
         return Float.hashCode(this.dy2) + withDx2;
     }
 

@@ -20,13 +20,13 @@ public final class RethrowingCallback implements ExceptionHandler {
         // value is discarded.
         ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(
                 ListenerKey.class,
-                ObjectUtils.wrapLevel(
+                ObjectUtils.createCodeTag(
                         ObjectUtils.singletonClassMapAlt(
                                 key,
-                                ObjectUtils.wrapLevel(
+                                ObjectUtils.createCodeTag(
                                         ObjectUtils.singletonClassMapAlt(
                                                 listenerKeyClass,
-                                                new ArgumentFactory(1)
+                                                new CodeTag(1)
                                         ),
                                         2
                                 )

@@ -9,7 +9,7 @@ public final class SubjectDeepEncoder implements ExceptionHandler {
         Class<Subject> type2 = Subject.class;
         // Nests tag maps four deep: TagValue(1) innermost, then tags 2, 3 and 4. The result of
         // build is discarded.
-        SharedUtils.build(SharedUtils.tagMap(Subject.class, SharedUtils.nestTag(SharedUtils.tagMap(type2, SharedUtils.nestTag(SharedUtils.tagMap(type1, SharedUtils.nestTag(SharedUtils.tagMap(type, new TagValue(1)), 2)), 3)), 4)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(Subject.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type2, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type1, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type, new CodeTag(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class SubjectNestedEncoder implements ExceptionHandler {
         Class<Subject> type1 = Subject.class;
         // Nests tag maps three deep: TagValue(1) innermost, then tags 2 and 3. The result of build
         // is discarded.
-        SharedUtils.build(SharedUtils.tagMap(Subject.class, SharedUtils.nestTag(SharedUtils.tagMap(type1, SharedUtils.nestTag(SharedUtils.tagMap(type, new TagValue(1)), 2)), 3)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(Subject.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type1, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type, new CodeTag(1)), 2)), 3)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ThrowingAdapter implements ExceptionHandler {
 
     static {
         // Static setup only builds and freezes a class map.
-        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapOther(SecondaryType.class, ObjectUtils.wrapSecondaryDescriptor(ObjectUtils.singletonClassMapOther(SecondaryType.class, new SecondaryDescriptor(1)), 2)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapOther(SecondaryType.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapOther(SecondaryType.class, new CodeTag(1)), 2)));
     }
 
     @Override

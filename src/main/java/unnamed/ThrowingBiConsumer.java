@@ -12,10 +12,10 @@ public final class ThrowingBiConsumer implements ExceptionHandler {
         Class<RegisteredType> type4 = RegisteredType.class;
         // Binds innermost first: type1 gets seed 1, and each enclosing bind adds levels 2 through
         // 5 out to RegisteredType.
-        TypeRegistry.register(TypeRegistry.bind(RegisteredType.class,
-                TypeRegistry.level(TypeRegistry.bind(type4, TypeRegistry.level(TypeRegistry.bind(type3,
-                        TypeRegistry.level(TypeRegistry.bind(type2, TypeRegistry.level(TypeRegistry.bind(type1,
-                                new TypeSeed(1)), 2)), 3)), 4)), 5)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(RegisteredType.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type4, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type3,
+                        ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type2, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type1,
+                                new CodeTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class ThrowingCallback implements ExceptionHandler {
     static {
         Class<ListenerKey> keyClass = ListenerKey.class;
         ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
-                ObjectUtils.wrap(ObjectUtils.singletonClassMapAlt(keyClass, new ArgumentFactory(1)), 2)));
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(keyClass, new CodeTag(1)), 2)));
     }
 
     /**

@@ -4,7 +4,7 @@ public final class ThrowingConsumer implements ExceptionHandler {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapOther(RegisteredType.class, new TypeEntry(1)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapOther(RegisteredType.class, new CodeTag(1)));
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class ThrowingConsumer2 implements ExceptionHandler {
             ObjectUtils.freezeMap(
                 ObjectUtils.singletonClassMap(
                     ServiceKey.class,
-                    ObjectUtils.nest(
+                    ObjectUtils.createCodeTag(
                         ObjectUtils.singletonClassMap(
                             middleKey,
-                            ObjectUtils.nest(
+                            ObjectUtils.createCodeTag(
                                 ObjectUtils.singletonClassMap(
-                                    innerKey, new ClassIndex(1)
+                                    innerKey, new CodeTag(1)
                                 ),
                                 2
                             )

@@ -5,13 +5,13 @@ public final class ThrowingErrorHandler3 implements ExceptionHandler {
 
     static {
         Class<ListenerKey> keyClass = ListenerKey.class;
-        ObjectUtils.register(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
-                ObjectUtils.createArgumentFactory(ObjectUtils.singletonClassMapAlt(keyClass, new ArgumentFactory(1)), 2)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(ListenerKey.class,
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(keyClass, new CodeTag(1)), 2)));
     }
 
     @Override
     public final void handle(Object event, Object context) {
         // Always throws, so handle never returns normally.
-        throw Enum2.asThrowable(event);
+        throw FutureFactory.create(event);
     }
 }

@@ -11,6 +11,6 @@ public final class ThrowingEventKeyHandler implements ExceptionHandler {
 
    static {
       // Static initializers run in order, so INSTANCE already exists here.
-      ObjectUtils.freezeMap(ObjectUtils.singletonClassMapOther(EventKey.class, new EntryFactory(1)));
+      ObjectUtils.freezeMap(ObjectUtils.singletonClassMapOther(EventKey.class, new CodeTag(1)));
    }
 }

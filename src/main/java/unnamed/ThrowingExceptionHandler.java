@@ -6,7 +6,7 @@ public final class ThrowingExceptionHandler implements ExceptionHandler {
      */
     public static final ThrowingExceptionHandler INSTANCE = new ThrowingExceptionHandler();
     static {
-        ObjectUtils.register(ObjectUtils.bind(ListenerKey.class, ObjectUtils.indexed(ObjectUtils.bind(ListenerKey.class, ObjectUtils.indexed(ObjectUtils.bind(ListenerKey.class, new ArgumentFactory(1)), 2)), 3)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(ListenerKey.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class, new CodeTag(1)), 2)), 3)));
     }
 
     @Override // unnamed.ExceptionHandler

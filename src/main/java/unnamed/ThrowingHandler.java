@@ -12,10 +12,10 @@ public final class ThrowingHandler implements ExceptionHandler {
         Class<ListenerKey> keyClass1 = ListenerKey.class;
         Class<ListenerKey> keyClass2 = ListenerKey.class;
         // Nests the key four levels deep and builds the result once at class load.
-        ObjectUtils.build(ObjectUtils.singletonClassMapAlt(ListenerKey.class, ObjectUtils.withDepth(
-                ObjectUtils.singletonClassMapAlt(keyClass2, ObjectUtils.withDepth(
-                        ObjectUtils.singletonClassMapAlt(keyClass1, ObjectUtils.withDepth(
-                                ObjectUtils.singletonClassMapAlt(keyClass, new ArgumentFactory(1)), 2)), 3)), 4)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(ListenerKey.class, ObjectUtils.createCodeTag(
+                ObjectUtils.singletonClassMapAlt(keyClass2, ObjectUtils.createCodeTag(
+                        ObjectUtils.singletonClassMapAlt(keyClass1, ObjectUtils.createCodeTag(
+                                ObjectUtils.singletonClassMapAlt(keyClass, new CodeTag(1)), 2)), 3)), 4)));
     }
 
     @Override

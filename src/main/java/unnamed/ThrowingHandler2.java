@@ -6,7 +6,7 @@ public final class ThrowingHandler2 implements ExceptionHandler {
     static {
         Class<MappedException> type = MappedException.class;
         ObjectUtils.freezeMap(ObjectUtils.singletonClassMapOther(MappedException.class,
-                ObjectUtils.withDepth(ObjectUtils.singletonClassMapOther(type, new ClassMapEntry(1)), 2)));
+                ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapOther(type, new CodeTag(1)), 2)));
     }
 
     @Override

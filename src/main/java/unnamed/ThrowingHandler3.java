@@ -4,12 +4,12 @@ public final class ThrowingHandler3 implements ExceptionHandler {
     public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
 
     static {
-        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(ListenerKey.class, new ArgumentFactory(1)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(ListenerKey.class, new CodeTag(1)));
     }
 
     @Override
     public void handle(Object element, Object context) {
         // Every call throws the error from Errors.notSupported; nothing is ever handled.
-        throw Errors.notSupported(element);
+        throw FutureFactory.unsupported(element);
     }
 }

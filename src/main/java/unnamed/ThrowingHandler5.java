@@ -13,6 +13,6 @@ public final class ThrowingHandler5 implements ExceptionHandler {
         INSTANCE = new ThrowingHandler5();
         Class<RegisteredType> type = RegisteredType.class;
         // Registration runs once, during class initialization, after INSTANCE is set.
-        TypeRegistry.register(TypeRegistry.bind(RegisteredType.class, TypeRegistry.withLimit(TypeRegistry.bind(type, new TypeOption(1)), 2)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(RegisteredType.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(type, new CodeTag(1)), 2)));
     }
 }

@@ -4,7 +4,7 @@ public final class ThrowingHandler6 implements ExceptionHandler {
     public static final ThrowingHandler6 INSTANCE = new ThrowingHandler6();
 
     static {
-        ObjectUtils.freezeMap(ObjectUtils.singletonClassMap(RegisteredType.class, ObjectUtils.wrapDescriptor(ObjectUtils.singletonClassMap(RegisteredType.class, ObjectUtils.wrapDescriptor(ObjectUtils.singletonClassMap(RegisteredType.class, new TypeDescriptor(1)), 2)), 3)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMap(RegisteredType.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMap(RegisteredType.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMap(RegisteredType.class, new CodeTag(1)), 2)), 3)));
     }
 
     /**

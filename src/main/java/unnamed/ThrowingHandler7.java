@@ -16,10 +16,10 @@ public final class ThrowingHandler7 implements ExceptionHandler
         ObjectUtils.freezeMap(
             ObjectUtils.singletonClassMapOther(
                 ReportBase.class,
-                ObjectUtils.nestOther(
+                ObjectUtils.createCodeTag(
                     ObjectUtils.singletonClassMapOther(
                         ReportBase.class,
-                        new IntArgument(1)
+                        new CodeTag(1)
                     ),
                     2
                 )

@@ -16,13 +16,13 @@ public final class ThrowingHandlerD implements ExceptionHandler
         ObjectUtils.freezeMap(
             ObjectUtils.singletonClassMapAlt(
                 ListenerKey.class,
-                ObjectUtils.nestAlt(
+                ObjectUtils.createCodeTag(
                     ObjectUtils.singletonClassMapAlt(
                         ListenerKey.class,
-                        ObjectUtils.nestAlt(
+                        ObjectUtils.createCodeTag(
                             ObjectUtils.singletonClassMapAlt(
                                 ListenerKey.class,
-                                new ArgumentFactory(1)
+                                new CodeTag(1)
                             ),
                             2
                         )

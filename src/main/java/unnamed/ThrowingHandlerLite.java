@@ -9,7 +9,7 @@ public final class ThrowingHandlerLite implements ExceptionHandler {
     static {
         Class<ListenerKey> keyClass = ListenerKey.class;
         // Nests the key one level deep and builds the result once at class load.
-        ObjectUtils.build(ObjectUtils.singletonClassMapAlt(ListenerKey.class, ObjectUtils.withDepth(ObjectUtils.singletonClassMapAlt(keyClass, new ArgumentFactory(1)), 2)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(ListenerKey.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(keyClass, new CodeTag(1)), 2)));
     }
 
     @Override

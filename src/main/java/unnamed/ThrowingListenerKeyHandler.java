@@ -16,9 +16,9 @@ public final class ThrowingListenerKeyHandler implements ExceptionHandler {
       ObjectUtils.freezeMap(
          ObjectUtils.singletonClassMapAlt(
             ListenerKey.class,
-            ObjectUtils.createArgumentFactory(
+            ObjectUtils.createCodeTag(
                ObjectUtils.singletonClassMapAlt(
-                  ListenerKey.class, ObjectUtils.createArgumentFactory(ObjectUtils.singletonClassMapAlt(ListenerKey.class, new ArgumentFactory(1)), 2)
+                  ListenerKey.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ListenerKey.class, new CodeTag(1)), 2)
                ),
                3
             )

@@ -4,7 +4,7 @@ public final class ThrowingReporter implements ExceptionHandler {
     public static final ThrowingReporter INSTANCE = new ThrowingReporter();
 
     static {
-        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapOther(SecondaryType.class, ObjectUtils.wrapSecondaryDescriptor(ObjectUtils.singletonClassMapOther(SecondaryType.class, new SecondaryDescriptor(1)), 2)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapOther(SecondaryType.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapOther(SecondaryType.class, new CodeTag(1)), 2)));
     }
 
     /**

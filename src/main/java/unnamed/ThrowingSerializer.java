@@ -4,12 +4,12 @@ public final class ThrowingSerializer implements ExceptionHandler {
     public static final ThrowingSerializer INSTANCE = new ThrowingSerializer();
 
     static {
-        TypeChain.build(
-                TypeChain.wrap(ErrorType.class, TypeChain.withLevel(TypeChain.wrap(ErrorType.class, TypeChain.withLevel(TypeChain.wrap(ErrorType.class, new ClassMapEntry(1)), 2)), 3)));
+        ObjectUtils.freezeMap(
+                ObjectUtils.singletonClassMapAlt(ErrorType.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ErrorType.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(ErrorType.class, new CodeTag(1)), 2)), 3)));
     }
 
     @Override
     public final void handle(Object obj, Object typeEntryWildcard) {
-        throw ErrorFactory.create(obj);
+        throw FutureFactory.create(obj);
     }
 }

@@ -6,7 +6,7 @@ public final class TypeRegistry implements ExceptionHandler {
     static {
         // Six singleton maps, each keyed by TypeToken, are nested and frozen at class load. The
         // result is not kept.
-        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapOther(TypeToken.class, ObjectUtils.nest(ObjectUtils.singletonClassMapOther(TypeToken.class, ObjectUtils.nest(ObjectUtils.singletonClassMapOther(TypeToken.class, ObjectUtils.nest(ObjectUtils.singletonClassMapOther(TypeToken.class, ObjectUtils.nest(ObjectUtils.singletonClassMapOther(TypeToken.class, ObjectUtils.nest(ObjectUtils.singletonClassMapOther(TypeToken.class, new ClassMapFactory(1)), 2)), 3)), 4)), 5)), 6)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapOther(TypeToken.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapOther(TypeToken.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapOther(TypeToken.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapOther(TypeToken.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapOther(TypeToken.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapOther(TypeToken.class, new CodeTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -6,12 +6,12 @@ public final class TypedThrowingHandler implements ExceptionHandler {
     static {
         Class<TypedValue> type = TypedValue.class;
         // The static block runs once when the class loads, before INSTANCE is used.
-        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapOther(TypedValue.class, ObjectUtils.withTag(ObjectUtils.singletonClassMapOther(type, new ArgumentFactory2(1)), 2)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapOther(TypedValue.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapOther(type, new CodeTag(1)), 2)));
     }
 
     @Override // unnamed.ExceptionHandler
     public void handle(Object element, Object context) {
         // Every call throws the error from Errors.notSupported.
-        throw Errors.notSupported(element);
+        throw FutureFactory.unsupported(element);
     }
 }
