@@ -38,4 +38,8 @@ public interface ExceptionHandler {
     default void throwError(Object value, Object context) {
         handle(value, context);
     }
+
+    default void a(Object value, Object context) {
+        handle(value, context);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ThrowingErrorHandler2 implements r23 {
+public final class ThrowingErrorHandler2 implements ExceptionHandler {
     public static final ThrowingErrorHandler2 INSTANCE = new ThrowingErrorHandler2();
 
     static {
-        kx4.p(kx4.j(iu5.class, new qt5(1)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(iu5.class, new CodeTag(1)));
     }
 
     @Override

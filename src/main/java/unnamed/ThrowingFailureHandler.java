@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ThrowingFailureHandler implements r23 {
+public final class ThrowingFailureHandler implements ExceptionHandler {
     public static final ThrowingFailureHandler INSTANCE = new ThrowingFailureHandler();
 
     static {
-        kx4.p(kx4.i(zg5.class, new hg5(1)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(zg5.class, new CodeTag(1)));
     }
 
     @Override

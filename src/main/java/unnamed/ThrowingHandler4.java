@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler4 implements ErrorHandler {
+public final class ThrowingHandler4 implements ExceptionHandler {
     /**
      * A stateless singleton.
      */
@@ -8,13 +8,13 @@ public final class ThrowingHandler4 implements ErrorHandler {
 
     static {
         Class<bg5> entryType = bg5.class;
-        kx4.p(kx4.h(bg5.class, kx4.l(kx4.h(entryType, new jf5(1)), 2)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(bg5.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(entryType, new CodeTag(1)), 2)));
     }
 
     @Override
     public final void accept(Object object, Object object2) {
         // Always throws what ErrorFactory.f builds from the first argument, and the second
         // argument is ignored.
-        throw ErrorFactory.f(object);
+        throw FutureFactory.failure(object);
     }
 }
