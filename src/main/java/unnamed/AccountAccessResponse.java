@@ -78,7 +78,7 @@ public final class AccountAccessResponse extends AbstractSafeParcelable {
             }
         }
 
-        return ObjectUtils.equal(ownAccessor, otherAccessor);
+        return java.util.Objects.equals(ownAccessor, otherAccessor);
     }
 
     @Override
