@@ -1,6 +1,6 @@
-// Stand-in for Firebase encoders' @Protobuf annotation type (com.google.firebase.encoders.proto), under a
-// renamed name: the key of a field descriptor's properties.
+// Stand-in for a renamed library type that a binding pairs; its users in the build read none of
+// its members.
 package unnamed;
 
-public @interface ServiceKey {
+public class ServiceKey {
 }
