@@ -23,4 +23,9 @@ public final class Log2 {
     public static void failWith(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Fails: the value is of no kind that the caller can handle. */
+    public static void reportUnsupported() {
+        throw new IllegalArgumentException("unsupported");
+    }
 }
