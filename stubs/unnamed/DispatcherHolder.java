@@ -8,6 +8,9 @@ public final class DispatcherHolder {
     /** Dispatchers.IO. */
     public static final CoroutineDispatcher IO = Dispatchers.getIO();
 
+    /** Dispatchers.IO, under the name WipeStepsImpl.revokeAll reads it. */
+    public static final CoroutineDispatcher CONTEXT = Dispatchers.getIO();
+
     private DispatcherHolder() {
     }
 }

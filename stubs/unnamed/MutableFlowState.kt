@@ -15,6 +15,9 @@ class MutableFlowState(initial: Any?) : MutableStateFlow<Any?> by MutableStateFl
         value = update
         return true
     }
+
+    /** The same as [setValue], under StateFlowImpl's own name. */
+    fun updateState(expected: Any?, update: Any?): Boolean = setValue(expected, update)
 }
 
 /** Stand-in for the read-only StateFlow view (ReadonlyStateFlow) under a renamed name. */

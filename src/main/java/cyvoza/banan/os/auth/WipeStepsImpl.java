@@ -10,10 +10,9 @@ import unnamed.Assertions;
 import unnamed.AuthService;
 import unnamed.AuthStore;
 import unnamed.BlockingRunner;
-import unnamed.BridgeTask;
 import unnamed.Callback2;
-import unnamed.Charsets;
-import unnamed.CoroutineScope;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CustomerSessionStore;
 import unnamed.DispatcherHolder;
 import unnamed.Environment;
@@ -22,14 +21,14 @@ import unnamed.EnvironmentList;
 import unnamed.EnvironmentStore;
 import unnamed.MainDispatchTask;
 import unnamed.MarkIncompleteTask;
-import unnamed.ObservableState;
+import unnamed.MutableFlowState;
 import unnamed.Objects2;
 import unnamed.PrefsHolder;
 import unnamed.ResultSource;
 import unnamed.SessionSuspendStep;
 import unnamed.SyncSuspendStep;
 import unnamed.TenantResolver;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueProvider;
 import unnamed.WipeStepAction;
 import unnamed.WipeStepsCompanion;
@@ -100,7 +99,7 @@ public final class WipeStepsImpl implements WipeStepsCallbacks {
     @Override
     public byte[] purgeSecrets() {
         // Each wipe step returns an empty array on success and encoded failure text otherwise.
-        return attempt("purgeSecrets", new BridgeTask(
+        return attempt("purgeSecrets", new WipeStepAction(
                 this,
                 (byte) 1
         ));
@@ -108,7 +107,7 @@ public final class WipeStepsImpl implements WipeStepsCallbacks {
 
     @Override
     public byte[] clearPreferences() {
-        return attempt("clearPreferences", new BridgeTask(
+        return attempt("clearPreferences", new WipeStepAction(
                 this,
                 (byte) 2
         ));
@@ -116,7 +115,7 @@ public final class WipeStepsImpl implements WipeStepsCallbacks {
 
     @Override
     public byte[] eraseFiles() {
-        return attempt("eraseFiles", new BridgeTask(
+        return attempt("eraseFiles", new WipeStepAction(
                 this,
                 (byte) 0
         ));
@@ -193,11 +192,11 @@ public final class WipeStepsImpl implements WipeStepsCallbacks {
         // called and its result pushed to the state.
         try {
             EnvironmentStore environment = this.environment;
-            PrefsHolder holder = environment.prefs;
+            PrefsHolder holder = environment.context;
             String value = selected.key;
             ((SharedPreferences) holder.value).edit().putString("environment", value).commit();
-            ObservableState state = environment.state;
-            Environment current = environment.resolve();
+            MutableFlowState state = environment.environment;
+            Environment current = environment.resolveEnvironment();
             state.updateState(null, current);
         } catch (Throwable t) {
             logFailure("selectEnvironment", t);

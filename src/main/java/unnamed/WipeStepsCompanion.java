@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WipeStepsImpl's companion; it holds nothing. */
+public final class WipeStepsCompanion {
+}
