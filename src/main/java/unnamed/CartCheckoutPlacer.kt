@@ -5,6 +5,7 @@ import android.util.Log
 
 import cyvoza.banan.os.core.DayRules
 import cyvoza.banan.os.core.PlaceOrderRequestDto
+import cyvoza.banan.os.core.PlaceOutcomeDto
 import cyvoza.banan.os.core.PlacedOrderFactsDto
 import cyvoza.banan.os.core.PlacementOutcomeDto
 import cyvoza.banan.os.core.ProductPriceFactsDto
@@ -31,11 +32,11 @@ class CartCheckoutPlacer(
     val store: LiveCartStore,
     val orderServices: CartGateway,
     val cart: ScanController,
-    val features: DependencyProvider<Boolean>,
+    val features: LocaleProvider<Boolean>,
     val prefs: SharedPreferences,
     val messages: Notifier,
     val scope: CoroutineScope,
-    hooks: FallbackLoaderHost,
+    hooks: InitializerRegistry,
 ) {
 
     /**
@@ -122,7 +123,7 @@ class CartCheckoutPlacer(
         }
         return DayRules.isoDay(
             shiftedMillis,
-            (id ?: zone).rules.getOffset(Instant.ofEpochMilli(shiftedMillis)).totalSeconds,
+            (id ?: zone).rules.getOffset(Instant.ofEpochMilli(shiftedMillis)).totalSeconds.toLong(),
         )
     }
 
@@ -179,8 +180,8 @@ class CartCheckoutPlacer(
     }
 
     /**
-     * Places an order with the given status and returns its request id, or null when the feature is
-     * off or the request could not be built.
+     * Places an order with the given status and returns its order id, or null when the feature is
+     * off, the request could not be built or the placement was blocked.
      */
     suspend fun placeOrder(status: OrderStatus): String? {
         if (!features.getValue2()) return null
@@ -205,7 +206,11 @@ class CartCheckoutPlacer(
         return withContext(
             AppDispatchers.placement,
         ) {
-            val requestId = orderServices.placeOrder(dto)
+            // A blocked placement shows the failure notice and returns null; accepted goes on with its order id.
+            val requestId = when (val outcome = orderServices.placeOrder(dto)) {
+                is PlaceOutcomeDto.Accepted -> outcome.orderId
+                is PlaceOutcomeDto.Blocked -> return@withContext null.also { reportPlacementFailure(status, IllegalStateException("blocked: ${outcome.block}")) }
+            }
             // The clamped day, not the carved one, is what the local save receives.
             awaitPlacement(requestId, status, accountingDay)
             requestId
@@ -239,7 +244,7 @@ class CartCheckoutPlacer(
         }
         return PlaceOrderRequestDto(
             (idGenerator.getValue2() as String),
-            store.session.identity.deviceId.value,
+            store.session.selection.shopId.value,
             status.wire,
             _fulfillment.value.mode.wire,
             day,
@@ -247,7 +252,7 @@ class CartCheckoutPlacer(
             (cart.customerId.getValue2() as String),
             productPrices,
             bq.roundingIncrement,
-            bq.resolveRoundingMode().wire,
+            bq.resolveRoundingMode().code,
         )
     }
 

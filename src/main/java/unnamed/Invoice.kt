@@ -14,7 +14,19 @@ data class Invoice(
     val discount: Double,
     val total: Double,
     val footerNote: String?,
-)
+    val currencyCode: String = "",
+    val currencyDecimals: Int = 2,
+    val signature: String? = null,
+) {
+    /**
+     * A placed order's receipt: the tenant and shop names as title and subtitle, the customer label as
+     * reference, the gross as subtotal and the pooled (line and order) discount as discount.
+     */
+    constructor(
+        tenantName: String, shopName: String, customerLabel: String, dateString: String, currencyCode: String,
+        currencyDecimals: Int, lines: List<InvoiceItem>, gross: Double, pooledLevel: Double, total: Double,
+    ) : this(tenantName, shopName, customerLabel, dateString, lines, gross, pooledLevel, total, null, currencyCode, currencyDecimals)
+}
 
 /** One receipt line: quantity × unit price, less its own discount, gives the line total. */
 data class InvoiceItem(

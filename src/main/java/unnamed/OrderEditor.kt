@@ -5,8 +5,8 @@ import cyvoza.banan.os.core.EditOrderOperationRequest
 import cyvoza.banan.os.core.OrderRules
 import cyvoza.banan.os.core.PaymentAdjustTargetRequest
 import cyvoza.banan.os.core.PaymentFacts
-import cyvoza.banan.os.core.ruleJson
-import cyvoza.banan.os.core.utf8
+import cyvoza.banan.os.core.RulePayloadKt.getRuleJson
+import cyvoza.banan.os.core.RulePayloadKt.utf8
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -79,9 +79,9 @@ class OrderEditor(
                     // If the rule request cannot be built, encoded or evaluated, the edit still
                     // counts as done and no payment update is queued.
                     val anchorId = try {
-                        // A payment without a note is passed with an empty note.
-                        val anchorSummary = PaymentAdjustTargetRequest(paymentList.map { PaymentFacts(it.id, it.amount, it.note.orEmpty(), it.paidAt) }, order.id, editedTotal, agreed)
-                        OrderRules.paymentAdjustTargetId(utf8(ruleJson.encodeToString(PaymentAdjustTargetRequest.serializer(), anchorSummary)))
+                        // Each payment is passed with its date, the order it pays and its amount.
+                        val anchorSummary = PaymentAdjustTargetRequest(paymentList.map { PaymentFacts(it.id, it.paidAt, it.orderId, it.amount) }, order.id, editedTotal, agreed)
+                        OrderRules.paymentAdjustTargetId(utf8(getRuleJson().encodeToString(PaymentAdjustTargetRequest.serializer(), anchorSummary)))
                     } catch (e: Exception) {
                         return true
                     }

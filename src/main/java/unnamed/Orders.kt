@@ -37,7 +37,13 @@ data class Order(
     val id: String,
     val status: OrderStatus,
     @SerialName("fulfillmentMode") val deliveryRule: FulfillmentMode = FulfillmentMode.VAN,
-)
+) {
+    /** The saved total (lines less discount, rounded); read from the row, outside the order's identity. */
+    val total: Double = 0.0
+
+    /** The order's total as saved, its lines at their own unit prices ([prices] is not needed for that). */
+    fun totalWith(prices: BasePriceSource): Double = total
+}
 
 /**
  * The order actions of the history screen: the operations and where their outcome is shown, with

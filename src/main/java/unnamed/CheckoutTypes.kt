@@ -1,0 +1,21 @@
+package unnamed
+
+import cyvoza.banan.os.core.DayRules
+import java.time.Clock
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/** The date carved for the next placement ("" for today) and its fulfillment mode. */
+data class OrderMeta(val date: String, val mode: FulfillmentMode)
+
+/** A confirmed order saved locally: its receipt, its id, its shop and its status. */
+data class OrderSavedEvent(val invoice: Invoice, val orderId: String, val shopId: String, val status: OrderStatus)
+
+/** The dispatchers the app's work runs on: [placement] for waiting on the session's placements. */
+object AppDispatchers {
+    val placement: CoroutineDispatcher = Dispatchers.IO
+}
+
+/** Today as `"yyyy-MM-dd"` in the clock's zone. */
+fun isoDay(clock: Clock): String =
+    DayRules.isoDay(clock.millis(), clock.zone.rules.getOffset(clock.instant()).totalSeconds.toLong())

@@ -1,0 +1,33 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** A recorded payment as the session's payment rows hold it: its id, date, the order it pays and its amount. */
+@Serializable
+data class Payment(
+    val id: String,
+    @SerialName("date") val paidAt: String,
+    val orderId: String,
+    val amount: Double,
+)
+
+/** A queued change of [payment] (of order [orderId]) to the order's new agreed [amount]. */
+data class PaymentUpdate(val payment: Payment, val orderId: String, val amount: Double)
+
+/**
+ * The payments known to the app ([payments], kept by its owner from the session's payment rows) and
+ * the one payment update waiting to be applied ([pendingUpdate], null when none waits).
+ */
+class PaymentStore {
+    val payments = MutableStateFlow<List<Payment>>(emptyList())
+    val pendingUpdate = AtomicReference<PaymentUpdate?>(null)
+
+    /** The payments of the order [orderId], in their list order. */
+    fun paymentsFor(orderId: String): List<Payment> = payments.value.filter { it.orderId == orderId }
+}
+
+/** An order line being edited: the product id, its quantity, unit price and note. */
+data class LineItem(val id: String, val quantity: Int, val unit: Double, val note: String)
