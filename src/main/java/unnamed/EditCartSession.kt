@@ -160,7 +160,7 @@ class EditCartSession(
                         map,
                         all,
                         rows.map { stockRow ->
-                            InventoryCacheRow(stockRow.productId, stockRow.locationId, stockRow.lotCode, stockRow.onHand)
+                            InventoryCacheRow(stockRow.id, stockRow.productId, stockRow.locationId, stockRow.onHand)
                         },
                     ),
                 ),
@@ -194,7 +194,7 @@ class EditCartSession(
             val availability = stockLoader.invoke(productIds) as List<StockRow>
             // A load that finishes after cancellation must not overwrite the cache.
             coroutineContext.ensureActive()
-            val result = availability.groupBy { stockRow -> stockRow.locationId }
+            val result = availability.groupBy { stockRow -> stockRow.productId }
             // Every requested product gets an entry, empty when nothing matches, so isReady's
             // containsKey check passes after a successful load.
             stockRows.value = productIds.associateWith { productId -> result[productId] ?: emptyList() }
@@ -219,7 +219,7 @@ class EditCartSession(
                 try {
                     val availability = stockLoader.invoke(productIds) as List<StockRow>
                     coroutineContext.ensureActive()
-                    val result = availability.groupBy { stockRow -> stockRow.locationId }
+                    val result = availability.groupBy { stockRow -> stockRow.productId }
                     stockRows.value = productIds.associateWith { productId -> result[productId] ?: emptyList() }
                     stockError.value = false
                     return

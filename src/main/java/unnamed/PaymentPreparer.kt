@@ -3,7 +3,7 @@ package unnamed
 import cyvoza.banan.os.core.EditPaymentRequest
 import cyvoza.banan.os.core.PreparePaymentRequest
 import cyvoza.banan.os.core.PreparedPaymentAnswer
-import cyvoza.banan.os.core.getRuleJson
+import cyvoza.banan.os.core.RulePayloadKt.getRuleJson
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
@@ -38,9 +38,9 @@ class PaymentPreparer(
             return null
         }
         val settings = customerSource.getValue2() as TenantSettings
-        // A null note is sent as an empty string. Rounding increment and mode come from the tenant
-        // settings.
-        return Coroutines.launch(scope, null, null, EditPaymentBody(this, EditPaymentRequest(paymentId, amount, method, reference, account, note ?: "", settings.roundingIncrement, settings.roundingMode), null, 1), 3)
+        // A null note is sent as an empty string; reference is the payment's date and account the
+        // order it pays. Rounding increment and mode come from the tenant settings.
+        return Coroutines.launch(scope, null, null, EditPaymentBody(this, EditPaymentRequest(paymentId, amount, method, note = note ?: "", date = reference, orderId = account, snapIncrement = settings.roundingIncrement, roundingMode = settings.roundingMode), null, 1), 3)
     }
 
     fun preparePayment(paymentId: String, amount: Double, method: String?, reference: String?, receipt: ByteArray?, note: String?): CoroutineJob? {
