@@ -68,22 +68,43 @@ class SyncCallbacks(@Suppress("UNUSED_PARAMETER") kind: Int) {
 }
 
 /**
- * Shows the last sync time: [deviceLabel] holds it as "HH:mm" (stored in the pref
- * `bananCommerce.lastSync`), an em dash while none is stored; [zoneProvider] gives the zone it is
- * shown in.
+ * Shows the last sync time (DependencyProvider kind 14 fills its fields): [lastSync] holds it as
+ * "HH:mm" (stored in the pref `bananCommerce.lastSync`), an em dash while none is stored;
+ * [dateParser] is its clock and [timeParser] gives the zone it is shown in.
  */
-class StatusPresenter(private val prefs: SharedPreferences) {
-    private val lastSyncState = MutableStateFlow(prefs.getString("bananCommerce.lastSync", null) ?: "\u2014")
-    val deviceLabel: StateFlow<String> = lastSyncState.asStateFlow()
-    val zoneProvider = Action { ZoneId.systemDefault() }
+class StatusPresenter() {
+    @JvmField var prefs: SharedPreferences? = null
+    @JvmField var dateParser: DateParser = DateParser
+    @JvmField var timeParser: TimeParser = TimeParser
+    @JvmField var lastSyncState = MutableFlowState("\u2014")
+    @JvmField var lastSync: StateFlow<Any?> = lastSyncState
+
+    constructor(prefs: SharedPreferences) : this() {
+        this.prefs = prefs
+        lastSyncState = MutableFlowState(prefs.getString("bananCommerce.lastSync", null) ?: "\u2014")
+        lastSync = lastSyncState
+    }
+
+    val deviceLabel: StateFlow<Any?> get() = lastSync
+    val zoneProvider: Action get() = timeParser
 
     /** The time now, for the last sync time a manual sync shows. */
-    fun clock(): Instant = Instant.now()
+    fun clock(): Instant = dateParser()
 
     fun showLastSync(time: String) {
-        prefs.edit().putString("bananCommerce.lastSync", time).apply()
+        prefs?.edit()?.putString("bananCommerce.lastSync", time)?.apply()
         lastSyncState.value = time
     }
+}
+
+/** The clock of the last sync time: the instant now. */
+object DateParser : () -> Instant {
+    override fun invoke(): Instant = Instant.now()
+}
+
+/** The zone the last sync time is shown in: the system's. */
+object TimeParser : Action {
+    override fun getValue2(): Any = ZoneId.systemDefault()
 }
 
 /** Kind 27: a sync-failure report's context: the failure's counts and the app and device facts. */
