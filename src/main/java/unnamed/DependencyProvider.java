@@ -171,12 +171,12 @@ public final class DependencyProvider implements ValueProvider {
                     );
                 case 14: {
                     CustomerSessionStore profileState = owner.getProfileState();
-                    PreviewHolder preview = owner.getCallbacks().preview;
-                    ConfigHolder config = owner.getCallbacks().config;
+                    SyncClient preview = owner.getCallbacks().preview;
+                    LocalCountSource config = owner.getCallbacks().config;
                     SharedPreferences prefs = owner.getDayRules().store.preferences;
                     DateParser dateParser = DateParser.INSTANCE;
                     TimeParser timeParser = TimeParser.INSTANCE;
-                    TimeFormatter timeFormatter = new TimeFormatter();
+                    StatusPresenter timeFormatter = new StatusPresenter();
                     // The formatter's fields are filled in by hand here, and all must be set
                     // before it reaches SyncManager.
                     timeFormatter.prefs = prefs;

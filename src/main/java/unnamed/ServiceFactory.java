@@ -217,7 +217,7 @@ public final class ServiceFactory implements ValueProvider {
                 SyncManager syncManager = component.syncManager();
                 Notifier notifier7 = component.notifier();
                 CoroutineScope coroutineScope8 = component.scope();
-                SharingFactory sharingFactory = new SharingFactory((byte) 10);
+                BootstrapConfig sharingFactory = new BootstrapConfig((byte) 10);
                 // Everything is wired to the new BootstrapStore before it is returned: observers,
                 // start and stop pairs, session hooks, sync event listeners, the printer receiver
                 // and the three store tasks. Calling kind 11 twice would attach a second set to
@@ -336,20 +336,20 @@ public final class ServiceFactory implements ValueProvider {
                 Coroutines.launch(coroutineScope9, Dispatchers.getIO(), null, new SyncLauncher(component, null, (byte) 1), 2);
                 ReloadTask reloadTask = new ReloadTask(component, null, (byte) 0);
                 // Carts, Settings and Ledger each get their own task, keyed by StoreKind.
-                bootstrapStore.register(StoreKind.Carts, reloadTask);
+                bootstrapStore.register(BootstrapPhase.Carts, reloadTask);
                 SettingsTask settingsTask = new SettingsTask(component, null);
-                bootstrapStore.register(StoreKind.Settings, settingsTask);
+                bootstrapStore.register(BootstrapPhase.Settings, settingsTask);
                 ReloadTask reloadTask2 = new ReloadTask(component, null, (byte) 1);
-                bootstrapStore.register(StoreKind.Ledger, reloadTask2);
+                bootstrapStore.register(BootstrapPhase.Ledger, reloadTask2);
                 return bootstrapStore;
             case 12:
                 CameraConnection cameraConnection = component.coordinator;
                 if (cameraConnection != null) {
                     ReadsGateway host = cameraConnection.host;
-                    BackendDataSource backendDataSource = new BackendDataSource(host, (byte) 0);
+                    CustomerSource backendDataSource = new CustomerSource(host.reads);
                     BridgeHandle bridgeHandle2 = new BridgeHandle(host);
-                    ProviderWrapper providerWrapper2 = new ProviderWrapper(host);
-                    CallbackWrapper callbackWrapper = new CallbackWrapper(host);
+                    PaymentScope providerWrapper2 = new PaymentScope(host);
+                    CatalogSource callbackWrapper = new CatalogSource(host);
                     AppHolder appHolder = new AppHolder(host, (byte) 29);
                     OperationsAdapter operationsAdapter5 = cameraConnection.customerAdapter;
                     OperationsAdapter operationsAdapter6 = cameraConnection.paymentAdapter;
@@ -357,10 +357,10 @@ public final class ServiceFactory implements ValueProvider {
                     OperationsAdapter operationsAdapter8 = cameraConnection.vanAdapter;
                     OperationsAdapter operationsAdapter9 = cameraConnection.orderAdapter;
                     CartGateway cartGateway3 = cameraConnection.cartGateway;
-                    PreviewHolder previewHolder = new PreviewHolder(cameraConnection);
+                    SyncClient previewHolder = new SyncClient(cameraConnection);
                     // The adapters and the cart gateway are taken from the coordinator itself,
                     // while the wrappers around its host are new on each call.
-                    return new DataBackend(backendDataSource, bridgeHandle2, providerWrapper2, callbackWrapper, appHolder, operationsAdapter5, operationsAdapter6, operationsAdapter7, operationsAdapter8, operationsAdapter9, cartGateway3, previewHolder, new BackendHelper(cameraConnection, null, (byte) 1));
+                    return new DataBackend(backendDataSource, bridgeHandle2, providerWrapper2, callbackWrapper, appHolder, operationsAdapter5, operationsAdapter6, operationsAdapter7, operationsAdapter8, operationsAdapter9, cartGateway3, previewHolder, new LocalCountSource(cameraConnection));
                 }
                 // Without a coordinator no backend can be built. Check.fail reports that, and the
                 // null below is reached only if Check.fail returns.

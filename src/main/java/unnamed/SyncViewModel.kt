@@ -313,4 +313,17 @@ class SyncViewModel(
     fun liveCartStore() = cartLazy.value as LiveCartStore
     fun scope() = appScope
     fun getScope() = appScope
+    fun getCallbacks() = dataBackend()
+
+    /** The registry the stores report to and add their listeners to. */
+    private val registry = InitializerRegistry()
+    fun logger() = registry
+    fun getLogger() = registry
+
+    /** The app and device facts of an error report: version label (kind 19), OS label, core description (kind 20). */
+    fun deviceInfo() = DeviceInfo(
+        versionName.value as String,
+        "Android " + android.os.Build.VERSION.RELEASE,
+        (coreComponent20.value as MutableFlowState).value as String? ?: "unavailable",
+    )
 }
