@@ -289,6 +289,9 @@ class SyncViewModel(
 
     // The names the factories read the members above under.
     @JvmField val logoFetcher = logoFetcherLazy
+    @JvmField val authState = coreComponent15
+    @JvmField val reporter = crashReporterState
+    @JvmField val uploadClientLazy = stateHolder
     fun dataBackend() = ledgerReplicaTrust
     fun priceSource() = prefs
     fun getNetworkConfig() = prefs
