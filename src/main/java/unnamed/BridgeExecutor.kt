@@ -10,7 +10,7 @@ import java.util.concurrent.Executors
  */
 class BridgeExecutor(private val closeArena: () -> Unit) : AutoCloseable {
     /** Held by calls made straight into the instance, off the executor's thread. */
-    val lock = Any()
+    @JvmField val lock = Any()
 
     /** True until [close]. */
     @Volatile

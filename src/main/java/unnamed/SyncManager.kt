@@ -41,7 +41,7 @@ class SyncManager(
     @Volatile
     var sessionJob: Job? = null
     @Volatile
-    var retryJob: Job? = null
+    @JvmField var retryJob: Job? = null
     var retryCount: Int = 0
     var syncSequence: Int = 0
     var lastSyncStatus: kotlin.time.Instant? = null

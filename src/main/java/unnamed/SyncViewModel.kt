@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class SyncViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     val startupConfig: StartupConfig?,
     val appConfig: AppConfig,
 ) {

@@ -33,7 +33,7 @@ public final class ViewModelSupplier
                 usePin.getClass();
                 return usePin;
             case 2:
-                return new CategoryMutator(vm.getRouter().handler, vm.getFormatter());
+                return new CategoryMutator(vm.dataBackend().itemAdapter, vm.getFormatter());
             case 3:
                 return (String) vm.getNetworkConfig().endpoint.value.getValue();
             case 4:
