@@ -261,7 +261,7 @@ public final class DependencyProvider implements ValueProvider {
                     // From API 28 the long version code is read. Earlier releases use the int
                     // field, e.g. name "2.1" and code 57 give "2.1 (57)". A null name shows as
                     // "?".
-                    long versionCode = Build.VERSION.SDK_INT >= 28 ? VersionCompat.longVersionCode(packageInfo) : (long) packageInfo.versionCode;
+                    long versionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode;
                     if (versionName == null) {
                         versionName = "?";
                     }
@@ -275,7 +275,7 @@ public final class DependencyProvider implements ValueProvider {
                     return state;
                 }
                 case 21: {
-                    TaggedHolder holder = owner.getDayRules().holder;
+                    PrefsHolder holder = owner.getDayRules().holder;
                     String deviceId;
                     // Reuse the stored device id, or create and store a new one
                     synchronized (holder) {
