@@ -120,6 +120,8 @@ public final class UiViews {
         host.setBackgroundColor(0xFFF7F8FA);
         activity.setContentView(host);
         Composition composition = new Composition();
+        // The host view owns its composition, as a ComposeView does; states only know it weakly.
+        host.setTag(composition);
         composition.provide(CompositionLocals.localView, host);
         composition.onComposed = () -> sync(composition.root, host, null);
         composition.setContent(content);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class SyncViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     val startupConfig: StartupConfig?,
     val appConfig: AppConfig,
 ) {
@@ -289,6 +289,9 @@ class SyncViewModel(
 
     // The names the factories read the members above under.
     @JvmField val logoFetcher = logoFetcherLazy
+    @JvmField val authState = coreComponent15
+    @JvmField val reporter = crashReporterState
+    @JvmField val uploadClientLazy = stateHolder
     fun dataBackend() = ledgerReplicaTrust
     fun priceSource() = prefs
     fun getNetworkConfig() = prefs
@@ -313,4 +316,17 @@ class SyncViewModel(
     fun liveCartStore() = cartLazy.value as LiveCartStore
     fun scope() = appScope
     fun getScope() = appScope
+    fun getCallbacks() = dataBackend()
+
+    /** The registry the stores report to and add their listeners to. */
+    private val registry = InitializerRegistry()
+    fun logger() = registry
+    fun getLogger() = registry
+
+    /** The app and device facts of an error report: version label (kind 19), OS label, core description (kind 20). */
+    fun deviceInfo() = DeviceInfo(
+        versionName.value as String,
+        "Android " + android.os.Build.VERSION.RELEASE,
+        (coreComponent20.value as MutableFlowState).value as String? ?: "unavailable",
+    )
 }
