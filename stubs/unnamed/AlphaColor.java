@@ -11,6 +11,9 @@ public final class AlphaColor {
     public static final long disabled = ColorTokens.pack(0x611B2430);
     public static final long transparent = 0L;
 
+    /** Compose's stability flag of the class: 0, stable. */
+    public static final int stable = 0;
+
     public final long value;
 
     public AlphaColor(long value) {

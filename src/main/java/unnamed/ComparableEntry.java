@@ -48,7 +48,7 @@ public final class ComparableEntry implements Map.Entry, Comparable {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.concatStrings(String.valueOf(this.key), "=", String.valueOf(this.value));
+        return EffectUtils.concatStrings(String.valueOf(this.key), "=", String.valueOf(this.value));
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton route: any CustomersRoute equals any other. The constant hashCode keeps equals and
@@ -14,7 +17,7 @@ public final class CustomersRoute {
     /**
      * Serializer is created on first use, not at class load.
      */
-    public static final Lazy serializerLazy = LazyUtils.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 13));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 13));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

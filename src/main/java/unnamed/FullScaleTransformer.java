@@ -6,6 +6,6 @@ public final class FullScaleTransformer implements ModifierTransform {
     @Override
     public final Modifier2 transform(Modifier2 modifier, boolean flag) {
         // Ignores flag and always appends TextColorSpec with 1.0 and true.
-        return modifier.then(new TextColorSpec(1.0F, true));
+        return modifier.then(new WeightModifier(1.0F, true));
     }
 }

@@ -19,8 +19,8 @@ public final class SelectionColors {
         }
 
         return obj instanceof SelectionColors &&
-                ColorUtils.equal(this.handleColor, ((SelectionColors) obj).handleColor) &&
-                ColorUtils.equal(this.backgroundColor, ((SelectionColors) obj).backgroundColor);
+                ColorUtils.colorEquals(this.handleColor, ((SelectionColors) obj).handleColor) &&
+                ColorUtils.colorEquals(this.backgroundColor, ((SelectionColors) obj).backgroundColor);
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class SelectionColors {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
-        StringBuilderUtils.appendColor(this.handleColor, sb, ", selectionBackgroundColor=");
-        sb.append((Object) AlphaColor.colorToString(this.backgroundColor));
+        sb.append(AlphaColor.toHexString(this.handleColor)).append(", selectionBackgroundColor=");
+        sb.append((Object) AlphaColor.toHexString(this.backgroundColor));
         sb.append(')');
         return sb.toString();
     }
