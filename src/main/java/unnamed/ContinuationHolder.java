@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class ContinuationHolder implements ct0 {
-    public x92 state;
+    public Object state;
     public ct0 continuation;
     public Object result;
 
     @Override
-    public final ru0 getContext() {
-        return kd1.U;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
 import sun.misc.Unsafe;
 
 /**
@@ -76,7 +77,7 @@ public class LockFreeTaskQueue {
         cur.getClass();
         // The low 30 bits hold the head and bits 30 to 59 the tail. Head 5 and tail 12 give 7. The
         // mask keeps a wrapped tail correct: tail 2 and head 0x3ffffffe give 4.
-        long state = UnsafeAccess.UNSAFE.getLongVolatile(cur, LockFreeTaskQueueCore.sizeOffset);
+        long state = UnsafeAccess.UNSAFE.getLongVolatile(cur, UnsafeAccess.fieldOffset(LockFreeTaskQueueCore.class, "_state$volatile"));
         // Tail index minus head index, both packed into the state word
         return 0x3fffffff & ((int) ((state & 0xfffffffc0000000L) >> 30) - (int) (0x3fffffffL & state));
     }
@@ -89,7 +90,7 @@ public class LockFreeTaskQueue {
             Object first = cur.removeFirstOrNull();
             // Only the EMPTY marker moves on to the next core. Any other result, null included, is
             // returned to the caller.
-            if (first == LockFreeTaskQueueCore.EMPTY) {
+            if (first == LockFreeTaskQueueCore.REMOVE_FROZEN) {
                 LockFreeTaskQueueCore next = cur.next();
                 while (!UnsafeAccess.UNSAFE.compareAndSwapObject(this, curFieldOffset, cur, next)
                         && UnsafeAccess.UNSAFE.getObjectVolatile(this, offset) == cur) {
