@@ -11,4 +11,7 @@ public interface DrawNodeHost {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** Returns the data the child's modifiers set for its parent layout, or null. */
+    Object getLayoutData();
 }

@@ -5,14 +5,14 @@ public abstract class Dimens {
      * Each name gives the value passed, e.g. `Size48` wraps 48; the declaration order is not by
      * size.
      */
-    public static final uv3 Size48 = vv3.a(48.0f);
-    public static final uv3 Size28 = vv3.a(28.0f);
-    public static final uv3 Size32 = vv3.a(32.0f);
-    public static final uv3 Size4 = vv3.a(4.0f);
-    public static final uv3 Size16 = vv3.a(16.0f);
-    public static final uv3 Size20 = vv3.a(20.0f);
-    public static final uv3 Size12 = vv3.a(12.0f);
-    public static final uv3 Size8 = vv3.a(8.0f);
+    public static final Shape Size48 = RoundedShapes.rounded(48.0f);
+    public static final Shape Size28 = RoundedShapes.rounded(28.0f);
+    public static final Shape Size32 = RoundedShapes.rounded(32.0f);
+    public static final Shape Size4 = RoundedShapes.rounded(4.0f);
+    public static final Shape Size16 = RoundedShapes.rounded(16.0f);
+    public static final Shape Size20 = RoundedShapes.rounded(20.0f);
+    public static final Shape Size12 = RoundedShapes.rounded(12.0f);
+    public static final Shape Size8 = RoundedShapes.rounded(8.0f);
     public static final k71 Zero;
 
     static {
