@@ -54,4 +54,9 @@ public final class ColorStyle implements FrameMetrics {
     public final String toString() {
         return "ColorStyle(value=" + AlphaColor.toHexString(this.value) + ")";
     }
+
+    /** Throws IllegalStateException with the message prefix + subject + suffix. */
+    public static void throwIllegalState(Object subject, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + subject + suffix);
+    }
 }
