@@ -1,12 +1,12 @@
 package unnamed
 
 import org.robolectric.RuntimeEnvironment
+import cyvoza.banan.os.core.AppRepCredentials
 import cyvoza.banan.os.core.InventoryCacheRow
 import cyvoza.banan.os.core.OkHttpEngine
 import cyvoza.banan.os.core.PlaceOrderRequestDto
 import cyvoza.banan.os.core.PlaceOutcomeDto
 import cyvoza.banan.os.core.ProductPriceFactsDto
-import cyvoza.banan.os.core.RepCredentials
 import cyvoza.banan.os.core.SyncSessionBridge
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.swift.swiftkit.core.ClosableSwiftArena
 import org.swift.swiftkit.core.SwiftArena
 
 /** The cart jobs through LiveCartStore and CartGateway over the session's cart. */
@@ -39,13 +40,7 @@ class CartStoreTest {
             while (true) shownSoFar += notifier.messages.tryReceive().getOrNull() ?: return shownSoFar
         }
     val session by lazy {
-        SyncSessionBridge.init(File(tmp.root, "c.db").path.toByteArray(), OkHttpEngine(ValueProvider { OkHttpClient() }, Callback2 { }, false), object : RepCredentials {
-            override fun currentIdentity() = """{"status":"ok","repId":"rep-1","accessToken":"t"}""".toByteArray()
-            override fun onCredentials(repId: ByteArray, statePrimary: Boolean, stateRemote: Boolean) {}
-            override fun syncTokenUrl() = ByteArray(0)
-            override fun powerSyncEndpoint() = ByteArray(0)
-            override fun mutationsUrl() = ByteArray(0)
-        }, arena)
+        offlineSession(File(tmp.root, "c.db"), arena)
     }
     val gateway by lazy { CartGateway(session.cartSession(arena), BridgeExecutor {}) }
 
@@ -118,3 +113,10 @@ class CartStoreTest {
         assertEquals(listOf("تم تأكيد الطلب", "تم تسجيل التوصيل", "تعذّر إلغاء الطلب"), shown)
     }
 }
+
+/** A session on a local database that never syncs: the cart and order jobs that stay on the device. */
+internal fun offlineSession(db: File, arena: ClosableSwiftArena): SyncSessionBridge =
+    SyncSessionBridge.init(
+        db.path.toByteArray(), OkHttpEngine(ValueProvider { OkHttpClient() }, Callback2 { }, false),
+        AppRepCredentials({ ResolvedIdentity("rep-1", "t") }, { _, _, _ -> }, { "" }, { "" }, { "" }), arena,
+    )

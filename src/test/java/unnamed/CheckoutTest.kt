@@ -2,9 +2,6 @@ package unnamed
 
 import org.robolectric.RuntimeEnvironment
 import cyvoza.banan.os.core.InventoryCacheRow
-import cyvoza.banan.os.core.OkHttpEngine
-import cyvoza.banan.os.core.RepCredentials
-import cyvoza.banan.os.core.SyncSessionBridge
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,13 +30,7 @@ class CheckoutTest {
         while (true) shown += notifier.messages.tryReceive().getOrNull() ?: return shown
     }
     val session by lazy {
-        SyncSessionBridge.init(File(tmp.root, "c.db").path.toByteArray(), OkHttpEngine(ValueProvider { OkHttpClient() }, Callback2 { }, false), object : RepCredentials {
-            override fun currentIdentity() = """{"status":"ok","repId":"rep-1","accessToken":"t"}""".toByteArray()
-            override fun onCredentials(repId: ByteArray, statePrimary: Boolean, stateRemote: Boolean) {}
-            override fun syncTokenUrl() = ByteArray(0)
-            override fun powerSyncEndpoint() = ByteArray(0)
-            override fun mutationsUrl() = ByteArray(0)
-        }, arena)
+        offlineSession(File(tmp.root, "c.db"), arena)
     }
     private val floors = object : PriceSource {
         override fun invoke(productId: String) = mapOf("prd-water" to 2.5)[productId]
