@@ -11,6 +11,11 @@ public final class Assertions {
         throw new IllegalStateException(message);
     }
 
+    /** Logs a failure that its caller answers for itself (such as a wipe step that could not finish). */
+    public static void report(String message) {
+        android.util.Log.w("Assertions", message);
+    }
+
     /** Throws the failure of a when that matched no branch. */
     public static Void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

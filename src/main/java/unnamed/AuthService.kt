@@ -37,6 +37,9 @@ class AuthService(
     private val rosterState: MutableStateFlow<List<EnrolledRep>>
     val rep: StateFlow<List<EnrolledRep>>
 
+    /** The enrolled reps, under the name the component's callers read them by. */
+    val enrolledReps: StateFlow<List<EnrolledRep>> get() = rep
+
     private val lock = Any()
     private val generation = AtomicInteger()
 

@@ -21,10 +21,10 @@ class BootstrapStore(
     val loadingFlow = loadingState.asStateFlow()
     val readyState = MutableStateFlow(false)
     val readyFlow = readyState.asStateFlow()
-    val observers = CopyOnWriteArrayList<Any>()
+    @JvmField val observers = CopyOnWriteArrayList<Any>()
     val cleanups = CopyOnWriteArrayList<CleanupEntry>()
     val initializers = CopyOnWriteArrayList<Pair<BootstrapPhase, suspend () -> Unit>>()
-    val readyCallbacks = CopyOnWriteArrayList<Action>()
+    @JvmField val readyCallbacks = CopyOnWriteArrayList<Action>()
     val started = AtomicBoolean(false)
 
     /**

@@ -13,7 +13,7 @@ fun interface BasePriceSource {
 }
 
 /** The cart's stock and price floor facts: a product's minimum sale price, and products' cached stock rows. */
-interface PriceSource {
+interface CartPriceFacts {
     /** The product's minimum sale price, or null when it has none. */
     operator fun invoke(productId: String): Double?
 

@@ -20,6 +20,12 @@ public final class Config {
         return ((Environment) this.environment.getValue2()).baseUrl();
     }
 
+    /** The platform URL of {@code path} (relative, such as {@code api/apps/error-reports}) under the base URL. */
+    public final String resolveUrl(String path) {
+        String base = baseUrl();
+        return base.endsWith("/") ? base + path : base + "/" + path;
+    }
+
     public static final class Companion {
         private Companion() {
         }

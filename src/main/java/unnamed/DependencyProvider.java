@@ -79,7 +79,7 @@ public final class DependencyProvider implements ValueProvider {
                 }
                 case 1: {
                     CustomerSessionStore profileState = owner.getProfileState();
-                    String storedId = (String) profileState.customerId.kind.getValue();
+                    String storedId = (String) profileState.getCustomerId().getValue();
                     String customerId;
                     // A missing customer id becomes "", so the entry below never holds a null id
                     // and the lookup compares against "".
@@ -88,7 +88,7 @@ public final class DependencyProvider implements ValueProvider {
                     } else {
                         customerId = storedId;
                     }
-                    Iterator iterator = ((Iterable<EnrolledRep>) owner.getAccountStore().enrolledReps.kind.getValue()).iterator();
+                    Iterator iterator = ((Iterable<EnrolledRep>) owner.getAccountStore().getEnrolledReps().getValue()).iterator();
                     EnrolledRep rep;
                     // Picks the first enrolled rep whose id equals customerId, or null if none
                     // matches. A missing rep or name yields an empty name.
@@ -107,18 +107,18 @@ public final class DependencyProvider implements ValueProvider {
                     return new ContactIconEntry(customerId, repName != null ? repName : "");
                 }
                 case 2:
-                    return (String) owner.getNetworkConfig().endpoint.kind.getValue();
+                    return (String) owner.getNetworkConfig().endpoint.getValue();
                 case 3:
-                    return owner.getPreferences().flag.kind.getValue();
+                    return owner.getPreferences().getCanPurchase().getValue();
                 // Kinds 3 and 4 return the same value.
                 case 4:
-                    return owner.getPreferences().flag.kind.getValue();
+                    return owner.getPreferences().getCanPurchase().getValue();
                 case 5: {
                     AppHolder appHolder = owner.getCallbacks().appHolder;
                     return FlowCreator.create(new AppHolderProvider(appHolder, (byte) 17), Predicates.ALWAYS);
                 }
                 case 6:
-                    return owner.getProfileState().hasActiveAccount.kind.getValue();
+                    return owner.getProfileState().getHasActiveAccount().getValue();
                 // Kinds 7 and 11 do the same thing, and kind 8 is kind 7 followed by kind 10.
                 case 7:
                     ((DiskStore) owner.diskStore.getValue()).clear();
@@ -308,7 +308,7 @@ public final class DependencyProvider implements ValueProvider {
                     );
                 case 23: {
                     CatalogSource catalog = owner.getCallbacks().catalog;
-                    SettingsFlow settings = owner.getEnrollmentState().flow;
+                    FlowI settings = owner.getEnrollmentState().tenantFlow;
                     return new PriceSource(
                         catalog,
                         new DelegatingFlow(settings, (byte) 0),
@@ -338,7 +338,7 @@ public final class DependencyProvider implements ValueProvider {
                     ActionDispatcher3 watchOrders = new ActionDispatcher3(1, orders, OrderScope.class, "watchOrders", "watchOrders(Lbunasys/banan/os/sync/CustomerScope;)Lkotlinx/coroutines/flow/Flow;", 0, (byte) 4);
                     PaymentScope payments = owner.getCallbacks().payments;
                     ActionDispatcher3 watchPayments = new ActionDispatcher3(1, payments, PaymentScope.class, "watchPayments", "watchPayments(Lbunasys/banan/os/sync/CustomerScope;)Lkotlinx/coroutines/flow/Flow;", 0, (byte) 5);
-                    SettingsFlow settings = owner.getEnrollmentState().flow;
+                    FlowI settings = owner.getEnrollmentState().tenantFlow;
                     PriceSource priceSource = owner.getNetworkConfig();
                     ActionDispatcher3 priceOf = new ActionDispatcher3(1, priceSource, PriceSource.class, "priceOf", "priceOf(Ljava/lang/String;)Ljava/lang/Double;", 0, (byte) 6);
                     CustomerSessionStore profileState = owner.getProfileState();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class OrderEditor(
     val api: OperationsAdapter,
-    val priceLookup: PriceSource,
+    val priceLookup: CartPriceFacts,
     val context: BasePriceSource,
     val cartProvider: LocaleProvider<TenantSettings>,
     val paymentStore: PaymentStore,

@@ -41,6 +41,14 @@ data class Order(
     /** The saved total (lines less discount, rounded); read from the row, outside the order's identity. */
     val total: Double = 0.0
 
+    /** The receipt's facts of the row, outside the order's identity: the rep who took it, its day, when it was saved (empty when the row has no time), its order discount, note and lines. */
+    @SerialName("createdBy") val repId: String = ""
+    val date: String = ""
+    val timestamp: String = ""
+    val discount: Double = 0.0
+    val note: String = ""
+    val lines: List<cyvoza.banan.os.core.OrderLineFacts> = emptyList()
+
     /** The order's total as saved, its lines at their own unit prices ([prices] is not needed for that). */
     fun totalWith(prices: BasePriceSource): Double = total
 }

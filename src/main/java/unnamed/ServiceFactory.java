@@ -63,7 +63,7 @@ public final class ServiceFactory implements ValueProvider {
                 PriceSource priceSource = component.priceSource();
                 ActionDispatcher3 priceOf = new ActionDispatcher3(1, priceSource, PriceSource.class, "priceOf", "priceOf(Ljava/lang/String;)Ljava/lang/Double;", 0, (byte) 11);
                 ViewModelSupplier viewModelSupplier2 = new ViewModelSupplier(component, (byte) 25);
-                Router router = component.router();
+                PaymentStore router = component.router();
                 ViewModelSupplier viewModelSupplier3 = new ViewModelSupplier(component, (byte) 26);
                 Notifier notifier = component.notifier();
                 CoroutineScope coroutineScope = component.scope();
@@ -124,7 +124,7 @@ public final class ServiceFactory implements ValueProvider {
                 return new SessionStore(operationsAdapter2, chequeRepository, serviceFactory, viewModelSupplier7, viewModelSupplier8, notifier2, coroutineScope2);
             case 4:
                 Object sessionCompanion = SessionState.Companion;
-                SharedPreferences sharedPreferences = component.storage().prefs.shared;
+                SharedPreferences sharedPreferences = component.getDayRules().store.preferences;
                 SessionState sessionState = new SessionState(sharedPreferences);
                 CartGateway cartGateway = component.dataBackend().cartGateway;
                 ActionDispatcher actionDispatcher = new ActionDispatcher(component, (byte) 0);
@@ -167,7 +167,7 @@ public final class ServiceFactory implements ValueProvider {
                 DependencyProvider dependencyProvider6 = new DependencyProvider(component, (byte) 2);
                 ScanController scanController = new ScanController(viewModelSupplier10, receiptSource, dependencyProvider5, actionDispatcher4_4, actionDispatcher3_3, provider2, dependencyProvider6);
                 DependencyProvider dependencyProvider7 = new DependencyProvider(component, (byte) 3);
-                SharedPreferences sharedPreferences2 = component.storage().prefs.shared;
+                SharedPreferences sharedPreferences2 = component.getDayRules().store.preferences;
                 Notifier notifier4 = component.notifier();
                 CoroutineScope coroutineScope4 = component.scope();
                 InitializerRegistry logger3 = component.logger();
@@ -210,7 +210,7 @@ public final class ServiceFactory implements ValueProvider {
                 CoroutineScope coroutineScope7 = component.scope();
                 return new OrderActionsController(operationsAdapter4, dependencyProvider8, notifier6, coroutineScope7);
             case 10:
-                SharedPreferences sharedPreferences3 = component.storage().prefs.shared;
+                SharedPreferences sharedPreferences3 = component.getDayRules().store.preferences;
                 InitializerRegistry logger4 = component.logger();
                 return new StatsStore(sharedPreferences3, logger4);
             case 11:
@@ -520,7 +520,7 @@ public final class ServiceFactory implements ValueProvider {
                 return new PdfExporter(fontProvider);
             case 22:
                 Context context4 = component.context;
-                PreferenceStore preferenceStore = component.storage().store;
+                PreferenceStore preferenceStore = new PreferenceStore(component.getDayRules().store.preferences);
                 Provider provider3 = new Provider(component, null, (byte) 1);
                 return new PrinterConnection(context4, preferenceStore, provider3);
             case 23:
@@ -551,10 +551,10 @@ public final class ServiceFactory implements ValueProvider {
                 Context context5 = component.context;
                 return new SecretStore(context5);
             case 27:
-                PreferenceStore preferenceStore2 = component.storage().store;
+                PreferenceStore preferenceStore2 = new PreferenceStore(component.getDayRules().store.preferences);
                 return new AuthStore(preferenceStore2);
             case 28:
-                SharedPreferences sharedPreferences4 = component.storage().prefs.shared;
+                SharedPreferences sharedPreferences4 = component.getDayRules().store.preferences;
                 return new ExpiredRepIdsStore(sharedPreferences4);
             default:
                 // Kind 29, and any kind above 28, ends here. It returns the values of the sales

@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 /**
  * Builds the component's objects that need nothing else, one per [kind]: 6 the [Notifier], 7 the
  * HTTP client of the engines, 8 the platform crypto of the auth core, 9 the app's coroutine scope
- * (a failing child does not cancel the others), 11 the manual-sync [SyncIndicator]. Each call
+ * (a failing child does not cancel the others), 11 the manual-sync [SyncIndicator], 12 the [CartTrust]. Each call
  * builds a new object, so the component holds each in a lazy.
  */
 class StandaloneFactory(private val kind: Int) : () -> Any {
@@ -18,6 +18,7 @@ class StandaloneFactory(private val kind: Int) : () -> Any {
         8 -> PlatformAuthCrypto()
         9 -> CoroutineScope(SupervisorJob() + Dispatchers.Default)
         11 -> SyncIndicator()
+        12 -> CartTrust()
         else -> throw IllegalArgumentException("no standalone object of kind $kind")
     }
 }

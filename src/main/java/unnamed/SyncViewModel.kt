@@ -45,7 +45,7 @@ class SyncViewModel(
     val appScopeLazy = lazy(StandaloneFactory(9))
     @JvmField val flowHolder = lazy(StandaloneFactory(11))
     val cartTrustLazy = lazy(StandaloneFactory(12))
-    val sessionLazy = lazy(StateFactory(this, 1))
+    val sessionLazy = lazy(SessionFactory(this, 1))
     @JvmField val crashReporterState = lazy(DependencyProvider(this, 9))
     @JvmField val reportSender = lazy(DependencyProvider(this, 13))
     val syncSchedulerLazy = lazy(DependencyProvider(this, 14))
@@ -89,7 +89,7 @@ class SyncViewModel(
      * Online needs both a provisioned device and an active session, read at call time.
      */
     val isOnline: Boolean
-        get() = deviceStatus.isProvisioned.value && session.isActive.value
+        get() = deviceStatus.readyFlow.value && session.hasActiveAccount.value
 
     /**
      * These getters cast the lazy value, so a factory returning another type fails with
@@ -131,9 +131,11 @@ class SyncViewModel(
     val truthModel: DeviceState
         get() = truthModelLazy.value as DeviceState
 
-    val sandbox: ProductImageUploader
-        get() = sandboxLazy.value as ProductImageUploader
+    // Typed by kind 16's ProductImageUploader ("as ProductImageUploader") once that file compiles.
+    val sandbox: Any
+        get() = sandboxLazy.value!!
 
+    @get:JvmName("customerSessionStore")
     val session: CustomerSessionStore
         get() = sessionLazy.value as CustomerSessionStore
 
@@ -160,7 +162,7 @@ class SyncViewModel(
 
     suspend fun buildReport(order: Order, title: String): Receipt {
         val reps: List<EnrolledRep> = repDirectory.enrolledReps.value
-        val activeRepId = session.activeRepId.value
+        val activeRepId = session.customerId.value
         val repId = order.repId
         val activeRepName = reps.firstOrNull { it.id == activeRepId }?.name
         // The signed-in rep's name is reused only when the order belongs to that rep
@@ -189,9 +191,9 @@ class SyncViewModel(
             // A product missing from the catalog is shown by its id with an empty unit.
             val name = product?.name ?: line.productId
             val unit = product?.unit ?: ""
-            ReceiptLine(name, unit, price, line.quantity, price * line.quantity, 0.0)
+            InvoiceItem(name, unit, price, line.qty, price * line.qty, 0.0)
         }
-        val subtotal = lines.sumOf { it.total }
+        val subtotal = lines.sumOf { it.lineTotal }
         // Discount is clamped to 0..subtotal, so the total is never negative: subtotal 10 with
         // discount 15 gives 10 and a total of 0.
         val discount = minOf(maxOf(0.0, order.discount), subtotal)
@@ -317,6 +319,34 @@ class SyncViewModel(
     fun scope() = appScope
     fun getScope() = appScope
     fun getCallbacks() = dataBackend()
+    /** The tenant the app talks to (kind 24's TenantResolver): the sign-in's tenant and organisation. */
+    fun getCredentials() = initialCode
+    /** The signed-in rep's session, whose purchase permission turns the order operations on. */
+    fun getPreferences() = session
+    /** Whether pending photo and cheque uploads may be sent now: only while online (read at each call). */
+    fun canSweepUploads(): Boolean = isOnline
+    /** The receipt logo, as [renderLogo] makes it. */
+    suspend fun receiptLogo(): Any? = renderLogo()
+    fun getSession() = accountService
+    fun authService() = repDirectory
+    fun getTokenStore() = salesTracker()
+    fun getDeviceStore() = networkMonitor()
+    fun getSyncWorker() = liveCartStore()
+    @JvmField val sessionStore = featureComponent3
+    @JvmField val syncState = featureComponent7
+    @JvmField val deliveryRegistrar = featureComponent8
+    @JvmField val ledgerRepository = featureComponent9
+    @JvmField val statsStore = featureComponent10
+    @JvmField val receiptExporter = featureComponent21
+    @JvmField val exporter = featureComponent21
+    @JvmField val loadState = lazyState
+    /** The login screen's version label (kind 19) and core description flow (kind 20). */
+    @JvmField val searchQuery = versionName
+    @JvmField val authFlow = coreComponent20
+
+    /** The session's payments, which order edits adjust (OrderEditor's payment store). */
+    private val paymentStoreLazy = lazy { PaymentStore() }
+    fun router() = paymentStoreLazy.value
 
     /** The registry the stores report to and add their listeners to. */
     private val registry = InitializerRegistry()

@@ -103,6 +103,16 @@ public final class TenantStore {
 
     public final CopyOnWriteArrayList titleListeners;
 
+    /** The receipt's shop facts of the current tenant settings, as of this call. */
+    public final kotlinx.coroutines.flow.StateFlow<ReceiptProfile> getProfile() {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ReceiptProfile.of((TenantSettings) tenantState.getValue()));
+    }
+
+    /** The logo's bytes (null for none), as {@link #logoFlow}. */
+    public final FlowI getLogoBytes() {
+        return logoFlow;
+    }
+
     /**
      * A null sync is ignored. Only the first sync becomes the overlay, but every sync updates the
      * tenant settings.

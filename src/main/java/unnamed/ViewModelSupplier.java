@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.io.File;
+import kotlin.io.FilesKt;
 import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,23 +30,23 @@ public final class ViewModelSupplier
                 String name = (String) vm.getProfileState().nameState.value.getValue();
                 return name == null ? "" : name;
             case 1:
-                Boolean usePin = (Boolean) vm.getPreferences().flagState.value.getValue();
+                Boolean usePin = (Boolean) vm.getPreferences().getCanPurchase().getValue();
                 usePin.getClass();
                 return usePin;
             case 2:
                 return new CategoryMutator(vm.dataBackend().itemAdapter, vm.getFormatter());
             case 3:
-                return (String) vm.getNetworkConfig().endpoint.value.getValue();
+                return (String) vm.getNetworkConfig().endpoint.getValue();
             case 4:
                 return vm.reporter.getValue();
             case 5:
-                String baseUrl = (String) vm.getNetworkConfig().endpoint.value.getValue();
+                String baseUrl = (String) vm.getNetworkConfig().endpoint.getValue();
                 return baseUrl;
             case 6:
-                TenantSettings settings = (TenantSettings) vm.getEnrollmentState().tenantSettings.value.getValue();
+                TenantSettings settings = (TenantSettings) vm.getEnrollmentState().tenantState.getValue();
                 return SharingStarts.todayIsoDate(settings.timezone);
             case 7:
-                Boolean verbose = (Boolean) vm.getPreferences().flagState.value.getValue();
+                Boolean verbose = (Boolean) vm.getPreferences().getCanPurchase().getValue();
                 verbose.getClass();
                 return verbose;
             case 8:
@@ -58,7 +59,7 @@ public final class ViewModelSupplier
                 for (String filename : fileList)
                 {
                     File file = new File(root, filename);
-                    if ((!file.exists() || FileReader.deleteRecursively(file)))
+                    if ((!file.exists() || FilesKt.deleteRecursively(file)))
                     {
                         continue;
                     }
@@ -73,7 +74,7 @@ public final class ViewModelSupplier
                     return Unit.INSTANCE;
                 }
 
-                String joined = ListJoiner.joinToString(
+                String joined = ListOps.joinToString(
                     fallback,
                     null,
                     null,
@@ -86,7 +87,7 @@ public final class ViewModelSupplier
             case 9:
                 return vm.stateHolder.getValue();
             case 10:
-                return vm.getCredentials().state.value.getValue();
+                return vm.getCredentials().currentTarget();
             case 11:
                 Boolean enabled = (Boolean) vm.getProfileState().enabledState.value.getValue();
                 enabled.getClass();
@@ -96,9 +97,9 @@ public final class ViewModelSupplier
                 flag.getClass();
                 return flag;
             case 13:
-                return vm.getAuthClient().get();
+                return vm.getAuthClient().resolveEnvironment();
             case 14:
-                return vm.getCredentials().getIdentity();
+                return vm.getCredentials().currentTarget();
             case 15:
                 SyncManager session = vm.getWipeState();
                 MutableFlowState state = ((SyncIndicator) vm.flowHolder.getValue()).syncing;
@@ -111,7 +112,7 @@ public final class ViewModelSupplier
                 }
 
                 session.retryJob = Coroutines.launch(
-                    session.scope,
+                    session.getScope(),
                     null,
                     null,
                     new SyncStateLambda(state, session, null, (byte)14),
@@ -119,43 +120,43 @@ public final class ViewModelSupplier
                 );
                 return Unit.INSTANCE;
             case 16:
-                Session current = vm.getSession();
-                return current.getServiceUrl();
+                Config current = vm.getSession();
+                return current.baseUrl();
             case 17:
-                return vm.getSession().getBaseUrl();
+                return vm.getSession().baseUrl();
             case 18:
                 Boolean syncing = (Boolean) ((SyncIndicator) vm.flowHolder.getValue()).syncing.getValue();
                 syncing.getClass();
                 return syncing;
             case 19:
-                TenantSettings tenantSettings = (TenantSettings) vm.getEnrollmentState().tenantSettings.value.getValue();
+                TenantSettings tenantSettings = (TenantSettings) vm.getEnrollmentState().tenantState.getValue();
                 return tenantSettings;
             case 20:
-                TenantSettings settings2 = (TenantSettings) vm.getEnrollmentState().tenantSettings.value.getValue();
+                TenantSettings settings2 = (TenantSettings) vm.getEnrollmentState().tenantState.getValue();
                 return SharingStarts.todayIsoDate(settings2.timezone);
             case 21:
                 String displayName = (String) vm.getProfileState().nameState.value.getValue();
                 return displayName == null ? "" : displayName;
             case 22:
-                Boolean enabled2 = (Boolean) vm.getPreferences().flagState.value.getValue();
+                Boolean enabled2 = (Boolean) vm.getPreferences().getCanPurchase().getValue();
                 enabled2.getClass();
                 return enabled2;
             case 23:
-                String endpoint = (String) vm.getNetworkConfig().endpoint.value.getValue();
+                String endpoint = (String) vm.getNetworkConfig().endpoint.getValue();
                 return endpoint;
             case 24:
                 return vm.getSession().resolveUrl("api/apps/error-reports");
             case 25:
-                TenantSettings s = (TenantSettings) vm.getEnrollmentState().tenantSettings.value.getValue();
+                TenantSettings s = (TenantSettings) vm.getEnrollmentState().tenantState.getValue();
                 return s;
             case 26:
-                Boolean requireCode = (Boolean) vm.getPreferences().flagState.value.getValue();
+                Boolean requireCode = (Boolean) vm.getPreferences().getCanPurchase().getValue();
                 requireCode.getClass();
                 return requireCode;
             case 27:
                 return vm.exporter.getValue();
             case 28:
-                String orgName = vm.getCredentials().getOrganization();
+                String orgName = vm.getCredentials().currentTarget();
                 return orgName == null ? "test-organization" : orgName;
             default:
                 AssetConfig config = (AssetConfig) vm.getNetworkConfig().gateway.value.getValue();

@@ -45,7 +45,7 @@ class CartStoreTest {
     val gateway by lazy { CartGateway(session.cartSession(arena), BridgeExecutor {}) }
 
     /** Van stock: 2 water, 9 chips; floors and prices as the seed's. */
-    private val stock = object : PriceSource {
+    private val stock = object : CartPriceFacts {
         override fun invoke(productId: String) = mapOf("prd-water" to 2.5, "prd-chips" to 1.5)[productId]
         override fun invoke(productIds: Set<String>) =
             listOf(InventoryCacheRow("i1", "prd-water", "loc-van", 2), InventoryCacheRow("i2", "prd-chips", "loc-van", 9))

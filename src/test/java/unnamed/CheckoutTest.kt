@@ -32,7 +32,7 @@ class CheckoutTest {
     val session by lazy {
         offlineSession(File(tmp.root, "c.db"), arena)
     }
-    private val floors = object : PriceSource {
+    private val floors = object : CartPriceFacts {
         override fun invoke(productId: String) = mapOf("prd-water" to 2.5)[productId]
         override fun invoke(productIds: Set<String>) = listOf(InventoryCacheRow("i1", "prd-water", "loc-van", 9))
     }

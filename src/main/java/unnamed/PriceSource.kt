@@ -1,0 +1,83 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * The session's catalog (DependencyProvider kind 23): while started ([start] to [stop]) it follows
+ * the products that [source] gives into [catalog] (by id) and [prices] (product id to catalog
+ * price). [settings] is the tenant settings flow, whose bound location (the van the rep sells from) is
+ * [endpoint]; [messages] and [logger] are where it reports, and [ensureBoundLocationDefault] the
+ * tenant store's default-location rule.
+ */
+class PriceSource(
+    @JvmField val source: CatalogSource,
+    @JvmField val settings: Any?,
+    @JvmField val messages: Notifier,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val logger: InitializerRegistry,
+    @JvmField val ensureBoundLocationDefault: Any?,
+) {
+    private val catalogState = MutableStateFlow(CatalogSnapshot(emptyMap()))
+    val catalog: StateFlow<CatalogSnapshot> = catalogState.asStateFlow()
+    private val pricesState = MutableFlowState(emptyMap<String, Double>())
+    @JvmField val prices = uo3(pricesState)
+    private var job: Job? = null
+
+    /** The tenant settings' bound location id, empty while none is bound. */
+    @JvmField val endpoint: StateFlow<String> = (settings as Flow<*>).map { value ->
+        when (value) {
+            is TenantSettings -> value.boundLocationId ?: ""
+            is String -> value
+            else -> ""
+        }
+    }.stateIn(scope, SharingStarted.Eagerly, "")
+
+    /** Follows the products until [stop]; a second start while following does nothing. */
+    @Synchronized
+    fun start() {
+        if (job?.isActive == true) return
+        job = scope.launch {
+            source.watchProducts().collect { rows ->
+                val products = rows.map(::product).associateBy { it.id }
+                catalogState.value = CatalogSnapshot(products)
+                pricesState.value = products.mapNotNull { (id, p) -> p.price?.let { id to it } }.toMap()
+            }
+        }
+    }
+
+    /** Stops following the products; the last catalog stays. */
+    @Synchronized
+    fun stop() {
+        job?.cancel()
+        job = null
+    }
+
+    /** The product's catalog price, or null when the product is unknown or has none. */
+    fun priceOf(productId: String): Double? = catalogState.value.productsById[productId]?.price
+
+    private fun product(row: JsonObject) = CatalogProduct(
+        row["id"]?.jsonPrimitive?.contentOrNull ?: "",
+        row["name"]?.jsonPrimitive?.contentOrNull ?: "",
+        row["price"]?.jsonPrimitive?.doubleOrNull,
+        row["unit"]?.jsonPrimitive?.contentOrNull ?: "",
+    )
+}
+
+/** The catalog's products by id. */
+class CatalogSnapshot(val productsById: Map<String, CatalogProduct>)
+
+/** A catalog product: its name, catalog price (null for none) and unit. */
+class CatalogProduct(val id: String, val name: String, val price: Double?, val unit: String)
