@@ -49,6 +49,8 @@ class SessionState(val prefs: SharedPreferences) {
     class Selection {
         val shopId = MutableStateFlow("")
     }
+
+    companion object
 }
 
 /** Start-up work registered by the stores, each entry run once the rep's session is open. */

@@ -7,8 +7,8 @@ public final class LazyStateHolder {
     public final EnvironmentStore userTransactionRepo;
     public final CoroutineScope coroutineScope;
     public final ValueProvider defaultProvider;
-    public final CompletableJob selection;
-    public final StateFlow selectionFlow;
+    public final MutableFlowState selection;
+    public final FlowI selectionFlow;
     public final TimestampHolder lastTimestamp;
 
     public LazyStateHolder(AuthStateController contentState, EnvironmentStore userTransactionRepo, CoroutineScope coroutineScope) {
@@ -17,8 +17,8 @@ public final class LazyStateHolder {
         this.userTransactionRepo = userTransactionRepo;
         this.coroutineScope = coroutineScope;
         this.defaultProvider = audioAttributes;
-        this.selection = Flows.mutableOf(null);
-        this.selectionFlow = FlowConversions.readOnly(this.selection);
+        this.selection = Flows.create(null);
+        this.selectionFlow = FlowConversions.asStateFlow(this.selection);
         TimestampHolder timestampHolder = new TimestampHolder();
         // Starts at Long.MIN_VALUE, below any real timestamp value.
         timestampHolder.value = Long.MIN_VALUE;

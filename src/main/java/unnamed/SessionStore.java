@@ -11,8 +11,8 @@ public final class SessionStore {
     public final Notifier session;
     public final CoroutineScope clock;
     public final ValueProvider nextId;
-    public final CompletableJob enabled;
-    public final StateFlow enabledFlow;
+    public final MutableFlowState enabled;
+    public final FlowI enabledFlow;
 
     public SessionStore(
             OperationsAdapter store,
@@ -41,6 +41,6 @@ public final class SessionStore {
         // Starts as false; enabledFlow below is derived from this object, so it must be created
         // first.
         this.enabled = Flows.create(Boolean.FALSE);
-        this.enabledFlow = FlowConversions.asReadOnly(this.enabled);
+        this.enabledFlow = FlowConversions.asStateFlow(this.enabled);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.Charsets;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;

@@ -343,6 +343,14 @@ class SyncViewModel(
     /** The login screen's version label (kind 19) and core description flow (kind 20). */
     @JvmField val searchQuery = versionName
     @JvmField val authFlow = coreComponent20
+    @JvmField val connectionState = printerLazy
+    @JvmField val cartCheckoutState = cartCheckoutLazy
+    /** The session start (kind 18), whose auth state's loading the settings page shows. */
+    @JvmField val settingsHolder = coreComponent18
+    fun deviceStatus() = deviceStatus
+    fun tenantConfig() = initialCode
+    fun profileStore() = shopSettings
+    fun cartStateStore() = liveCartStore()
 
     /** The session's payments, which order edits adjust (OrderEditor's payment store). */
     private val paymentStoreLazy = lazy { PaymentStore() }
