@@ -27,7 +27,7 @@ public final class LazyStateHolder {
 
     public final void select(BookEntry addressBookMapEntry, boolean z) {
         // Selecting is ignored while the content state reports busy.
-        if (((Boolean) this.contentState.status.busy.getValue()).booleanValue()) {
+        if (((Boolean) this.contentState.loading.getValue()).booleanValue()) {
             return;
         }
         // The previous selection is dropped before the new action starts.

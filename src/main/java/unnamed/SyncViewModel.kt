@@ -89,7 +89,7 @@ class SyncViewModel(
      * Online needs both a provisioned device and an active session, read at call time.
      */
     val isOnline: Boolean
-        get() = deviceStatus.readyFlow.value && session.hasActiveAccount.value
+        get() = deviceStatus.loadingFlow.value && session.hasActiveAccount.value
 
     /**
      * These getters cast the lazy value, so a factory returning another type fails with
