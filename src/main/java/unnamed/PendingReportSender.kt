@@ -18,7 +18,7 @@ import kotlinx.coroutines.withTimeout
 class PendingReportSender(
     val file: File,
     val reportStore: ActionDispatcher4,
-    val prefsHolder: ObfuscatedHolder,
+    val prefsHolder: PrefsHolder,
     val senderFactory: ViewModelSupplier,
     val scope: CoroutineScope,
 ) {
@@ -29,8 +29,8 @@ class PendingReportSender(
 
     suspend fun sendPendingReports(callback: suspend () -> String?) {
         try {
-            val fileText = withContext(Dispatchers.IO) { reportStore.readEvent() }
-            val meta = withContext(Dispatchers.IO) { reportStore.fetchAndClearMeta() }
+            val fileText = withContext(Dispatchers.IO) { readEvent() }
+            val meta = withContext(Dispatchers.IO) { fetchAndClearMeta() }
             if (fileText == null && meta == null) return
 
             val reportedExitAt = meta?.exitAt
@@ -50,7 +50,7 @@ class PendingReportSender(
             } else body
             val sent = service.sendReport(dsn, condensed)
             // A failed send leaves both the sending file and the stored exit time unchanged.
-            if (!sent) return
+            if (sent != true) return
 
             sendingFile.delete()
             if (reportedExitAt != null) {
@@ -64,8 +64,28 @@ class PendingReportSender(
         }
     }
 
-    suspend fun deliverWithTimeout(target: ReportTarget) {
-        val job = scope.launch { sendPendingReports { target.resolve() } }
+    /**
+     * The pending report's text, or null when there is none: a new report file is moved to
+     * [sendingFile] first, or added to the end of one still waiting there.
+     */
+    private fun readEvent(): String? {
+        if (file.exists()) {
+            if (sendingFile.exists()) {
+                sendingFile.appendText("\n\n" + file.readText())
+                file.delete()
+            } else {
+                file.renameTo(sendingFile)
+            }
+        }
+        return if (sendingFile.exists()) sendingFile.readText() else null
+    }
+
+    /** The newest reportable process exit after the last one reported (ActionDispatcher4 kind 1), or null. */
+    private fun fetchAndClearMeta(): ProcessExitRecord? =
+        reportStore.invoke((prefsHolder.value as SharedPreferences).getLong("crash.lastReportedExitAt", 0L)) as ProcessExitRecord?
+
+    suspend fun deliverWithTimeout(target: suspend () -> String?) {
+        val job = scope.launch { sendPendingReports { target() } }
         // The timeout only stops the wait; the job runs in the given scope and keeps going after
         // it.
         withTimeout(6_000) { job.join() }
