@@ -25,7 +25,7 @@ import org.swift.swiftkit.core.SwiftArena;
  * and every other byte value, negative ones included, falls to the default branch. Most branches
  * build a new object on each call, so caching is up to the caller.
  */
-public final class DependencyProvider implements ValueProvider {
+public final class DependencyProvider implements Action, LocaleProvider {
 
     public final byte kind;
 
@@ -34,6 +34,17 @@ public final class DependencyProvider implements ValueProvider {
     public DependencyProvider(SyncViewModel owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    /** The same value as {@link #getValue2}, for the stores that take a LocaleProvider. */
+    @Override
+    public final Object get() {
+        return getValue2();
+    }
+
+    @Override
+    public final Object current() {
+        return getValue2();
     }
 
     /**

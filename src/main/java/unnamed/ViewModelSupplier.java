@@ -9,7 +9,7 @@ import java.util.List;
 
 // class: ViewModelSupplier
 public final class ViewModelSupplier
-    implements ValueProvider
+    implements ValueProvider, LocaleProvider
 {
     public final SyncViewModel viewModel;
     public final byte kind;
@@ -18,6 +18,19 @@ public final class ViewModelSupplier
     {
         this.kind = kind;
         this.viewModel = syncViewModel;
+    }
+
+    /** The same value as {@link #getValue2}, for the stores that take a LocaleProvider. */
+    @Override
+    public final Object get()
+    {
+        return getValue2();
+    }
+
+    @Override
+    public final Object current()
+    {
+        return getValue2();
     }
 
     @Override
