@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.SharingCommand;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -91,7 +92,7 @@ public class SharingStarts implements WindowBoundsProvider, ScaleStrategy, Schem
     }
 
     @Override
-    public Object resolve(ResolveContext context) {
+    public Object resolve(ResultRequest context) {
         return Unit.INSTANCE;
     }
 
@@ -152,12 +153,12 @@ public class SharingStarts implements WindowBoundsProvider, ScaleStrategy, Schem
     }
 
     @Override
-    public Object reject(ResolveContext context) {
+    public Object fetch(ResultRequest context) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object settle(ResolveContext context) {
+    public Object peek(ResultRequest context) {
         return Unit.INSTANCE;
     }
 
