@@ -328,6 +328,8 @@ class SyncViewModel(
     /** The receipt logo, as [renderLogo] makes it. */
     suspend fun receiptLogo(): Any? = renderLogo()
     fun getSession() = accountService
+    /** The platform URLs (Config: the current environment's base URL and the paths under it). */
+    fun getApiEndpoints() = accountService
     fun authService() = repDirectory
     fun getTokenStore() = salesTracker()
     fun getDeviceStore() = networkMonitor()
