@@ -120,10 +120,10 @@ public final class DependencyProvider implements Action, LocaleProvider {
                 case 2:
                     return (String) owner.getNetworkConfig().endpoint.getValue();
                 case 3:
-                    return owner.getPreferences().getCanPurchase().getValue();
+                    return owner.getPreferences().getHasActiveAccount().getValue();
                 // Kinds 3 and 4 return the same value.
                 case 4:
-                    return owner.getPreferences().getCanPurchase().getValue();
+                    return owner.getPreferences().getHasActiveAccount().getValue();
                 case 5: {
                     AppHolder appHolder = owner.getCallbacks().appHolder;
                     return FlowCreator.create(new AppHolderProvider(appHolder, (byte) 17), Predicates.ALWAYS);

@@ -3,15 +3,16 @@ package unnamed
 /**
  * Builds the component's session objects, one per [kind] (the first commit names it StateFactory,
  * the name of the Compose runtime's state factory here): 1 the signed-in rep's session over the
- * account directory (ServiceFactory kind 2) and the app preferences, gated by the feature flag of
- * DependencyProvider kind 3. Each call builds a new object, so the component holds it in a lazy.
+ * account directory (ServiceFactory kind 2) and the app preferences, whose sessions count (and fetch
+ * tokens) only while the data backend is open. Each call builds a new object, so the component holds
+ * it in a lazy.
  */
 class SessionFactory(private val component: SyncViewModel, private val kind: Int) : () -> Any {
     override fun invoke(): Any = when (kind) {
         1 -> CustomerSessionStore(
             component.repDirectory,
             component.truthModel.store.preferences,
-            DependencyProvider(component, 3),
+            ValueProvider { component.coordinator != null },
             Analytics(),
             component.appScope,
         ) {}

@@ -321,7 +321,7 @@ class SyncViewModel(
     fun getCallbacks() = dataBackend()
     /** The tenant the app talks to (kind 24's TenantResolver): the sign-in's tenant and organisation. */
     fun getCredentials() = initialCode
-    /** The signed-in rep's session, whose purchase permission turns the order operations on. */
+    /** The signed-in rep's session: the order operations are on while it is active. */
     fun getPreferences() = session
     /** Whether pending photo and cheque uploads may be sent now: only while online (read at each call). */
     fun canSweepUploads(): Boolean = isOnline

@@ -43,7 +43,7 @@ public final class ViewModelSupplier
                 String name = (String) vm.getProfileState().nameState.value.getValue();
                 return name == null ? "" : name;
             case 1:
-                Boolean usePin = (Boolean) vm.getPreferences().getCanPurchase().getValue();
+                Boolean usePin = (Boolean) vm.getPreferences().getHasActiveAccount().getValue();
                 usePin.getClass();
                 return usePin;
             case 2:
@@ -59,7 +59,7 @@ public final class ViewModelSupplier
                 TenantSettings settings = (TenantSettings) vm.getEnrollmentState().tenantState.getValue();
                 return SharingStarts.todayIsoDate(settings.timezone);
             case 7:
-                Boolean verbose = (Boolean) vm.getPreferences().getCanPurchase().getValue();
+                Boolean verbose = (Boolean) vm.getPreferences().getHasActiveAccount().getValue();
                 verbose.getClass();
                 return verbose;
             case 8:
@@ -151,7 +151,7 @@ public final class ViewModelSupplier
                 String displayName = (String) vm.getProfileState().nameState.value.getValue();
                 return displayName == null ? "" : displayName;
             case 22:
-                Boolean enabled2 = (Boolean) vm.getPreferences().getCanPurchase().getValue();
+                Boolean enabled2 = (Boolean) vm.getPreferences().getHasActiveAccount().getValue();
                 enabled2.getClass();
                 return enabled2;
             case 23:
@@ -163,7 +163,7 @@ public final class ViewModelSupplier
                 TenantSettings s = (TenantSettings) vm.getEnrollmentState().tenantState.getValue();
                 return s;
             case 26:
-                Boolean requireCode = (Boolean) vm.getPreferences().getCanPurchase().getValue();
+                Boolean requireCode = (Boolean) vm.getPreferences().getHasActiveAccount().getValue();
                 requireCode.getClass();
                 return requireCode;
             case 27:
