@@ -33,7 +33,7 @@ class CartCheckoutPlacer(
     val orderServices: CartGateway,
     val cart: ScanController,
     val features: LocaleProvider<Boolean>,
-    val prefs: SharedPreferences,
+    @JvmField val prefs: SharedPreferences,
     val messages: Notifier,
     val scope: CoroutineScope,
     hooks: InitializerRegistry,
@@ -54,6 +54,9 @@ class CartCheckoutPlacer(
         )
         )
     val fulfillment: StateFlow<OrderMeta> = _fulfillment.asStateFlow()
+    /** The same day and mode under the names the cart's repository (SettingsRepository) reads. */
+    @JvmField val fulfillmentModeFlow: StateFlow<OrderMeta> = fulfillment
+    @JvmField val state: MutableStateFlow<OrderMeta> = _fulfillment
 
     /** The last locally saved confirmed order, with its receipt. */
     val _events: MutableStateFlow<OrderSavedEvent?> = MutableStateFlow(null)

@@ -5,8 +5,11 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class CustomerSessionStore(
@@ -42,6 +45,15 @@ class CustomerSessionStore(
   @JvmField val unlockListeners     = CopyOnWriteArrayList<(CustomerEvent) -> Unit>()
   @JvmField val customerChangeListeners  = CopyOnWriteArrayList<(String) -> Unit>()
   @JvmField val lockListeners      = CopyOnWriteArrayList<LockListener>()
+
+  /** The signed-in rep's name (null when no enrolled rep has the session's id). */
+  @JvmField val nameState = StateView(
+    combine(customerId, session.enrolledReps) { id, reps -> reps.firstOrNull { it.id == id }?.name }
+      .stateIn(scope, SharingStarted.Eagerly, null)
+  )
+
+  /** Whether product photos are fetched: while the rep's session is active. */
+  @JvmField val enabledState = StateView(hasActiveAccount)
 
 
   // Returns null when the feature is off, no customer is selected or the request fails.

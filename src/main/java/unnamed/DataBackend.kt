@@ -80,6 +80,9 @@ open class OrderScope(@JvmField val host: ReadsGateway) {
         val json = host.gateway.submit { reads.loadOrder(id.toByteArray()) }.await()
         return if (json == "null") null else responseJson.decodeFromString(Order.serializer(), json)
     }
+
+    /** The status of the order with [id], or null when the session has none (the checkout's placement status). */
+    suspend fun statusOf(id: String): OrderStatus? = loadOrder(id)?.status
 }
 
 /**

@@ -45,10 +45,13 @@ class LiveCartStore(
     /**
      * Empty placeholder view until the first snapshot is applied.
      */
-    private val cartState = MutableStateFlow(
+    private val viewState = MutableStateFlow(
         CartViewState("", emptyMap(), emptyMap(), emptyMap(), 0.0, ""),
     )
-    private val cartStateView = cartState.asStateFlow()
+    private val cartStateView = viewState.asStateFlow()
+    /** The cart view as the cart's repository and the component read it. */
+    @JvmField val cartState = uo3(cartStateView)
+    @JvmField val cartStateFlow = cartState
     override val clearCount: StateFlow<Int>
         get() = clearCountView
     private val internalClearCount = MutableStateFlow(0)
@@ -57,6 +60,8 @@ class LiveCartStore(
         get() = restoreCountView
     private val internalRestoreCount = MutableStateFlow(0)
     private val restoreCountView = internalRestoreCount.asStateFlow()
+    @JvmField val clearCountFlow: StateFlow<Int> = clearCountView
+    @JvmField val restoreCountFlow: StateFlow<Int> = restoreCountView
 
     init {
         initializers.entries.add(StoreInitializer(this, 1))
@@ -213,11 +218,12 @@ class LiveCartStore(
         return getRuleJson().decodeFromString<Boolean>(encoded)
     }
 
-    private fun publishState() {
+    // Also run by the store's start-up collector (LoginCollector kind 4) on each change of the selected shop.
+    fun publishState() {
         // The view always follows the currently selected shop. Missing fields fall back to empty
         // maps, zero discount and an empty note.
         val shop = snapshotState.value.shops[currentShopId()]
-        cartState.value = CartViewState(
+        viewState.value = CartViewState(
             orderId = currentShopId(),
             quantities = shop?.qtys ?: emptyMap(),
             notes = shop?.lineNotes ?: emptyMap(),

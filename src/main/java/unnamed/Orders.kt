@@ -25,6 +25,9 @@ enum class FulfillmentMode(val wire: String) {
     @SerialName("van") VAN("van"),
     @SerialName("delivery") DELIVERY("delivery");
 
+    /** The mode's wire name, as the checkout stores the last one chosen. */
+    @JvmField val id: String = wire
+
     companion object {
         /** The mode written as [wire]; anything else reads as [VAN]. */
         fun ofWire(wire: String): FulfillmentMode = entries.firstOrNull { it.wire == wire } ?: VAN

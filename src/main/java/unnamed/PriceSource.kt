@@ -45,6 +45,9 @@ class PriceSource(
         }
     }.stateIn(scope, SharingStarted.Eagerly, "")
 
+    /** The bound location as the checkout's supplier reads it (ViewModelSupplier's default kind: its address). */
+    @JvmField val gateway = StateView(endpoint.map { AssetConfig(it) }.stateIn(scope, SharingStarted.Eagerly, AssetConfig("")))
+
     /** Follows the products until [stop]; a second start while following does nothing. */
     @Synchronized
     fun start() {

@@ -12,6 +12,7 @@ import android.bluetooth.le.ScanResult
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.os.Build
 import androidx.core.content.ContextCompat
 import java.util.concurrent.ExecutorService
@@ -28,6 +29,10 @@ class PrinterConnection(
     @JvmField val preferences: PreferenceStore,
     val printAction: PrintAction,
 ) {
+    /** With the receipt's picture drawn by [render] (ServiceFactory kind 22). */
+    constructor(context: Context, preferences: PreferenceStore, render: suspend (Invoice) -> Bitmap) :
+        this(context, preferences, PrintAction(render))
+
     /**
      * All connection and print-job fields are changed on this single thread, through post() or
      * dispatcher, so they need no locking.

@@ -4,13 +4,17 @@ import cyvoza.banan.os.core.DayRules;
 
 import java.nio.charset.Charset;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class SettingsRepository implements CartOperations, CartStore {
-    public final ObservableState fixedFlow;
+    public final uo3 fixedFlow;
     public final SwitchDispatcher settingsCallback;
     public final LiveCartStore store;
     public final CartCheckoutPlacer session;
 
-    public SettingsRepository(LiveCartStore store, CartCheckoutPlacer session, ObservableState fixedFlow, SwitchDispatcher settingsCallback) {
+    public SettingsRepository(LiveCartStore store, CartCheckoutPlacer session, uo3 fixedFlow, SwitchDispatcher settingsCallback) {
         store.getClass();
         session.getClass();
         this.store = store;
@@ -27,7 +31,7 @@ public final class SettingsRepository implements CartOperations, CartStore {
     @Override
     public final Double lookupPrice(String str) {
         str.getClass();
-        String priceKey = ((CartSnapshot) this.store.cartState.flow.getValue()).priceKey;
+        String priceKey = ((CartViewState) this.store.cartState.U.getValue()).getOrderId();
         return (Double) this.settingsCallback.invoke(str, priceKey);
     }
 
@@ -37,7 +41,7 @@ public final class SettingsRepository implements CartOperations, CartStore {
     }
 
     @Override
-    public final AuthFlow fulfillmentModeFlow() {
+    public final StateFlow fulfillmentModeFlow() {
         return this.session.fulfillmentModeFlow;
     }
 
@@ -51,15 +55,15 @@ public final class SettingsRepository implements CartOperations, CartStore {
     public final void setFulfillmentMode(FulfillmentMode mode) {
         CartCheckoutPlacer session = this.session;
         session.getClass();
-        MutableFlowState state = session.state;
+        MutableStateFlow state = session.state;
         Object value;
         // retry until the state update is applied
-        while (!state.compareAndSet(value = state.getValue(), CheckoutState.copy((CheckoutState) value, null, mode, 1))) {}
+        while (!state.compareAndSet(value = state.getValue(), OrderMeta.copy((OrderMeta) value, null, mode, 1))) {}
         session.prefs.edit().putString("bananCommerce.lastFulfillmentMode", mode.id).apply();
     }
 
     @Override
-    public final Object commitDraft(ContinuationHandle continuation) {
+    public final Object commitDraft(Continuation continuation) {
         return this.session.commitDraft(continuation);
     }
 
@@ -67,24 +71,24 @@ public final class SettingsRepository implements CartOperations, CartStore {
     public final void setFutureDay(String str) {
         CartCheckoutPlacer session = this.session;
         session.getClass();
-        MutableFlowState state = session.state;
+        MutableStateFlow state = session.state;
         Object expected;
-        CheckoutState current;
+        OrderMeta current;
         String day;
         do {
             expected = state.getValue();
-            current = (CheckoutState) expected;
+            current = (OrderMeta) expected;
             String today = session.currentDay();
             Charset charset = TextCharsets.DEFAULT_CHARSET;
             byte[] bytes = str.getBytes(charset);
             byte[] todayBytes = today.getBytes(charset);
             day = DayRules.clampDay(bytes, todayBytes, 30L);
             day.getClass();
-        } while (!state.compareAndSet(expected, CheckoutState.copy(current, day, null, 2)));
+        } while (!state.compareAndSet(expected, OrderMeta.copy(current, day, null, 2)));
     }
 
     @Override
-    public final ObservableState cartState() {
+    public final uo3 cartState() {
         return this.store.cartState;
     }
 
@@ -94,7 +98,7 @@ public final class SettingsRepository implements CartOperations, CartStore {
     }
 
     @Override
-    public final AuthFlow clearCountFlow() {
+    public final StateFlow clearCountFlow() {
         return this.store.clearCountFlow;
     }
 
@@ -104,18 +108,34 @@ public final class SettingsRepository implements CartOperations, CartStore {
     }
 
     @Override
-    public final Object saveIfEnabled(ContinuationHandle continuation) {
+    public final Object saveIfEnabled(Continuation continuation) {
         return this.session.saveIfEnabled(continuation);
     }
 
     @Override
-    public final AuthFlow restoreCountFlow() {
+    public final StateFlow restoreCountFlow() {
         return this.store.restoreCountFlow;
     }
 
     @Override
-    public final AuthFlow fixedState() {
+    public final StateFlow fixedState() {
         return this.fixedFlow;
+    }
+
+    /** The cart view, as the cart store's state. */
+    @Override
+    public final StateFlow<CartViewState> getState() {
+        return this.store.getState();
+    }
+
+    @Override
+    public final StateFlow<Integer> getClearCount() {
+        return this.store.getClearCount();
+    }
+
+    @Override
+    public final StateFlow<Integer> getRestoreCount() {
+        return this.store.getRestoreCount();
     }
 
     @Override

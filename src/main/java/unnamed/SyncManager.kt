@@ -55,10 +55,17 @@ class SyncManager(
 
     val callbacks = SyncCallbacks(22)
 
+    /** The sync events as the bootstrap registers for them, on the lists of [callbacks] (failure: a new error). */
+    @JvmField val listeners = EventHub(callbacks.onConnected, CopyOnWriteArrayList(), callbacks.onSessionValidated, callbacks.onSynced)
+
     val connectedState = MutableStateFlow(false)
     val connected: StateFlow<Boolean> = connectedState.asStateFlow()
     val connectingState = MutableStateFlow(false)
     val connecting: StateFlow<Boolean> = connectingState.asStateFlow()
+    /** Whether a sync round is under way (connecting), as the screens read it. */
+    @JvmField val isSyncing: StateFlow<Boolean> = connecting
+    /** Whether the sync is connected, as the photo downloads read it. */
+    @JvmField val flag = StateView(connected)
     val autoConnectState = MutableStateFlow(true)
     val autoConnect: StateFlow<Boolean> = autoConnectState.asStateFlow()
     val lastErrorState = MutableStateFlow<String?>(null)
@@ -107,8 +114,8 @@ class SyncManager(
             becameValid = !wasValid && store.hasActiveAccount.value
         }
         if (becameValid) {
-            for (callback in (callbacks.onSessionValidated as CopyOnWriteArrayList<Action>)) {
-                callback.run()
+            for (callback in (callbacks.onSessionValidated as CopyOnWriteArrayList<ValueProvider>)) {
+                callback.getValue2()
             }
         }
         // The new state is written before onConnected runs, so callbacks already see connected as
@@ -117,8 +124,8 @@ class SyncManager(
         connectedState.value = snapshot.connected
         connectingState.value = snapshot.connecting
         if (becameConnected) {
-            for (callback in (callbacks.onConnected as CopyOnWriteArrayList<Action>)) {
-                callback.run()
+            for (callback in (callbacks.onConnected as CopyOnWriteArrayList<ValueProvider>)) {
+                callback.getValue2()
             }
         }
         // Error and detail are joined by a newline. Both null gives null, never an empty string.
@@ -131,6 +138,9 @@ class SyncManager(
             try {
                 Log.w("SyncRuntime", warning)
             } catch (_: Throwable) {
+            }
+            for (callback in listeners.failureListeners as CopyOnWriteArrayList<ValueProvider>) {
+                callback.getValue2()
             }
         }
         // Always written, so a snapshot without error clears the previous one.
@@ -148,8 +158,8 @@ class SyncManager(
             // older time still replaces the baseline.
             if (previous != null) {
                 if (lastSyncAt > previous) {
-                    for (callback in (callbacks.onSynced as CopyOnWriteArrayList<Action>)) {
-                        callback.run()
+                    for (callback in (callbacks.onSynced as CopyOnWriteArrayList<ValueProvider>)) {
+                        callback.getValue2()
                     }
                 }
             }

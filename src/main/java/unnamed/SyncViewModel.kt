@@ -289,6 +289,16 @@ class SyncViewModel(
 
     fun getNotifier(): Notifier = notifier()
 
+    /** The app's notices (the notifier): messages for the user and whether the data shown changed. */
+    fun getEventBus(): EventBus = notifier()
+
+    /** The sync's state as the screens show it (SyncManager: isSyncing). */
+    fun getSyncState() = syncScheduler
+
+    /** What the rep has chosen for loading the van, one for the app. */
+    private val selectionControllerLazy = lazy { SelectionController() }
+    fun getSelectionController(): SelectionController = selectionControllerLazy.value
+
     // The names the factories read the members above under.
     @JvmField val logoFetcher = logoFetcherLazy
     @JvmField val authState = coreComponent15

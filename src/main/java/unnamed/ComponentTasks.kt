@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The coroutine a store starts when the component builds it (ServiceFactory kinds 4 and 20). Kind 4
+ * ([first] the cart store): shows the cart of the shop selected, again on each change of the
+ * selection. Kind 5 ([first] the component, [second] the receipt logo's encoder): the encoder keeps
+ * nothing between calls, so there is nothing to follow and it ends at once.
+ */
+class LoginCollector(
+    private val first: Any,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 4.toByte()) {
+            val store = first as LiveCartStore
+            store.session.selection.shopId.collect { store.publishState() }
+        }
+    }
+}
+
+/**
+ * The local catalog as the checkout reads it (ServiceFactory kind 5): the products of the price
+ * source's catalog, with no barcode or minimum price (the catalog holds neither), a product
+ * without a price at 0.
+ */
+class ReceiptSource(private val component: SyncViewModel, @Suppress("UNUSED_PARAMETER") kind: Byte) : ValueProvider {
+    override fun getValue2(): Any =
+        component.priceSource().catalog.value.productsById.values.map { FormItem(it.id, it.name, "", it.price ?: 0.0, null) }
+}
+
+/** Started on the IO dispatcher when the bootstrap is built (ServiceFactory kind 11): starts the sync if it may start. */
+class SyncLauncher(
+    private val component: SyncViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        component.syncManager().maybeStartSync()
+    }
+}
+
+/**
+ * The bootstrap's Settings phase (ServiceFactory kind 11): the session's synced settings (the first
+ * settings row, DependencyProvider kind 5's flow) into the tenant store; nothing when there is none.
+ */
+class SettingsTask(
+    private val component: SyncViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() {
+        val rows = (DependencyProvider(component, 5).getValue2() as Flow<List<JsonObject>>).first()
+        val row = rows.firstOrNull() ?: return
+        component.tenantStore().update(responseJson.decodeFromJsonElement(SyncedSettingsSerializer.INSTANCE, row) as SyncedSettings)
+    }
+}
