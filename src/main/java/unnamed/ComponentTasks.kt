@@ -62,3 +62,24 @@ class SettingsTask(
         component.tenantStore().update(responseJson.decodeFromJsonElement(SyncedSettingsSerializer.INSTANCE, row) as SyncedSettings)
     }
 }
+
+/**
+ * The hidden environment switch's choice (LazyStateHolder.select): [environment] becomes the one
+ * the app talks to (stored as the environment preference, as the wipe's selectEnvironment step
+ * stores it); with [wipe], the device data is then wiped through the holder's wipe controller.
+ */
+class SelectEntryLambda(
+    private val holder: LazyStateHolder,
+    private val environment: Environment,
+    private val wipe: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val store = holder.userTransactionRepo
+        (store.context.value as android.content.SharedPreferences).edit().putString("environment", environment.key).commit()
+        store.environment.value = store.resolveEnvironment()
+        if (wipe) {
+            holder.contentState.refreshSession(false)
+        }
+    }
+}

@@ -25,7 +25,7 @@ public final class LazyStateHolder {
         this.lastTimestamp = timestampHolder;
     }
 
-    public final void select(BookEntry addressBookMapEntry, boolean z) {
+    public final void select(Environment addressBookMapEntry, boolean z) {
         // Selecting is ignored while the content state reports busy.
         if (((Boolean) this.contentState.loading.getValue()).booleanValue()) {
             return;
