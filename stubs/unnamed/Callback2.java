@@ -2,7 +2,10 @@
 // serves under this name.
 package unnamed;
 
-/** A function of one argument. */
-public interface Callback2<R> {
+import kotlin.jvm.functions.Function1;
+
+/** A function of one argument: Kotlin's Function1 of any argument. */
+public interface Callback2<R> extends Function1<Object, R> {
+    @Override
     R invoke(Object value);
 }

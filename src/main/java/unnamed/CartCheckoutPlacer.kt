@@ -177,7 +177,7 @@ class CartCheckoutPlacer(
             total = dto.breakdown.total,
         )
         // The signature is attached after the invoice is built, on a copy.
-        val signed = invoice.copy(signature = cart.signReceipt.invoke())
+        val signed = invoice.copy(signature = cart.signReceipt.invoke() as? String)
         // Overwrites any earlier event; collectors only see the latest saved order.
         _events.value = OrderSavedEvent(signed, dto.orderId, dto.shopId, status)
     }

@@ -21,6 +21,16 @@ interface CartPriceFacts {
     operator fun invoke(productIds: Set<String>): List<InventoryCacheRow>
 }
 
+/** The cart's facts from a minimum sale price lookup and a stock rows lookup. */
+class CartFacts(
+    private val minPrice: (String) -> Double?,
+    private val stockRows: (Set<String>) -> List<InventoryCacheRow>,
+) : CartPriceFacts {
+    override fun invoke(productId: String): Double? = minPrice(productId)
+
+    override fun invoke(productIds: Set<String>): List<InventoryCacheRow> = stockRows(productIds)
+}
+
 /** Supplies the current value of a setting or flag, read on each call under any of its three names. */
 fun interface LocaleProvider<T> {
     fun get(): T

@@ -7,6 +7,7 @@ import cyvoza.banan.os.core.CartCommandDto
 import cyvoza.banan.os.core.CartOversellsRequest
 import cyvoza.banan.os.core.CartSnapshotDto
 import cyvoza.banan.os.core.CartSourceRulesBridge
+import cyvoza.banan.os.core.InventoryCacheRow
 import cyvoza.banan.os.core.ProductPriceFactsDto
 import cyvoza.banan.os.core.RulePayloadKt.getRuleJson
 import cyvoza.banan.os.core.RulePayloadKt.utf8
@@ -62,6 +63,24 @@ class LiveCartStore(
     private val restoreCountView = internalRestoreCount.asStateFlow()
     @JvmField val clearCountFlow: StateFlow<Int> = clearCountView
     @JvmField val restoreCountFlow: StateFlow<Int> = restoreCountView
+
+    /**
+     * With the lookups as the component passes them (ServiceFactory kind 4): a product's last price
+     * at a shop, its base price, its minimum sale price and the products' cached stock rows.
+     */
+    constructor(
+        session: SessionState,
+        repository: CartRepository,
+        unitPrice: (String, String) -> Double?,
+        basePrice: (String) -> Double?,
+        minPrice: (String) -> Double?,
+        localeProvider: LocaleProvider<String>,
+        stockRows: (Set<String>) -> List<InventoryCacheRow>,
+        toaster: Notifier,
+        scope: CoroutineScope,
+        initializers: InitializerRegistry,
+    ) : this(session, repository, PriceLookup(unitPrice), BasePriceSource(basePrice), CartFacts(minPrice, stockRows),
+        localeProvider, CartFacts(minPrice, stockRows), toaster, scope, initializers)
 
     init {
         initializers.entries.add(StoreInitializer(this, 1))

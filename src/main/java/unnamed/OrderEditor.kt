@@ -25,6 +25,18 @@ class OrderEditor(
     val logger: MessageChannel,
     val scope: CoroutineScope,
 ) {
+    /** With the price lookups as the component passes them (ServiceFactory kind 0): minimum and base price. */
+    constructor(
+        api: OperationsAdapter,
+        minPrice: (String) -> Double?,
+        basePrice: (String) -> Double?,
+        cartProvider: LocaleProvider<TenantSettings>,
+        paymentStore: PaymentStore,
+        enabledFlag: LocaleProvider<Boolean>,
+        logger: MessageChannel,
+        scope: CoroutineScope,
+    ) : this(api, CartFacts(minPrice) { emptyList() }, BasePriceSource(basePrice), cartProvider, paymentStore, enabledFlag, logger, scope)
+
 
     /**
      * Edits [order]'s lines with [total] and [editNote]. Returns false when editing is disabled

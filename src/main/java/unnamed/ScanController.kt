@@ -4,7 +4,7 @@ package unnamed
  * What the checkout reads from the session at placement time: the tenant [settings], the local
  * [catalog] (a list of [FormItem]), the placing [customer] account as (id, label) - the id is the
  * order's createdBy and the label goes on the receipt -, a shop's display name by id
- * ([shopNames]), the receipt signature ([signReceipt]), the status a placed order now has
+ * ([shopNames]), the receipt's logo as the component renders it ([signReceipt], its receiptLogo), the status a placed order now has
  * ([placementStatus], null when it is unknown) and the location orders are placed from
  * ([customerId], a String).
  */
@@ -13,7 +13,7 @@ class ScanController(
     val catalog: ValueProvider,
     val customer: LocaleProvider<Pair<String, String>>,
     val shopNames: (String) -> Any?,
-    val signReceipt: () -> String?,
+    val signReceipt: suspend () -> Any?,
     val placementStatus: suspend (String) -> OrderStatus?,
     val customerId: ValueProvider,
 )
