@@ -1,67 +1,72 @@
 package cyvoza.banan.os.app
 
 import android.app.Application
-import android.os.Build
-import cyvoza.banan.os.auth.AppAuthHost
-import cyvoza.banan.os.auth.KeystoreAuthSecrets
-import cyvoza.banan.os.auth.PlatformAuthCrypto
-import cyvoza.banan.os.core.AuthCoreBridge
+import android.util.Log
+import cyvoza.banan.os.core.AppRepCredentials
 import cyvoza.banan.os.core.OkHttpEngine
-import java.time.Clock
-import java.util.UUID
+import cyvoza.banan.os.core.SyncSessionBridge
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.swift.swiftkit.core.ClosableSwiftArena
 import org.swift.swiftkit.core.SwiftArena
 import unnamed.*
 
 /**
- * The application: the open gate of the data backend on `banan-commerce.db` ([gate]) and the
- * objects the data backend's providers (TokenProvider, AppCredentialsProvider, AppSecretProvider)
- * read, each built once on first use as the first commit's factory kind named at it builds it.
- * (SyncViewModel, the component those factories belong to, is not in the build yet.)
+ * The application: the open gate of the data backend on `banan-commerce.db` ([gate]), the data
+ * backend opened as BoundTask kind 19 opens it, and the app's component ([component]) over both,
+ * whose startup (StartupTask kind 0) then runs on the IO dispatcher. The objects the data
+ * backend's providers (TokenProvider, AppCredentialsProvider, AppSecretProvider) read are the
+ * component's.
  */
 class BananApp : Application() {
     /** The safety copy and open gate of the data backend's database. */
     lateinit var gate: SwiftMigrationHelper
 
-    private val appPrefs get() = getSharedPreferences("banan.app", MODE_PRIVATE)
-    private val devicePrefs get() = getSharedPreferences("banan.device", MODE_PRIVATE)
+    /** The app's component. */
+    lateinit var component: SyncViewModel
 
-    /** The HTTP client of the engines (ViewModelSupplier kind 9). */
-    val httpClient by lazy { OkHttpClient() }
-
-    /** The environment the app talks to (DependencyProvider kind 12). */
-    val environment by lazy { EnvironmentStore(PrefsHolder(devicePrefs)) }
-
-    /** ServiceFactory kind 28. */
-    val expiredRepIds by lazy { ExpiredRepIdsStore(appPrefs) }
-
-    /**
-     * ServiceFactory kind 2: the auth core on its own confined arena, closed with the client's
-     * executor, or at once when building it fails. The device id is made once and kept in the
-     * device preferences (DependencyProvider kind 21).
-     */
-    val authService by lazy {
-        val secrets = SecretStore(this)
-        val crypto = PlatformAuthCrypto()
-        val deviceId = devicePrefs.getString("device_id", null)?.takeIf { it.isNotEmpty() }
-            ?: UUID.randomUUID().toString().also { devicePrefs.edit().putString("device_id", it).commit() }
-        val host = AppAuthHost(deviceId, Build.MODEL, expiredRepIds.preferences, Clock.systemUTC())
-        val engine = OkHttpEngine(ValueProvider { httpClient }, null, false, 2, null)
-        val arena = SwiftArena.ofConfined()
-        val client = try {
-            AuthCoreClient(AuthCoreBridge.init(engine, KeystoreAuthSecrets(secrets), crypto, host, arena), BridgeExecutor(arena::close))
-        } catch (e: Throwable) {
-            arena.close()
-            throw e
-        }
-        // The tenant the sign-in is locked to, as chosen before it.
-        AuthService(client, secrets, crypto, expiredRepIds, AuthStore(PreferenceStore(appPrefs)), ValueProvider { appPrefs.getString("bananCommerce.tenantSlug", null) })
-    }
+    val httpClient get() = component.stateHolder.value as OkHttpClient
+    val environment get() = component.getAuthClient()
+    val expiredRepIds get() = component.expiredRepIdsLazy.value as ExpiredRepIdsStore
+    val authService get() = component.authService()
 
     override fun onCreate() {
         super.onCreate()
         val database = getDatabasePath("banan-commerce.db")
         // The safety copy may take only the free space of the database's directory.
         gate = SwiftMigrationHelper(getSharedPreferences("banan.app", MODE_PRIVATE), database.parentFile!!, nq1 { database.parentFile!!.usableSpace })
+        gate.attemptSafetyCopy()
+        // A backend that does not open stays null: the component's data backend is then blocked.
+        val coordinator = try {
+            openDataBackend()
+        } catch (e: Exception) {
+            Log.e("BananApp", "the data backend did not open", e)
+            null
+        }
+        component = SyncViewModel(this, null, AppConfig())
+        component.migrationHelper = gate
+        component.coordinator = coordinator
+        if (coordinator != null) CoroutineScope(Dispatchers.IO).launch(block = StartupTask(component, 0))
+    }
+
+    /** BoundTask kind 19: the native sync session on the database, its bridges in one confined arena (closed if a step fails). */
+    fun openDataBackend(): CameraConnection {
+        val creds = AppRepCredentials(AppCredentialsProvider(this, null, 0), AppSecretProvider(this, 1), TokenProvider(this, 1), TokenProvider(this, 2), TokenProvider(this, 3))
+        val engine = OkHttpEngine(TokenProvider(this, 4), null, false, 2, null)
+        val arena = SwiftArena.ofConfined()
+        try {
+            val init = SyncSessionBridge.init(NativePaths.of(getDatabasePath("banan-commerce.db").absolutePath), engine, creds, arena)
+            @Suppress("UNCHECKED_CAST")
+            val executor = BridgeExecutor(ArenaCloser(0, arena, ClosableSwiftArena::class.java, "close", "close()V", 0, 4) as () -> Unit)
+            fun ops(bridge: Any, kind: Int) = OperationsAdapter(bridge, executor, kind.toByte())
+            return CameraConnection(init, arena, ReadsGateway(init.reads(arena), executor), ops(init.customerOperations(arena), 11),
+                ops(init.paymentOperations(arena), 13), ops(init.productOperations(arena), 14), ops(init.vanOperations(arena), 16),
+                ops(init.orderOperations(arena), 12), CartGateway(init.cartSession(arena), executor), executor)
+        } catch (e: Throwable) {
+            arena.close()
+            throw e
+        }
     }
 
     companion object {
