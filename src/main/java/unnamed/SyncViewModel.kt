@@ -373,6 +373,12 @@ class SyncViewModel(
     fun logger() = registry
     fun getLogger() = registry
 
+    /** The settings' log out and wipe, over the wipe controller (kind 15). */
+    @JvmField val accountCleaner = lazy { AccountCleaner(authState.value as AuthStateController) }
+
+    /** The running app as the settings show it: the same facts as [deviceInfo]. */
+    fun appInfo() = deviceInfo().let { AppInfo(it.appVersion, it.buildNumber, it.coreVersion) }
+
     /** The app and device facts of an error report: version label (kind 19), OS label, core description (kind 20). */
     fun deviceInfo() = DeviceInfo(
         versionName.value as String,
