@@ -299,6 +299,15 @@ class SyncViewModel(
     private val selectionControllerLazy = lazy { SelectionController() }
     fun getSelectionController(): SelectionController = selectionControllerLazy.value
 
+    /** The van load's and stock move's stores and the rep's loading session, one each for the app. */
+    private val loadStoreLazy = lazy { LoadStore() }
+    fun getLoadStore(): LoadStore = loadStoreLazy.value
+    private val moveStoreLazy = lazy { MoveStore() }
+    fun getMoveStore(): MoveStore = moveStoreLazy.value
+    private val orderStoreLazy = lazy { OrderStore() }
+    fun getOrderStore(): OrderStore = orderStoreLazy.value
+    @JvmField val orderSession = lazy { OrderSession() }
+
     // The names the factories read the members above under.
     @JvmField val logoFetcher = logoFetcherLazy
     @JvmField val authState = coreComponent15
