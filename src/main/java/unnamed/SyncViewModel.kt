@@ -308,6 +308,10 @@ class SyncViewModel(
     fun getOrderStore(): OrderStore = orderStoreLazy.value
     @JvmField val orderSession = lazy { OrderSession() }
 
+    /** The scan screen's scans in cache mode, one for the app. */
+    private val cacheStoreLazy = lazy { CacheStore() }
+    fun getCacheStore(): CacheStore = cacheStoreLazy.value
+
     // The names the factories read the members above under.
     @JvmField val logoFetcher = logoFetcherLazy
     @JvmField val authState = coreComponent15
