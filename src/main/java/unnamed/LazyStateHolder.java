@@ -40,4 +40,9 @@ public final class LazyStateHolder {
     public final void clear() {
         this.selection.setValue(null);
     }
+
+    /** Drops the pending selection, as {@link #clear} does. */
+    public final void cancelPending() {
+        clear();
+    }
 }

@@ -227,6 +227,11 @@ public class SharingStarts implements WindowBoundsProvider, ScaleStrategy, Schem
         return normalized;
     }
 
+    /** Today's date as "year-month-day" in the clock's zone, as {@link #todayIso} gives it. */
+    public static String dateString(Clock clock) {
+        return todayIso(clock);
+    }
+
     public static String todayIso(Clock clock) {
         Instant instant = clock.instant();
         instant.getClass();
