@@ -37,17 +37,16 @@ class BananApp : Application() {
         // The safety copy may take only the free space of the database's directory.
         gate = SwiftMigrationHelper(getSharedPreferences("banan.app", MODE_PRIVATE), database.parentFile!!, nq1 { database.parentFile!!.usableSpace })
         gate.attemptSafetyCopy()
+        component = SyncViewModel(this, null, AppConfig())
+        component.migrationHelper = gate
         // A backend that does not open stays null: the component's data backend is then blocked.
-        val coordinator = try {
+        component.coordinator = try {
             openDataBackend()
         } catch (e: Exception) {
             Log.e("BananApp", "the data backend did not open", e)
             null
         }
-        component = SyncViewModel(this, null, AppConfig())
-        component.migrationHelper = gate
-        component.coordinator = coordinator
-        if (coordinator != null) CoroutineScope(Dispatchers.IO).launch(block = StartupTask(component, 0))
+        if (component.coordinator != null) CoroutineScope(Dispatchers.IO).launch(block = StartupTask(component, 0))
     }
 
     /** BoundTask kind 19: the native sync session on the database, its bridges in one confined arena (closed if a step fails). */
