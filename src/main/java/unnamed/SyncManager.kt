@@ -55,8 +55,12 @@ class SyncManager(
 
     val callbacks = SyncCallbacks(22)
 
-    /** The sync events as the bootstrap registers for them, on the lists of [callbacks] (failure: a new error). */
-    @JvmField val listeners = EventHub(callbacks.onConnected, CopyOnWriteArrayList(), callbacks.onSessionValidated, callbacks.onSynced)
+    /**
+     * The sync events as the bootstrap registers for them: start when the rep's session becomes valid
+     * and complete on each later sync (the lists of [callbacks]), failure on a new error, idle when the
+     * session stops being valid.
+     */
+    @JvmField val listeners = EventHub(callbacks.onSessionValidated, CopyOnWriteArrayList(), CopyOnWriteArrayList(), callbacks.onSynced)
 
     val connectedState = MutableStateFlow(false)
     val connected: StateFlow<Boolean> = connectedState.asStateFlow()
@@ -97,6 +101,7 @@ class SyncManager(
     fun applySyncState(snapshot: SyncSnapshot) {
         val store = settings
         var becameValid: Boolean
+        var becameInvalid: Boolean
         // Re-checks that the stored customer still matches the cached, active session.
         synchronized(store.lock) {
             val wasValid = store.hasActiveAccount.value
@@ -112,9 +117,15 @@ class SyncManager(
             // Only a change from invalid to valid counts. The callbacks run after the lock is
             // released.
             becameValid = !wasValid && store.hasActiveAccount.value
+            becameInvalid = wasValid && !store.hasActiveAccount.value
         }
         if (becameValid) {
             for (callback in (callbacks.onSessionValidated as CopyOnWriteArrayList<ValueProvider>)) {
+                callback.getValue2()
+            }
+        }
+        if (becameInvalid) {
+            for (callback in listeners.idleListeners as CopyOnWriteArrayList<ValueProvider>) {
                 callback.getValue2()
             }
         }
