@@ -33,7 +33,7 @@ class CartCheckoutPlacer(
     val orderServices: CartGateway,
     val cart: ScanController,
     val features: LocaleProvider<Boolean>,
-    @JvmField val prefs: SharedPreferences,
+    val prefs: SharedPreferences,
     val messages: Notifier,
     val scope: CoroutineScope,
     hooks: InitializerRegistry,
@@ -177,7 +177,7 @@ class CartCheckoutPlacer(
             total = dto.breakdown.total,
         )
         // The signature is attached after the invoice is built, on a copy.
-        val signed = invoice.copy(signature = cart.signReceipt.invoke() as? String)
+        val signed = invoice.copy(signature = cart.signReceipt.invoke())
         // Overwrites any earlier event; collectors only see the latest saved order.
         _events.value = OrderSavedEvent(signed, dto.orderId, dto.shopId, status)
     }

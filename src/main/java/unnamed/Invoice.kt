@@ -16,7 +16,8 @@ data class Invoice(
     val footerNote: String?,
     val currencyCode: String = "",
     val currencyDecimals: Int = 2,
-    val signature: String? = null,
+    /** What the checkout attaches after building it: the receipt's logo as the component renders it. */
+    val signature: Any? = null,
 ) {
     /**
      * A placed order's receipt: the tenant and shop names as title and subtitle, the customer label as

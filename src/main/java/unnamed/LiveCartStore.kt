@@ -46,13 +46,12 @@ class LiveCartStore(
     /**
      * Empty placeholder view until the first snapshot is applied.
      */
-    private val viewState = MutableStateFlow(
+    private val cartState = MutableStateFlow(
         CartViewState("", emptyMap(), emptyMap(), emptyMap(), 0.0, ""),
     )
-    private val cartStateView = viewState.asStateFlow()
-    /** The cart view as the cart's repository and the component read it. */
-    @JvmField val cartState = uo3(cartStateView)
-    @JvmField val cartStateFlow = cartState
+    private val cartStateView = cartState.asStateFlow()
+    /** The cart view as the component and the cart's repository read it. */
+    @JvmField val cartStateFlow = uo3(cartStateView)
     override val clearCount: StateFlow<Int>
         get() = clearCountView
     private val internalClearCount = MutableStateFlow(0)
@@ -242,7 +241,7 @@ class LiveCartStore(
         // The view always follows the currently selected shop. Missing fields fall back to empty
         // maps, zero discount and an empty note.
         val shop = snapshotState.value.shops[currentShopId()]
-        viewState.value = CartViewState(
+        cartState.value = CartViewState(
             orderId = currentShopId(),
             quantities = shop?.qtys ?: emptyMap(),
             notes = shop?.lineNotes ?: emptyMap(),

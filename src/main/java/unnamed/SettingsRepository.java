@@ -31,7 +31,7 @@ public final class SettingsRepository implements CartOperations, CartStore {
     @Override
     public final Double lookupPrice(String str) {
         str.getClass();
-        String priceKey = ((CartViewState) this.store.cartState.U.getValue()).getOrderId();
+        String priceKey = this.store.getState().getValue().getOrderId();
         return (Double) this.settingsCallback.invoke(str, priceKey);
     }
 
@@ -59,7 +59,7 @@ public final class SettingsRepository implements CartOperations, CartStore {
         Object value;
         // retry until the state update is applied
         while (!state.compareAndSet(value = state.getValue(), OrderMeta.copy((OrderMeta) value, null, mode, 1))) {}
-        session.prefs.edit().putString("bananCommerce.lastFulfillmentMode", mode.id).apply();
+        session.getPrefs().edit().putString("bananCommerce.lastFulfillmentMode", mode.id).apply();
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class SettingsRepository implements CartOperations, CartStore {
 
     @Override
     public final uo3 cartState() {
-        return this.store.cartState;
+        return this.store.cartStateFlow;
     }
 
     @Override

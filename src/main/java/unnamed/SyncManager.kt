@@ -120,13 +120,13 @@ class SyncManager(
             becameInvalid = wasValid && !store.hasActiveAccount.value
         }
         if (becameValid) {
-            for (callback in (callbacks.onSessionValidated as CopyOnWriteArrayList<ValueProvider>)) {
-                callback.getValue2()
+            for (callback in (callbacks.onSessionValidated as CopyOnWriteArrayList<Action>)) {
+                callback.run()
             }
         }
         if (becameInvalid) {
-            for (callback in listeners.idleListeners as CopyOnWriteArrayList<ValueProvider>) {
-                callback.getValue2()
+            for (callback in listeners.idleListeners) {
+                callback.run()
             }
         }
         // The new state is written before onConnected runs, so callbacks already see connected as
@@ -135,8 +135,8 @@ class SyncManager(
         connectedState.value = snapshot.connected
         connectingState.value = snapshot.connecting
         if (becameConnected) {
-            for (callback in (callbacks.onConnected as CopyOnWriteArrayList<ValueProvider>)) {
-                callback.getValue2()
+            for (callback in (callbacks.onConnected as CopyOnWriteArrayList<Action>)) {
+                callback.run()
             }
         }
         // Error and detail are joined by a newline. Both null gives null, never an empty string.
@@ -150,8 +150,8 @@ class SyncManager(
                 Log.w("SyncRuntime", warning)
             } catch (_: Throwable) {
             }
-            for (callback in listeners.failureListeners as CopyOnWriteArrayList<ValueProvider>) {
-                callback.getValue2()
+            for (callback in listeners.failureListeners) {
+                callback.run()
             }
         }
         // Always written, so a snapshot without error clears the previous one.
@@ -169,8 +169,8 @@ class SyncManager(
             // older time still replaces the baseline.
             if (previous != null) {
                 if (lastSyncAt > previous) {
-                    for (callback in (callbacks.onSynced as CopyOnWriteArrayList<ValueProvider>)) {
-                        callback.getValue2()
+                    for (callback in (callbacks.onSynced as CopyOnWriteArrayList<Action>)) {
+                        callback.run()
                     }
                 }
             }
