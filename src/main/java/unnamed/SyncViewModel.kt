@@ -308,6 +308,10 @@ class SyncViewModel(
     fun getOrderStore(): OrderStore = orderStoreLazy.value
     @JvmField val orderSession = lazy { OrderSession() }
 
+    /** The session's orders' lines and notes by order id, one for the app. */
+    private val orderDetailStoreLazy = lazy { OrderDetailStore(dataBackend().orders, session, appScope) }
+    fun orderDetailStore(): OrderDetailStore = orderDetailStoreLazy.value
+
     /** The scan screen's scans in cache mode, one for the app. */
     private val cacheStoreLazy = lazy { CacheStore() }
     fun getCacheStore(): CacheStore = cacheStoreLazy.value
