@@ -9,12 +9,12 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The coroutine a store starts when the component builds it (ServiceFactory kinds 4 and 20). Kind 4
  * ([first] the cart store): shows the cart of the shop selected, again on each change of the
- * selection. Kind 5 ([first] the component, [second] the receipt logo's encoder): the encoder keeps
+ * selection. Kind 5 (the component and the receipt logo's encoder): the encoder keeps
  * nothing between calls, so there is nothing to follow and it ends at once.
  */
 class LoginCollector(
     private val first: Any,
-    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") second: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
