@@ -62,7 +62,7 @@ class SyncViewModel(
     @JvmField val customerActions = lazy(DependencyProvider(this, 27))
     val cartAnchorMerkleLazy = lazy(DependencyProvider(this, 28))
     @JvmField val paymentPreparer = lazy(DependencyProvider(this, 29))
-    @JvmField val orderEditor = lazy(ServiceFactory(this, 0))
+    @JvmField val orderEditor: Lazy<OrderEditor> = lazy { ServiceFactory(this, 0).getValue2() as OrderEditor }
     val followerRegionLazy = lazy(ServiceFactory(this, 1))
     val featureComponent3 = lazy(ServiceFactory(this, 3))
     val cartLazy = lazy(ServiceFactory(this, 4))
