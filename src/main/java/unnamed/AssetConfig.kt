@@ -1,4 +1,4 @@
 package unnamed
 
-/** The configuration that PriceSource's gateway state holds; ViewModelSupplier's default kind reads its [address]. */
-class AssetConfig(@JvmField val address: String?)
+/** What PriceSource's gateway state holds: the tenant settings ([address]), which ViewModelSupplier's default kind hands the checkout. */
+class AssetConfig(@JvmField val address: Any?)

@@ -45,8 +45,12 @@ class PriceSource(
         }
     }.stateIn(scope, SharingStarted.Eagerly, "")
 
-    /** The bound location as the checkout's supplier reads it (ViewModelSupplier's default kind: its address). */
-    @JvmField val gateway = StateView(endpoint.map { AssetConfig(it) }.stateIn(scope, SharingStarted.Eagerly, AssetConfig("")))
+    /**
+     * The tenant settings as the checkout's supplier reads them (ViewModelSupplier's default kind:
+     * the address); the fallback settings until the first arrive.
+     */
+    @JvmField val gateway = StateView((settings as Flow<*>).map { AssetConfig(it) }
+        .stateIn(scope, SharingStarted.Eagerly, AssetConfig(TenantSettings.PALESTINE_DEFAULT)))
 
     /** Follows the products until [stop]; a second start while following does nothing. */
     @Synchronized
