@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -115,7 +116,7 @@ public final class DependencyProvider implements Action, LocaleProvider {
                         break;
                     }
                     Object repName = rep != null ? rep.getName() : null;
-                    return new ContactIconEntry(customerId, repName != null ? repName : "");
+                    return new Pair(customerId, repName != null ? repName : "");
                 }
                 case 2:
                     return (String) owner.getNetworkConfig().endpoint.getValue();
