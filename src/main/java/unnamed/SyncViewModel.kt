@@ -324,8 +324,8 @@ class SyncViewModel(
     fun dataBackend() = ledgerReplicaTrust
     fun priceSource() = prefs
     fun getNetworkConfig() = prefs
-    fun getFormatter() = notifier()
-    fun getClock() = sandbox
+    val formatter: Notifier get() = notifier()
+    val clock: Any get() = sandbox
     fun syncManager() = syncScheduler
     fun getWipeState() = syncScheduler
     fun tenantStore() = shopSettings
