@@ -52,6 +52,10 @@ class LiveCartStore(
     private val cartStateView = cartState.asStateFlow()
     /** The cart view as the component and the cart's repository read it. */
     @JvmField val cartStateFlow = uo3(cartStateView)
+    /** The same session snapshot, cart view and shop selection under the names the cart screens read. */
+    @JvmField val cartSnapshot: StateFlow<CartSnapshotDto> = snapshot
+    @JvmField val cart: StateFlow<CartViewState> = cartStateView
+    @JvmField val selection = session.selection
     override val clearCount: StateFlow<Int>
         get() = clearCountView
     private val internalClearCount = MutableStateFlow(0)
@@ -136,7 +140,7 @@ class LiveCartStore(
         }
     }
 
-    private fun currentShopId(): String = session.selection.shopId.value
+    fun currentShopId(): String = session.selection.shopId.value
 
     suspend fun rehydrate() {
         repository.hydrateCart()
@@ -153,7 +157,7 @@ class LiveCartStore(
     }
 
     // Anything other than a queued outcome from the core counts as a failed save.
-    private fun dispatchCommand(command: CartCommandDto) {
+    fun dispatchCommand(command: CartCommandDto) {
         // If the command cannot be serialised, nothing is sent and the failed-save toast is shown.
         val payload = try {
             RequestJson.json.encodeToString(CartCommandDto.serializer(), command)
@@ -179,7 +183,7 @@ class LiveCartStore(
         }
     }
 
-    private fun buildPriceFacts(productId: String, shopId: String): Map<String, ProductPriceFactsDto> {
+    fun buildPriceFacts(productId: String, shopId: String): Map<String, ProductPriceFactsDto> {
         val factsByProduct = Collections.singletonMap(
             productId,
             ProductPriceFactsDto(
