@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.SharedPreferences
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -76,7 +77,7 @@ class SelectEntryLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val store = holder.userTransactionRepo
-        (store.context.value as android.content.SharedPreferences).edit().putString("environment", environment.key).commit()
+        (store.context.value as SharedPreferences).edit().putString("environment", environment.key).commit()
         store.environment.value = store.resolveEnvironment()
         if (wipe) {
             holder.contentState.refreshSession(false)
