@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import cyvoza.banan.os.auth.WipeStepsImpl
 import cyvoza.banan.os.core.DayRules
 import cyvoza.banan.os.core.EnrolledRep
@@ -311,6 +312,14 @@ class SyncViewModel(
     /** The session's orders' lines and notes by order id, one for the app. */
     private val orderDetailStoreLazy = lazy { OrderDetailStore(dataBackend().orders, session, appScope) }
     fun orderDetailStore(): OrderDetailStore = orderDetailStoreLazy.value
+
+    /** What the catalog is shown for: the shop the rep has chosen (the cart's selection). */
+    private val displaySettingsLazy = lazy { DisplaySettings(uo3(liveCartStore().selection.shopId)) }
+    fun displaySettings(): DisplaySettings = displaySettingsLazy.value
+
+    /** The device's settings (the `banan.device` preferences), followed as they change. */
+    private val deviceSettingsLazy = lazy { DeviceSettings(truthModel.holder.value as SharedPreferences) }
+    fun deviceSettings(): DeviceSettings = deviceSettingsLazy.value
 
     /** The scan screen's scans in cache mode, one for the app. */
     private val cacheStoreLazy = lazy { CacheStore() }
