@@ -321,6 +321,10 @@ class SyncViewModel(
     private val deviceSettingsLazy = lazy { DeviceSettings(truthModel.holder.value as SharedPreferences) }
     fun deviceSettings(): DeviceSettings = deviceSettingsLazy.value
 
+    /** The company's settings (its name, as the tenant settings give it), one for the app. */
+    private val settingsLazy = lazy { CompanySettings(shopSettings.tenantState, appScope) }
+    fun getSettings(): CompanySettings = settingsLazy.value
+
     /** The scan screen's scans in cache mode, one for the app. */
     private val cacheStoreLazy = lazy { CacheStore() }
     fun getCacheStore(): CacheStore = cacheStoreLazy.value
