@@ -325,6 +325,14 @@ class SyncViewModel(
     private val settingsLazy = lazy { CompanySettings(shopSettings.tenantState, appScope) }
     fun getSettings(): CompanySettings = settingsLazy.value
 
+    /** The rules in force, one for the app; its session's user follows the signed-in rep (null while none is). */
+    private val ruleStoreLazy = lazy {
+        RuleStore(RuleStore.Owner(RuleStore.Session())).also { store ->
+            appScope.launch { session.customerId.collect { store.owner.session.user.value = it } }
+        }
+    }
+    fun getRuleStore(): RuleStore = ruleStoreLazy.value
+
     /** The scan screen's scans in cache mode, one for the app. */
     private val cacheStoreLazy = lazy { CacheStore() }
     fun getCacheStore(): CacheStore = cacheStoreLazy.value
