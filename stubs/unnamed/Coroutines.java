@@ -28,4 +28,9 @@ public final class Coroutines {
     public static <T> Object withContext(CoroutineContext context, Function2 block, Continuation<? super T> completion) {
         return BuildersKt.withContext(context, block, completion);
     }
+
+    /** Throws the exception a coroutine was resumed with, when its result is a failure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

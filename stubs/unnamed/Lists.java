@@ -13,4 +13,9 @@ public final class Lists {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** A new mutable list holding the elements, in order. */
+    public static List toMutableList(List list) {
+        return CollectionsKt.toMutableList(list);
+    }
 }

@@ -123,6 +123,7 @@ public final class UiViews {
         // The host view owns its composition, as a ComposeView does; states only know it weakly.
         host.setTag(composition);
         composition.provide(CompositionLocals.localView, host);
+        composition.provide(AndroidLocals.CONTEXT, activity);
         composition.onComposed = () -> sync(composition.root, host, null);
         composition.setContent(content);
         return composition;

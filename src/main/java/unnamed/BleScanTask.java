@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
  * The action byte selects the operation run against the controller; unknown values fall back to a
  * connect request.
  */
-public final class BleScanTask implements ValueProvider {
+public final class BleScanTask implements Action {
 
     public final byte action;
     public final PrinterConnection controller;

@@ -3,6 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 
 import java.util.List;
@@ -16,11 +22,11 @@ public abstract class CoroutineUtilsKt {
         if (composer.shouldExecute(skipping & 1, (skipping & 3) != 2)) {
             final Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             final PrinterConnection state = (PrinterConnection) connectionManager.connectionState.getValue();
-            final StateHolder scanStatus = LoginStateCollector.collectState(state.stateFlowReadOnly, composer);
-            final StateHolder printerChunks = LoginStateCollector.collectState(state.chunksFlowReadOnly, composer);
+            final MutableState scanStatus = LoginStateCollector.collectState(state.getStateFlowReadOnly(), composer);
+            final MutableState printerChunks = LoginStateCollector.collectState(state.getChunksFlowReadOnly(), composer);
 
-            final StateHolder printerError = LoginStateCollector.collectState(state.errorFlowReadOnly, composer);
-            final StateHolder printerMessage = LoginStateCollector.collectState(state.completionFlowReadOnly, composer);
+            final MutableState printerError = LoginStateCollector.collectState(state.getErrorFlowReadOnly(), composer);
+            final MutableState printerMessage = LoginStateCollector.collectState(state.getCompletionFlowReadOnly(), composer);
             PermissionSpec permissionSpec = new PermissionSpec((byte) 2);
             // Each remembered value is rebuilt only when its key changes or its slot is empty.
             // Slots are matched by call order, so this sequence must stay fixed.
@@ -31,7 +37,7 @@ public abstract class CoroutineUtilsKt {
                 permissionCallback = new PrinterCallbackLambda(state, (byte) 0);
                 composer.updateRememberedValue(permissionCallback);
             }
-            PermissionRequester requestPermissions = PermissionFactory.createRequester(permissionSpec, (Callback) permissionCallback, composer);
+            PermissionRequester requestPermissions = PermissionFactory.createRequester(permissionSpec, (Function1) permissionCallback, composer);
             PermissionSpec advertiseSpec = new PermissionSpec((byte) 4);
             boolean advertiseInvalid = composer.changed(state);
             Object advertiseCallback = composer.rememberedValue();
@@ -39,7 +45,7 @@ public abstract class CoroutineUtilsKt {
                 advertiseCallback = new PrinterCallbackLambda(state, (byte) 1);
                 composer.updateRememberedValue(advertiseCallback);
             }
-            final PermissionRequester requestAdvertiseAccess = PermissionFactory.createRequester(advertiseSpec, (Callback) advertiseCallback, composer);
+            final PermissionRequester requestAdvertiseAccess = PermissionFactory.createRequester(advertiseSpec, (Function1) advertiseCallback, composer);
             // The scan effect is keyed on both state and the permission requester, and is passed
             // to rememberScopedAction with Unit.INSTANCE.
             boolean scanEffectInvalid = composer.changed(state) | composer.changed(requestPermissions);
@@ -48,7 +54,7 @@ public abstract class CoroutineUtilsKt {
                 scanEffect = new SuspendTask2(state, requestPermissions, null, (byte) 16);
                 composer.updateRememberedValue(scanEffect);
             }
-            ScopedActionsKt.rememberScopedAction((ClickHandler) scanEffect, composer, Unit.INSTANCE);
+            ScopedActionsKt.rememberScopedAction((Function2) scanEffect, composer, Unit.INSTANCE);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeInvalid = composer.changed(state);
             Object resumeAction = composer.rememberedValue();
@@ -64,7 +70,7 @@ public abstract class CoroutineUtilsKt {
                 disposeCallback = new PrinterCallbackLambda(state, (byte) 2);
                 composer.updateRememberedValue(disposeCallback);
             }
-            ScopedActionsKt.rememberCallbackOne(state, (Callback) disposeCallback, composer);
+            ScopedActionsKt.rememberCallbackOne(state, (Function1) disposeCallback, composer);
             // Rebuilt on every composition from the four collected state values.
             final ScanViewState uiState = new ScanViewState((ConnectionStatus) scanStatus.getValue(), (List) printerChunks.getValue(), (String) printerError.getValue(), (String) printerMessage.getValue());
             boolean startInvalid = composer.changed(state);
@@ -89,7 +95,7 @@ public abstract class CoroutineUtilsKt {
                 connectRef = new PressCallbackRef(1, state, PrinterConnection.class, "connect", "connect(Lbunasys/banan/os/printing/DiscoveredPrinter;)V", 0, (byte) 17);
                 composer.updateRememberedValue(connectRef);
             }
-            final Callback onConnect = (Callback) ((BaseTask) connectRef);
+            final Function1 onConnect = (Function1) ((BaseTask) connectRef);
             // Refresh is rebuilt when the caller's bits already mark connectionManager as changed
             // (bits 1 to 3 equal 4) or the composer reports a change.
             boolean refreshInvalid = (skipping & 14) == 4 || composer.changed(connectionManager);
@@ -120,7 +126,7 @@ public abstract class CoroutineUtilsKt {
                 composer.updateRememberedValue(advertiseRef);
             }
             final Action onRequestAdvertisePerms = (Action) advertiseRef;
-            ScanController controller = new ScanController();
+            PrinterController controller = new PrinterController();
             controller.startAction = onStartScan;
             controller.stopAction = onStopScan;
             controller.connectAction = onConnect;
@@ -136,7 +142,7 @@ public abstract class CoroutineUtilsKt {
         // screen be recomposed with the same arguments.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PriceLookup( connectionManager, changed, (byte) 7);
+            endRestartGroup.block = new PrinterScanRestart( connectionManager, changed, (byte) 7);
         }
     }
 
@@ -170,12 +176,12 @@ public abstract class CoroutineUtilsKt {
             } else {
                 eventLoop.incrementUseCount(true);
                 try {
-                    Job2 job = (Job2) continuation2.getContext().get(JobKeyHolder.JOB_KEY);
+                    Job job = continuation2.getContext().get(JobKeyHolder.JOB_KEY);
                     // A missing or active job gets the value; a cancelled job is resumed with its
                     // cancellation exception instead.
                     if (job == null || job.isActive()) {
                         Object savedState = dispatchedContinuation.savedState;
-                        PruningScope pruningScope = continuation2.getContext();
+                        CoroutineContext pruningScope = continuation2.getContext();
                         Object threadContextState = ThreadContextUtils.updateThreadContext(pruningScope, savedState);
                         UndispatchedCompletion undispatched = threadContextState != ThreadContextUtils.NO_THREAD_CONTEXT ? UndispatchedCoroutines.createUndispatched(continuation2, pruningScope, threadContextState) : null;
                         try {
@@ -210,7 +216,7 @@ public abstract class CoroutineUtilsKt {
         }
     }
 
-    final public static void dispatchSafely(final ExportContext dispatcher, final PruningScope context, final Runnable block) {
+    final public static void dispatchSafely(final ExportContext dispatcher, final CoroutineContext context, final Runnable block) {
         try {
             dispatcher.dispatch(context, block);
         } catch (Throwable e) {
@@ -220,7 +226,7 @@ public abstract class CoroutineUtilsKt {
         }
     }
 
-    final public static boolean isDispatchNeeded(final ExportContext dispatcher, final PruningScope context) {
+    final public static boolean isDispatchNeeded(final ExportContext dispatcher, final CoroutineContext context) {
         try {
             return dispatcher.isDispatchNeeded(context);
         } catch (Throwable e) {

@@ -7,7 +7,7 @@ import android.content.Intent;
 /**
  * Launches a request chosen by id. Unknown ids behave like id 0.
  */
-public final class PermissionLauncherAction implements ValueProvider {
+public final class PermissionLauncherAction implements Action {
     public final byte id;
     public final PermissionRequester launcher;
 

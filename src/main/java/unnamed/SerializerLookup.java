@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Polymorphic;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.NamedCompanion;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -25,13 +33,13 @@ public abstract class SerializerLookup {
      */
     public static final KSerializer findSerializer(KClass kClass, KSerializer... kSerializerArr) {
         try {
-            Class javaClass = JvmClassMapping.getJavaClass(kClass);
+            Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
             KSerializer[] serializerArr = Arrays.copyOf(kSerializerArr, kSerializerArr.length);
 
             // Enums carrying either annotation skip this step and resolve through their own
             // serializer. A local or anonymous enum passes a null canonical name.
-            if (javaClass.isEnum() && javaClass.getAnnotation(SerializableAnnotation.class) == null
-                    && javaClass.getAnnotation(SerializerMarker.class) == null) {
+            if (javaClass.isEnum() && javaClass.getAnnotation(Serializable.class) == null
+                    && javaClass.getAnnotation(Polymorphic.class) == null) {
                 Object[] enumConstants = javaClass.getEnumConstants();
                 String canonicalName = javaClass.getCanonicalName();
                 return new EnumSerializer(canonicalName, (Enum[]) enumConstants);
@@ -159,7 +167,7 @@ public abstract class SerializerLookup {
             // Only the first match in getDeclaredFields order is tried, and the JVM does not fix
             // that order.
             for (Field field : declaredFields) {
-                if (Modifier.isStatic(field.getModifiers()) && field.getType().getAnnotation(SerializerAnnotation.class) != null) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType().getAnnotation(NamedCompanion.class) != null) {
                     annotatedField = field;
                     break;
                 }
@@ -232,14 +240,14 @@ public abstract class SerializerLookup {
 
             // Returns a ClassSerializer only if SerializerMarker is present or the annotation's
             // with() names ClassSerializer. Any other case returns null, meaning no serializer.
-            if (javaClass.getAnnotation(SerializerMarker.class) == null) {
-                SerializableAnnotation annotation = (SerializableAnnotation) javaClass.getAnnotation(SerializableAnnotation.class);
-                if (annotation == null || !Reflection.kClass(annotation.with()).equals(Reflection.kClass(ClassSerializer.class))) {
+            if (javaClass.getAnnotation(Polymorphic.class) == null) {
+                Serializable annotation = (Serializable) javaClass.getAnnotation(Serializable.class);
+                if (annotation == null || !Reflection.getOrCreateKotlinClass(annotation.with()).equals(Reflection.getOrCreateKotlinClass(PolymorphicSerializer.class))) {
                     return null;
                 }
             }
 
-            return new ClassSerializer(Reflection.kClass(javaClass));
+            return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(javaClass));
         } catch (Throwable rethrown) {
             throw rethrow(rethrown);
         }

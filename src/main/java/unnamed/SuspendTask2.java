@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.camera2.CaptureRequest;
@@ -183,7 +185,7 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                     CaptureHolder vv = (CaptureHolder) this.second;
                     Job previousJob = (Job) vv.currentJob.getAndSet(null);
                     AtomicReference atomicReference = vv.currentJob;
-                    CoroutineJob job = CoroutineBuilders.launch(scope, null, null, new CaptureJobBody(previousJob, vv, null, (byte) 2), 3);
+                    Job job = CoroutineBuilders.launch(scope, null, null, new CaptureJobBody(previousJob, vv, null, (byte) 2), 3);
                     // Store the new job only if no other job was set in the meantime
                     boolean stored = true;
                     while (!atomicReference.compareAndSet(null, job)) {
@@ -217,7 +219,7 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                     Coroutines.throwOnFailure(obj);
                     SwiftMigrationHelper gate = ((BananApp) this.first).gate;
                     if (gate == null) {
-                        Intrinsics.throwUninitialized("gate");
+                        Intrinsics.throwUninitializedPropertyAccessException("gate");
                         throw null;
                     }
                     String str2 = ((GateRequest) this.second).reason;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -42,7 +44,7 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3:
-                return ((RemoteLookup) this.target).fetch((String) obj, (Continuation) obj2);
+                return ((OrderScope) this.target).loadOrder((String) obj, (Continuation) obj2);
             case 4:
                 return ((CacheDirectory) this.target).resolve((String) obj, (Continuation) obj2);
             case 5:
@@ -58,7 +60,7 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
                 ((EditCartSession) this.target).setQuantity((String) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 9:
-                return ((RemoteLookup) this.target).refresh((String) obj, (Continuation) obj2);
+                return ((LocationSource) this.target).orderSaleLocations((String) obj, (Continuation) obj2);
             case 10:
                 return ((PriceSource) this.target).store.loadAll((Set) obj, (Continuation) obj2);
             case 11: {
@@ -353,16 +355,16 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
                 return unit;
             }
             case 14: {
-                ItemSource source = (ItemSource) obj;
+                SerialDescriptor source = (SerialDescriptor) obj;
                 int intValue = ((Number) obj2).intValue();
                 AbsentFieldReader reader = (AbsentFieldReader) this.target;
                 boolean present = true;
                 // The result is false when the index is missing or the item there is not present.
                 // It is stored in lastResult and also returned.
-                if (source.isMissing(intValue) || !source.get(intValue).isPresent()) {
+                if (source.isElementOptional(intValue) || !source.getElementDescriptor(intValue).isNullable()) {
                     present = false;
                 }
-                reader.lastResult = present;
+                reader.cached = present;
                 return present;
             }
             case 15:
