@@ -30,4 +30,9 @@ public final class CollectionUtils {
     public static <T> List<T> flattenValues(Iterable<? extends Iterable<? extends T>> collections) {
         return CollectionsKt.flatten(collections);
     }
+
+    /** The collection's size, or defaultSize for an iterable that is not a collection. */
+    public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return capacityOf(elements, defaultSize);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class FontWeight {
     public static final FontWeight2 normal = FontWeight2.REGULAR;
+    public static final FontWeight2 REGULAR = FontWeight2.REGULAR;
     public static final FontWeight2 semiBold = FontWeight2.SEMI_BOLD;
     public static final FontWeight2 bold = FontWeight2.weightStrong;
 

@@ -46,6 +46,11 @@ public final class FutureFactory {
         return first + second;
     }
 
+    /** The two texts joined, followed by the character. */
+    public static String concat(String first, String second, char last) {
+        return first + second + last;
+    }
+
     /** Appends the number and then the text to the builder, and returns the whole text. */
     public static String finish(StringBuilder builder, int value, String text) {
         return builder.append(value).append(text).toString();

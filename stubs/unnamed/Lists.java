@@ -18,4 +18,14 @@ public final class Lists {
     public static List toMutableList(List list) {
         return CollectionsKt.toMutableList(list);
     }
+
+    /** A read-only list of the one element. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** The collection's size, or defaultSize for an iterable that is not a collection. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import kotlin.Unit;
 
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -38,6 +40,11 @@ public final class BranchingContinuation implements Action {
         this.third = obj3;
     }
 
+    /** Two captured values; third stays null. */
+    public BranchingContinuation(Object obj, Object obj2, byte b) {
+        this(obj, obj2, null, b);
+    }
+
     /**
      * This constructor always produces kind 9 and does not store contentReference.
      */
@@ -49,7 +56,7 @@ public final class BranchingContinuation implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue2() {
         // Every throwable, checked ones included, leaves invoke unchanged through rethrow and is
         // never wrapped.
         try {

@@ -48,7 +48,7 @@ public final class BridgeTask implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object getValue2() {
         try {
             CompletableFuture<String> future;
             switch (kind) {

@@ -63,6 +63,16 @@ public abstract class MathAndFutureUtils {
         return value;
     }
 
+    /** coerceIn under the name BridgeTask calls it by: value clamped into [minimumValue, maximumValue]. */
+    public static int clampInt(int value, int minimumValue, int maximumValue) {
+        return coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn under the name BridgeTask calls it by: value clamped into [minimumValue, maximumValue]. */
+    public static float clampFloat(float value, float minimumValue, float maximumValue) {
+        return coerceIn(value, minimumValue, maximumValue);
+    }
+
     /**
      * Meant only for futures already done. The done check comes before get, so the call is not
      * expected to wait.

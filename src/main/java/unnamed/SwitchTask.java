@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.FloatRef;
 import android.content.Context;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -93,7 +95,7 @@ public final class SwitchTask implements ValueProvider {
                 // while it still equals this payment's id, so a different selection survives.
                 paymentCallbackHolder.callback.invoke(payment);
                 selectedValue.setValue(null);
-                if(Objects2.areEqual(((String)selectedId.getValue()), payment.id)) {
+                if(Objects2.areEqual(((String)selectedId.getValue()), payment.getId())) {
                     selectedId.setValue(null);
                 }
                 return Unit.INSTANCE;
