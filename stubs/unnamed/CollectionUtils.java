@@ -35,4 +35,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
         return capacityOf(elements, defaultSize);
     }
+
+    /** The first element; NoSuchElementException when the list is empty. */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
 }

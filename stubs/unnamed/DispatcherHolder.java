@@ -11,6 +11,9 @@ public final class DispatcherHolder {
     /** Dispatchers.IO, under the name WipeStepsImpl.revokeAll reads it. */
     public static final CoroutineDispatcher CONTEXT = Dispatchers.getIO();
 
+    /** Dispatchers.IO, under the name SwitchDispatcher's state update runs on. */
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+
     private DispatcherHolder() {
     }
 }

@@ -19,4 +19,12 @@ public final class FileNames {
 
     private FileNames() {
     }
+
+    /**
+     * The file name that stands for key (a logo key, a product id): the key URL-encoded in UTF-8,
+     * so any key gives a name without path separators and different keys give different names.
+     */
+    public static String fromKey(String key) {
+        return java.net.URLEncoder.encode(key, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

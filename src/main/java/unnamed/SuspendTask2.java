@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Result.Failure;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,30 +32,30 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
     public final Object second;
 
     public SuspendTask2(SelectionController preferenceRepository, SyncViewModel viewModelContext, Continuation ct) {
+        super(2, ct);
         this.kind = (byte) 14;
         this.second = preferenceRepository;
         this.first = viewModelContext;
-        super(2, ct);
     }
 
     public SuspendTask2(Continuation ct, Object obj, Object obj2, byte kind) {
+        super(2, ct);
         this.kind = kind;
         this.first = obj;
         this.second = obj2;
-        super(2, ct);
     }
 
     public SuspendTask2(Object obj, Continuation ct, byte kind) {
+        super(2, ct);
         this.kind = kind;
         this.second = obj;
-        super(2, ct);
     }
 
     public SuspendTask2(Object obj, Object obj2, Continuation ct, byte kind) {
+        super(2, ct);
         this.kind = kind;
         this.first = obj;
         this.second = obj2;
-        super(2, ct);
     }
 
     @Override
@@ -296,7 +297,7 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                 case 16:
                     Coroutines.throwOnFailure(obj);
                     if (!((PrinterConnection) this.first).hasPermissions()) {
-                        ((PermissionRequester) this.second).launch(RequiredPermissions.all().toArray(new String[0]));
+                        ((PermissionRequester) this.second).launch(RequiredPermissions.INSTANCE.list().toArray(new String[0]));
                     }
                     return Unit.INSTANCE;
                 case 17: {

@@ -16,8 +16,8 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
     public final byte kind;
 
     public SwitchDispatcher(int arity, Object obj, Class cls, String str, String str2, int flags, byte b) {
-        this.kind = b;
         super(arity, obj, cls, str, str2, flags);
+        this.kind = b;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
                 // active. In every other case it returns Unit without sending anything.
                 if (syncViewModel.getSession().isActive()) {
                     Lease lease = syncViewModel.getAccountStore().lease;
-                    if (lease != null ? lease.active : false) {
+                    if (lease != null ? lease.getActive() : false) {
                         return ((PendingReportSender) syncViewModel.reportSender.getValue()).deliverWithTimeout(new DispatchedBlock(syncViewModel, str, null, (byte) 3), continuation);
                     }
                 }
@@ -163,7 +163,7 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 List list = (List) obj;
                 Continuation continuation = (Continuation) obj2;
                 CommandProcessor processor = (CommandProcessor) this.target;
