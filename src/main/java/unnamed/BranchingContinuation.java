@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlinx.coroutines.CompletableDeferred;
 
 import kotlin.Unit;
 
@@ -42,7 +43,7 @@ public final class BranchingContinuation implements Action {
 
     /** Two captured values; third stays null. */
     public BranchingContinuation(Object obj, Object obj2, byte b) {
-        this(obj, obj2, null, b);
+        this(obj, obj2, (Object) null, b);
     }
 
     /**
@@ -115,14 +116,14 @@ public final class BranchingContinuation implements Action {
                 case 3:
                     byte[] bArr = (byte[]) firstArg;
                     PrinterConnection printerConnection = (PrinterConnection) secondArg;
-                    ComposeLaunch responder = (ComposeLaunch) thirdArg;
+                    CompletableDeferred responder = (CompletableDeferred) thirdArg;
                     ConnectionStatus connectionStatus = ConnectionStatus.PRINTING;
                     // A null payload means the receipt could not be prepared. The error message is
                     // set, and the status goes back to READY only if it is currently PRINTING, so
                     // other states are not overwritten. The responder then completes with false.
                     if (bArr == null) {
-                        StateCell errorMessage = printerConnection.errorMessage;
-                        StateCell status = printerConnection.status;
+                        StateCell errorMessage = printerConnection.errorFlow;
+                        StateCell status = printerConnection.stateFlow;
                         errorMessage.getClass();
                         errorMessage.update(null, "تعذّر تجهيز الإيصال للطباعة");
                         if (status.getValue() == connectionStatus) {
@@ -138,7 +139,7 @@ public final class BranchingContinuation implements Action {
                             // The usable payload per write is the MTU minus the 3-byte ATT header,
                             // clamped to the range 20 to 180. For example, an MTU of 23 gives 20,
                             // 100 gives 97, and 185 gives 180.
-                            int chunkSize = Math.max(20, Math.min(printerConnection.mtu - 3, 180));
+                            int chunkSize = Math.max(20, Math.min(printerConnection.getMtuSize() - 3, 180));
                             List chunks;
                             // An empty payload yields an empty chunk list rather than one empty
                             // chunk.
@@ -163,10 +164,10 @@ public final class BranchingContinuation implements Action {
                             }
                             // The chunk list, the index and the completion callback are all reset
                             // before the status changes and the first write is triggered.
-                            printerConnection.chunks = chunks;
-                            printerConnection.chunkIndex = 0;
-                            printerConnection.onComplete = chunkCallback;
-                            StateCell status2 = printerConnection.status;
+                            printerConnection.setChunks(chunks);
+                            printerConnection.setWriteIndex(0);
+                            printerConnection.setWriteCallback(chunkCallback);
+                            StateCell status2 = printerConnection.stateFlow;
                             status2.getClass();
                             status2.update(null, connectionStatus);
                             printerConnection.writeNextChunk();
@@ -342,8 +343,8 @@ public final class BranchingContinuation implements Action {
                     return Boolean.TRUE;
                 case 14:
                     BiCallback biCallback = (BiCallback) firstArg;
-                    StateHolder stateHolder = (MutableValue) secondArg;
-                    StateHolder stateHolder2 = (MutableValue) thirdArg;
+                    MutableValue stateHolder = (MutableValue) secondArg;
+                    MutableValue stateHolder2 = (MutableValue) thirdArg;
                     biCallback.invoke((String) stateHolder.getValue(), (String) stateHolder2.getValue());
                     return Unit.INSTANCE;
                 case 15:
@@ -371,7 +372,7 @@ public final class BranchingContinuation implements Action {
                     return new SlotResult(ListOps.plus(list, list2), packer.state());
                 case 16:
                     Pipeline pipeline = (Pipeline) firstArg;
-                    StateHolder stateHolder3 = (MutableValue) secondArg;
+                    MutableValue stateHolder3 = (MutableValue) secondArg;
                     MutableValue mutableValue2 = (MutableValue) thirdArg;
                     pipeline.onValue.invoke((String) stateHolder3.getValue());
                     mutableValue2.setValue(Boolean.FALSE);

@@ -53,12 +53,12 @@ public final class BridgeTask implements ValueProvider {
             CompletableFuture<String> future;
             switch (kind) {
                 case 0:
-                    future = ((CartGateway) target).bridge.place((byte[]) payload);
+                    future = ((CartGateway) target).getBridge().place((byte[]) payload);
                     future.getClass();
                     return future;
                 case 1:
                     CartGateway cartGateway = (CartGateway) target;
-                    CartSessionBridge cartBridge = cartGateway.bridge;
+                    CartSessionBridge cartBridge = cartGateway.getBridge();
                     future = cartBridge.awaitPlacement(((String) payload).getBytes(TextCharsets.DEFAULT_CHARSET));
                     future.getClass();
                     return future;
@@ -106,7 +106,7 @@ public final class BridgeTask implements ValueProvider {
                     return future;
                 case 10:
                     SyncManager syncManager = (SyncManager) target;
-                    CoroutineLauncher.launch(syncManager.scope, null, null, new SyncCoroutine(syncManager, (BananTask) payload, null, (byte) 15), 3);
+                    CoroutineLauncher.launch(syncManager.getScope(), null, null, new SyncCoroutine(syncManager, (BananTask) payload, null, (byte) 15), 3);
                     return Unit.INSTANCE;
                 case 11:
                     Context context = (Context) target;

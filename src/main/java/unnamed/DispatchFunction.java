@@ -41,7 +41,7 @@ public final class DispatchFunction implements Callback2 {
                 Payment payment = (Payment) firstArg;
                 TenantSettings settings = (TenantSettings) secondArg;
                 SemanticsReceiver receiver = (SemanticsReceiver) input;
-                String amount = settings.formatAmount(payment.amount);
+                String amount = settings.formatAmount(payment.getAmount());
                 String currency = settings.currency;
                 String reference = payment.reference;
                 // The pending suffix is added only while payment.pendingSync is set; otherwise
@@ -62,9 +62,9 @@ public final class DispatchFunction implements Callback2 {
                 // A null query sends the request with no argument. Any other value is unboxed into
                 // the long-valued request, and each request has its own result mapper.
                 if (query == null)
-                    future = client.executor.submit(new ByteRequest(client, (byte) 0)).thenApply(new ApiResultMapper(new LineSeparatorSpec((byte) 7), (byte) 23));
+                    future = client.getExecutor().submit(new ByteRequest(client, (byte) 0)).thenApply(new ApiResultMapper(new LineSeparatorSpec((byte) 7), (byte) 23));
                 else
-                    future = client.executor.submit(new LongRequest(client, query.longValue(), (byte) 2)).thenApply(new ApiResultMapper(new LineSeparatorSpec((byte) 8), (byte) 24));
+                    future = client.getExecutor().submit(new LongRequest(client, query.longValue(), (byte) 2)).thenApply(new ApiResultMapper(new LineSeparatorSpec((byte) 8), (byte) 24));
                 return future;
             }
             case 3: {

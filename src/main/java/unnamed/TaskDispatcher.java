@@ -574,7 +574,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
                expected = state.getValue();
                PriceSnapshot snapshot = (PriceSnapshot)expected;
                List currentItems = snapshot.items;
-               String id = item.id;
+               String id = item.getId();
                BorderModel model = FormItemMapper.toBorderModel(item);
                List currentModels = snapshot.models;
                Iterator modelIterator = currentModels.iterator();
@@ -596,7 +596,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
                      itemIndex = -1;
                      break;
                   }
-                  if (Equality.areEqual(((FormItem)itemIterator.next()).id, id)) {
+                  if (Equality.areEqual(((FormItem)itemIterator.next()).getId(), id)) {
                      break;
                   }
                   itemIndex++;

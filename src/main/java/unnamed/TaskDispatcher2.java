@@ -166,7 +166,7 @@ public final class TaskDispatcher2 implements ValueProvider {
                         Order it4 = (Order) obj4;
                         // Only orders whose id is in the selected set are kept, in the order the
                         // source lists them; selected ids with no matching order are dropped.
-                        if (ordersToLoad.contains(it4.id)) {
+                        if (ordersToLoad.contains(it4.getId())) {
                             arrayList3.add(obj4);
                         }
                     }
