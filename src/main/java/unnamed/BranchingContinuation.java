@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -104,7 +106,7 @@ public final class BranchingContinuation implements Action {
                     return Unit.INSTANCE;
                 case 2:
                     Worker worker = (Worker) firstArg;
-                    TaskScope taskScope = (TaskScope) secondArg;
+                    CoroutineScope taskScope = (CoroutineScope) secondArg;
                     MutableValue mutableValue = (MutableValue) thirdArg;
                     // Nothing is launched and the flag is left unchanged unless the worker is
                     // running.
@@ -333,7 +335,7 @@ public final class BranchingContinuation implements Action {
                     return unit;
                 case 13:
                     SheetModel sheetModel = (SheetModel) firstArg;
-                    TaskScope taskScope2 = (TaskScope) secondArg;
+                    CoroutineScope taskScope2 = (CoroutineScope) secondArg;
                     SheetModel sheetModel2 = (SheetModel) thirdArg;
                     // The coroutine is launched only when confirmChange accepts Expanded. True is
                     // returned either way.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import android.app.ActivityOptions;
@@ -125,7 +127,7 @@ public final class BridgeTask implements ValueProvider {
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    CoroutineLauncher.launch((TaskScope) target, null, StartMode.UNDISPATCHED, new ExportAction((byte) 2, null, (UnaryFunction) payload), 1);
+                    CoroutineLauncher.launch((CoroutineScope) target, null, StartMode.UNDISPATCHED, new ExportAction((byte) 2, null, (UnaryFunction) payload), 1);
                     return Unit.INSTANCE;
                 case 13:
                     CursorController cursorController = (CursorController) target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -139,7 +141,7 @@ public final class TaskDispatcher2 implements ValueProvider {
                 return UnitResult.INSTANCE;
             case 9:
                 AnimationState baseSheetState = (AnimationState) this.f$0;
-                TaskScope coroutineScope = (TaskScope) this.f$1;
+                CoroutineScope coroutineScope = (CoroutineScope) this.f$1;
                 // The launch happens only when the sheet allows the partially expanded position;
                 // true is returned either way.
                 if (((Boolean) ((Callback2) baseSheetState.settings.canChange).invoke(SheetPosition.PartiallyExpanded)).booleanValue()) {
