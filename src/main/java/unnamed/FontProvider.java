@@ -13,4 +13,10 @@ public final class FontProvider {
     public Typeface bold;
     public Typeface monospace;
     public Typeface monospaceBold;
+
+    /** The Arabic face for the weight: 700 and up bold, 600 semibold, 500 medium, lighter ones regular. */
+    public Typeface getTypeface(FontWeight2 weight) {
+        int value = weight.weight;
+        return value >= 700 ? bold : value >= 600 ? semibold : value >= 500 ? medium : regular;
+    }
 }
