@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -90,7 +91,7 @@ public final class BridgeTask implements ValueProvider {
                     future.getClass();
                     return future;
                 case 7:
-                    UnaryFunction taskFunction = (UnaryFunction) target;
+                    Function1 taskFunction = (Function1) target;
                     RequestSender queueOwner = (RequestSender) payload;
                     PendingTask pendingTask = TaskFactory.create(taskFunction);
                     synchronized (queueOwner.pendingTasks) {
@@ -127,7 +128,7 @@ public final class BridgeTask implements ValueProvider {
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    CoroutineLauncher.launch((CoroutineScope) target, null, StartMode.UNDISPATCHED, new ExportAction((byte) 2, null, (UnaryFunction) payload), 1);
+                    CoroutineLauncher.launch((CoroutineScope) target, null, StartMode.UNDISPATCHED, new ExportAction((byte) 2, null, (Function1) payload), 1);
                     return Unit.INSTANCE;
                 case 13:
                     CursorController cursorController = (CursorController) target;
@@ -226,7 +227,7 @@ public final class BridgeTask implements ValueProvider {
                     ((CallbackHolder) target).callback.invoke(((AccountSummary) payload).value);
                     return Unit.INSTANCE;
                 case 17:
-                    UnaryFunction callback = (UnaryFunction) target;
+                    Function1 callback = (Function1) target;
                     Iterable<Order> iterable = (List) payload;
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                     for (Order order : iterable) {
