@@ -20,4 +20,7 @@ class StateCell<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial
     fun update(update: T) {
         value = update
     }
+
+    /** update(expected, update) under the name StateFlowImpl gives it. */
+    fun updateState(expected: T?, update: T): Boolean = update(expected, update)
 }

@@ -240,7 +240,7 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                 }
                 case 12: {
                     Coroutines.throwOnFailure(obj);
-                    StateFlow stateFlow = ((BooleanStateHolder) this.first).flag;
+                    MutableFlowState stateFlow = ((BooleanStateHolder) this.first).flagState;
                     if ((Boolean) stateFlow.getValue()) {
                         stateFlow.updateState(null, Boolean.FALSE);
                         ((MutableValue) this.second).setValue(Boolean.TRUE);
@@ -260,7 +260,7 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                     SelectionController uq = (SelectionController) this.second;
                     if (((CharSequence) uq.nameField.text.getValue()).length() == 0) {
                         String companyName = (String) ((SyncViewModel) this.first).getSettings().companyName.text.getValue();
-                        StateFlow flow = uq.nameState;
+                        MutableFlowState flow = uq.nameState;
                         flow.updateState(null, companyName);
                     }
                     return Unit.INSTANCE;
