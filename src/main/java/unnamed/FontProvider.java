@@ -14,6 +14,14 @@ public final class FontProvider {
     public Typeface monospace;
     public Typeface monospaceBold;
 
+    // As CameraX camera-pipe's app-level component (SwitchTask kind 3) it holds what it was built from.
+    public android.content.Context context;
+    public ExecutorHolder executorSource;
+    public CameraContext cameraContext;
+    public ComponentPair componentPair;
+    public CameraSettings settings;
+    public CameraLimits limits;
+
     /** The Arabic face for the weight: 700 and up bold, 600 semibold, 500 medium, lighter ones regular. */
     public Typeface getTypeface(FontWeight2 weight) {
         int value = weight.weight;

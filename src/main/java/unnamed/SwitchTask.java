@@ -113,7 +113,7 @@ public final class SwitchTask implements ValueProvider {
                     }
                 }
                 selectedValue.setValue(null);
-                if(Objects2.areEqual(((String)selectedId.getValue()), order.orderNumber)) {
+                if(Objects2.areEqual(((String)selectedId.getValue()), order.getId())) {
                     selectedId.setValue(null);
                 }
                 return Unit.INSTANCE;
