@@ -36,4 +36,19 @@ public final class ListOps {
         return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+
+    /** The first element, or null when the list is empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** The first element; NoSuchElementException when the list is empty. */
+    public static Object first(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** A new list of every element but the first. */
+    public static java.util.List tail(java.util.List list) {
+        return CollectionsKt.drop(list, 1);
+    }
 }

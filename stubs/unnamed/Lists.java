@@ -28,4 +28,19 @@ public final class Lists {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** A new list of the elements in reverse order. */
+    public static List reversed(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    /** A new list of the elements in their natural order. */
+    public static List sorted(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    /** A new list of the collection's elements followed by the element. */
+    public static List plus(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
 }
