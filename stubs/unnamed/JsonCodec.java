@@ -25,6 +25,11 @@ public final class JsonCodec implements StringFormat {
         return json.decodeFromString(type, text);
     }
 
+    /** Encodes the value as JSON text with the serializer. */
+    public String encode(SerializationStrategy type, Object value) {
+        return json.encodeToString(type, value);
+    }
+
     @Override
     public SerializersModule getSerializersModule() {
         return json.getSerializersModule();

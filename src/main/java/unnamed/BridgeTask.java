@@ -109,7 +109,7 @@ public final class BridgeTask implements ValueProvider {
                     return future;
                 case 10:
                     SyncManager syncManager = (SyncManager) target;
-                    CoroutineLauncher.launch(syncManager.getScope(), null, null, new SyncCoroutine(syncManager, (BananTask) payload, null, (byte) 15), 3);
+                    CoroutineLauncher.launch(syncManager.getScope(), null, null, new SyncCoroutine(syncManager, (Action) payload, null, (byte) 15), 3);
                     return Unit.INSTANCE;
                 case 11:
                     Context context = (Context) target;
@@ -231,7 +231,7 @@ public final class BridgeTask implements ValueProvider {
                     Iterable<Order> iterable = (List) payload;
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                     for (Order order : iterable) {
-                        arrayList.add(order.value);
+                        arrayList.add(order.getId());
                     }
                     callback.invoke(arrayList);
                     return Unit.INSTANCE;
