@@ -22,6 +22,12 @@ public final class FontProvider {
     public CameraSettings settings;
     public CameraLimits limits;
 
+    // As CameraX's pruning processing queue (SuspendTask2 kind 18): the queued chunks, the channel
+    // of incoming ones and the consumer handed each pruned batch.
+    public Object queue;
+    public Object channel;
+    public Object consumer;
+
     /** The Arabic face for the weight: 700 and up bold, 600 semibold, 500 medium, lighter ones regular. */
     public Typeface getTypeface(FontWeight2 weight) {
         int value = weight.weight;
