@@ -454,15 +454,15 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                             int preferredAfMode = focusMode == 1 || focusMode != 3 ? 4 : 3;
                             // Fall back to continuous picture, then auto, then off
                             int afMode = 4;
-                            if (CameraModes.afModes(controller.camera.spec).contains(preferredAfMode)) {
+                            if (CameraModes.getAfAvailableModes(controller.camera.spec).contains(preferredAfMode)) {
                                 afMode = preferredAfMode;
-                            } else if (!CameraModes.afModes(controller.camera.spec).contains(4)) {
-                                afMode = CameraModes.afModes(controller.camera.spec).contains(auto) ? 1 : 0;
+                            } else if (!CameraModes.getAfAvailableModes(controller.camera.spec).contains(4)) {
+                                afMode = CameraModes.getAfAvailableModes(controller.camera.spec).contains(auto) ? 1 : 0;
                             }
                             final Map settings = MapUtils.mapOf(
-                                    new ContactIconEntry(CaptureRequest.CONTROL_AE_MODE, CameraModes.aeMode(controller.camera.spec, safePixelColorMode)),
-                                    new ContactIconEntry(CaptureRequest.CONTROL_AF_MODE, afMode),
-                                    new ContactIconEntry(CaptureRequest.CONTROL_AWB_MODE, CameraModes.awbModes(controller.camera.spec).contains(auto) ? 1 : 0));
+                                    new o93(CaptureRequest.CONTROL_AE_MODE, CameraModes.chooseMode(controller.camera.spec, safePixelColorMode)),
+                                    new o93(CaptureRequest.CONTROL_AF_MODE, afMode),
+                                    new o93(CaptureRequest.CONTROL_AWB_MODE, CameraModes.getAwbAvailableModes(controller.camera.spec).contains(auto) ? 1 : 0));
                             try {
                                 PendingResult task = cameraSession.submit(settings, RequestTemplate.DEFAULT, RequestPriority.NORMAL);
                                 List acquirerList;
