@@ -40,4 +40,9 @@ public final class CollectionUtils {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** A new list of the elements, in their order. */
+    public static <T> List<T> toList(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
 }

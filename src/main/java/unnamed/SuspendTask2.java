@@ -260,7 +260,7 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                     SelectionController uq = (SelectionController) this.second;
                     if (((CharSequence) uq.nameField.text.getValue()).length() == 0) {
                         String companyName = (String) ((SyncViewModel) this.first).getSettings().companyName.text.getValue();
-                        MutableFlowState flow = uq.nameState;
+                        StateCell flow = uq.nameState;
                         flow.updateState(null, companyName);
                     }
                     return Unit.INSTANCE;

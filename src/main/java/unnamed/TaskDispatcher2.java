@@ -113,7 +113,7 @@ public final class TaskDispatcher2 implements ValueProvider {
                 FlowMapper legacyInterceptor = (FlowMapper) this.f$1;
                 return new FlowEmitter(chain, EmptyMaps.INSTANCE, legacyInterceptor);
             case 6:
-                ((Callback2) this.f$0).invoke((Event) this.f$1);
+                ((Callback2) this.f$0).invoke(this.f$1);
                 UnitResult unit2 = UnitResult.INSTANCE;
                 return unit2;
             case 7:
@@ -228,7 +228,7 @@ public final class TaskDispatcher2 implements ValueProvider {
                 writeLog.channel.offer(outcome);
                 return UnitResult.INSTANCE;
             case 15:
-                ((Callback2) this.f$0).invoke((ValueChange) this.f$1);
+                ((Callback2) this.f$0).invoke(this.f$1);
                 UnitResult unit3 = UnitResult.INSTANCE;
                 return unit3;
             case 16:
@@ -278,7 +278,7 @@ public final class TaskDispatcher2 implements ValueProvider {
             case 21:
                 OpenSlotMap objectSet = (OpenSlotMap) this.f$0;
                 ResultSink2 colName = (ResultSink2) this.f$1;
-                Object[] list3 = objectSet.values;
+                Object[] list3 = objectSet.elements;
                 long[] cacheSets = objectSet.metadata;
                 // The final metadata word is never read; scanning stops at the second-to-last one.
                 int mLast = cacheSets.length - 2;
@@ -355,10 +355,10 @@ public final class TaskDispatcher2 implements ValueProvider {
                 }
                 return new PackedOffset(j);
             case 25:
-                StateKey component = (StateKey) this.f$0;
+                Object component = this.f$0;
                 // The key joins the state's text and the component with a bar. For example, "list"
                 // and a component printing "k" give "list|k".
-                return StateFactory.create((String) ((ReadableState) this.f$1).getValue() + "|" + component);
+                return StateFactory.create((String) ((State) this.f$1).getValue() + "|" + component);
             case 26:
                 Receipt chequeHeader = (Receipt) this.f$0;
                 // The number is stored before the header is made visible.
