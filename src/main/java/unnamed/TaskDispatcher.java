@@ -654,7 +654,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
          }
          case 25: {
             String key = (String)p;
-            return ((SalesTracker)this.target).lookup(key);
+            return ((SalesTracker)this.target).shopBalance(key);
          }
          case 26: {
             String key = (String)p;

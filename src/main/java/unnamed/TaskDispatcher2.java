@@ -136,7 +136,7 @@ public final class TaskDispatcher2 implements ValueProvider {
                 ValueProvider ac0 = (ValueProvider) this.f$1;
                 // The login step is reset before the follow-up provider runs, so that provider
                 // sees the initial step.
-                registerViewModel.setLoginStep(RosterStep.INITIAL);
+                registerViewModel.setLoginStep(RosterStep.INSTANCE);
                 ac0.get();
                 return UnitResult.INSTANCE;
             case 9:
@@ -194,7 +194,7 @@ public final class TaskDispatcher2 implements ValueProvider {
                 // The read and the write of the entries happen under one lock, so concurrent trims
                 // cannot drop each other's update.
                 synchronized (threesomeHandler.lock) {
-                    FlowState threesomeList = threesomeHandler.entries;
+                    StateCell threesomeList = threesomeHandler.entries;
                     Iterable aggregator = (Iterable) threesomeList.getValue();
                     ArrayList arrayList = new ArrayList();
                     // Keeps the entries that come before the given listener.
