@@ -43,4 +43,9 @@ public final class Lists {
     public static List plus(java.util.Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }
+
+    /** A read-only set of the elements, in their order. */
+    public static java.util.Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

@@ -194,12 +194,12 @@ public final class BranchingContinuation implements Action {
                     }
                     return result;
                 case 5:
-                    ((Callback) firstArg).invoke(Double.valueOf(0.0d));
+                    ((Callback2) firstArg).invoke(Double.valueOf(0.0d));
                     ((MutableValue) secondArg).setValue("");
                     ((MutableValue) thirdArg).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 6:
-                    Callback onPick = (Callback) firstArg;
+                    Callback2 onPick = (Callback2) firstArg;
                     Item item = (Item) secondArg;
                     ((MutableValue) thirdArg).setValue(Boolean.FALSE);
                     onPick.invoke(item);
@@ -309,7 +309,7 @@ public final class BranchingContinuation implements Action {
                 case 10:
                     Timestamped timestamped = (Timestamped) firstArg;
                     Action action = (Action) secondArg;
-                    Callback onConfirm = (Callback) thirdArg;
+                    Callback2 onConfirm = (Callback2) thirdArg;
                     Number number = (Number) timestamped.selectedMillis();
                     if (number != null) {
                         // floorDiv by 86400000 turns epoch milliseconds into a UTC epoch day and
@@ -328,7 +328,7 @@ public final class BranchingContinuation implements Action {
                     ContentBuilder contentBuilder = (ContentBuilder) holder.getValue();
                     return new ContentBundle(props, contentBuilder, scope, new Range((IndexRange) props.state.range.getValue(), contentBuilder));
                 case 12:
-                    Callback onSelect = (Callback) firstArg;
+                    Callback2 onSelect = (Callback2) firstArg;
                     ItemInfo itemInfo = (ItemInfo) secondArg;
                     ((MutableValue) thirdArg).setValue(Boolean.FALSE);
                     onSelect.invoke(itemInfo.value);
@@ -339,7 +339,7 @@ public final class BranchingContinuation implements Action {
                     SheetModel sheetModel2 = (SheetModel) thirdArg;
                     // The coroutine is launched only when confirmChange accepts Expanded. True is
                     // returned either way.
-                    if (((Boolean) ((Callback) sheetModel.swipeState.confirmChange).invoke(SheetPosition.Expanded)).booleanValue()) {
+                    if (((Boolean) ((Callback2) sheetModel.swipeState.confirmChange).invoke(SheetPosition.Expanded)).booleanValue()) {
                         Coroutines.launch(taskScope2, null, null, new ServiceCallCoroutine(sheetModel2, null, (byte) 6), 3);
                     }
                     return Boolean.TRUE;
@@ -380,13 +380,13 @@ public final class BranchingContinuation implements Action {
                     mutableValue2.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 17:
-                    Callback onSelection = (Callback) firstArg;
+                    Callback2 onSelection = (Callback2) firstArg;
                     Action action3 = (Action) secondArg;
                     onSelection.invoke((Set) ((MutableValue) thirdArg).getValue());
                     action3.invoke();
                     return Unit.INSTANCE;
                 case 18:
-                    OrderModel orderModel = (OrderViewModel) firstArg;
+                    OrderModel orderModel = (OrderModel) firstArg;
                     String str = (String) secondArg;
                     Action action4 = (Action) thirdArg;
                     orderModel.submit(str, null);
@@ -404,7 +404,7 @@ public final class BranchingContinuation implements Action {
                     }
                     return Unit.INSTANCE;
                 case 20:
-                    Callback onConfirm2 = (Callback) firstArg;
+                    Callback2 onConfirm2 = (Callback2) firstArg;
                     ConnectionInfo connectionInfo = (ConnectionInfo) secondArg;
                     MutableValue isVisible = (MutableValue) thirdArg;
                     onConfirm2.invoke(connectionInfo.value);
@@ -412,7 +412,7 @@ public final class BranchingContinuation implements Action {
                     return Unit.INSTANCE;
                 case 21:
                     String str2 = (String) firstArg;
-                    Callback onSubmit = (Callback) secondArg;
+                    Callback2 onSubmit = (Callback2) secondArg;
                     MutableValue text = (MutableValue) thirdArg;
                     // An empty string is ignored, and the text is cleared only after a submit.
                     if (str2.length() > 0) {
@@ -421,14 +421,14 @@ public final class BranchingContinuation implements Action {
                     }
                     return Unit.INSTANCE;
                 case 22:
-                    Callback onEffect = (Callback) firstArg;
+                    Callback2 onEffect = (Callback2) firstArg;
                     PriceInfo priceInfo = (PriceInfo) secondArg;
                     Action action5 = (Action) thirdArg;
                     onEffect.invoke(priceInfo);
                     action5.invoke();
                     return Unit.INSTANCE;
                 case 23:
-                    Callback onFlush = (Callback) firstArg;
+                    Callback2 onFlush = (Callback2) firstArg;
                     ViewInfo viewInfo = (ViewInfo) secondArg;
                     Action action6 = (Action) thirdArg;
                     onFlush.invoke(viewInfo);
@@ -442,7 +442,7 @@ public final class BranchingContinuation implements Action {
                     onAdd.invoke();
                     return Unit.INSTANCE;
                 case 25:
-                    Callback onEdit = (Callback) firstArg;
+                    Callback2 onEdit = (Callback2) firstArg;
                     ItemInfo itemInfo3 = (ItemInfo) secondArg;
                     Action action7 = (Action) thirdArg;
                     onEdit.invoke(itemInfo3.value);

@@ -200,9 +200,9 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
             return Unit.INSTANCE;
          }
          case 6:
-            return ((AuthService)this.target).wipe((SuspendContinuation)p);
+            return ((AuthService)this.target).wipe((kotlin.coroutines.Continuation)p);
          case 7:
-            return ((AuthService)this.target).clearCredentials((SuspendContinuation)p);
+            return ((AuthService)this.target).clearCredentials((kotlin.coroutines.Continuation)p);
          // Switches the session to another customer. Nothing happens while an error is pending or
          // when the id equals the current one.
          case 8: {
