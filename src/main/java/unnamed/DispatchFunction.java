@@ -155,10 +155,10 @@ public final class DispatchFunction implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Labeled labeled = (Labeled) firstArg;
+                Category labeled = (Category) firstArg;
                 ValueProvider onEdit = (ValueProvider) secondArg;
                 SemanticsReceiver receiver = (SemanticsReceiver) input;
-                Semantics.setContentDescription(receiver, labeled.label);
+                Semantics.setContentDescription(receiver, labeled.getName());
                 Semantics.onClick(receiver, "\u0627\u0636\u063a\u0637 \u0644\u0644\u062a\u0639\u062f\u064a\u0644",
                         new ClickAction(onEdit, (byte) 0));
                 return Unit.INSTANCE;
