@@ -16,4 +16,9 @@ public final class Objects2 {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Whether the two values are equal (both null counts as equal). */
+    public static boolean sameValue(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
