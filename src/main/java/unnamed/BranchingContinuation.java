@@ -71,13 +71,13 @@ public final class BranchingContinuation implements Action {
             Object firstArg = this.first;
             switch (branch) {
                 case 0:
-                    ReceiptHeader receiptHeader = (ReceiptHeader) firstArg;
-                    PageCanvas pageCanvas = (PageCanvas) secondArg;
-                    float top = ((FloatBox) thirdArg).value;
+                    InvoiceRenderer receiptHeader = (InvoiceRenderer) firstArg;
+                    PdfCanvas pageCanvas = (PdfCanvas) secondArg;
+                    float top = ((FloatHolder) thirdArg).value;
                     // Draws the receipt table header between x=36 and x=559. The item-name column
                     // is right-aligned to 559 by subtracting its width, and the other columns
                     // start at fixed x positions.
-                    TextPaint paint = ReceiptPaints.textPaint(receiptHeader.fonts.typeface(TextWeight.SEMIBOLD), 11.5f, ReceiptPaints.gray(0.6f));
+                    TextPaint paint = ReceiptPaints.textPaint(receiptHeader.fonts.getTypeface(FontWeight2.SEMI_BOLD), 11.5f, ReceiptPaints.gray(0.6f));
                     StaticLayout nameLayout = ReceiptPaints.layout("الصنف", paint, true);
                     pageCanvas.drawLayout(559.0f - ((float) nameLayout.getWidth()), top, nameLayout);
                     pageCanvas.drawLayout(200.0f, top, ReceiptPaints.layout("السعر", paint, true));
@@ -483,9 +483,9 @@ public final class BranchingContinuation implements Action {
                     return exposureSettings.create(operatingMode, streamConfig, false, dimension, null, (Map) exposureController.sessionParameters.getValue(), (Map) exposureController.templateParameters.getValue());
                 default:
                     // Any kind other than 0 to 27 reaches this branch.
-                    FileChooserLauncher launcher = (FileChooserLauncher) firstArg;
+                    PermissionRequester launcher = (PermissionRequester) firstArg;
                     WebChromeClient.FileChooserParams fileChooserParams = (WebChromeClient.FileChooserParams) secondArg;
-                    PermissionRequester requester = (PermissionRequester) thirdArg;
+                    LadderHolder requester = (LadderHolder) thirdArg;
                     Object outcome;
                     // A failure to build or launch the chooser intent is caught rather than
                     // thrown.
@@ -500,7 +500,7 @@ public final class BranchingContinuation implements Action {
                     // On failure, a registered callback is answered with null so the chooser
                     // request is not left open.
                     if (Outcome.exceptionOf(outcome) != null) {
-                        ResultCallback resultCallback = (ResultCallback) requester.callback;
+                        ResultCallback resultCallback = (ResultCallback) requester.value;
                         if (resultCallback != null) {
                             resultCallback.onResult(null);
                         }
