@@ -187,7 +187,7 @@ public final class BranchingContinuation implements Action {
                         // The message ties a viewport size still at the -1 sentinel to parents
                         // that have not yet been placed.
                         if (PackedSizes.same(scrollNode.viewportSize, -1L)) {
-                            Preconditions.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // Flipping both sign bits negates the two packed float components of the offset
                         result = bounds.translate(scrollNode.scrollOffset(bounds, scrollNode.currentViewportSize(), 0L) ^ 0x8000000080000000L);
@@ -438,7 +438,7 @@ public final class BranchingContinuation implements Action {
                     PriceSource priceSource = (PriceSource) firstArg;
                     ItemInfo itemInfo2 = (ItemInfo) secondArg;
                     Action onAdd = (Action) thirdArg;
-                    priceSource.invoke(itemInfo2.value);
+                    priceSource.invoke((String) itemInfo2.value);
                     onAdd.invoke();
                     return Unit.INSTANCE;
                 case 25:
@@ -449,7 +449,7 @@ public final class BranchingContinuation implements Action {
                     action7.invoke();
                     return Unit.INSTANCE;
                 case 26:
-                    return ((PaymentOperationsBridge) ((OperationsAdapter) firstArg).bridge).commit((byte[]) secondArg, (CommitOptions) thirdArg);
+                    return ((PaymentOperationsBridge) ((OperationsAdapter) firstArg).bridge).commit((byte[]) secondArg, (cyvoza.banan.os.core.ChequeStagingCallbacks) thirdArg);
                 case 27:
                     ExposureController exposureController = (ExposureController) firstArg;
                     ExposureSettings exposureSettings = (ExposureSettings) secondArg;
