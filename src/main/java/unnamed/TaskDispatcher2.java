@@ -174,7 +174,7 @@ public final class TaskDispatcher2 implements ValueProvider {
                     }
                     ArrayList<OrderFacts> destination2 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList3, 10));
                     for (int k = 0; k < arrayList3.size(); k++) {
-                        destination2.add(OrderFactory.toFacts((Order) arrayList3.get(k), FactsMode.DEFAULT));
+                        destination2.add(OrderFactory.fromOrder((Order) arrayList3.get(k), null));
                     }
                     String eventIdFactory = (String) sessionManager.eventIdSource.get();
                     // The request date comes from the device's default time zone.
@@ -367,7 +367,7 @@ public final class TaskDispatcher2 implements ValueProvider {
                 ((MutableValue) chequeHeader.visibleState).setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
             case 27:
-                ((Callback2) this.f$0).invoke((ResultEvent) this.f$1);
+                ((Callback2) this.f$0).invoke(this.f$1);
                 UnitResult unit7 = UnitResult.INSTANCE;
                 return unit7;
             case 28:
