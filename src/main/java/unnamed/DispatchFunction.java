@@ -323,10 +323,10 @@ public final class DispatchFunction implements Callback2 {
                 Slot slot = (Slot) firstArg;
                 NestedFlingNode node = (NestedFlingNode) secondArg;
                 long velocity = OffsetMath.times(1.0f, ((FlingVelocity) input).packedValue);
-                ScrollAxis orientation = node.flingBehavior;
+                Orientation orientation = node.flingBehavior;
                 AxisType axisType = AxisTypes.DEFAULT;
                 float f = Float.intBitsToFloat((int)
-                        (orientation == ScrollAxis.Vertical ? velocity & 4294967295L : velocity >> 32));
+                        (orientation == Orientation.Vertical ? velocity & 4294967295L : velocity >> 32));
                 ScrollTracker scrollState = slot.state;
                 Scroller.apply((Scroller) scrollState.scroller, scrollState.deltaFor(f));
                 return Unit.INSTANCE;
