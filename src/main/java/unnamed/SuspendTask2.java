@@ -66,7 +66,7 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                     Coroutines.throwOnFailure(obj);
                     PdfExporter de = (PdfExporter) ((SyncViewModel) this.first).receiptExporter.getValue();
                     Invoice invoice = (Invoice) this.second;
-                    ReceiptLayout layout = ReceiptLayouts.layout(de.template, invoice);
+                    ReceiptLayout layout = ReceiptLayouts.layout(de.singlePageSource, invoice);
                     int height = layout.height;
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     stream.write(ByteArrays.concat(new byte[]{}, new byte[]{}));
