@@ -62,7 +62,7 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
             case 9:
                 return ((LocationSource) this.target).orderSaleLocations((String) obj, (Continuation) obj2);
             case 10:
-                return ((PriceSource) this.target).store.loadAll((Set) obj, (Continuation) obj2);
+                return ((PriceSource) this.target).invoke((Set) obj);
             case 11: {
                 FocusState previous = (FocusState) obj;
                 FocusState current = (FocusState) obj2;
