@@ -658,7 +658,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
          }
          case 26: {
             String key = (String)p;
-            return ((OrderItem)this.target).find(key);
+            return ((OrderItem)this.target).qty(key);
          }
          case 27: {
             String filter = (String)p;
