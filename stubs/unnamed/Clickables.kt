@@ -7,7 +7,10 @@ package unnamed
 import android.view.KeyEvent
 
 /** A source of press and focus interactions; the Views report none. */
-interface ElementData
+interface ElementData {
+    /** Withdraws an interaction emitted earlier (a press's cancel); as none are kept, there is nothing to withdraw. */
+    fun unregister(interaction: Any?) {}
+}
 
 /** Draws a pressed or focused state; nothing is drawn here. */
 interface ToolSettings
