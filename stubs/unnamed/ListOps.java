@@ -51,4 +51,9 @@ public final class ListOps {
     public static java.util.List tail(java.util.List list) {
         return CollectionsKt.drop(list, 1);
     }
+
+    /** A new list of the collection's elements followed by the element. */
+    public static <T> ArrayList<T> plus(Collection<? extends T> first, T element) {
+        return plusElement(first, element);
+    }
 }
