@@ -214,7 +214,7 @@ public final class TaskDispatcher2 implements ValueProvider {
                 ActionValue onComplete = (ActionValue) this.f$1;
                 // The callback runs only when the counter is exactly zero.
                 if (((Counter) results.counter).get() == 0) {
-                    onComplete.run();
+                    onComplete.getValue2();
                 }
                 return UnitResult.INSTANCE;
             case 13:
