@@ -15,4 +15,7 @@ class od4(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
         value = update
         return true
     }
+
+    /** [n] under the name StateFlowImpl gives it. */
+    fun updateState(expected: Any?, update: Any?): Boolean = n(expected, update)
 }

@@ -44,7 +44,7 @@ public final class BridgeTask implements ValueProvider {
         this.target = impl;
     }
 
-    public BridgeTask(LinkOwner owner, StateHolder stateHolder, ActivityLauncher launcher) {
+    public BridgeTask(LinkOwner owner, LinkRange stateHolder, ActivityLauncher launcher) {
         this.kind = 14;
         this.target = stateHolder;
         this.payload = launcher;
@@ -195,9 +195,9 @@ public final class BridgeTask implements ValueProvider {
                     }
                     return new PackedOffset(packedResult);
                 case 14:
-                    StateHolder stateHolder = (StateHolder) target;
+                    LinkRange stateHolder = (LinkRange) target;
                     ActivityLauncher activityLauncher = (ActivityLauncher) payload;
-                    StateProvider stateProvider = (StateProvider) stateHolder.state;
+                    Object stateProvider = stateHolder.state;
                     if (stateProvider instanceof UrlState) {
                         try {
                             String str = ((UrlState) stateProvider).url;
@@ -224,7 +224,7 @@ public final class BridgeTask implements ValueProvider {
                     }
                     return executor;
                 case 16:
-                    ((CallbackHolder) target).callback.invoke(((AccountSummary) payload).value);
+                    ((CustomerCardActions) target).callback.invoke(((AccountSummary) payload).value);
                     return Unit.INSTANCE;
                 case 17:
                     Function1 callback = (Function1) target;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class CustomerSessionStore(
   val session: AuthService,
-  private val prefs: SharedPreferences,
+  @JvmField val prefs: SharedPreferences,
   val featureFlag: ValueProvider,
   private val analytics: Analytics,
   private val scope: CoroutineScope,
@@ -19,9 +19,9 @@ class CustomerSessionStore(
 ) {
   var activeCustomerId: String? = null
 
-  val lock    = Any()
+  @JvmField val lock    = Any()
 
-  private val _customerId  = MutableStateFlow<String?>(null)
+  @JvmField val _customerId  = MutableStateFlow<String?>(null)
 
   val customerId: StateFlow<String?> = _customerId.asStateFlow()
 
@@ -35,7 +35,7 @@ class CustomerSessionStore(
 
   private val _seesAll = MutableStateFlow(false)
 
-  private val _state = MutableStateFlow(VersionedScope(0L, CustomerScope("", false)))
+  @JvmField val _state = StateCell(VersionedScope(0L, CustomerScope("", false)))
 
   val state: StateFlow<VersionedScope> = _state.asStateFlow()
 
@@ -170,7 +170,7 @@ class CustomerSessionStore(
   }
 
 
-  private fun notifyListeners(event: CustomerEvent) {
+  fun notifyListeners(event: CustomerEvent) {
     for (listener in unlockListeners) {
       listener.invoke(event)
     }

@@ -10,4 +10,18 @@ data class FormItem(
     val barcode: String,
     val cost: Double,
     val rate: Double?,
-)
+) {
+    /** [cost] under the name the catalog's price state reads it by (TaskDispatcher kind 24). */
+    @JvmField val price: Double? = cost
+
+    companion object {
+        /**
+         * The copy with a new catalog price, in the form the draft's price field calls it (TaskDispatcher kind 18:
+         * the compiler's copy$default with only the price given); the other fields stay the item's own.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun `copy$default`(item: FormItem, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, price: Double, mask: Int) =
+            item.copy(cost = price)
+    }
+}

@@ -24,11 +24,13 @@ class LoginViewModel(
     val navigator: Navigator,
     val pinLockHandler: PinLockHandler,
 ) : ViewModel() {
-    val stateFlow: MutableStateFlow<LoginUiState> = MutableStateFlow(LoginUiState())
+    /** The PIN entry's state, under the name TaskDispatcher kind 5 reads it by. */
+    @JvmField val pinState = StateCell(LoginUiState())
+    val stateFlow: MutableStateFlow<LoginUiState> = pinState
     val state: StateFlow<LoginUiState> = stateFlow.asStateFlow()
 
     // The saved step is either "roster" or "pin:<userId>".
-    val loginStep: MutableStateFlow<LoginStep> = MutableStateFlow(
+    @JvmField val loginStep: StateCell<LoginStep> = StateCell(
         (storage.read("login.step") as String?).let { saved ->
             if (saved != null && saved.startsWith("pin:")) PinStep(saved.removePrefix("pin:")) else RosterStep
         }

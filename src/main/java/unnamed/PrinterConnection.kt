@@ -151,6 +151,9 @@ class PrinterConnection(
         executor.execute { block() }
     }
 
+    /** Runs [task] on the connection's thread, after the work already queued. */
+    fun enqueue(task: Runnable) = executor.execute(task)
+
     suspend fun printBytes(invoice: Invoice): Boolean {
         val isReady = withContext(dispatcher) { isReady() }
         if (!isReady) {

@@ -144,9 +144,9 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
             LoginViewModel lvm = (LoginViewModel)this.target;
             StateCell loginStep = lvm.loginStep;
             StateCell pinState = lvm.pinState;
-            PinEntryState current = (PinEntryState)pinState.getValue();
-            String pin = current.pin;
-            if (!current.done && !current.blocked && !current.submitting && pin.length() < 4) {
+            LoginUiState current = (LoginUiState)pinState.getValue();
+            String pin = current.getPin();
+            if (!current.isError() && !current.isLocked() && !current.isBusy() && pin.length() < 4) {
                String nextPin = new StringBuilder(pin).append(digit).toString();
                Object step = loginStep.getValue();
                PinStep pinStep;
@@ -157,22 +157,22 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
                }
                String repId;
                if (pinStep != null) {
-                  repId = pinStep.id;
+                  repId = pinStep.getUserId();
                } else {
                   repId = null;
                }
                // onPinStarted fires only for the first digit, and only when the current step is a
                // PinStep.
                if (pin.length() == 0 && repId != null) {
-                  lvm.onPinStarted.invoke(repId);
+                  lvm.getNavigator().invoke(repId);
                }
                Object expected;
-               PinEntryState updated;
+               LoginUiState updated;
                // Retries against the latest state so concurrent changes to other fields are kept.
                // The pin written is still nextPin, built from the earlier snapshot.
                do {
                   expected = pinState.getValue();
-                  updated = PinEntryState.copy$default((PinEntryState)expected, nextPin, false, null, false, false, 0, 62);
+                  updated = PinEntryState.copy$default((LoginUiState)expected, nextPin, false, null, false, false, 0, 62);
                } while (!pinState.compareAndSet(expected, updated));
                // The step is read again here, so no submission starts if the step changed away
                // from a PinStep while the digit was added.
@@ -185,12 +185,12 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
                      latestPinStep = null;
                   }
                   if (latestPinStep != null) {
-                     String latestRepId = latestPinStep.id;
+                     String latestRepId = latestPinStep.getUserId();
                      if (latestRepId != null) {
                         // Marks the entry as submitting before the check starts.
                         Object value;
                         while (!pinState.compareAndSet(value = pinState.getValue(),
-                              PinEntryState.copy$default((PinEntryState)value, null, false, null, false, true, 0, 47))) {}
+                              PinEntryState.copy$default((LoginUiState)value, null, false, null, false, true, 0, 47))) {}
                         CoroutineBuilders.launch(ViewModelScopes.scopeOf(lvm), null, null, new PinSubmission(lvm, latestRepId, nextPin, null, (byte)4), 3);
                      }
                   }
@@ -208,27 +208,27 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
          case 8: {
             String customerId = (String)p;
             CustomerSessionStore store = (CustomerSessionStore)this.target;
-            if (store.pendingError.getValue() == null && !Equality.areEqual(store.customerId, customerId)) {
+            if (store._customerId.getValue() == null && !Equality.areEqual(store.getActiveCustomerId(), customerId)) {
                // The old session is cleared before the lock is taken; only the new state is built
                // under the lock.
-               store.clearSession();
+               store.lock();
                synchronized (store.lock) {
-                  store.transition(SessionEvent.Unlock);
-                  store.customerId = customerId;
-                  StateCell session = store.session;
+                  store.notifyListeners(CustomerEvent.Unlock);
+                  store.setActiveCustomerId(customerId);
+                  StateCell session = store._state;
                   // The generation always grows by one per switch, so two snapshots for the same
                   // customer still differ.
-                  long generation = ((SessionSnapshot)session.getValue()).generation + 1L;
+                  long generation = ((VersionedScope)session.getValue()).getVersion() + 1L;
                   // Per-customer flag, false when never stored. For customer "42" the key is
                   // "bananCommerce.customerScopeSeesAll.42".
                   boolean seesAll = store.prefs.getBoolean("bananCommerce.customerScopeSeesAll.".concat(customerId), false);
                   CustomerScope scope = new CustomerScope(customerId, seesAll);
-                  session.updateState(null, new SessionSnapshot(generation, scope));
+                  session.updateState(null, new VersionedScope(generation, scope));
                }
                // Listeners are called outside the lock. The copy-on-write list lets a listener
                // register or unregister during this loop without ConcurrentModificationException.
-               for (SessionListener listener : (CopyOnWriteArrayList<SessionListener>)store.listeners) {
-                  listener.callback.onSessionChanged();
+               for (LockListener listener : (CopyOnWriteArrayList<LockListener>)store.lockListeners) {
+                  listener.start.run();
                }
             }
 
@@ -289,7 +289,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
          case 16: {
             char digit = (Character)p;
             EnrollViewModel evm = (EnrollViewModel)this.target;
-            StateCell screen = evm.screen;
+            od4 screen = evm.screen;
             EnrollStep step = ((EnrollScreen)screen.getValue()).step;
             PinCreationStep creation;
             if (step instanceof PinCreationStep) {
@@ -505,10 +505,10 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
          case 22: {
             String q = (String)p;
             StateHolder holder = (StateHolder)this.target;
-            StateCell pendingFlow = holder.pendingFlow;
+            od4 pendingFlow = holder.pendingFlow;
             DraftCache draft = holder.draft;
             long now = ((Number)holder.clock.read()).longValue();
-            StateCell resultFlow = holder.resultFlow;
+            od4 resultFlow = holder.resultFlow;
             // Ignores the same query when it repeats within 1200 ms.
             String normalized;
             // Queries are ignored while a result is shown, and blank queries after trimming are
