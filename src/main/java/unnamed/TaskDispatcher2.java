@@ -109,7 +109,7 @@ public final class TaskDispatcher2 implements ValueProvider {
                 Wrapper localValue2 = new Wrapper((Source) parameter1.owner.sourceState.getValue(), localValue1);
                 return new ItemResult(parameter1, localValue1, localValue2);
             case 5:
-                SourceFlow chain = (SourceFlow) this.f$0;
+                Registry2 chain = (Registry2) this.f$0;
                 FlowMapper legacyInterceptor = (FlowMapper) this.f$1;
                 return new FlowEmitter(chain, EmptyMaps.INSTANCE, legacyInterceptor);
             case 6:
@@ -151,18 +151,18 @@ public final class TaskDispatcher2 implements ValueProvider {
             case 10:
                 SessionStore sessionManager = (SessionStore) this.f$0;
                 ValueProvider ac02 = (ValueProvider) this.f$1;
-                CallbackAdapter chainedStateListener = new CallbackAdapter(ac02, (byte) 7);
-                FlowState _isCommitting = sessionManager.committing;
-                ChequeRepository manager = sessionManager.repository;
+                CommitDoneAction chainedStateListener = new CommitDoneAction(ac02, (byte) 7);
+                MutableFlowState _isCommitting = sessionManager.enabled;
+                ChequeRepository manager = sessionManager.dispatcher;
                 // Nothing is sent while the feature is disabled or a commit is already running, so
                 // a repeated tap cannot start a second commit.
-                if (((Boolean) sessionManager.enabledSource.get()).booleanValue() && !((Boolean) _isCommitting.getValue()).booleanValue()) {
+                if (((Boolean) sessionManager.cache.get()).booleanValue() && !((Boolean) _isCommitting.getValue()).booleanValue()) {
                     Set ordersToLoad = (Set) manager.selectedOrderIds.flow.getValue();
-                    String uuid = (String) sessionManager.uuidSource.get();
+                    String uuid = (String) sessionManager.preferences.get();
                     Map map = (Map) manager.valuesMap.flow.getValue();
                     String str3 = (String) manager.firstText.flow.getValue();
                     String str4 = (String) manager.secondText.flow.getValue();
-                    Iterable iterable = (Iterable) sessionManager.ordersSource.get();
+                    Iterable iterable = (Iterable) sessionManager.scope.getValue2();
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj4 : iterable) {
                         Order it4 = (Order) obj4;
@@ -176,7 +176,7 @@ public final class TaskDispatcher2 implements ValueProvider {
                     for (int k = 0; k < arrayList3.size(); k++) {
                         destination2.add(OrderFactory.fromOrder((Order) arrayList3.get(k), null));
                     }
-                    String eventIdFactory = (String) sessionManager.eventIdSource.get();
+                    String eventIdFactory = (String) sessionManager.nextId.getValue2();
                     // The request date comes from the device's default time zone.
                     Clock loadedAt = Clock.systemDefaultZone();
                     loadedAt.getClass();
@@ -184,7 +184,7 @@ public final class TaskDispatcher2 implements ValueProvider {
                     // The committing flag is set before the launch, so a call arriving before the
                     // task runs already sees a commit in progress.
                     _isCommitting.updateState(null, Boolean.valueOf(true));
-                    Coroutines.launch(sessionManager.scope, null, null, new SuspendTask(sessionManager, chainedStateListener, walletOrderId, null, (byte) 13), 3);
+                    Coroutines.launch(sessionManager.clock, null, null, new SuspendTask(sessionManager, chainedStateListener, walletOrderId, null, (byte) 13), 3);
                 }
                 return UnitResult.INSTANCE;
             case 11:
@@ -237,24 +237,24 @@ public final class TaskDispatcher2 implements ValueProvider {
                 UnitResult unit4 = UnitResult.INSTANCE;
                 return unit4;
             case 17:
-                FileChooserState current = (FileChooserState) this.f$0;
-                ActivityHost colorData = (ActivityHost) this.f$1;
-                SettableState results2 = current.pendingRequest;
-                FileRequest results3 = (FileRequest) results2.getValue();
+                CameraState current = (CameraState) this.f$0;
+                ScanKind colorData = (ScanKind) this.f$1;
+                MutableValue results2 = current.previewState;
+                PreviewData results3 = (PreviewData) results2.getValue();
                 // The pending request is cleared before launching, so each request is handled
                 // once; without chooser parameters an empty result is delivered instead.
                 if (results3 != null) {
                     results2.setValue(null);
-                    WebChromeClient.FileChooserParams results4 = current.chooserParams;
+                    WebChromeClient.FileChooserParams results4 = results3.params;
                     if (results4 != null) {
-                        current.launcher.launch(colorData, results3, results4);
+                        current.launcher.invoke(colorData, results3.request, results4);
                     } else {
-                        current.deliver(null);
+                        current.onResult(null);
                     }
                 }
                 return UnitResult.INSTANCE;
             case 18:
-                ImageTarget provider = (ImageTarget) this.f$0;
+                CallbackSlot provider = (CallbackSlot) this.f$0;
                 BinaryCallback result = (BinaryCallback) this.f$1;
                 provider.callback = result;
                 return UnitResult.INSTANCE;
@@ -360,9 +360,9 @@ public final class TaskDispatcher2 implements ValueProvider {
                 // and a component printing "k" give "list|k".
                 return StateFactory.create((String) ((State) this.f$1).getValue() + "|" + component);
             case 26:
-                Receipt chequeHeader = (Receipt) this.f$0;
+                TimeFormatter chequeHeader = (TimeFormatter) this.f$0;
                 // The number is stored before the header is made visible.
-                String receiptNumber = ((ReceiptInfo) this.f$1).number;
+                String receiptNumber = ((SelectedItem) this.f$1).number;
                 ((MutableValue) chequeHeader.numberState).setValue(receiptNumber);
                 ((MutableValue) chequeHeader.visibleState).setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
