@@ -18,4 +18,7 @@ class od4(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
 
     /** [n] under the name StateFlowImpl gives it. */
     fun updateState(expected: Any?, update: Any?): Boolean = n(expected, update)
+
+    /** [n] under the name MutableStateFlow's callers in the first commit give it. */
+    fun update(expected: Any?, update: Any?): Boolean = n(expected, update)
 }

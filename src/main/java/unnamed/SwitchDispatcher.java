@@ -26,7 +26,7 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
         // branch.
         switch (this.kind) {
             case 0:
-                return ((SalesTracker) this.target).track((String) obj, (String) obj2);
+                return ((SalesTracker) this.target).lastSoldPrice((String) obj, (String) obj2);
             case 1:
                 return ((ProductImageLoader) this.target).load((ImageRef) obj, (Continuation) obj2);
             case 2: {
@@ -384,14 +384,14 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
             case 20: {
                 boolean booleanValue = (Boolean) obj;
                 Continuation continuation = (Continuation) obj2;
-                StateStore state = ((AuthStateController) this.target).state;
+                StateStore state = ((AuthFlagController) this.target).state;
                 EmptyArgument argument = EmptyArgument.INSTANCE;
                 // The update block runs on DispatcherHolder.dispatcher, and the caller's
                 // continuation is resumed with its result.
                 return Coroutines.withContext(DispatcherHolder.dispatcher, new UpdateBlock((byte) 1, null, argument, state, booleanValue), continuation);
             }
             default:
-                return ((AuthStateController) this.target).setAuthenticated(((Boolean) obj).booleanValue(), (Continuation) obj2);
+                return ((AuthFlagController) this.target).setAuthenticated(((Boolean) obj).booleanValue(), (Continuation) obj2);
         }
     }
 }

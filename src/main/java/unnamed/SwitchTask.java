@@ -319,13 +319,13 @@ public final class SwitchTask implements ValueProvider {
                 Context context = (Context)this.tertiary;
                 Config config = (Config)this.quaternary;
                 SwitchLambda3 switchLambda = new SwitchLambda3(permissionRequester, context, config, enrollViewModel, (byte)7, false);
-                StateCell stateFlow = enrollViewModel.stateFlow;
+                od4 stateFlow = enrollViewModel.stateFlow;
                 // Enrollment starts only from the initial step, so repeated calls after that do
                 // nothing. The state is set to idle before the work is launched.
-                if(Objects2.areEqual(((LoginUiStateHolder)stateFlow.getValue()).step, EnrollSteps.initial)) {
-                    EnrollStatus enrollStatus = EnrollStatus.idle;
+                if(Objects2.areEqual(((LoginUiStateHolder)stateFlow.getValue()).step, EnrollIdle.INSTANCE)) {
+                    EnrollInProgress enrollStatus = EnrollInProgress.INSTANCE;
                     stateFlow.update(null, new LoginUiStateHolder(enrollStatus, null, 2));
-                    String tenant = enrollViewModel.tenantResolver.resolve();
+                    String tenant = enrollViewModel.tenantResolver.currentTarget();
                     Coroutines.launch(ScopeKt.viewModelScope(enrollViewModel), null, null, new EnrollWork(enrollViewModel, tenant, switchLambda, null, (byte)22), 3);
                 }
                 return Unit.INSTANCE;
