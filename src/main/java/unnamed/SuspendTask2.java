@@ -144,7 +144,7 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                     if (pb != null) {
                         pb.cancel();
                     }
-                    Callback c = (Callback) this.second;
+                    kotlinx.coroutines.CompletableDeferred c = (kotlinx.coroutines.CompletableDeferred) this.second;
                     if (c != null) {
                         c.complete(null);
                     }
