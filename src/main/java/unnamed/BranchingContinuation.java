@@ -322,7 +322,7 @@ public final class BranchingContinuation implements Action {
                     action.invoke();
                     return unit;
                 case 11:
-                    Holder holder = (Holder) firstArg;
+                    MutableState holder = (MutableState) firstArg;
                     Props props = (Props) secondArg;
                     Scope scope = (Scope) thirdArg;
                     ContentBuilder contentBuilder = (ContentBuilder) holder.getValue();

@@ -135,7 +135,7 @@ public final class DispatchFunction implements Callback2 {
             case 10: {
                 CartCheckoutPlacer placer = (CartCheckoutPlacer) firstArg;
                 String key = (String) secondArg;
-                placer.inFlight.remove(key);
+                placer.getPending().remove(key);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -362,8 +362,8 @@ public final class DispatchFunction implements Callback2 {
                 // flow.
                 SuspendFlow loadingInventory = new SuspendFlow(loadingLocations, (byte) 2);
 
-                BasePriceSource priceBook =
-                        new BasePriceSource(1,
+                ActionDispatcher3 priceBook =
+                        new ActionDispatcher3(1,
                                 viewModel.getNetworkConfig(),
                                 PriceSource.class,
                                 "priceOf",
@@ -371,7 +371,7 @@ public final class DispatchFunction implements Callback2 {
                                 0,
                                 (byte) 29);
 
-                RefreshAction historyRefresher = new RefreshAction(viewModel, (byte) 27);
+                ObfuscatedHolder historyRefresher = new ObfuscatedHolder(viewModel, (byte) 27);
 
                 return new EditCartSession(order,
                         loadLocations,
