@@ -27,4 +27,9 @@ public final class FileNames {
     public static String fromKey(String key) {
         return java.net.URLEncoder.encode(key, java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** The same as {@link #fromKey}: a name safe as a file name. */
+    public static String sanitize(String key) {
+        return fromKey(key);
+    }
 }

@@ -78,7 +78,7 @@ class TaggedDelegate(val delegate: Any?, val kind: Byte) : ActivityResultHandler
      * slots.
      */
     constructor(b: Byte) : this(when (b.toInt()) {
-        9 -> run {
+        9 -> kotlin.run {
             val store = ValuesStore()
             if (!store.entryDisabled) {
                 // A store may enter only once; a second entry is reported before onEnter runs
@@ -94,7 +94,7 @@ class TaggedDelegate(val delegate: Any?, val kind: Byte) : ActivityResultHandler
         // With accessOrder true, iteration runs from least to most recently accessed entry.
         10 -> LinkedHashMap<Any?, Any?>(0, 0.75f, true)
         16 -> LongKeyMap(null)
-        21 -> run {
+        21 -> kotlin.run {
             CameraQuirks.loaded
             CameraQuirks.all().get(ExtraCroppingQuirk::class.java)
         }
@@ -102,7 +102,7 @@ class TaggedDelegate(val delegate: Any?, val kind: Byte) : ActivityResultHandler
         else -> ItemVector(arrayOfNulls<VectorItem>(16))
     }, b)
 
-    override fun get(): Any? {
+    override fun getValue2(): Any? {
         val context = (delegate as ValueProvider).get() as Context
         SchemaOpenHelper.MIGRATIONS
         return SchemaOpenHelper(4, context, "com.google.android.datatransport.events")
@@ -111,7 +111,7 @@ class TaggedDelegate(val delegate: Any?, val kind: Byte) : ActivityResultHandler
     override fun onResult(o: Any?) {
         when (kind.toInt()) {
             3 -> {
-                val completer = delegate as ResultCompleter
+                val completer = delegate as CameraListCallback
                 // If set throws, the exception completes the completer instead of escaping to the
                 // caller.
                 try {
@@ -127,7 +127,7 @@ class TaggedDelegate(val delegate: Any?, val kind: Byte) : ActivityResultHandler
     override fun onError(e: Throwable) {
         when (kind.toInt()) {
             // Kind 3 fails the completer; every other kind closes the delegate.
-            3 -> (delegate as ResultCompleter).setException(e)
+            3 -> (delegate as CameraListCallback).setException(e)
             else -> (delegate as ClosingHandle).close()
         }
     }
@@ -214,7 +214,7 @@ class TaggedDelegate(val delegate: Any?, val kind: Byte) : ActivityResultHandler
         return Math.signum(info.initialVelocity) * info.distance * FlingSpline.sample(fraction).distanceCoefficient + f
     }
 
-    override fun setFutureResult(t: ResultCompleter): Any? {
+    override fun setFutureResult(t: CameraListCallback): Any? {
         val future = delegate as ChainedFuture
         // A second call fails this check because the completer is already set.
         Checks.checkState("The result can only set once!", future.completer == null)
@@ -223,7 +223,7 @@ class TaggedDelegate(val delegate: Any?, val kind: Byte) : ActivityResultHandler
     }
 
     fun checkCreating() {
-        if ((delegate as StateCell).getAndSet(CreationState.CREATED) == CreationState.CREATING) throw NullPointerException()
+        if ((delegate as ObjectState).getAndSet(CreationState.CREATED) == CreationState.CREATING) throw NullPointerException()
     }
 
     fun setBounds(bounds: IntBounds) {
@@ -238,7 +238,7 @@ class TaggedDelegate(val delegate: Any?, val kind: Byte) : ActivityResultHandler
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun onInstallResult(i: Int, obj: Any?) {
+    override fun onResult(i: Int, obj: Any?) {
         val str = when (i) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
@@ -403,7 +403,7 @@ class TaggedDelegate(val delegate: Any?, val kind: Byte) : ActivityResultHandler
      * delegate holds, per pointer id, the last sample seen while down. A pointer absent from it
      * reports itself as its own previous sample, with previous down false.
      */
-    fun rebuildSnapshot(r: PointerBatch, q: PositionMapper): PointerEventResult {
+    fun rebuildSnapshot(r: PointerBatch, q: ScreenMapper): PointerEventResult {
         val previous = (delegate as LongKeyMap)
         val pointers = r.pointers as ArrayList<PointerSample>
         val changes = LongKeyMap(pointers.size)
