@@ -106,7 +106,7 @@ public final class DispatchFunction implements Callback2 {
                 PasskeyTabView scope = (PasskeyTabView) firstArg;
                 Worker worker = (Worker) secondArg;
                 Continuation3 continuation = (Continuation3) input;
-                Coroutines.launch(scope, null, null, new SuspendBlock(continuation, worker, null, (byte) 6), 3);
+                Coroutines.launch(scope, null, null, new WorkerBlock(continuation, worker, null, (byte) 6), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -312,10 +312,10 @@ public final class DispatchFunction implements Callback2 {
                 // Integers. Otherwise the get or the cast throws.
                 Long longValue = (Long) result.get(0);
                 Long longValue2 = (Long) result.get(1);
-                Bounds emptyBounds = Bounds.DEFAULT;
+                IndexRange emptyBounds = IndexRange.DEFAULT;
                 int intValue = (Integer) result.get(2);
                 int intValue2 = (Integer) result.get(3);
-                Bounds bounds = new Bounds(intValue, intValue2, 1);
+                IndexRange bounds = new IndexRange(intValue, intValue2, 1);
                 int intValue3 = (Integer) result.get(4);
                 return new LocalizedResult(longValue, longValue2, bounds, intValue3, client, locale);
             }
