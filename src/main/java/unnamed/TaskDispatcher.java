@@ -506,7 +506,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
             String q = (String)p;
             StateHolder holder = (StateHolder)this.target;
             od4 pendingFlow = holder.pendingFlow;
-            DraftCache draft = holder.draft;
+            bi0 draft = holder.draft;
             long now = ((Number)holder.clock.read()).longValue();
             od4 resultFlow = holder.resultFlow;
             // Ignores the same query when it repeats within 1200 ms.
@@ -520,11 +520,11 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
                   // The window counts from the last accepted query, because ignored repeats do not
                   // update the time. With accepts at 1000 ms, 2100 is ignored (1100 < 1200) and
                   // 2200 is accepted.
-                  if (normalized.equals((String)draft.lastKey) && (lastTime = draft.lastTime) != Long.MIN_VALUE && now - lastTime < 1200L) {
+                  if (normalized.equals((String)draft.W) && (lastTime = draft.V) != Long.MIN_VALUE && now - lastTime < 1200L) {
                      normalized = null;
                   } else {
-                     draft.lastKey = normalized;
-                     draft.lastTime = now;
+                     draft.W = normalized;
+                     draft.V = now;
                   }
                } else {
                   normalized = null;
