@@ -205,7 +205,7 @@ public final class BranchingContinuation implements Action {
                     onPick.invoke(item);
                     return Unit.INSTANCE;
                 case 7:
-                    Provider provider = (Provider) firstArg;
+                    SelectorOwner provider = (SelectorOwner) firstArg;
                     Source source = (Source) secondArg;
                     Params params = (Params) thirdArg;
                     Selector selector = provider.selector;
@@ -351,7 +351,7 @@ public final class BranchingContinuation implements Action {
                     return Unit.INSTANCE;
                 case 15:
                     Sizes sizes = (Sizes) firstArg;
-                    Measure measure = (Measure) secondArg;
+                    ScrollMeasure measure = (ScrollMeasure) secondArg;
                     Packer packer = (Packer) thirdArg;
                     // Scrolls by the distance from the current position to the offset of sizes,
                     // and only when sizes is non-null.
