@@ -24,6 +24,12 @@ public final class ApiResultMapper
         this.kind = kind;
     }
 
+    /** The mapper of a kind, built with the result spec of its call (the result is mapped by kind alone). */
+    public ApiResultMapper(LineSeparatorSpec spec, byte kind)
+    {
+        this.kind = kind;
+    }
+
     public ApiResultMapper(byte kind)
     {
         this.kind = kind;

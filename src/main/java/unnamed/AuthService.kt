@@ -22,7 +22,7 @@ import kotlinx.coroutines.future.future
 import kotlinx.serialization.builtins.ListSerializer
 
 class AuthService(
-    private val remote: AuthCoreClient,
+    val remote: AuthCoreClient,
     config: SecretStore,
     crypto: PlatformAuthCrypto,
     private val vault: ExpiredRepIdsStore,

@@ -57,7 +57,7 @@ public final class DispatchFunction implements Callback2 {
             case 2: {
                 Long query = (Long) firstArg;
                 AuthService service = (AuthService) secondArg;
-                AuthCoreClient client = service.client;
+                AuthCoreClient client = service.getRemote();
                 CompletableFuture future;
                 // A null query sends the request with no argument. Any other value is unboxed into
                 // the long-valued request, and each request has its own result mapper.
