@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference
  * calling one that doesn't match how this instance was built throws ClassCastException. kind only
  * changes behaviour in onResult and onError.
  */
-class TaggedDelegate(val delegate: Any?, val kind: Byte) : ActivityResultHandler, FutureOutcomeListener, SurfaceRequestHandler, CompleterResolver, CursorFunction, Listener, DecaySpec, ChildBoundsCallback, ValueProvider, DiagnosticsListener {
+class TaggedDelegate(@JvmField val delegate: Any?, val kind: Byte) : ActivityResultHandler, FutureOutcomeListener, SurfaceRequestHandler, CompleterResolver, CursorFunction, Listener, DecaySpec, ChildBoundsCallback, ValueProvider, DiagnosticsListener {
 
     constructor(density: ScreenDensity) : this(FlingCalculator().apply {
         friction = FlingFriction.DEFAULT
