@@ -252,7 +252,7 @@ public final class DispatchFunction implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ConfirmDialog dialog = (ConfirmDialog) firstArg;
+                PickerState dialog = (PickerState) firstArg;
                 MutableValue visible = (MutableValue) secondArg;
                 boolean confirmed = (Boolean) input;
                 // The dialog is hidden first, in both outcomes, before dialog.onConfirm is run.
