@@ -30,4 +30,19 @@ public final class CollectionUtils {
     public static <T> List<T> flattenValues(Iterable<? extends Iterable<? extends T>> collections) {
         return CollectionsKt.flatten(collections);
     }
+
+    /** The collection's size, or defaultSize for an iterable that is not a collection. */
+    public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return capacityOf(elements, defaultSize);
+    }
+
+    /** The first element; NoSuchElementException when the list is empty. */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** A new list of the elements, in their order. */
+    public static <T> List<T> toList(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
 }

@@ -13,4 +13,39 @@ public final class Lists {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** A new mutable list holding the elements, in order. */
+    public static List toMutableList(List list) {
+        return CollectionsKt.toMutableList(list);
+    }
+
+    /** A read-only list of the one element. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** The collection's size, or defaultSize for an iterable that is not a collection. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** A new list of the elements in reverse order. */
+    public static List reversed(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    /** A new list of the elements in their natural order. */
+    public static List sorted(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    /** A new list of the collection's elements followed by the element. */
+    public static List plus(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** A read-only set of the elements, in their order. */
+    public static java.util.Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CompletableDeferred;
+
 import kotlin.Unit;
 
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -38,6 +43,11 @@ public final class BranchingContinuation implements Action {
         this.third = obj3;
     }
 
+    /** Two captured values; third stays null. */
+    public BranchingContinuation(Object obj, Object obj2, byte b) {
+        this(obj, obj2, (Object) null, b);
+    }
+
     /**
      * This constructor always produces kind 9 and does not store contentReference.
      */
@@ -49,7 +59,7 @@ public final class BranchingContinuation implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue2() {
         // Every throwable, checked ones included, leaves invoke unchanged through rethrow and is
         // never wrapped.
         try {
@@ -61,13 +71,13 @@ public final class BranchingContinuation implements Action {
             Object firstArg = this.first;
             switch (branch) {
                 case 0:
-                    ReceiptHeader receiptHeader = (ReceiptHeader) firstArg;
-                    PageCanvas pageCanvas = (PageCanvas) secondArg;
-                    float top = ((FloatBox) thirdArg).value;
+                    InvoiceRenderer receiptHeader = (InvoiceRenderer) firstArg;
+                    PdfCanvas pageCanvas = (PdfCanvas) secondArg;
+                    float top = ((FloatHolder) thirdArg).value;
                     // Draws the receipt table header between x=36 and x=559. The item-name column
                     // is right-aligned to 559 by subtracting its width, and the other columns
                     // start at fixed x positions.
-                    TextPaint paint = ReceiptPaints.textPaint(receiptHeader.fonts.typeface(TextWeight.SEMIBOLD), 11.5f, ReceiptPaints.gray(0.6f));
+                    TextPaint paint = ReceiptPaints.textPaint(receiptHeader.fonts.getTypeface(FontWeight2.SEMI_BOLD), 11.5f, ReceiptPaints.gray(0.6f));
                     StaticLayout nameLayout = ReceiptPaints.layout("الصنف", paint, true);
                     pageCanvas.drawLayout(559.0f - ((float) nameLayout.getWidth()), top, nameLayout);
                     pageCanvas.drawLayout(200.0f, top, ReceiptPaints.layout("السعر", paint, true));
@@ -96,7 +106,7 @@ public final class BranchingContinuation implements Action {
                     return Unit.INSTANCE;
                 case 2:
                     Worker worker = (Worker) firstArg;
-                    TaskScope taskScope = (TaskScope) secondArg;
+                    CoroutineScope taskScope = (CoroutineScope) secondArg;
                     MutableValue mutableValue = (MutableValue) thirdArg;
                     // Nothing is launched and the flag is left unchanged unless the worker is
                     // running.
@@ -108,14 +118,14 @@ public final class BranchingContinuation implements Action {
                 case 3:
                     byte[] bArr = (byte[]) firstArg;
                     PrinterConnection printerConnection = (PrinterConnection) secondArg;
-                    ComposeLaunch responder = (ComposeLaunch) thirdArg;
+                    CompletableDeferred responder = (CompletableDeferred) thirdArg;
                     ConnectionStatus connectionStatus = ConnectionStatus.PRINTING;
                     // A null payload means the receipt could not be prepared. The error message is
                     // set, and the status goes back to READY only if it is currently PRINTING, so
                     // other states are not overwritten. The responder then completes with false.
                     if (bArr == null) {
-                        StateCell errorMessage = printerConnection.errorMessage;
-                        StateCell status = printerConnection.status;
+                        StateCell errorMessage = printerConnection.errorFlow;
+                        StateCell status = printerConnection.stateFlow;
                         errorMessage.getClass();
                         errorMessage.update(null, "تعذّر تجهيز الإيصال للطباعة");
                         if (status.getValue() == connectionStatus) {
@@ -131,7 +141,7 @@ public final class BranchingContinuation implements Action {
                             // The usable payload per write is the MTU minus the 3-byte ATT header,
                             // clamped to the range 20 to 180. For example, an MTU of 23 gives 20,
                             // 100 gives 97, and 185 gives 180.
-                            int chunkSize = Math.max(20, Math.min(printerConnection.mtu - 3, 180));
+                            int chunkSize = Math.max(20, Math.min(printerConnection.getMtuSize() - 3, 180));
                             List chunks;
                             // An empty payload yields an empty chunk list rather than one empty
                             // chunk.
@@ -156,10 +166,10 @@ public final class BranchingContinuation implements Action {
                             }
                             // The chunk list, the index and the completion callback are all reset
                             // before the status changes and the first write is triggered.
-                            printerConnection.chunks = chunks;
-                            printerConnection.chunkIndex = 0;
-                            printerConnection.onComplete = chunkCallback;
-                            StateCell status2 = printerConnection.status;
+                            printerConnection.setChunks(chunks);
+                            printerConnection.setWriteIndex(0);
+                            printerConnection.setWriteCallback(chunkCallback);
+                            StateCell status2 = printerConnection.stateFlow;
                             status2.getClass();
                             status2.update(null, connectionStatus);
                             printerConnection.writeNextChunk();
@@ -177,25 +187,25 @@ public final class BranchingContinuation implements Action {
                         // The message ties a viewport size still at the -1 sentinel to parents
                         // that have not yet been placed.
                         if (PackedSizes.same(scrollNode.viewportSize, -1L)) {
-                            Preconditions.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // Flipping both sign bits negates the two packed float components of the offset
                         result = bounds.translate(scrollNode.scrollOffset(bounds, scrollNode.currentViewportSize(), 0L) ^ 0x8000000080000000L);
                     }
                     return result;
                 case 5:
-                    ((Callback) firstArg).invoke(Double.valueOf(0.0d));
+                    ((Callback2) firstArg).invoke(Double.valueOf(0.0d));
                     ((MutableValue) secondArg).setValue("");
                     ((MutableValue) thirdArg).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 6:
-                    Callback onPick = (Callback) firstArg;
+                    Callback2 onPick = (Callback2) firstArg;
                     Item item = (Item) secondArg;
                     ((MutableValue) thirdArg).setValue(Boolean.FALSE);
                     onPick.invoke(item);
                     return Unit.INSTANCE;
                 case 7:
-                    Provider provider = (Provider) firstArg;
+                    SelectorOwner provider = (SelectorOwner) firstArg;
                     Source source = (Source) secondArg;
                     Params params = (Params) thirdArg;
                     Selector selector = provider.selector;
@@ -299,7 +309,7 @@ public final class BranchingContinuation implements Action {
                 case 10:
                     Timestamped timestamped = (Timestamped) firstArg;
                     Action action = (Action) secondArg;
-                    Callback onConfirm = (Callback) thirdArg;
+                    Callback2 onConfirm = (Callback2) thirdArg;
                     Number number = (Number) timestamped.selectedMillis();
                     if (number != null) {
                         // floorDiv by 86400000 turns epoch milliseconds into a UTC epoch day and
@@ -312,36 +322,36 @@ public final class BranchingContinuation implements Action {
                     action.invoke();
                     return unit;
                 case 11:
-                    Holder holder = (Holder) firstArg;
+                    MutableState holder = (MutableState) firstArg;
                     Props props = (Props) secondArg;
                     Scope scope = (Scope) thirdArg;
                     ContentBuilder contentBuilder = (ContentBuilder) holder.getValue();
                     return new ContentBundle(props, contentBuilder, scope, new Range((IndexRange) props.state.range.getValue(), contentBuilder));
                 case 12:
-                    Callback onSelect = (Callback) firstArg;
+                    Callback2 onSelect = (Callback2) firstArg;
                     ItemInfo itemInfo = (ItemInfo) secondArg;
                     ((MutableValue) thirdArg).setValue(Boolean.FALSE);
                     onSelect.invoke(itemInfo.value);
                     return unit;
                 case 13:
                     SheetModel sheetModel = (SheetModel) firstArg;
-                    TaskScope taskScope2 = (TaskScope) secondArg;
+                    CoroutineScope taskScope2 = (CoroutineScope) secondArg;
                     SheetModel sheetModel2 = (SheetModel) thirdArg;
                     // The coroutine is launched only when confirmChange accepts Expanded. True is
                     // returned either way.
-                    if (((Boolean) ((Callback) sheetModel.swipeState.confirmChange).invoke(SheetPosition.Expanded)).booleanValue()) {
+                    if (((Boolean) ((Callback2) sheetModel.swipeState.confirmChange).invoke(SheetPosition.Expanded)).booleanValue()) {
                         Coroutines.launch(taskScope2, null, null, new ServiceCallCoroutine(sheetModel2, null, (byte) 6), 3);
                     }
                     return Boolean.TRUE;
                 case 14:
                     BiCallback biCallback = (BiCallback) firstArg;
-                    StateHolder stateHolder = (MutableValue) secondArg;
-                    StateHolder stateHolder2 = (MutableValue) thirdArg;
+                    MutableValue stateHolder = (MutableValue) secondArg;
+                    MutableValue stateHolder2 = (MutableValue) thirdArg;
                     biCallback.invoke((String) stateHolder.getValue(), (String) stateHolder2.getValue());
                     return Unit.INSTANCE;
                 case 15:
                     Sizes sizes = (Sizes) firstArg;
-                    Measure measure = (Measure) secondArg;
+                    ScrollMeasure measure = (ScrollMeasure) secondArg;
                     Packer packer = (Packer) thirdArg;
                     // Scrolls by the distance from the current position to the offset of sizes,
                     // and only when sizes is non-null.
@@ -364,19 +374,19 @@ public final class BranchingContinuation implements Action {
                     return new SlotResult(ListOps.plus(list, list2), packer.state());
                 case 16:
                     Pipeline pipeline = (Pipeline) firstArg;
-                    StateHolder stateHolder3 = (MutableValue) secondArg;
+                    MutableValue stateHolder3 = (MutableValue) secondArg;
                     MutableValue mutableValue2 = (MutableValue) thirdArg;
                     pipeline.onValue.invoke((String) stateHolder3.getValue());
                     mutableValue2.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 17:
-                    Callback onSelection = (Callback) firstArg;
+                    Callback2 onSelection = (Callback2) firstArg;
                     Action action3 = (Action) secondArg;
                     onSelection.invoke((Set) ((MutableValue) thirdArg).getValue());
                     action3.invoke();
                     return Unit.INSTANCE;
                 case 18:
-                    OrderModel orderModel = (OrderViewModel) firstArg;
+                    OrderModel orderModel = (OrderModel) firstArg;
                     String str = (String) secondArg;
                     Action action4 = (Action) thirdArg;
                     orderModel.submit(str, null);
@@ -394,7 +404,7 @@ public final class BranchingContinuation implements Action {
                     }
                     return Unit.INSTANCE;
                 case 20:
-                    Callback onConfirm2 = (Callback) firstArg;
+                    Callback2 onConfirm2 = (Callback2) firstArg;
                     ConnectionInfo connectionInfo = (ConnectionInfo) secondArg;
                     MutableValue isVisible = (MutableValue) thirdArg;
                     onConfirm2.invoke(connectionInfo.value);
@@ -402,7 +412,7 @@ public final class BranchingContinuation implements Action {
                     return Unit.INSTANCE;
                 case 21:
                     String str2 = (String) firstArg;
-                    Callback onSubmit = (Callback) secondArg;
+                    Callback2 onSubmit = (Callback2) secondArg;
                     MutableValue text = (MutableValue) thirdArg;
                     // An empty string is ignored, and the text is cleared only after a submit.
                     if (str2.length() > 0) {
@@ -411,14 +421,14 @@ public final class BranchingContinuation implements Action {
                     }
                     return Unit.INSTANCE;
                 case 22:
-                    Callback onEffect = (Callback) firstArg;
+                    Callback2 onEffect = (Callback2) firstArg;
                     PriceInfo priceInfo = (PriceInfo) secondArg;
                     Action action5 = (Action) thirdArg;
                     onEffect.invoke(priceInfo);
                     action5.invoke();
                     return Unit.INSTANCE;
                 case 23:
-                    Callback onFlush = (Callback) firstArg;
+                    Callback2 onFlush = (Callback2) firstArg;
                     ViewInfo viewInfo = (ViewInfo) secondArg;
                     Action action6 = (Action) thirdArg;
                     onFlush.invoke(viewInfo);
@@ -428,18 +438,18 @@ public final class BranchingContinuation implements Action {
                     PriceSource priceSource = (PriceSource) firstArg;
                     ItemInfo itemInfo2 = (ItemInfo) secondArg;
                     Action onAdd = (Action) thirdArg;
-                    priceSource.invoke(itemInfo2.value);
+                    priceSource.invoke((String) itemInfo2.value);
                     onAdd.invoke();
                     return Unit.INSTANCE;
                 case 25:
-                    Callback onEdit = (Callback) firstArg;
+                    Callback2 onEdit = (Callback2) firstArg;
                     ItemInfo itemInfo3 = (ItemInfo) secondArg;
                     Action action7 = (Action) thirdArg;
                     onEdit.invoke(itemInfo3.value);
                     action7.invoke();
                     return Unit.INSTANCE;
                 case 26:
-                    return ((PaymentOperationsBridge) ((OperationsAdapter) firstArg).bridge).commit((byte[]) secondArg, (CommitOptions) thirdArg);
+                    return ((PaymentOperationsBridge) ((OperationsAdapter) firstArg).bridge).commit((byte[]) secondArg, (cyvoza.banan.os.core.ChequeStagingCallbacks) thirdArg);
                 case 27:
                     ExposureController exposureController = (ExposureController) firstArg;
                     ExposureSettings exposureSettings = (ExposureSettings) secondArg;
@@ -473,9 +483,9 @@ public final class BranchingContinuation implements Action {
                     return exposureSettings.create(operatingMode, streamConfig, false, dimension, null, (Map) exposureController.sessionParameters.getValue(), (Map) exposureController.templateParameters.getValue());
                 default:
                     // Any kind other than 0 to 27 reaches this branch.
-                    FileChooserLauncher launcher = (FileChooserLauncher) firstArg;
+                    PermissionRequester launcher = (PermissionRequester) firstArg;
                     WebChromeClient.FileChooserParams fileChooserParams = (WebChromeClient.FileChooserParams) secondArg;
-                    PermissionRequester requester = (PermissionRequester) thirdArg;
+                    LadderHolder requester = (LadderHolder) thirdArg;
                     Object outcome;
                     // A failure to build or launch the chooser intent is caught rather than
                     // thrown.
@@ -490,7 +500,7 @@ public final class BranchingContinuation implements Action {
                     // On failure, a registered callback is answered with null so the chooser
                     // request is not left open.
                     if (Outcome.exceptionOf(outcome) != null) {
-                        ResultCallback resultCallback = (ResultCallback) requester.callback;
+                        ResultCallback resultCallback = (ResultCallback) requester.value;
                         if (resultCallback != null) {
                             resultCallback.onResult(null);
                         }

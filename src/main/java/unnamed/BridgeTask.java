@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -41,24 +44,24 @@ public final class BridgeTask implements ValueProvider {
         this.target = impl;
     }
 
-    public BridgeTask(LinkOwner owner, StateHolder stateHolder, ActivityLauncher launcher) {
+    public BridgeTask(LinkOwner owner, LinkRange stateHolder, ActivityLauncher launcher) {
         this.kind = 14;
         this.target = stateHolder;
         this.payload = launcher;
     }
 
     @Override
-    public final Object provide() {
+    public final Object getValue2() {
         try {
             CompletableFuture<String> future;
             switch (kind) {
                 case 0:
-                    future = ((CartGateway) target).bridge.place((byte[]) payload);
+                    future = ((CartGateway) target).getBridge().place((byte[]) payload);
                     future.getClass();
                     return future;
                 case 1:
                     CartGateway cartGateway = (CartGateway) target;
-                    CartSessionBridge cartBridge = cartGateway.bridge;
+                    CartSessionBridge cartBridge = cartGateway.getBridge();
                     future = cartBridge.awaitPlacement(((String) payload).getBytes(TextCharsets.DEFAULT_CHARSET));
                     future.getClass();
                     return future;
@@ -88,7 +91,7 @@ public final class BridgeTask implements ValueProvider {
                     future.getClass();
                     return future;
                 case 7:
-                    UnaryFunction taskFunction = (UnaryFunction) target;
+                    Function1 taskFunction = (Function1) target;
                     RequestSender queueOwner = (RequestSender) payload;
                     PendingTask pendingTask = TaskFactory.create(taskFunction);
                     synchronized (queueOwner.pendingTasks) {
@@ -106,7 +109,7 @@ public final class BridgeTask implements ValueProvider {
                     return future;
                 case 10:
                     SyncManager syncManager = (SyncManager) target;
-                    CoroutineLauncher.launch(syncManager.scope, null, null, new SyncCoroutine(syncManager, (BananTask) payload, null, (byte) 15), 3);
+                    CoroutineLauncher.launch(syncManager.getScope(), null, null, new SyncCoroutine(syncManager, (Action) payload, null, (byte) 15), 3);
                     return Unit.INSTANCE;
                 case 11:
                     Context context = (Context) target;
@@ -125,7 +128,7 @@ public final class BridgeTask implements ValueProvider {
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    CoroutineLauncher.launch((TaskScope) target, null, StartMode.UNDISPATCHED, new ExportAction((byte) 2, null, (UnaryFunction) payload), 1);
+                    CoroutineLauncher.launch((CoroutineScope) target, null, StartMode.UNDISPATCHED, new ExportAction((byte) 2, null, (Function1) payload), 1);
                     return Unit.INSTANCE;
                 case 13:
                     CursorController cursorController = (CursorController) target;
@@ -192,9 +195,9 @@ public final class BridgeTask implements ValueProvider {
                     }
                     return new PackedOffset(packedResult);
                 case 14:
-                    StateHolder stateHolder = (StateHolder) target;
+                    LinkRange stateHolder = (LinkRange) target;
                     ActivityLauncher activityLauncher = (ActivityLauncher) payload;
-                    StateProvider stateProvider = (StateProvider) stateHolder.state;
+                    Object stateProvider = stateHolder.state;
                     if (stateProvider instanceof UrlState) {
                         try {
                             String str = ((UrlState) stateProvider).url;
@@ -221,14 +224,14 @@ public final class BridgeTask implements ValueProvider {
                     }
                     return executor;
                 case 16:
-                    ((CallbackHolder) target).callback.invoke(((AccountSummary) payload).value);
+                    ((CustomerCardActions) target).callback.invoke(((AccountSummary) payload).value);
                     return Unit.INSTANCE;
                 case 17:
-                    UnaryFunction callback = (UnaryFunction) target;
+                    Function1 callback = (Function1) target;
                     Iterable<Order> iterable = (List) payload;
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                     for (Order order : iterable) {
-                        arrayList.add(order.value);
+                        arrayList.add(order.getId());
                     }
                     callback.invoke(arrayList);
                     return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class CustomerSessionStore(
   val session: AuthService,
-  private val prefs: SharedPreferences,
+  @JvmField val prefs: SharedPreferences,
   val featureFlag: ValueProvider,
   private val analytics: Analytics,
   private val scope: CoroutineScope,
@@ -22,9 +22,9 @@ class CustomerSessionStore(
 ) {
   var activeCustomerId: String? = null
 
-  val lock    = Any()
+  @JvmField val lock    = Any()
 
-  private val _customerId  = MutableStateFlow<String?>(null)
+  @JvmField val _customerId  = MutableStateFlow<String?>(null)
 
   val customerId: StateFlow<String?> = _customerId.asStateFlow()
 
@@ -38,7 +38,7 @@ class CustomerSessionStore(
 
   private val _seesAll = MutableStateFlow(false)
 
-  private val _state = MutableStateFlow(VersionedScope(0L, CustomerScope("", false)))
+  @JvmField val _state = StateCell(VersionedScope(0L, CustomerScope("", false)))
 
   val state: StateFlow<VersionedScope> = _state.asStateFlow()
 
@@ -182,7 +182,7 @@ class CustomerSessionStore(
   }
 
 
-  private fun notifyListeners(event: CustomerEvent) {
+  fun notifyListeners(event: CustomerEvent) {
     for (listener in unlockListeners) {
       listener.invoke(event)
     }

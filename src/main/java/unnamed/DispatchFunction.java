@@ -41,7 +41,7 @@ public final class DispatchFunction implements Callback2 {
                 Payment payment = (Payment) firstArg;
                 TenantSettings settings = (TenantSettings) secondArg;
                 SemanticsReceiver receiver = (SemanticsReceiver) input;
-                String amount = settings.formatAmount(payment.amount);
+                String amount = settings.formatAmount(payment.getAmount());
                 String currency = settings.currency;
                 String reference = payment.reference;
                 // The pending suffix is added only while payment.pendingSync is set; otherwise
@@ -57,14 +57,14 @@ public final class DispatchFunction implements Callback2 {
             case 2: {
                 Long query = (Long) firstArg;
                 AuthService service = (AuthService) secondArg;
-                AuthCoreClient client = service.client;
+                AuthCoreClient client = service.getRemote();
                 CompletableFuture future;
                 // A null query sends the request with no argument. Any other value is unboxed into
                 // the long-valued request, and each request has its own result mapper.
                 if (query == null)
-                    future = client.executor.submit(new ByteRequest(client, (byte) 0)).thenApply(new ApiResultMapper(new LineSeparatorSpec((byte) 7), (byte) 23));
+                    future = client.getExecutor().submit(new ByteRequest(client, (byte) 0)).thenApply(new ApiResultMapper(new LineSeparatorSpec((byte) 7), (byte) 23));
                 else
-                    future = client.executor.submit(new LongRequest(client, query.longValue(), (byte) 2)).thenApply(new ApiResultMapper(new LineSeparatorSpec((byte) 8), (byte) 24));
+                    future = client.getExecutor().submit(new LongRequest(client, query.longValue(), (byte) 2)).thenApply(new ApiResultMapper(new LineSeparatorSpec((byte) 8), (byte) 24));
                 return future;
             }
             case 3: {
@@ -106,7 +106,7 @@ public final class DispatchFunction implements Callback2 {
                 PasskeyTabView scope = (PasskeyTabView) firstArg;
                 Worker worker = (Worker) secondArg;
                 Continuation3 continuation = (Continuation3) input;
-                Coroutines.launch(scope, null, null, new SuspendBlock(continuation, worker, null, (byte) 6), 3);
+                Coroutines.launch(scope, null, null, new WorkerBlock(continuation, worker, null, (byte) 6), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -135,7 +135,7 @@ public final class DispatchFunction implements Callback2 {
             case 10: {
                 CartCheckoutPlacer placer = (CartCheckoutPlacer) firstArg;
                 String key = (String) secondArg;
-                placer.inFlight.remove(key);
+                placer.getPending().remove(key);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -155,10 +155,10 @@ public final class DispatchFunction implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Labeled labeled = (Labeled) firstArg;
+                Category labeled = (Category) firstArg;
                 ValueProvider onEdit = (ValueProvider) secondArg;
                 SemanticsReceiver receiver = (SemanticsReceiver) input;
-                Semantics.setContentDescription(receiver, labeled.label);
+                Semantics.setContentDescription(receiver, labeled.getName());
                 Semantics.onClick(receiver, "\u0627\u0636\u063a\u0637 \u0644\u0644\u062a\u0639\u062f\u064a\u0644",
                         new ClickAction(onEdit, (byte) 0));
                 return Unit.INSTANCE;
@@ -252,7 +252,7 @@ public final class DispatchFunction implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ConfirmDialog dialog = (ConfirmDialog) firstArg;
+                PickerState dialog = (PickerState) firstArg;
                 MutableValue visible = (MutableValue) secondArg;
                 boolean confirmed = (Boolean) input;
                 // The dialog is hidden first, in both outcomes, before dialog.onConfirm is run.
@@ -312,10 +312,10 @@ public final class DispatchFunction implements Callback2 {
                 // Integers. Otherwise the get or the cast throws.
                 Long longValue = (Long) result.get(0);
                 Long longValue2 = (Long) result.get(1);
-                Bounds emptyBounds = Bounds.DEFAULT;
+                IndexRange emptyBounds = IndexRange.DEFAULT;
                 int intValue = (Integer) result.get(2);
                 int intValue2 = (Integer) result.get(3);
-                Bounds bounds = new Bounds(intValue, intValue2, 1);
+                IndexRange bounds = new IndexRange(intValue, intValue2, 1);
                 int intValue3 = (Integer) result.get(4);
                 return new LocalizedResult(longValue, longValue2, bounds, intValue3, client, locale);
             }
@@ -323,10 +323,10 @@ public final class DispatchFunction implements Callback2 {
                 Slot slot = (Slot) firstArg;
                 NestedFlingNode node = (NestedFlingNode) secondArg;
                 long velocity = OffsetMath.times(1.0f, ((FlingVelocity) input).packedValue);
-                ScrollAxis orientation = node.flingBehavior;
+                Orientation orientation = node.flingBehavior;
                 AxisType axisType = AxisTypes.DEFAULT;
                 float f = Float.intBitsToFloat((int)
-                        (orientation == ScrollAxis.Vertical ? velocity & 4294967295L : velocity >> 32));
+                        (orientation == Orientation.Vertical ? velocity & 4294967295L : velocity >> 32));
                 ScrollTracker scrollState = slot.state;
                 Scroller.apply((Scroller) scrollState.scroller, scrollState.deltaFor(f));
                 return Unit.INSTANCE;
@@ -362,8 +362,8 @@ public final class DispatchFunction implements Callback2 {
                 // flow.
                 SuspendFlow loadingInventory = new SuspendFlow(loadingLocations, (byte) 2);
 
-                BasePriceSource priceBook =
-                        new BasePriceSource(1,
+                ActionDispatcher3 priceBook =
+                        new ActionDispatcher3(1,
                                 viewModel.getNetworkConfig(),
                                 PriceSource.class,
                                 "priceOf",
@@ -371,7 +371,7 @@ public final class DispatchFunction implements Callback2 {
                                 0,
                                 (byte) 29);
 
-                RefreshAction historyRefresher = new RefreshAction(viewModel, (byte) 27);
+                ObfuscatedHolder historyRefresher = new ObfuscatedHolder(viewModel, (byte) 27);
 
                 return new EditCartSession(order,
                         loadLocations,

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.camera2.CaptureRequest;
@@ -27,30 +32,30 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
     public final Object second;
 
     public SuspendTask2(SelectionController preferenceRepository, SyncViewModel viewModelContext, Continuation ct) {
+        super(2, ct);
         this.kind = (byte) 14;
         this.second = preferenceRepository;
         this.first = viewModelContext;
-        super(2, ct);
     }
 
     public SuspendTask2(Continuation ct, Object obj, Object obj2, byte kind) {
+        super(2, ct);
         this.kind = kind;
         this.first = obj;
         this.second = obj2;
-        super(2, ct);
     }
 
     public SuspendTask2(Object obj, Continuation ct, byte kind) {
+        super(2, ct);
         this.kind = kind;
         this.second = obj;
-        super(2, ct);
     }
 
     public SuspendTask2(Object obj, Object obj2, Continuation ct, byte kind) {
+        super(2, ct);
         this.kind = kind;
         this.first = obj;
         this.second = obj2;
-        super(2, ct);
     }
 
     @Override
@@ -61,7 +66,7 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                     Coroutines.throwOnFailure(obj);
                     PdfExporter de = (PdfExporter) ((SyncViewModel) this.first).receiptExporter.getValue();
                     Invoice invoice = (Invoice) this.second;
-                    ReceiptLayout layout = ReceiptLayouts.layout(de.template, invoice);
+                    ReceiptLayout layout = ReceiptLayouts.layout(de.singlePageSource, invoice);
                     int height = layout.height;
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     stream.write(ByteArrays.concat(new byte[]{}, new byte[]{}));
@@ -139,7 +144,7 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                     if (pb != null) {
                         pb.cancel();
                     }
-                    Callback c = (Callback) this.second;
+                    kotlinx.coroutines.CompletableDeferred c = (kotlinx.coroutines.CompletableDeferred) this.second;
                     if (c != null) {
                         c.complete(null);
                     }
@@ -183,7 +188,7 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                     CaptureHolder vv = (CaptureHolder) this.second;
                     Job previousJob = (Job) vv.currentJob.getAndSet(null);
                     AtomicReference atomicReference = vv.currentJob;
-                    CoroutineJob job = CoroutineBuilders.launch(scope, null, null, new CaptureJobBody(previousJob, vv, null, (byte) 2), 3);
+                    Job job = CoroutineBuilders.launch(scope, null, null, new CaptureJobBody(previousJob, vv, null, (byte) 2), 3);
                     // Store the new job only if no other job was set in the meantime
                     boolean stored = true;
                     while (!atomicReference.compareAndSet(null, job)) {
@@ -217,7 +222,7 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                     Coroutines.throwOnFailure(obj);
                     SwiftMigrationHelper gate = ((BananApp) this.first).gate;
                     if (gate == null) {
-                        Intrinsics.throwUninitialized("gate");
+                        Intrinsics.throwUninitializedPropertyAccessException("gate");
                         throw null;
                     }
                     String str2 = ((GateRequest) this.second).reason;
@@ -235,7 +240,7 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                 }
                 case 12: {
                     Coroutines.throwOnFailure(obj);
-                    StateFlow stateFlow = ((BooleanStateHolder) this.first).flag;
+                    MutableFlowState stateFlow = ((BooleanStateHolder) this.first).flagState;
                     if ((Boolean) stateFlow.getValue()) {
                         stateFlow.updateState(null, Boolean.FALSE);
                         ((MutableValue) this.second).setValue(Boolean.TRUE);
@@ -255,7 +260,7 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                     SelectionController uq = (SelectionController) this.second;
                     if (((CharSequence) uq.nameField.text.getValue()).length() == 0) {
                         String companyName = (String) ((SyncViewModel) this.first).getSettings().companyName.text.getValue();
-                        StateFlow flow = uq.nameState;
+                        StateCell flow = uq.nameState;
                         flow.updateState(null, companyName);
                     }
                     return Unit.INSTANCE;
@@ -292,7 +297,7 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                 case 16:
                     Coroutines.throwOnFailure(obj);
                     if (!((PrinterConnection) this.first).hasPermissions()) {
-                        ((PermissionRequester) this.second).launch(RequiredPermissions.all().toArray(new String[0]));
+                        ((PermissionRequester) this.second).launch(RequiredPermissions.INSTANCE.list().toArray(new String[0]));
                     }
                     return Unit.INSTANCE;
                 case 17: {
@@ -449,15 +454,15 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                             int preferredAfMode = focusMode == 1 || focusMode != 3 ? 4 : 3;
                             // Fall back to continuous picture, then auto, then off
                             int afMode = 4;
-                            if (CameraModes.afModes(controller.camera.spec).contains(preferredAfMode)) {
+                            if (CameraModes.getAfAvailableModes(controller.camera.spec).contains(preferredAfMode)) {
                                 afMode = preferredAfMode;
-                            } else if (!CameraModes.afModes(controller.camera.spec).contains(4)) {
-                                afMode = CameraModes.afModes(controller.camera.spec).contains(auto) ? 1 : 0;
+                            } else if (!CameraModes.getAfAvailableModes(controller.camera.spec).contains(4)) {
+                                afMode = CameraModes.getAfAvailableModes(controller.camera.spec).contains(auto) ? 1 : 0;
                             }
                             final Map settings = MapUtils.mapOf(
-                                    new ContactIconEntry(CaptureRequest.CONTROL_AE_MODE, CameraModes.aeMode(controller.camera.spec, safePixelColorMode)),
-                                    new ContactIconEntry(CaptureRequest.CONTROL_AF_MODE, afMode),
-                                    new ContactIconEntry(CaptureRequest.CONTROL_AWB_MODE, CameraModes.awbModes(controller.camera.spec).contains(auto) ? 1 : 0));
+                                    new o93(CaptureRequest.CONTROL_AE_MODE, CameraModes.chooseMode(controller.camera.spec, safePixelColorMode)),
+                                    new o93(CaptureRequest.CONTROL_AF_MODE, afMode),
+                                    new o93(CaptureRequest.CONTROL_AWB_MODE, CameraModes.getAwbAvailableModes(controller.camera.spec).contains(auto) ? 1 : 0));
                             try {
                                 PendingResult task = cameraSession.submit(settings, RequestTemplate.DEFAULT, RequestPriority.NORMAL);
                                 List acquirerList;

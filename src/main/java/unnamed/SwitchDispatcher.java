@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -14,8 +16,8 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
     public final byte kind;
 
     public SwitchDispatcher(int arity, Object obj, Class cls, String str, String str2, int flags, byte b) {
-        this.kind = b;
         super(arity, obj, cls, str, str2, flags);
+        this.kind = b;
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
         // branch.
         switch (this.kind) {
             case 0:
-                return ((SalesTracker) this.target).track((String) obj, (String) obj2);
+                return ((SalesTracker) this.target).lastSoldPrice((String) obj, (String) obj2);
             case 1:
                 return ((ProductImageLoader) this.target).load((ImageRef) obj, (Continuation) obj2);
             case 2: {
@@ -35,14 +37,14 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
                 // active. In every other case it returns Unit without sending anything.
                 if (syncViewModel.getSession().isActive()) {
                     Lease lease = syncViewModel.getAccountStore().lease;
-                    if (lease != null ? lease.active : false) {
+                    if (lease != null ? lease.getActive() : false) {
                         return ((PendingReportSender) syncViewModel.reportSender.getValue()).deliverWithTimeout(new DispatchedBlock(syncViewModel, str, null, (byte) 3), continuation);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 3:
-                return ((RemoteLookup) this.target).fetch((String) obj, (Continuation) obj2);
+                return ((OrderScope) this.target).loadOrder((String) obj, (Continuation) obj2);
             case 4:
                 return ((CacheDirectory) this.target).resolve((String) obj, (Continuation) obj2);
             case 5:
@@ -58,9 +60,9 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
                 ((EditCartSession) this.target).setQuantity((String) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 9:
-                return ((RemoteLookup) this.target).refresh((String) obj, (Continuation) obj2);
+                return ((LocationSource) this.target).orderSaleLocations((String) obj, (Continuation) obj2);
             case 10:
-                return ((PriceSource) this.target).store.loadAll((Set) obj, (Continuation) obj2);
+                return ((PriceSource) this.target).invoke((Set) obj);
             case 11: {
                 FocusState previous = (FocusState) obj;
                 FocusState current = (FocusState) obj2;
@@ -161,7 +163,7 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 List list = (List) obj;
                 Continuation continuation = (Continuation) obj2;
                 CommandProcessor processor = (CommandProcessor) this.target;
@@ -353,16 +355,16 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
                 return unit;
             }
             case 14: {
-                ItemSource source = (ItemSource) obj;
+                SerialDescriptor source = (SerialDescriptor) obj;
                 int intValue = ((Number) obj2).intValue();
                 AbsentFieldReader reader = (AbsentFieldReader) this.target;
                 boolean present = true;
                 // The result is false when the index is missing or the item there is not present.
                 // It is stored in lastResult and also returned.
-                if (source.isMissing(intValue) || !source.get(intValue).isPresent()) {
+                if (source.isElementOptional(intValue) || !source.getElementDescriptor(intValue).isNullable()) {
                     present = false;
                 }
-                reader.lastResult = present;
+                reader.cached = present;
                 return present;
             }
             case 15:
@@ -382,14 +384,14 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
             case 20: {
                 boolean booleanValue = (Boolean) obj;
                 Continuation continuation = (Continuation) obj2;
-                StateStore state = ((AuthStateController) this.target).state;
+                StateStore state = ((AuthFlagController) this.target).state;
                 EmptyArgument argument = EmptyArgument.INSTANCE;
                 // The update block runs on DispatcherHolder.dispatcher, and the caller's
                 // continuation is resumed with its result.
                 return Coroutines.withContext(DispatcherHolder.dispatcher, new UpdateBlock((byte) 1, null, argument, state, booleanValue), continuation);
             }
             default:
-                return ((AuthStateController) this.target).setAuthenticated(((Boolean) obj).booleanValue(), (Continuation) obj2);
+                return ((AuthFlagController) this.target).setAuthenticated(((Boolean) obj).booleanValue(), (Continuation) obj2);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -73,13 +74,13 @@ public final class SwitchTask implements ValueProvider {
                 String text = (String)this.secondary;
                 InvoiceRenderer invoiceRenderer = (InvoiceRenderer)this.primary;
                 PdfCanvas pdfCanvas = (PdfCanvas)this.tertiary;
-                FloatRef top = (FloatRef)this.quaternary;
-                TextPaint paint = TextLayouts.createPaint(invoiceRenderer.fonts.typeface(FontWeight.REGULAR), 12.0F, TextLayouts.grayColor(0.7F));
+                FloatHolder top = (FloatHolder)this.quaternary;
+                TextPaint paint = TextLayouts.createPaint(invoiceRenderer.fonts.getTypeface(FontWeight.REGULAR), 12.0F, TextLayouts.grayColor(0.7F));
                 Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
                 // Builds a centered text block 523 wide and draws it at x 36, 8 below the current
                 // top.
                 StaticLayout layout = TextLayouts.buildLayout(text, paint, 523.0F, false, 0, 40);
-                pdfCanvas.drawLayout(36.0F, top.element + 8.0F, layout);
+                pdfCanvas.drawLayout(36.0F, top.value + 8.0F, layout);
                 // Returns the vertical space used, including the 8 gap. A layout 30 high returns
                 // 38.
                 return layout.getHeight() + 8.0F;
@@ -93,7 +94,7 @@ public final class SwitchTask implements ValueProvider {
                 // while it still equals this payment's id, so a different selection survives.
                 paymentCallbackHolder.callback.invoke(payment);
                 selectedValue.setValue(null);
-                if(Objects2.areEqual(((String)selectedId.getValue()), payment.id)) {
+                if(Objects2.areEqual(((String)selectedId.getValue()), payment.getId())) {
                     selectedId.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -112,7 +113,7 @@ public final class SwitchTask implements ValueProvider {
                     }
                 }
                 selectedValue.setValue(null);
-                if(Objects2.areEqual(((String)selectedId.getValue()), order.orderNumber)) {
+                if(Objects2.areEqual(((String)selectedId.getValue()), order.getId())) {
                     selectedId.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -318,13 +319,13 @@ public final class SwitchTask implements ValueProvider {
                 Context context = (Context)this.tertiary;
                 Config config = (Config)this.quaternary;
                 SwitchLambda3 switchLambda = new SwitchLambda3(permissionRequester, context, config, enrollViewModel, (byte)7, false);
-                StateCell stateFlow = enrollViewModel.stateFlow;
+                od4 stateFlow = enrollViewModel.stateFlow;
                 // Enrollment starts only from the initial step, so repeated calls after that do
                 // nothing. The state is set to idle before the work is launched.
-                if(Objects2.areEqual(((LoginUiStateHolder)stateFlow.getValue()).step, EnrollSteps.initial)) {
-                    EnrollStatus enrollStatus = EnrollStatus.idle;
+                if(Objects2.areEqual(((LoginUiStateHolder)stateFlow.getValue()).step, EnrollIdle.INSTANCE)) {
+                    EnrollInProgress enrollStatus = EnrollInProgress.INSTANCE;
                     stateFlow.update(null, new LoginUiStateHolder(enrollStatus, null, 2));
-                    String tenant = enrollViewModel.tenantResolver.resolve();
+                    String tenant = enrollViewModel.tenantResolver.currentTarget();
                     Coroutines.launch(ScopeKt.viewModelScope(enrollViewModel), null, null, new EnrollWork(enrollViewModel, tenant, switchLambda, null, (byte)22), 3);
                 }
                 return Unit.INSTANCE;
