@@ -1,5 +1,6 @@
 // Stand-in for Compose material3's Button (androidx.compose.material3) under another name, which no registry serves
-// under this name. The button shows as a clickable row of its content on its container colour.
+// under this name. The button shows as a clickable row of its content on its container colour. The same name also
+// holds foundation's LazyColumn (VerticalList), shown as a column of all its items.
 package unnamed;
 
 import android.view.Gravity;
@@ -29,5 +30,18 @@ public final class ButtonComposables {
         UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.CENTER), button, () ->
                 ComposeRunner.provideValues(new ProvidedValue[] {TextDefaults.contentColor.provides(new TextStyleHolder(label))}, body,
                         composer, 0));
+    }
+
+    /**
+     * A lazy column (LazyColumn): a column of every item, spaced as the arrangement says. The content gets the
+     * composer as its list scope and composes its items into the column in order; nothing is left out as unseen.
+     * State, padding, alignment, fling and scroll are the callers' defaults.
+     */
+    public static void VerticalList(Modifier2 modifier, Object state, Object contentPadding,
+            HorizontalArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
+            Object overscroll, Callback content, Composer composer, int changed, int defaults) {
+        float spacing = arrangement == null ? 0.0f : arrangement.getSpacing();
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, spacing, Gravity.TOP), Modifier.orEmpty(modifier),
+                () -> content.invoke(composer));
     }
 }

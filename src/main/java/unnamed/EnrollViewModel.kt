@@ -59,7 +59,6 @@ class EnrollViewModel(
             (handleState.X as LinkedHashMap<String, Any?>).remove(key)
             if (enrollStorage.a.remove(key) != null) {
                 tx3.i()
-                break
             }
         }
     }
@@ -88,8 +87,8 @@ class EnrollViewModel(
         try {
             val value = this.tenantSlugOverride
             // A set override wins over the resolver's current target.
-            this.tenantResolver.select(info.getTenantSlug(), value ?: this.tenantResolver.currentTarget())
-            this.enrollRepository.confirm(enrolledRep.getId(), code)
+            this.tenantResolver.select(info.tenantSlug, value ?: this.tenantResolver.currentTarget())
+            this.enrollRepository.confirm(enrolledRep.id, code)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

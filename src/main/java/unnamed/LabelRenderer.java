@@ -176,7 +176,7 @@ public final class LabelRenderer implements ComposableFunction {
             int changed = (Integer) changedArg;
             sheet.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               ComposeScreens.showLabel(text, composer, 0);
+               ComposeScreens.showAlertMessage(text, composer, 0);
             } else {
                composer.skipRest();
             }

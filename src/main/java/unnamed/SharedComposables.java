@@ -9,7 +9,7 @@ public abstract class SharedComposables {
     public static final Dimension spacingLarge = DimensionFactory.of(9.0f);
     public static final Dimension spacingSmall = DimensionFactory.of(6.0f);
 
-    public static final void EnrolledRepCard(EnrolledRep rep, float px, float pt, UiComposer composer, int t) {
+    public static final void EnrolledRepCard(EnrolledRep rep, float px, float pt, Composer composer, int t) {
         // Fails with NullPointerException before any group is opened if rep is null.
         rep.getClass();
         composer.beginRestart(431663607);
@@ -550,7 +550,7 @@ public abstract class SharedComposables {
             ComposerSetter.set(NodeProps.SET_MODIFIER, composer, measure6);
 
             // Children are emitted in order: detail content first, then the icon.
-            detail.render(RowContext.INSTANCE, composer, 54);
+            detail.c(RowContext.INSTANCE, composer, 54);
 
             OnboardingScreens.InfoIcon(
                     true,
