@@ -16,6 +16,10 @@ public final class Alignments {
     public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;
     public static final VerticalAlignment ROW_CENTER = centerVertically;
     public static final UiAlignment COLUMN_START = start;
+    public static final UiAlignment CENTER = center;
+    public static final UiAlignment START = start;
+    public static final UiAlignment TOP_START = topStart;
+    public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
 
     private Alignments() {
     }

@@ -14,4 +14,9 @@ public final class BackgroundModifier {
     public static Modifier border(Modifier2 modifier, float width, long color, Dimension shape) {
         return BorderKt.border(modifier, width, color, shape);
     }
+
+    /** The chain followed by a background of the colour in the shape. */
+    public static Modifier background(Modifier2 modifier, long color, Dimension shape) {
+        return ClipToBounds.background(modifier, color, shape);
+    }
 }

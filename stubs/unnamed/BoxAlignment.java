@@ -11,11 +11,19 @@ public final class BoxAlignment {
         return new UiLayout(UiLayout.BOX, 0.0f, alignment.gravity);
     }
 
+    public static UiLayout boxMeasurePolicy(UiAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static UiLayout measurePolicy(UiAlignment alignment, boolean propagateMinConstraints) {
         return policy(alignment, propagateMinConstraints);
     }
 
     /** An empty box showing only its modifier (size, background, border). */
+    public static void Box(Modifier2 modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static void box(Modifier2 modifier, Composer composer, int changed) {
         BoxLayout.Box(modifier, composer, changed);
     }

@@ -36,7 +36,17 @@ public final class ColorTokens {
     public static final long keyBorder = BORDER;
     public static final long warningBackground = pack(0xFFFEF0C7);
     public static final long warningText = pack(0xFFB54708);
+    /** Text and icons on the primary colour. */
+    public static final long ON_PRIMARY = onAccent;
+    public static final long LABEL = labelText;
+    public static final long TRANSPARENT = 0L;
+    public static final long ERROR = error;
+    /** Text of an error shown on the screen's own background. */
+    public static final long ON_ERROR = error;
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
+
+    /** The colour scheme as a state, as the callers read the theme. */
+    public static final ColorToken PRIMARY = () -> SCHEME;
 
     private ColorTokens() {
     }

@@ -7,6 +7,10 @@ public final class ColumnLayout {
     }
 
     /** A column policy with the arrangement's gaps and the children's horizontal alignment. */
+    public static ColumnMeasurePolicy measure(ButtonStyle arrangement, UiAlignment alignment, Composer composer, int changed) {
+        return rememberLayout(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy rememberLayout(ButtonStyle arrangement, UiAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement.spacing, alignment.gravity);
     }

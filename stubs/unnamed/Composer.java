@@ -57,6 +57,10 @@ public class Composer {
     public long compositeKeyHash;
     /** The same as {@link #compoundKeyHash}, under another name. */
     public long compoundKey;
+    /** The same as {@link #compoundKeyHash}, under another name. */
+    public long compositionKey;
+    /** The coroutine context of the composition's effects (Composer.applyCoroutineContext). */
+    public final PruningScope pruningScope = new EffectContext(() -> composition.effectScope.getCoroutineContext());
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -108,6 +112,7 @@ public class Composer {
         T = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
         compoundKey = compoundKeyHash;
+        compositionKey = compoundKeyHash;
     }
 
     /** Starts a group with the key, reusing the first unused sibling of the same key. */
@@ -364,6 +369,10 @@ public class Composer {
     }
 
     public ScopeValues currentContext() {
+        return compositionScope();
+    }
+
+    public ScopeValues compositionContext() {
         return compositionScope();
     }
 

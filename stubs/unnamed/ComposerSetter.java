@@ -21,4 +21,7 @@ public final class ComposerSetter {
 
     public static void setDefault(Composer composer, Object key) {
     }
+
+    public static void initialize(Composer composer, Object key) {
+    }
 }

@@ -7,5 +7,19 @@ public enum IconType {
     Search,
     Refresh,
     Truck,
-    ChevronDown
+    ChevronDown,
+    Alert,
+    Banknote,
+    Calendar,
+    CheckCircle,
+    Clipboard,
+    MapPin,
+    Phone,
+    Plus,
+    Printer,
+    Receipt,
+    Route,
+    Store,
+    Tag,
+    User
 }

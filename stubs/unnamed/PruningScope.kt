@@ -5,3 +5,18 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 interface PruningScope : CoroutineContext
+
+/**
+ * A context read when used: the composer is made before its composition's effect scope, so its
+ * context is looked up on each use.
+ */
+class EffectContext(private val context: () -> CoroutineContext) : PruningScope {
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = context()[key]
+
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R =
+        context().fold(initial, operation)
+
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = context().minusKey(key)
+
+    override fun plus(context: CoroutineContext): CoroutineContext = this.context() + context
+}

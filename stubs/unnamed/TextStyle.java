@@ -3,12 +3,21 @@
 package unnamed;
 
 /** The size (sp) and weight of a text. */
-public final class TextStyle implements TextSpec, TextBase, BaseTextStyle {
+public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, TypographySpec {
     public final float fontSize;
     public final FontWeight2 fontWeight;
 
     TextStyle(float fontSize, FontWeight2 fontWeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+    }
+
+    /**
+     * TextStyle.copy with its defaults mask: a style of the same size and weight. Colour, alignment and the other
+     * values are not part of this stand-in's style (the texts take their colour apart).
+     */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int defaults) {
+        return new TextStyle(style.fontSize, style.fontWeight);
     }
 }

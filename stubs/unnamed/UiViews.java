@@ -12,6 +12,10 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,8 +27,8 @@ import cyvoza.banan.os.R;
 
 /**
  * Builds and updates the Views for the nodes a composition made: a row or column node becomes a
- * LinearLayout, a box (or a node without a layout) a FrameLayout, a text a TextView, an icon a
- * placeholder shape. A View is made once per node and updated after every composition.
+ * LinearLayout, a box (or a node without a layout) a FrameLayout, a text a TextView, a text field an
+ * EditText, an icon a placeholder shape. A View is made once per node and updated after every composition.
  */
 public final class UiViews {
     /** The key under which a leaf node keeps what it shows. */
@@ -56,6 +60,27 @@ public final class UiViews {
             this.style = style;
             this.maxLines = maxLines;
             this.align = align;
+        }
+    }
+
+    /** A text field as a node shows it: its text, what a typed change is handed to, and its keyboard. */
+    static final class FieldNode {
+        final String text;
+        final Callback2 onValueChange;
+        final boolean editable;
+        final boolean singleLine;
+        /** A KeyboardType value: 1 text, 2 ascii, 3 number, 4 phone, ... */
+        final int keyboardType;
+        final TextStyle style;
+
+        FieldNode(String text, Callback2 onValueChange, boolean editable, boolean singleLine, int keyboardType,
+                TextStyle style) {
+            this.text = text;
+            this.onValueChange = onValueChange;
+            this.editable = editable;
+            this.singleLine = singleLine;
+            this.keyboardType = keyboardType;
+            this.style = style;
         }
     }
 
@@ -161,17 +186,21 @@ public final class UiViews {
             }
         }
         Class<?> type = content instanceof TextNode ? TextView.class
+                : content instanceof FieldNode ? EditText.class
                 : content instanceof IconNode ? ShapeView.class
                 : layout != null && layout.kind != UiLayout.BOX ? LinearLayout.class : FrameLayout.class;
         View view = (View) node.view;
         if (view == null || view.getClass() != type) {
             view = type == TextView.class ? new TextView(context)
+                    : type == EditText.class ? field(context)
                     : type == ShapeView.class ? new ShapeView(context)
                     : type == LinearLayout.class ? new LinearLayout(context) : new FrameLayout(context);
             node.view = view;
         }
         if (content instanceof TextNode) {
             showText((TextView) view, (TextNode) content);
+        } else if (content instanceof FieldNode) {
+            showField((EditText) view, (FieldNode) content);
         } else if (content instanceof IconNode) {
             ((ShapeView) view).show((IconNode) content);
         } else if (view instanceof LinearLayout) {
@@ -202,6 +231,45 @@ public final class UiViews {
         view.setTypeface(font(view.getContext(), node.style != null ? node.style.fontWeight.weight : 400));
         view.setMaxLines(node.maxLines > 0 ? node.maxLines : Integer.MAX_VALUE);
         view.setTextAlignment(node.align == 3 ? View.TEXT_ALIGNMENT_CENTER : View.TEXT_ALIGNMENT_VIEW_START);
+    }
+
+    /** A text field that hands each typed change to the onValueChange of the node it shows at the time. */
+    private static EditText field(Context context) {
+        EditText field = new EditText(context);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                FieldNode node = (FieldNode) field.getTag();
+                if (node != null && !s.toString().equals(node.text)) {
+                    node.onValueChange.invoke(s.toString());
+                }
+            }
+        });
+        return field;
+    }
+
+    /** Shows the node's text (kept as typed when it is already that text) and keyboard; read-only takes no typing. */
+    private static void showField(EditText view, FieldNode node) {
+        view.setTag(null);
+        if (!view.getText().toString().equals(node.text)) {
+            view.setText(node.text);
+            view.setSelection(node.text.length());
+        }
+        int type = node.keyboardType == 3 ? InputType.TYPE_CLASS_NUMBER
+                : node.keyboardType == 4 ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_CLASS_TEXT;
+        view.setInputType(node.singleLine ? type : type | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        view.setFocusable(node.editable);
+        view.setTextSize(node.style != null ? node.style.fontSize : 15.0f);
+        view.setTypeface(font(view.getContext(), node.style != null ? node.style.fontWeight.weight : 400));
+        view.setTag(node);
     }
 
     /** The app's IBM Plex Sans Arabic face nearest to the weight. */

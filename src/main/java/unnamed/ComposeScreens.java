@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -302,7 +303,7 @@ public abstract class ComposeScreens {
         // 0x92493 tests bit 0 plus the lower bit of seven pairs. The body may skip only when the
         // result is 0x92492, that is, every lower bit is set and bit 0 is clear.
         if (composer.shouldExecute(n4 & 1, (0x92493 & n4) != 599186)) {
-            ComposableLambda placeholderLambda = null;
+            ComposableFunction placeholderLambda = null;
             // Defaults replace the arguments only when the body runs. n3 is passed to the update
             // block, so the defaults are reapplied on restart.
             if (defaultPlaceholder != 0) {
@@ -356,7 +357,7 @@ public abstract class ComposeScreens {
             ShapeSpec shapeSpec = new ShapeSpec(n, 123);
             long surface = ColorTokens.SURFACE;
             ColorSpec remember = ColorRemember.remember(ColorTokens.palette().accent, surface, composer);
-            ComposableLambda composableLambda2 = ComposableLambdas.create(1587018916, new LabelLambda(s, (byte) 20), composer);
+            ComposableFunction composableLambda2 = ComposableLambdas.create(1587018916, new LabelLambda(s, (byte) 20), composer);
             // n4 >> 3 moves value's pair 16/32 to 2/4 and onValueChange's pair 128/256 to 16/32.
             // The << 9 moves trailing's pair 524288/1048576 to 0x10000000/0x20000000.
             int shifted = n4 >> 3;
@@ -419,6 +420,11 @@ public abstract class ComposeScreens {
             // The update block receives the original n, not the computed mask.
             endRestartGroup.updateBlock = new LabelLambda(s, n, (byte) 19);
         }
+    }
+
+    /** {@link #showAlertMessage} under its shrunk name, as OrderSummaryLambda calls it. */
+    public static final void k(String s, Composer composer, int n) {
+        showAlertMessage(s, composer, n);
     }
 
     /**

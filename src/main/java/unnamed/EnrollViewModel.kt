@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope as av0
 
 class EnrollViewModel(
     val enrollStorage: ux3,
-    val tenantResolver: TenantResolver,
+    @JvmField val tenantResolver: TenantResolver,
     val sessionSource: AuthFlow,
     val enrollAction: suspend () -> Unit,
     val navigator: Navigator,
     val telemetry: SwitchDispatcher,
     val enrollStep: suspend () -> Unit,
     val enrollRepository: EnrollRepository,
-    val scope: av0,
+    @JvmField val scope: av0,
 ) : z65() {
     var tenantSlugOverride: String? = null
     val callbackParser: (Intent) -> String = AuthCallback::callbackFrom
@@ -23,7 +23,7 @@ class EnrollViewModel(
      * A saved verifier means the flow was left waiting for the auth callback, so the screen
      * resumes there instead of idle.
      */
-    val stateFlow: od4 = d76.a(
+    @JvmField val stateFlow: od4 = d76.a(
         LoginUiStateHolder(
             if (enrollStorage.a<Any>("enroll.verifier") != null) EnrollAwaitingCallback else EnrollIdle
         )

@@ -17,6 +17,10 @@ public abstract class EnrollmentScreens {
             526940508, false, new ActionTextContent((byte) 5));
     public static final RestartableLambda secondaryStyle = new RestartableLambda(
             -1666279035, false, new ActionTextContent((byte) 6));
+    /** {@link #primaryStyle} (the "Cancel" label) under its shrunk name, as OrderSummaryLambda reads it. */
+    public static final RestartableLambda a = primaryStyle;
+    /** {@link #secondaryStyle} (the "Save and add" label) under its shrunk name, as OrderSummaryLambda reads it. */
+    public static final RestartableLambda b = secondaryStyle;
 
     public static final void SwitchAccountRow(ValueProvider action, float spacing, Composer composer, int changed, int flags) {
         composer.startRestartGroup(2086505550);
