@@ -60,6 +60,8 @@ public class Composer {
     /** The same as {@link #compoundKeyHash}, under another name. */
     public long compositionKey;
     /** The coroutine context of the composition's effects (Composer.applyCoroutineContext). */
+    /** The composition's changes to apply once it ends (root.owner.applier: its operations). */
+    public final Applier.Writer root = new Applier.Writer();
     public final PruningScope pruningScope = new EffectContext(() -> composition.effectScope.getCoroutineContext());
 
     protected Composer(Composition composition) {
@@ -82,6 +84,7 @@ public class Composer {
         for (RememberObserver observer : started) {
             observer.onRemembered();
         }
+        this.root.owner.applier.apply();
     }
 
     /** Drops every group under the root, disposing their remembered effects. */

@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's Operations.WriteScope.setObject (androidx.compose.runtime.changelist) under a
+// renamed name, which no registry serves under this name.
+package unnamed;
+
+public final class NodeSetter {
+    private NodeSetter() {
+    }
+
+    /** Sets the parameter at the index of the operation pushed last. */
+    public static void setContent(Applier applier, int index, Object value) {
+        applier.set(index, value);
+    }
+}
