@@ -62,10 +62,11 @@ public class Composer {
     /** The coroutine context of the composition's effects (Composer.applyCoroutineContext). */
     /** The composition's changes to apply once it ends (root.owner.applier: its operations). */
     public final Applier.Writer root = new Applier.Writer();
-    public final PruningScope pruningScope = new EffectContext(() -> composition.effectScope.getCoroutineContext());
+    public final PruningScope pruningScope;
 
     protected Composer(Composition composition) {
         this.composition = composition;
+        this.pruningScope = new EffectContext(() -> composition.effectScope.getCoroutineContext());
     }
 
     /** Runs one composition of the content under the root group. */

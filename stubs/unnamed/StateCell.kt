@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A state flow whose value can be set. */
-class StateCell<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+open class StateCell<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     /**
      * StateFlowImpl.updateState: with a null [expected] sets [update]; otherwise sets it only while
      * the value is [expected], answering whether it did.

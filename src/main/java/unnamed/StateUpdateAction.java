@@ -14,7 +14,12 @@ public final class StateUpdateAction extends BaseTask implements ValueProvider {
         this.kind = b;
     }
 
+    /** ValueProvider's call: runs the action ({@link #provide}). */
     @Override
+    public final Object getValue2() {
+        return provide();
+    }
+
     public final Object provide() {
         Object obj = this.receiver;
         Unit unit = Unit.INSTANCE;
