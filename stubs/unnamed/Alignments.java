@@ -13,6 +13,7 @@ public final class Alignments {
     public static final UiAlignment topStart = new UiAlignment(Gravity.TOP | Gravity.START);
     public static final UiAlignment BOX_ALIGNMENT = center;
     public static final UiAlignment COLUMN_ALIGNMENT = centerHorizontally;
+    public static final UiAlignment columnAlignment = centerHorizontally;
     public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;
     public static final VerticalAlignment ROW_CENTER = centerVertically;
     public static final UiAlignment COLUMN_START = start;

@@ -15,4 +15,8 @@ public final class Assertions {
     public static Void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static Void noWhenBranchMatched() {
+        return unreachable();
+    }
 }

@@ -8,6 +8,7 @@ public final class ComposeSettings {
     public static final ComposeSettings COMPANION = INSTANCE;
     public static final ComposeSettings settings = INSTANCE;
     public static final ComposeSettings instance = INSTANCE;
+    public static final ComposeSettings Companion = INSTANCE;
 
     private ComposeSettings() {
     }

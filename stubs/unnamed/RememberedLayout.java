@@ -11,6 +11,11 @@ public final class RememberedLayout {
         return new ColumnMeasurePolicy(arrangement.spacing, ((UiAlignment) alignment).gravity);
     }
 
+    /** A column policy with the arrangement's gaps and the children's horizontal alignment. */
+    public static ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement.getSpacing(), ((UiAlignment) alignment).gravity);
+    }
+
     public static ColumnMeasurePolicy create(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return layout(arrangement, alignment, composer, changed);
     }

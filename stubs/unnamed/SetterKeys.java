@@ -24,6 +24,8 @@ public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, 
     public static final SetterKeys APPLY_HASH = initSetter;
     public static final SetterKeys SET_MODIFIER = modifierSetter;
     public static final SetterKeys NODE_KEY = slotKey;
+    public static final SetterKeys setLocals = compositionScopeSetter;
+    public static final SetterKeys applyKeyHash = initSetter;
     public static final SetterKeys SET_COMPOSITION = compositionScopeSetter;
     public static final SetterKeys SET_KEY = hashSetter;
     public static final SetterKeys SET_UPDATE = initSetter;

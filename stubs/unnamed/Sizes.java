@@ -5,6 +5,7 @@ package unnamed;
 public final class Sizes {
     /** Children packed at the top without gaps. */
     public static final ButtonStyle ARRANGEMENT = new ButtonStyle(0.0f);
+    public static final ButtonStyle defaultArrangement = ARRANGEMENT;
 
     private Sizes() {
     }

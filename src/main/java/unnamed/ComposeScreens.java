@@ -422,6 +422,14 @@ public abstract class ComposeScreens {
         }
     }
 
+    /**
+     * {@link #showLabeledField} under another name, as LambdaDispatcher calls it, with a one-argument function taking
+     * the typed value.
+     */
+    public static final void labeledField(String s, String value, Callback onValueChange, String placeholder, int n, boolean followLayoutDirection, Function2 trailing, Composer composer, int n2, int n3) {
+        showLabeledField(s, value, onValueChange::invoke, placeholder, n, followLayoutDirection, trailing, composer, n2, n3);
+    }
+
     /** {@link #showAlertMessage} under its shrunk name, as OrderSummaryLambda calls it. */
     public static final void k(String s, Composer composer, int n) {
         showAlertMessage(s, composer, n);
