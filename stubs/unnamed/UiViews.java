@@ -148,6 +148,9 @@ public final class UiViews {
         // The host view owns its composition, as a ComposeView does; states only know it weakly.
         host.setTag(composition);
         composition.provide(CompositionLocals.localView, host);
+        if (activity instanceof StyleRef) {
+            composition.provide(OwnerLocals.CURRENT, activity);
+        }
         composition.onComposed = () -> sync(composition.root, host, null);
         composition.setContent(content);
         return composition;

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The composer under its shrunk name; the composer a composition runs is also one of these. */
-public class tr1 extends Composer {
+public class tr1 extends ComposerHandle {
     protected tr1(Composition composition) {
         super(composition);
     }

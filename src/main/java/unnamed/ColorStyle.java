@@ -59,4 +59,9 @@ public final class ColorStyle implements FrameMetrics {
     public static void throwIllegalState(Object subject, String suffix, String prefix) {
         throw new IllegalStateException(prefix + subject + suffix);
     }
+
+    /** Throws an IllegalArgumentException with the message (Kotlin's failed require under this name). */
+    public static void reportIllegalArgument(String message) {
+        Checks.require(message);
+    }
 }
