@@ -30,6 +30,12 @@ class EnrollViewModel(
     )
     val state: uo3 = ms6.a(stateFlow)
 
+    /** [stateFlow] under the name the PIN-entry references read it by. */
+    @JvmField val screen: od4 = stateFlow
+
+    /** [state] under the name the PIN screen collects it by. */
+    @JvmField val uiState: uo3 = state
+
     init {
         sj6.b(da6.a(this), null, null, oe1(this, null, 0.toByte()), 3)
     }
