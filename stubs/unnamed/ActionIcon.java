@@ -12,6 +12,12 @@ public final class ActionIcon {
         UiViews.leaf(composer, UiViews.IconNode.of(icon, tint, size), Modifier.orEmpty(modifier));
     }
 
+    /** The same for an icon under its other name ({@link ContactIcon}): the IconType of that name. */
+    public static void render(ContactIcon icon, float size, Modifier2 modifier, long tint, Object contentDescription,
+            Object extra, Composer composer, int changed, int defaults) {
+        render(IconType.valueOf(icon.name()), size, modifier, tint, contentDescription, extra, composer, changed, defaults);
+    }
+
     public static void show(IconType icon, float size, Modifier2 modifier, long tint, Object contentDescription,
             Object extra, Composer composer, int changed, int defaults) {
         render(icon, size, modifier, tint, contentDescription, extra, composer, changed, defaults);
