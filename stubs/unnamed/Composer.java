@@ -343,7 +343,7 @@ public class Composer {
     /** Starts a group whose subtree sees the provided values for their locals. */
     void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDER_KEY);
-        Map<Object, Object> locals = new HashMap<>(currentLocals());
+        Map<Object, Object> locals = new HashMap<>(localsHere());
         for (ProvidedValue value : values) {
             locals.put(value.local, value.value);
         }
@@ -354,7 +354,7 @@ public class Composer {
         end(false);
     }
 
-    private Map<Object, Object> currentLocals() {
+    private Map<Object, Object> localsHere() {
         for (Group group = current; group != null; group = group.parent) {
             if (group.locals != null) {
                 return group.locals;
@@ -365,7 +365,7 @@ public class Composer {
 
     /** The locals provided around this point, which a layout node keeps. */
     public ScopeValues compositionScope() {
-        return new ScopeValues(currentLocals());
+        return new ScopeValues(localsHere());
     }
 
     public ScopeValues currentCompositionLocalMap() {
@@ -373,6 +373,10 @@ public class Composer {
     }
 
     public ScopeValues currentContext() {
+        return compositionScope();
+    }
+
+    public ScopeValues currentLocals() {
         return compositionScope();
     }
 
@@ -390,7 +394,7 @@ public class Composer {
 
     /** The value provided for the local around this point, or the local's default. */
     public Object consume(Object local) {
-        Map<Object, Object> locals = currentLocals();
+        Map<Object, Object> locals = localsHere();
         if (locals.containsKey(local)) {
             return locals.get(local);
         }

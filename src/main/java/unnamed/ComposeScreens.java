@@ -430,6 +430,21 @@ public abstract class ComposeScreens {
         showLabeledField(s, value, onValueChange::invoke, placeholder, n, followLayoutDirection, trailing, composer, n2, n3);
     }
 
+    /** {@link #showNamedItemList} under another name, as LambdaDispatcher calls it, with a one-argument function for the choice. */
+    public static final void dropdownField(String str, List list, Callback callback, Composer composer, int flags) {
+        showNamedItemList(str, list, callback::invoke, composer, flags);
+    }
+
+    /** {@link #createScrollState} (a coroutine scope of the composition) under another name, as LambdaDispatcher calls it. */
+    public static final CoroutineScope rememberScope(Composer composer) {
+        return createScrollState(composer);
+    }
+
+    /** DisposableEffect(key) with a one-argument effect, as LambdaDispatcher calls it. */
+    public static final void disposableEffect(Object key, Callback effect, Composer composer) {
+        ContactEventBus.disposableEffect(key, effect::invoke, composer);
+    }
+
     /** {@link #showAlertMessage} under its shrunk name, as OrderSummaryLambda calls it. */
     public static final void k(String s, Composer composer, int n) {
         showAlertMessage(s, composer, n);
