@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import cyvoza.banan.os.core.CartCommandDto;
 
 import java.util.List;
@@ -92,7 +96,7 @@ public final class ActionDispatcher implements Function2 {
                     final ActionDispatcher4 loginInitializer = new ActionDispatcher4(viewModel, (byte) 13);
                     loginFactoryBuilder.register(ClassRef.of(LoginViewModel.class), loginInitializer);
                     final ViewModelFactory loginFactory = loginFactoryBuilder.build();
-                    final StoreOwner loginOwner = LocalStoreOwner.current(composer);
+                    final ViewModelStoreOwner loginOwner = LocalStoreOwner.current(composer);
                     // No view model can be resolved without a store owner. If Check.fail returns,
                     // the lambda returns null instead of Unit.
                     if (loginOwner == null) {
@@ -107,7 +111,7 @@ public final class ActionDispatcher implements Function2 {
                     final ActionDispatcher4 enrollInitializer = new ActionDispatcher4(viewModel, (byte) 12);
                     enrollFactoryBuilder.register(ClassRef.of(EnrollViewModel.class), enrollInitializer);
                     final ViewModelFactory enrollFactory = enrollFactoryBuilder.build();
-                    final StoreOwner enrollOwner = LocalStoreOwner.current(composer);
+                    final ViewModelStoreOwner enrollOwner = LocalStoreOwner.current(composer);
                     if (enrollOwner == null) {
                         Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
