@@ -155,7 +155,7 @@ public abstract class ComposeScreens {
         boolean changed = composer.changed(object);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerConstants.EMPTY) {
-            rememberedValue = new CallbackHolder(callback);
+            rememberedValue = new DisposableEffectHolder(callback);
             composer.updateRememberedValue(rememberedValue);
         }
     }
@@ -166,7 +166,7 @@ public abstract class ComposeScreens {
         boolean changed = composer.changed(object) | composer.changed(object2);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerConstants.EMPTY) {
-            rememberedValue = new CallbackHolder(callback);
+            rememberedValue = new DisposableEffectHolder(callback);
             composer.updateRememberedValue(rememberedValue);
         }
     }
@@ -185,7 +185,7 @@ public abstract class ComposeScreens {
         if (!changed && rememberedValue != ComposerConstants.EMPTY) {
             return;
         }
-        composer.updateRememberedValue(new CallbackHolder(callback));
+        composer.updateRememberedValue(new DisposableEffectHolder(callback));
     }
 
     /**

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Config {
     public static final Companion Companion = new Companion();
+    /** The environments the account can be set to, in declaration order. */
+    public static final java.util.List<Environment> ITEMS = Environment.ENTRIES;
 
     public final ValueProvider environment;
     public final ValueProvider identity;
