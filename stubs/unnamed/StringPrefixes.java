@@ -15,4 +15,9 @@ public final class StringPrefixes {
     public static String removeSuffix(String text, String suffix) {
         return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
     }
+
+    /** The text without its last character (Kotlin's dropLast(1)); an empty text stays empty. */
+    public static String dropLastChar(String text) {
+        return text.isEmpty() ? text : text.substring(0, text.length() - 1);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects the action, and the receiver is cast to a type that depends on kind, so a receiver
@@ -173,20 +175,20 @@ public final class StateUpdateAction extends BaseTask implements ValueProvider {
                 return FocusTarget.requestFocus(((ElementNode) obj).focusTarget);
             case 3: {
                 MutableStateFlow dialogState = ((DialogModel) obj).state;
-                dialogState.updateState(null, HiddenDialog.INSTANCE);
+                dialogState.setValue(HiddenDialog.INSTANCE);
                 return unit;
             }
             case 4:
-                ((LoginViewModel) obj).setLoginStep(InitialStep.INSTANCE);
+                ((LoginViewModel) obj).setLoginStep(RosterStep.INSTANCE);
                 return unit;
             case 5: {
-                MutableStateFlow uiState = ((LoginViewModel) obj).uiState;
+                MutableStateFlow uiState = ((LoginViewModel) obj).getStateFlow();
                 while (true) {
                     Object value = uiState.getValue();
-                    LoginState loginState = (LoginState) value;
+                    LoginUiState loginState = (LoginUiState) value;
                     // The last input character is removed. Empty input keeps the same state
                     // object.
-                    LoginState updated = loginState.input.length() != 0 ? LoginState.copy(loginState, StringPrefixes.dropLastChar(loginState.input), false, null, false, false, 0, 62) : loginState;
+                    LoginUiState updated = loginState.getPin().length() != 0 ? LoginUiState.copy$default(loginState, StringPrefixes.dropLastChar(loginState.getPin()), false, null, false, false, 0, 62, null) : loginState;
                     // compareAndSet fails if another writer changed the state after it was read,
                     // and the loop then recomputes from the fresh value.
                     if (uiState.compareAndSet(value, updated)) {
@@ -195,7 +197,7 @@ public final class StateUpdateAction extends BaseTask implements ValueProvider {
                 }
             }
             case 6:
-                ((LoginViewModel) obj).setLoginStep(InitialStep.INSTANCE);
+                ((LoginViewModel) obj).setLoginStep(RosterStep.INSTANCE);
                 return unit;
             case 7:
                 ((CustomerSessionStore) obj).lock();
@@ -203,7 +205,7 @@ public final class StateUpdateAction extends BaseTask implements ValueProvider {
             case 8: {
                 MutableStateFlow dialogState = ((PaymentCommand) obj).dialogState;
                 dialogState.getClass();
-                dialogState.updateState(null, HiddenDialog.INSTANCE);
+                dialogState.setValue(HiddenDialog.INSTANCE);
                 return unit;
             }
             case 9: {
@@ -228,21 +230,21 @@ public final class StateUpdateAction extends BaseTask implements ValueProvider {
             case 13: {
                 EnrollViewModel enrollViewModel = (EnrollViewModel) obj;
                 // The enroll flow restarts only from the code entry state.
-                if (((LoginUiStateHolder) enrollViewModel.stateFlow.getValue()).state instanceof CodeEntryState) {
+                if (((LoginUiStateHolder) enrollViewModel.stateFlow.getValue()).step instanceof CodeEntryState) {
                     enrollViewModel.restartEnroll(null);
                 }
                 return unit;
             }
             case 14: {
                 EnrollViewModel enrollViewModel = (EnrollViewModel) obj;
-                if (((LoginUiStateHolder) enrollViewModel.stateFlow.getValue()).state instanceof CodeEntryState) {
+                if (((LoginUiStateHolder) enrollViewModel.stateFlow.getValue()).step instanceof CodeEntryState) {
                     enrollViewModel.restartEnroll(null);
                 }
                 return unit;
             }
             case 15: {
                 EnrollViewModel enrollViewModel = (EnrollViewModel) obj;
-                LoginUiState loginUiState = ((LoginUiStateHolder) enrollViewModel.stateFlow.getValue()).state;
+                Object loginUiState = ((LoginUiStateHolder) enrollViewModel.stateFlow.getValue()).step;
                 CodeEntryState codeEntryState = loginUiState instanceof CodeEntryState ? (CodeEntryState) loginUiState : null;
                 // Outside code entry, the last code character is not removed and nothing changes.
                 if (codeEntryState != null) {
@@ -250,7 +252,7 @@ public final class StateUpdateAction extends BaseTask implements ValueProvider {
                     MutableStateFlow stateFlow = enrollViewModel.stateFlow;
                     LoginUiStateHolder loginUiStateHolder = new LoginUiStateHolder(copy, null, 2);
                     stateFlow.getClass();
-                    stateFlow.updateState(null, loginUiStateHolder);
+                    stateFlow.setValue(loginUiStateHolder);
                 }
                 return unit;
             }
@@ -296,7 +298,7 @@ public final class StateUpdateAction extends BaseTask implements ValueProvider {
                     MutableStateFlow dialogState = paymentCommand.dialogState;
                     OutcomeDialog outcomeDialog = new OutcomeDialog(outcome instanceof SuccessfulOutcome);
                     dialogState.getClass();
-                    dialogState.updateState(null, outcomeDialog);
+                    dialogState.setValue(outcomeDialog);
                 } else {
                     paymentCommand.closeAction.provide();
                 }
@@ -305,7 +307,7 @@ public final class StateUpdateAction extends BaseTask implements ValueProvider {
             case 25: {
                 MutableStateFlow dialogState = ((PaymentCommand) obj).dialogState;
                 dialogState.getClass();
-                dialogState.updateState(null, PendingDialog.INSTANCE);
+                dialogState.setValue(PendingDialog.INSTANCE);
                 return unit;
             }
             case 26:
@@ -335,7 +337,7 @@ public final class StateUpdateAction extends BaseTask implements ValueProvider {
                 if (job == null || !job.isActive()) {
                     MutableStateFlow progressMessage = paymentCommand.progressMessage;
                     progressMessage.getClass();
-                    progressMessage.updateState(null, "جارٍ التصدير…");
+                    progressMessage.setValue("جارٍ التصدير…");
                     paymentCommand.exportJob = Coroutines.launch(ScopeKt.scopeOf(paymentCommand), null, null, new LoginLauncher(paymentCommand, null, (byte) 20), 3);
                 }
                 return unit;
