@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance handles the one action chosen by kind. invoke casts p1 to the type that case
@@ -170,7 +171,7 @@ public final class ActionDispatcher4 implements dq1 {
             }
             case 2: {
                 String catalogId = (String) p1;
-                av0 scope = coreData.scope();
+                CoroutineScope scope = coreData.scope();
                 // Starts AppTask in the component scope and returns at once, without waiting for
                 // it.
                 sj6.b(scope, null, null, new AppTask(coreData, catalogId, null, (byte) 1), 3);
@@ -262,7 +263,7 @@ public final class ActionDispatcher4 implements dq1 {
             case 12: {
                 ov0 backStackEntry = (ov0) p1;
                 ux3 savedState = j36.a(backStackEntry);
-                TenantConfig tenantConfig = coreData.tenantConfig();
+                TenantResolver tenantConfig = coreData.tenantConfig();
                 uo3 deviceState = coreData.deviceStatus().state;
                 AuthService authService = coreData.authService();
                 // Each reference binds to the service instance that coreData returns at the moment
@@ -284,7 +285,7 @@ public final class ActionDispatcher4 implements dq1 {
                 ThreeArgReference unlock = new ThreeArgReference(3, sessionStore, CustomerSessionStore.class, "unlock",
                         "unlock(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, (byte) 3);
-                av0 scope = coreData.scope();
+                CoroutineScope scope = coreData.scope();
                 return new EnrollViewModel(savedState, tenantConfig, deviceState, beginEnrollment, finishLogin, commitLogin,
                         discardLogin, unlock, scope);
             }
@@ -436,7 +437,7 @@ public final class ActionDispatcher4 implements dq1 {
                 CustomerSessionStore sessionStore2 = component.customerSessionStore();
                 ActionReference signOut = new ActionReference(0, sessionStore2, CustomerSessionStore.class, "signOut",
                         "signOut()V", 0, (byte) 0);
-                wn4 accountCleanerLazy = component.accountCleaner;
+                kotlin.Lazy accountCleanerLazy = component.accountCleaner;
                 AccountCleaner accountCleaner = (AccountCleaner) accountCleanerLazy.getValue();
                 SwitchDispatcher logoutAndWipe = new SwitchDispatcher(2, accountCleaner, AccountCleaner.class,
                         "logoutAndWipe", "logoutAndWipe(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
@@ -453,7 +454,7 @@ public final class ActionDispatcher4 implements dq1 {
                 SuspendReference sendSyncErrorReport = new SuspendReference(1, syncManager3, SyncManager.class,
                         "sendSyncErrorReport",
                         "sendSyncErrorReport(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7);
-                av0 scope = component.scope();
+                CoroutineScope scope = component.scope();
                 SuspendReference exportUnsynced = new SuspendReference(1, component, SyncViewModel.class,
                         "exportUnsynced", "exportUnsynced(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                         (byte) 6);

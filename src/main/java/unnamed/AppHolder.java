@@ -18,9 +18,10 @@ public final class AppHolder {
         this(new ViewModelInitializerBuilder(kind), kind);
     }
 
-    /** The view model of the class is made by the initializer, given the creation extras. */
+    /** The view model of the class is made by the initializer, given the creation extras (as ov0, as its initializers read them). */
     public void register(kotlin.reflect.KClass type, dq1 initializer) {
-        ((ViewModelInitializerBuilder) instance).addInitializer(type, initializer);
+        dq1 wrapped = extras -> initializer.invoke(new ov0((androidx.lifecycle.viewmodel.CreationExtras) extras));
+        ((ViewModelInitializerBuilder) instance).addInitializer(type, wrapped);
     }
 
     /** The factory that calls the registered initializers. */

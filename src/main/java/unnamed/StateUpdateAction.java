@@ -188,7 +188,7 @@ public final class StateUpdateAction extends BaseTask implements ValueProvider {
                     LoginUiState loginState = (LoginUiState) value;
                     // The last input character is removed. Empty input keeps the same state
                     // object.
-                    LoginUiState updated = loginState.getPin().length() != 0 ? LoginUiState.copy$default(loginState, StringPrefixes.dropLastChar(loginState.getPin()), false, null, false, false, 0, 62, null) : loginState;
+                    LoginUiState updated = loginState.getPin().length() != 0 ? loginState.copy(StringPrefixes.dropLastChar(loginState.getPin()), loginState.isError(), loginState.getErrorMessage(), loginState.isLocked(), loginState.isBusy(), loginState.getErrorCount()) : loginState;
                     // compareAndSet fails if another writer changed the state after it was read,
                     // and the loop then recomputes from the fresh value.
                     if (uiState.compareAndSet(value, updated)) {

@@ -10,8 +10,15 @@ public final class TenantResolver {
 
     public final SharedPreferences prefs;
 
+    /** The stored tenant slug as a state flow ("" while none is stored); {@link #select} updates it. */
+    public final uo3 state;
+    private final MutableFlowState slug;
+
     public TenantResolver(SharedPreferences prefs) {
         this.prefs = prefs;
+        String stored = prefs.getString(KEY, null);
+        this.slug = new MutableFlowState(stored != null ? stored : "");
+        this.state = new uo3(slug);
     }
 
     /** The stored tenant slug, or null when none is stored. */
@@ -26,5 +33,6 @@ public final class TenantResolver {
     public void select(String tenantSlug, String target) {
         String chosen = target != null && !target.trim().isEmpty() ? target : tenantSlug;
         prefs.edit().putString(KEY, chosen).commit();
+        slug.setValue(chosen != null ? chosen : "");
     }
 }
