@@ -374,8 +374,8 @@ public final class LambdaDispatcher implements ComposableFunction {
                 return unit;
             }
             case 8: {
-                PickerOptions options2 = (PickerOptions) firstValue;
-                Picker picker = (Picker) secondValue;
+                PreviewData options2 = (PreviewData) firstValue;
+                CameraState picker = (CameraState) secondValue;
                 ColumnScope columnScope3 = (ColumnScope) param1;
                 Composer composer8 = (Composer) param2;
                 int number = (Integer) param3;
@@ -402,7 +402,7 @@ public final class LambdaDispatcher implements ComposableFunction {
                     // The option loop has its own replace group because the number of kinds can
                     // vary between passes.
                     composer8.startReplaceGroup(961148736);
-                    for (PickerKind kind2 : (List<PickerKind>) options2.kinds) {
+                    for (ScanKind kind2 : (List<ScanKind>) options2.kinds) {
                         int ordinal = kind2.ordinal();
                         ContactIconEntry status3;
                         if (ordinal != 0) {
