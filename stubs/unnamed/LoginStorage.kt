@@ -3,12 +3,12 @@
 package unnamed
 
 /** The saved state of a screen: values by key, as kept across a rebuilt view model. */
-class LoginStorage(initial: Map<String, Any?> = emptyMap()) {
+open class LoginStorage(initial: Map<String, Any?> = emptyMap()) {
     private val values = LinkedHashMap(initial)
 
-    fun read(key: String): Any? = values[key]
+    open fun read(key: String): Any? = values[key]
 
-    fun write(value: Any?, key: String) {
+    open fun write(value: Any?, key: String) {
         values[key] = value
     }
 }

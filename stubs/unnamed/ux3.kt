@@ -3,7 +3,7 @@
 package unnamed
 
 /** The saved state of a screen: values by key, as kept across a rebuilt view model. */
-class ux3(initial: Map<String, Any?> = emptyMap()) {
+class ux3(initial: Map<String, Any?> = emptyMap()) : LoginStorage() {
     /** The saved values by key (the handle's regular map). */
     @JvmField
     val a: MutableMap<String, Any?> = LinkedHashMap(initial)
@@ -11,6 +11,14 @@ class ux3(initial: Map<String, Any?> = emptyMap()) {
     /** The handle's other entries by key. */
     @JvmField
     val b = Entries()
+
+    /** The login screen's read: the value saved under [key], or null. */
+    override fun read(key: String): Any? = a[key]
+
+    /** The login screen's write: saves [value] under [key]. */
+    override fun write(value: Any?, key: String) {
+        a[key] = value
+    }
 
     /** get: the value saved under [key], or null. */
     @Suppress("UNCHECKED_CAST")

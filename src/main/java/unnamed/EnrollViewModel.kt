@@ -11,7 +11,7 @@ class EnrollViewModel(
     @JvmField val tenantResolver: TenantResolver,
     val sessionSource: AuthFlow,
     val enrollAction: suspend () -> Unit,
-    val navigator: Navigator,
+    val navigator: suspend (String, String, String) -> Any?,
     val telemetry: SwitchDispatcher,
     val enrollStep: suspend () -> Unit,
     val enrollRepository: EnrollRepository,
