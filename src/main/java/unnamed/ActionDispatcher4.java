@@ -239,7 +239,7 @@ public final class ActionDispatcher4 implements dq1 {
             }
             case 9: {
                 Order order = (Order) p1;
-                LedgerRepository ledgerRepo = (LedgerRepository) coreData.ledgerRepository.getValue();
+                OrderActionsController ledgerRepo = (OrderActionsController) coreData.ledgerRepository.getValue();
                 // Only pending orders are polled. Kind 11 launches the same job type with variant
                 // 0 and no status check.
                 if ((Boolean) ledgerRepo.enabled.get() && order.status == OrderStatus.PENDING) {
@@ -254,7 +254,7 @@ public final class ActionDispatcher4 implements dq1 {
             }
             case 11: {
                 Order order = (Order) p1;
-                LedgerRepository ledgerRepo = (LedgerRepository) coreData.ledgerRepository.getValue();
+                OrderActionsController ledgerRepo = (OrderActionsController) coreData.ledgerRepository.getValue();
                 if ((Boolean) ledgerRepo.enabled.get()) {
                     sj6.b(ledgerRepo.scope, null, null, new StatusPollJob(ledgerRepo, order, null, (byte) 0), 3);
                 }
