@@ -30,4 +30,14 @@ public final class CollectionUtils {
     public static <T> List<T> flattenValues(Iterable<? extends Iterable<? extends T>> collections) {
         return CollectionsKt.flatten(collections);
     }
+
+    /** buildList's start: an empty list builder. */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** buildList's end: the built list (the builder itself, read from here on). */
+    public static java.util.List<Object> build(ListBuilder builder) {
+        return builder;
+    }
 }

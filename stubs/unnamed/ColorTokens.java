@@ -43,6 +43,11 @@ public final class ColorTokens {
     public static final long ERROR = error;
     /** Text of an error shown on the screen's own background. */
     public static final long ON_ERROR = error;
+    /** The hint, divider, label and chip-background colours under the names the sheets read them by. */
+    public static final long hint = HINT;
+    public static final long divider = BORDER;
+    public static final long label = labelText;
+    public static final long chipBackground = pack(0xFFF2F4F7);
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
 
     /** The colour scheme as a state, as the callers read the theme. */

@@ -21,5 +21,9 @@ public enum IconType {
     Route,
     Store,
     Tag,
-    User
+    User,
+    FileText,
+    Camera,
+    Scan,
+    Image
 }
