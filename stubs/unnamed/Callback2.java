@@ -3,6 +3,7 @@
 package unnamed;
 
 /** A function of one argument. */
-public interface Callback2<R> {
+public interface Callback2<R> extends kotlin.jvm.functions.Function1<Object, R> {
+    @Override
     R invoke(Object value);
 }

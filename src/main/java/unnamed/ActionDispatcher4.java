@@ -309,7 +309,7 @@ public final class ActionDispatcher4 implements dq1 {
                 CustomerSessionStore sessionStore3 = coreData.customerSessionStore();
                 StateUpdateAction cancelPreparedSession = new StateUpdateAction(0, sessionStore3, CustomerSessionStore.class,
                         "cancelPreparedSession", "cancelPreparedSession()V", 0, (byte) 7);
-                return new LoginViewModel(savedState, loginState, token, mappedProfile, tenantState, deviceState, unlock,
+                return new LoginViewModel(savedState, (kotlinx.coroutines.flow.StateFlow) loginState, token, mappedProfile, (kotlinx.coroutines.flow.StateFlow) tenantState, deviceState, unlock,
                         prepareSession, cancelPreparedSession);
             }
             case 14: {

@@ -8,12 +8,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kind selects the action, and the receiver is cast to a type that depends on kind, so a receiver
  * of another type throws ClassCastException. Every branch but 2 returns Unit.
  */
-public final class StateUpdateAction extends BaseTask implements ValueProvider {
+public final class StateUpdateAction extends BaseTask implements ValueProvider, PinLockHandler {
     public final byte kind;
 
     public StateUpdateAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
         super(i, obj, cls, str, str2, i2);
         this.kind = b;
+    }
+
+    /** PinLockHandler's call (the login view model's cancelPreparedSession): runs the action. */
+    @Override
+    public final void reset() {
+        provide();
     }
 
     /** ValueProvider's call: runs the action ({@link #provide}). */
