@@ -28,4 +28,14 @@ public final class PaddingModifier {
     public static Modifier padSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return padding((Modifier) modifier, horizontal, vertical, horizontal, vertical, 0);
     }
+
+    /** {@link #pad} under the name the sheets call. */
+    public static Modifier sides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** {@link #padSymmetric} under the name the sheets call. */
+    public static Modifier symmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return padSymmetric(modifier, horizontal, vertical);
+    }
 }
