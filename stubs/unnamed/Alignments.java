@@ -12,6 +12,8 @@ public final class Alignments {
     public static final UiAlignment center = new UiAlignment(Gravity.CENTER);
     public static final UiAlignment topStart = new UiAlignment(Gravity.TOP | Gravity.START);
     public static final UiAlignment BOX_ALIGNMENT = center;
+    /** Box's default content alignment (Alignment.TopStart) under the name the sheets read. */
+    public static final UiAlignment boxAlignment = topStart;
     public static final UiAlignment COLUMN_ALIGNMENT = centerHorizontally;
     public static final UiAlignment columnAlignment = centerHorizontally;
     public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;

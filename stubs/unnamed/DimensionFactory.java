@@ -14,4 +14,9 @@ public final class DimensionFactory {
     public static Shape of(float radius) {
         return new Shape(radius);
     }
+
+    /** {@link #of} under the name the sheets call (RoundedCornerShape). */
+    public static Shape rounded(float radius) {
+        return of(radius);
+    }
 }

@@ -9,6 +9,8 @@ public final class TextDefaults {
     /** The colour of text that names none (LocalContentColor): unspecified, or what a button provides. */
     public static final LocalValue contentColor = new LocalValue(() -> new TextStyleHolder(16L));
     public static final String fontFamily = "ibm_plex_sans_arabic";
+    /** The same family as a FontFamily value. */
+    public static final FontFamilyRef defaultFamily = new FontFamilyRef(fontFamily);
 
     private TextDefaults() {
     }
@@ -20,5 +22,10 @@ public final class TextDefaults {
 
     public static TextStyle style(float fontSize, FontWeight2 fontWeight) {
         return textStyle(fontSize, fontWeight);
+    }
+
+    /** The style at the size and a weight given under ColorRef's name. */
+    public static TextStyle style(float fontSize, ColorRef weight) {
+        return textStyle(fontSize, weight.weight);
     }
 }
