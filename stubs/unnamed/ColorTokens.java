@@ -80,6 +80,8 @@ public final class ColorTokens {
         public final long outline;
         /** Text in the primary colour. */
         public final long primaryText;
+        /** The light fill of the primary colour (its container). */
+        public final long container = pack(0xFFE6F4F1);
 
         Scheme(long primary, long accent, long outline) {
             this.primary = primary;
