@@ -445,6 +445,23 @@ public abstract class ComposeScreens {
         ContactEventBus.disposableEffect(key, effect::invoke, composer);
     }
 
+    /**
+     * {@link #showTitledLabel} under its shrunk name, as OrderSummaryLambda calls it for any composable function: a
+     * small label above the content, which receives ColumnScope and changed flags 54.
+     */
+    public static final void e(String title, ComposableFunction content, Composer composer, int changed) {
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 10.0f, android.view.Gravity.START), ModifierBuilder.instance, () -> {
+            Text.render(title, null, ColorTokens.LABEL, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextDefaults.style(12.5f, FontWeight2.REGULAR), composer, 6, 0, 131066);
+            content.invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(54));
+        });
+    }
+
+    /** LaunchedEffect(key) { block } as LambdaDispatcher calls it: the suspending block runs, restarted when key changes. */
+    public static final void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(key, null, block, composer);
+    }
+
     /** {@link #showAlertMessage} under its shrunk name, as OrderSummaryLambda calls it. */
     public static final void k(String s, Composer composer, int n) {
         showAlertMessage(s, composer, n);

@@ -10,6 +10,9 @@ public final class LabelRenderer implements ComposableFunction {
    public final byte kind;
    public final String text;
 
+   /** The field-label renderer ComposableLambda kind 2 calls (the same name used for a second thing). */
+   public static final LabelRenderer INSTANCE = new LabelRenderer(null, (byte) -1);
+
    public LabelRenderer(String text, byte kind) {
       this.kind = kind;
       this.text = text;
@@ -352,5 +355,24 @@ public final class LabelRenderer implements ComposableFunction {
             return unit;
          }
       }
+   }
+
+   /**
+    * A field's label row: the label text and then the field's content (called with the field scope); while enabled
+    * and given an onClick, a tap on the row runs it.
+    */
+   public final void render(String label, Boolean enabled, Object scope, ComposableFunction content, ValueProvider onClick,
+         Composer composer, Integer changed) {
+      Modifier row = ModifierBuilder.instance;
+      if (onClick != null && Boolean.TRUE.equals(enabled)) {
+         row = row.with(new Modifier.Click(true, onClick::getValue2));
+      }
+      UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, android.view.Gravity.CENTER_VERTICAL), row, () -> {
+         Text.render(label, null, ColorTokens.LABEL, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+               TextDefaults.style(14.0f, FontWeight2.REGULAR), composer, 0, 0, 131066);
+         if (content != null) {
+            content.invoke(scope, composer, Integer.valueOf(0));
+         }
+      });
    }
 }
