@@ -36,6 +36,9 @@ class EnrollViewModel(
     /** [state] under the name the PIN screen collects it by. */
     @JvmField val uiState: uo3 = state
 
+    /** [sessionSource] (the device's enrolment settings) under the name the PIN confirmation reads it by. */
+    @JvmField val config: AuthFlow = sessionSource
+
     init {
         sj6.b(da6.a(this), null, null, oe1(this, null, 0.toByte()), 3)
     }
