@@ -249,7 +249,7 @@ public final class ActionDispatcher4 implements dq1 {
             }
             case 10: {
                 Order order = (Order) p1;
-                ((DeliveryRegistrar) coreData.deliveryRegistrar.getValue()).register(order, null);
+                ((DeliveryRegistrar) coreData.deliveryRegistrar.getValue()).notifyIfMatched(order, null);
                 return unit;
             }
             case 11: {
