@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The receiver of a button's content. */
-public final class DrawScope {
+public final class DrawScope implements ColumnRef {
     public static final DrawScope INSTANCE = new DrawScope();
 
     private DrawScope() {
