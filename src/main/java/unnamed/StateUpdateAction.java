@@ -287,7 +287,7 @@ public final class StateUpdateAction extends BaseTask implements ValueProvider, 
                 ((NetworkMonitor) obj).refresh();
                 return unit;
             case 21:
-                ((CartCheckoutPlacer) obj).eventState.setValue(null);
+                ((CartCheckoutPlacer) obj).get_events().setValue(null);
                 return unit;
             case 22:
                 ((CatalogViewModel) obj).store.reload();
@@ -322,7 +322,7 @@ public final class StateUpdateAction extends BaseTask implements ValueProvider, 
             case 27: {
                 PaymentCommand paymentCommand = (PaymentCommand) obj;
                 paymentCommand.statusMessage.setValue(null);
-                Coroutines.launch(ScopeKt.scopeOf(paymentCommand), null, null, new SuspendAction(paymentCommand, null, (byte) 11), 3);
+                Coroutines.launch(ScopeKt.scopeOf(paymentCommand), null, null, new PaymentCommandTask(paymentCommand, null, (byte) 11), 3);
                 return unit;
             }
             case 28: {
