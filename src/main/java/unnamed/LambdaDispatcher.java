@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements ComposableFunction {
                                 "\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u0645\u0632\u0627\u0645\u0646\u0629"));
                     }
                     // This tag appears only for a cancelled order whose id is in the notify set.
-                    if (order.status == OrderStatus.CANCELLED && waNotifyIds.contains(order.id)) {
+                    if (order.status == OrderStatus.CANCELLED && waNotifyIds.contains(order.getId())) {
                         tags.add(new ContactIconEntry(logLevel, "\u0627\u0633\u062a\u064f\u0628\u062f\u0644"));
                     }
                     if (order.correction != null) {

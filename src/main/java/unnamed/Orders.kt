@@ -35,15 +35,42 @@ enum class FulfillmentMode(val wire: String) {
 @Serializable
 data class Order(
     val id: String,
-    val status: OrderStatus,
+    @JvmField val status: OrderStatus,
     @SerialName("fulfillmentMode") val deliveryRule: FulfillmentMode = FulfillmentMode.VAN,
 ) {
     /** The saved total (lines less discount, rounded); read from the row, outside the order's identity. */
-    val total: Double = 0.0
+    @JvmField val total: Double = 0.0
+
+    /** How the order reaches the shop (its [deliveryRule]), as the screens read it. */
+    @kotlinx.serialization.Transient @JvmField val deliveryMethod: FulfillmentMode = deliveryRule
+
+    /** Whether the order is paid in full; read from the row. */
+    @JvmField val paid: Boolean = false
+
+    /** Whether the order has local changes not yet synced; read from the row. */
+    @JvmField val pendingSync: Boolean = false
+
+    /** The correction note the order was saved with, null when none; read from the row. */
+    @JvmField val correction: String? = null
+
+    /** The order's own reference (its number on paper), null when none; read from the row. */
+    @JvmField val reference: String? = null
+
+    /** The order's lines; read from the row. */
+    @JvmField val lines: List<OrderLine> = emptyList()
 
     /** The order's total as saved, its lines at their own unit prices ([prices] is not needed for that). */
     fun totalWith(prices: BasePriceSource): Double = total
 }
+
+/** A line of an order: the product's sku, the quantity, its unit price (null when not fixed) and a note. */
+@Serializable
+data class OrderLine(
+    @JvmField val sku: String,
+    @JvmField val quantity: Int,
+    @JvmField val price: Double? = null,
+    @JvmField val note: String? = null,
+)
 
 /**
  * The order actions of the history screen: the operations and where their outcome is shown, with

@@ -11,8 +11,16 @@ data class Payment(
     val id: String,
     @SerialName("date") val paidAt: String,
     val orderId: String,
-    val amount: Double,
-)
+    @JvmField val amount: Double,
+) {
+    /** The payment's id as the receipt and its waiting photo name it. */
+    @kotlinx.serialization.Transient @JvmField val invoiceId: String = id
+
+    /** How it was paid (cash, cheque...), its reference (a cheque number) and free details; read from the row. */
+    @JvmField val method: String? = null
+    @JvmField val reference: String? = null
+    @JvmField val details: String? = null
+}
 
 /** A queued change of [payment] (of order [orderId]) to the order's new agreed [amount]. */
 data class PaymentUpdate(val payment: Payment, val orderId: String, val amount: Double)
