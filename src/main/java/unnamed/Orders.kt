@@ -41,6 +41,10 @@ data class Order(
     /** The saved total (lines less discount, rounded); read from the row, outside the order's identity. */
     @JvmField val total: Double = 0.0
 
+    /** The status and total for callers that read them through getters. */
+    fun getStatus(): OrderStatus = status
+    fun getTotal(): Double = total
+
     /** How the order reaches the shop (its [deliveryRule]), as the screens read it. */
     @kotlinx.serialization.Transient @JvmField val deliveryMethod: FulfillmentMode = deliveryRule
 
