@@ -356,7 +356,7 @@ public final class ActionDispatcher4 implements dq1 {
                 // lines. For example, 120.0 with an adjustment of -20.0 saves 100.0.
                 double total = params.adjustment + orderTotal;
                 String reference = order.reference;
-                if ((Boolean) editor.enabled.get()) {
+                if ((Boolean) editor.enabledFlag.get()) {
                     sj6.b(editor.scope, null, null,
                             new OrderSaveJob(editor, order, comment, pricedLines, total, reference, null), 3);
                 }

@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class OrderEditor(
     val api: OperationsAdapter,
-    val priceLookup: PriceSource,
+    @JvmField val priceLookup: PriceSource,
     val context: BasePriceSource,
     val cartProvider: LocaleProvider<TenantSettings>,
     val paymentStore: PaymentStore,
-    val enabledFlag: LocaleProvider<Boolean>,
+    @JvmField val enabledFlag: LocaleProvider<Boolean>,
     val logger: MessageChannel,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
 
     /**
