@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
 
 /** Shared body of several three-argument lambdas; {@link #kind} selects which one runs. */
 public final class LambdaDispatcher implements ComposableFunction {
@@ -537,7 +538,7 @@ public final class LambdaDispatcher implements ComposableFunction {
                 ImageHolder b2 = (ImageHolder) secondValue;
                 int index = (Integer) param1;
                 String name = (String) param2;
-                Argument arg = (Argument) param3;
+                BaseConverter arg = (BaseConverter) param3;
                 name.getClass();
                 arg.getClass();
                 Object found = map.get(name);
@@ -549,7 +550,7 @@ public final class LambdaDispatcher implements ComposableFunction {
                 // An argument is a path segment only when its converter is not an
                 // EnumStringListConverter and its descriptor element at this index is not
                 // optional; every other argument becomes a query parameter.
-                int ordinal = (!(arg instanceof EnumStringListConverter) && !((SerializerType) b2.serializer).getDescriptor().isElementOptional(index) ? ParamKind.PATH
+                int ordinal = (!(arg instanceof EnumStringListConverter) && !((KSerializer) b2.serializer).getDescriptor().isElementOptional(index) ? ParamKind.PATH
                         : ParamKind.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
