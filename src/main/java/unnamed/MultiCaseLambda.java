@@ -418,19 +418,19 @@ public final class MultiCaseLambda implements sq1 {
                     for (StockEntry entry : (List<StockEntry>) entries) {
                         int quantity = ((Number) quantityOf.invoke(entry)).intValue();
                         boolean isSource = o62.c(entry.id, sourceId);
-                        StockState sourceEmpty = StockState.SOURCE_EMPTY;
-                        StockState state;
+                        StockLevel sourceEmpty = StockLevel.SOURCE_EMPTY;
+                        StockLevel state;
                         // Any quantity of zero or less counts as empty, including negative values.
                         if (quantity <= 0) {
                             if (isSource) {
                                 state = sourceEmpty;
                             } else {
-                                state = StockState.EMPTY;
+                                state = StockLevel.EMPTY;
                             }
                         } else if (isSource) {
-                            state = StockState.SOURCE_STOCKED;
+                            state = StockLevel.SOURCE_STOCKED;
                         } else {
-                            state = StockState.STOCKED;
+                            state = StockLevel.STOCKED;
                         }
                         String name = entry.name;
                         // Count the characters of the name; long names are shortened to six
