@@ -12,10 +12,17 @@ public final class Alignments {
     public static final UiAlignment center = new UiAlignment(Gravity.CENTER);
     public static final UiAlignment topStart = new UiAlignment(Gravity.TOP | Gravity.START);
     public static final UiAlignment BOX_ALIGNMENT = center;
+    /** Box's default content alignment (Alignment.TopStart) under the name the sheets read. */
+    public static final UiAlignment boxAlignment = topStart;
     public static final UiAlignment COLUMN_ALIGNMENT = centerHorizontally;
+    public static final UiAlignment columnAlignment = centerHorizontally;
     public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;
     public static final VerticalAlignment ROW_CENTER = centerVertically;
     public static final UiAlignment COLUMN_START = start;
+    public static final UiAlignment CENTER = center;
+    public static final UiAlignment START = start;
+    public static final UiAlignment TOP_START = topStart;
+    public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
 
     private Alignments() {
     }

@@ -20,4 +20,8 @@ public final class Assertions {
     public static Void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static Void noWhenBranchMatched() {
+        return unreachable();
+    }
 }

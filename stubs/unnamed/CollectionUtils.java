@@ -44,5 +44,13 @@ public final class CollectionUtils {
     /** A new list of the elements, in their order. */
     public static <T> List<T> toList(Iterable<? extends T> elements) {
         return CollectionsKt.toList(elements);
+    /** buildList's start: an empty list builder. */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** buildList's end: the built list (the builder itself, read from here on). */
+    public static java.util.List<Object> build(ListBuilder builder) {
+        return builder;
     }
 }

@@ -57,9 +57,16 @@ public class Composer {
     public long compositeKeyHash;
     /** The same as {@link #compoundKeyHash}, under another name. */
     public long compoundKey;
+    /** The same as {@link #compoundKeyHash}, under another name. */
+    public long compositionKey;
+    /** The coroutine context of the composition's effects (Composer.applyCoroutineContext). */
+    /** The composition's changes to apply once it ends (root.owner.applier: its operations). */
+    public final Applier.Writer root = new Applier.Writer();
+    public final PruningScope pruningScope;
 
     protected Composer(Composition composition) {
         this.composition = composition;
+        this.pruningScope = new EffectContext(() -> composition.effectScope.getCoroutineContext());
     }
 
     /** Runs one composition of the content under the root group. */
@@ -78,6 +85,7 @@ public class Composer {
         for (RememberObserver observer : started) {
             observer.onRemembered();
         }
+        this.root.owner.applier.apply();
     }
 
     /** Drops every group under the root, disposing their remembered effects. */
@@ -108,6 +116,7 @@ public class Composer {
         T = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
         compoundKey = compoundKeyHash;
+        compositionKey = compoundKeyHash;
     }
 
     /** Starts a group with the key, reusing the first unused sibling of the same key. */
@@ -334,7 +343,7 @@ public class Composer {
     /** Starts a group whose subtree sees the provided values for their locals. */
     void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDER_KEY);
-        Map<Object, Object> locals = new HashMap<>(currentLocals());
+        Map<Object, Object> locals = new HashMap<>(localsHere());
         for (ProvidedValue value : values) {
             locals.put(value.local, value.value);
         }
@@ -345,7 +354,7 @@ public class Composer {
         end(false);
     }
 
-    private Map<Object, Object> currentLocals() {
+    private Map<Object, Object> localsHere() {
         for (Group group = current; group != null; group = group.parent) {
             if (group.locals != null) {
                 return group.locals;
@@ -356,7 +365,7 @@ public class Composer {
 
     /** The locals provided around this point, which a layout node keeps. */
     public ScopeValues compositionScope() {
-        return new ScopeValues(currentLocals());
+        return new ScopeValues(localsHere());
     }
 
     public ScopeValues currentCompositionLocalMap() {
@@ -364,6 +373,14 @@ public class Composer {
     }
 
     public ScopeValues currentContext() {
+        return compositionScope();
+    }
+
+    public ScopeValues currentLocals() {
+        return compositionScope();
+    }
+
+    public ScopeValues compositionContext() {
         return compositionScope();
     }
 
@@ -377,7 +394,7 @@ public class Composer {
 
     /** The value provided for the local around this point, or the local's default. */
     public Object consume(Object local) {
-        Map<Object, Object> locals = currentLocals();
+        Map<Object, Object> locals = localsHere();
         if (locals.containsKey(local)) {
             return locals.get(local);
         }

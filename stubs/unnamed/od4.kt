@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow implementation (StateFlowImpl) under a renamed
-// name, which no registry serves; it hands on to the real MutableStateFlow.
+// name, which no registry serves; it is StateCell (the same class under another renamed name).
 package unnamed
-
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A state flow whose value can be set. */
 class od4(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
@@ -21,4 +19,7 @@ class od4(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
 
     /** [n] under the name MutableStateFlow's callers in the first commit give it. */
     fun update(expected: Any?, update: Any?): Boolean = n(expected, update)
+class od4(initial: Any?) : StateCell<Any?>(initial) {
+    /** StateFlowImpl.updateState under its shrunk name: see [StateCell.update]. */
+    fun n(expected: Any?, update: Any?): Boolean = update(expected, update)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -154,7 +155,7 @@ public abstract class ComposeScreens {
         boolean changed = composer.changed(object);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerConstants.EMPTY) {
-            rememberedValue = new CallbackHolder(callback);
+            rememberedValue = new DisposableEffectHolder(callback);
             composer.updateRememberedValue(rememberedValue);
         }
     }
@@ -165,7 +166,7 @@ public abstract class ComposeScreens {
         boolean changed = composer.changed(object) | composer.changed(object2);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerConstants.EMPTY) {
-            rememberedValue = new CallbackHolder(callback);
+            rememberedValue = new DisposableEffectHolder(callback);
             composer.updateRememberedValue(rememberedValue);
         }
     }
@@ -184,7 +185,7 @@ public abstract class ComposeScreens {
         if (!changed && rememberedValue != ComposerConstants.EMPTY) {
             return;
         }
-        composer.updateRememberedValue(new CallbackHolder(callback));
+        composer.updateRememberedValue(new DisposableEffectHolder(callback));
     }
 
     /**
@@ -302,7 +303,7 @@ public abstract class ComposeScreens {
         // 0x92493 tests bit 0 plus the lower bit of seven pairs. The body may skip only when the
         // result is 0x92492, that is, every lower bit is set and bit 0 is clear.
         if (composer.shouldExecute(n4 & 1, (0x92493 & n4) != 599186)) {
-            ComposableLambda placeholderLambda = null;
+            ComposableFunction placeholderLambda = null;
             // Defaults replace the arguments only when the body runs. n3 is passed to the update
             // block, so the defaults are reapplied on restart.
             if (defaultPlaceholder != 0) {
@@ -356,7 +357,7 @@ public abstract class ComposeScreens {
             ShapeSpec shapeSpec = new ShapeSpec(n, 123);
             long surface = ColorTokens.SURFACE;
             ColorSpec remember = ColorRemember.remember(ColorTokens.palette().accent, surface, composer);
-            ComposableLambda composableLambda2 = ComposableLambdas.create(1587018916, new LabelLambda(s, (byte) 20), composer);
+            ComposableFunction composableLambda2 = ComposableLambdas.create(1587018916, new LabelLambda(s, (byte) 20), composer);
             // n4 >> 3 moves value's pair 16/32 to 2/4 and onValueChange's pair 128/256 to 16/32.
             // The << 9 moves trailing's pair 524288/1048576 to 0x10000000/0x20000000.
             int shifted = n4 >> 3;
@@ -419,6 +420,51 @@ public abstract class ComposeScreens {
             // The update block receives the original n, not the computed mask.
             endRestartGroup.updateBlock = new LabelLambda(s, n, (byte) 19);
         }
+    }
+
+    /**
+     * {@link #showLabeledField} under another name, as LambdaDispatcher calls it, with a one-argument function taking
+     * the typed value.
+     */
+    public static final void labeledField(String s, String value, Callback onValueChange, String placeholder, int n, boolean followLayoutDirection, Function2 trailing, Composer composer, int n2, int n3) {
+        showLabeledField(s, value, onValueChange::invoke, placeholder, n, followLayoutDirection, trailing, composer, n2, n3);
+    }
+
+    /** {@link #showNamedItemList} under another name, as LambdaDispatcher calls it, with a one-argument function for the choice. */
+    public static final void dropdownField(String str, List list, Callback callback, Composer composer, int flags) {
+        showNamedItemList(str, list, callback::invoke, composer, flags);
+    }
+
+    /** {@link #createScrollState} (a coroutine scope of the composition) under another name, as LambdaDispatcher calls it. */
+    public static final CoroutineScope rememberScope(Composer composer) {
+        return createScrollState(composer);
+    }
+
+    /** DisposableEffect(key) with a one-argument effect, as LambdaDispatcher calls it. */
+    public static final void disposableEffect(Object key, Callback effect, Composer composer) {
+        ContactEventBus.disposableEffect(key, effect::invoke, composer);
+    }
+
+    /**
+     * {@link #showTitledLabel} under its shrunk name, as OrderSummaryLambda calls it for any composable function: a
+     * small label above the content, which receives ColumnScope and changed flags 54.
+     */
+    public static final void e(String title, ComposableFunction content, Composer composer, int changed) {
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 10.0f, android.view.Gravity.START), ModifierBuilder.instance, () -> {
+            Text.render(title, null, ColorTokens.LABEL, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextDefaults.style(12.5f, FontWeight2.REGULAR), composer, 6, 0, 131066);
+            content.invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(54));
+        });
+    }
+
+    /** LaunchedEffect(key) { block } as LambdaDispatcher calls it: the suspending block runs, restarted when key changes. */
+    public static final void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(key, null, block, composer);
+    }
+
+    /** {@link #showAlertMessage} under its shrunk name, as OrderSummaryLambda calls it. */
+    public static final void k(String s, Composer composer, int n) {
+        showAlertMessage(s, composer, n);
     }
 
     /**

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope as av0
 
 class EnrollViewModel(
     val enrollStorage: ux3,
-    val tenantResolver: TenantResolver,
+    @JvmField val tenantResolver: TenantResolver,
     val sessionSource: AuthFlow,
     val enrollAction: suspend () -> Unit,
-    val navigator: Navigator,
+    val navigator: suspend (String, String, String) -> Any?,
     val telemetry: SwitchDispatcher,
     val enrollStep: suspend () -> Unit,
     val enrollRepository: EnrollRepository,
-    val scope: av0,
+    @JvmField val scope: av0,
 ) : z65() {
     var tenantSlugOverride: String? = null
     val callbackParser: (Intent) -> String = AuthCallback::callbackFrom
@@ -23,12 +23,21 @@ class EnrollViewModel(
      * A saved verifier means the flow was left waiting for the auth callback, so the screen
      * resumes there instead of idle.
      */
-    val stateFlow: od4 = d76.a(
+    @JvmField val stateFlow: od4 = d76.a(
         LoginUiStateHolder(
             if (enrollStorage.a<Any>("enroll.verifier") != null) EnrollAwaitingCallback else EnrollIdle
         )
     )
     val state: uo3 = ms6.a(stateFlow)
+
+    /** [stateFlow] under the name the PIN-entry references read it by. */
+    @JvmField val screen: od4 = stateFlow
+
+    /** [state] under the name the PIN screen collects it by. */
+    @JvmField val uiState: uo3 = state
+
+    /** [sessionSource] (the device's enrolment settings) under the name the PIN confirmation reads it by. */
+    @JvmField val config: AuthFlow = sessionSource
 
     init {
         sj6.b(da6.a(this), null, null, oe1(this, null, 0.toByte()), 3)
@@ -59,7 +68,6 @@ class EnrollViewModel(
             (handleState.X as LinkedHashMap<String, Any?>).remove(key)
             if (enrollStorage.a.remove(key) != null) {
                 tx3.i()
-                break
             }
         }
     }
@@ -88,8 +96,8 @@ class EnrollViewModel(
         try {
             val value = this.tenantSlugOverride
             // A set override wins over the resolver's current target.
-            this.tenantResolver.select(info.getTenantSlug(), value ?: this.tenantResolver.currentTarget())
-            this.enrollRepository.confirm(enrolledRep.getId(), code)
+            this.tenantResolver.select(info.tenantSlug, value ?: this.tenantResolver.currentTarget())
+            this.enrollRepository.confirm(enrolledRep.id, code)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
 
 /** Shared body of several three-argument lambdas; {@link #kind} selects which one runs. */
 public final class LambdaDispatcher implements ComposableFunction {
@@ -353,7 +354,7 @@ public final class LambdaDispatcher implements ComposableFunction {
                                 "\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u0645\u0632\u0627\u0645\u0646\u0629"));
                     }
                     // This tag appears only for a cancelled order whose id is in the notify set.
-                    if (order.status == OrderStatus.CANCELLED && waNotifyIds.contains(order.id)) {
+                    if (order.status == OrderStatus.CANCELLED && waNotifyIds.contains(order.getId())) {
                         tags.add(new ContactIconEntry(logLevel, "\u0627\u0633\u062a\u064f\u0628\u062f\u0644"));
                     }
                     if (order.correction != null) {
@@ -374,8 +375,8 @@ public final class LambdaDispatcher implements ComposableFunction {
                 return unit;
             }
             case 8: {
-                PickerOptions options2 = (PickerOptions) firstValue;
-                Picker picker = (Picker) secondValue;
+                PreviewData options2 = (PreviewData) firstValue;
+                CameraState picker = (CameraState) secondValue;
                 ColumnScope columnScope3 = (ColumnScope) param1;
                 Composer composer8 = (Composer) param2;
                 int number = (Integer) param3;
@@ -402,7 +403,7 @@ public final class LambdaDispatcher implements ComposableFunction {
                     // The option loop has its own replace group because the number of kinds can
                     // vary between passes.
                     composer8.startReplaceGroup(961148736);
-                    for (PickerKind kind2 : (List<PickerKind>) options2.kinds) {
+                    for (ScanKind kind2 : (List<ScanKind>) options2.kinds) {
                         int ordinal = kind2.ordinal();
                         ContactIconEntry status3;
                         if (ordinal != 0) {
@@ -537,7 +538,7 @@ public final class LambdaDispatcher implements ComposableFunction {
                 ImageHolder b2 = (ImageHolder) secondValue;
                 int index = (Integer) param1;
                 String name = (String) param2;
-                Argument arg = (Argument) param3;
+                BaseConverter arg = (BaseConverter) param3;
                 name.getClass();
                 arg.getClass();
                 Object found = map.get(name);
@@ -549,7 +550,7 @@ public final class LambdaDispatcher implements ComposableFunction {
                 // An argument is a path segment only when its converter is not an
                 // EnumStringListConverter and its descriptor element at this index is not
                 // optional; every other argument becomes a query parameter.
-                int ordinal = (!(arg instanceof EnumStringListConverter) && !((SerializerType) b2.serializer).getDescriptor().isElementOptional(index) ? ParamKind.PATH
+                int ordinal = (!(arg instanceof EnumStringListConverter) && !((KSerializer) b2.serializer).getDescriptor().isElementOptional(index) ? ParamKind.PATH
                         : ParamKind.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {

@@ -18,12 +18,13 @@ import kotlinx.coroutines.CoroutineScope
 class OrderEditor(
     val api: OperationsAdapter,
     val priceLookup: CartPriceFacts,
+    @JvmField val priceLookup: PriceSource,
     val context: BasePriceSource,
     val cartProvider: LocaleProvider<TenantSettings>,
     val paymentStore: PaymentStore,
-    val enabledFlag: LocaleProvider<Boolean>,
+    @JvmField val enabledFlag: LocaleProvider<Boolean>,
     val logger: MessageChannel,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     /** With the price lookups as the component passes them (ServiceFactory kind 0): minimum and base price. */
     constructor(
