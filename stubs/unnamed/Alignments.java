@@ -16,6 +16,7 @@ public final class Alignments {
     public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;
     public static final VerticalAlignment ROW_CENTER = centerVertically;
     public static final UiAlignment COLUMN_START = start;
+    public static final VerticalAlignment rowStart = top;
 
     private Alignments() {
     }

@@ -8,4 +8,12 @@ public interface Callback {
     void onFailure(Call call, IOException e);
 
     void onResponse(Call call, Response response);
+
+    /**
+     * The same name also stands for Kotlin's one-argument function type where a builder block is
+     * passed (a lazy list's content builder); a callback that is one overrides this.
+     */
+    default Object invoke(Object value) {
+        throw new UnsupportedOperationException("not a function of one argument");
+    }
 }

@@ -15,6 +15,10 @@ public final class ClipToBounds {
      * The packed sRGB colour of CIE LCh(ab) lightness (0..100), chroma and hue (degrees) under
      * D65, with the alpha; out-of-gamut channels are clipped.
      */
+    public static Modifier border(Modifier2 modifier, long color, Dimension shape) {
+        return background(modifier, color, shape);
+    }
+
     public static long lchColor(double l, double c, double h, float alpha) {
         double a = c * Math.cos(Math.toRadians(h));
         double b = c * Math.sin(Math.toRadians(h));

@@ -34,6 +34,11 @@ public final class ColorTokens {
     public static final long dotBorder = BORDER;
     public static final long keyBackground = SURFACE;
     public static final long keyBorder = BORDER;
+    public static final long background = SURFACE;
+    public static final long surface = SURFACE;
+    public static final long contentColor = textPrimary;
+    public static final long primary = textPrimary;
+    public static final long outline = BORDER;
     public static final long warningBackground = pack(0xFFFEF0C7);
     public static final long warningText = pack(0xFFB54708);
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));

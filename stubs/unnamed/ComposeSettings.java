@@ -7,6 +7,7 @@ public final class ComposeSettings {
     public static final ComposeSettings INSTANCE = new ComposeSettings();
     public static final ComposeSettings COMPANION = INSTANCE;
     public static final ComposeSettings settings = INSTANCE;
+    public static final ComposeSettings nodeConstructor = INSTANCE;
 
     private ComposeSettings() {
     }

@@ -334,7 +334,7 @@ public class Composer {
     /** Starts a group whose subtree sees the provided values for their locals. */
     void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDER_KEY);
-        Map<Object, Object> locals = new HashMap<>(currentLocals());
+        Map<Object, Object> locals = new HashMap<>(providedLocals());
         for (ProvidedValue value : values) {
             locals.put(value.local, value.value);
         }
@@ -345,7 +345,7 @@ public class Composer {
         end(false);
     }
 
-    private Map<Object, Object> currentLocals() {
+    private Map<Object, Object> providedLocals() {
         for (Group group = current; group != null; group = group.parent) {
             if (group.locals != null) {
                 return group.locals;
@@ -356,7 +356,7 @@ public class Composer {
 
     /** The locals provided around this point, which a layout node keeps. */
     public ScopeValues compositionScope() {
-        return new ScopeValues(currentLocals());
+        return new ScopeValues(providedLocals());
     }
 
     public ScopeValues currentCompositionLocalMap() {
@@ -371,13 +371,21 @@ public class Composer {
         return compositionScope();
     }
 
+    public ScopeValues currentLocals() {
+        return compositionScope();
+    }
+
+    public ScopeValues getCurrentCompositionScope() {
+        return compositionScope();
+    }
+
     public ScopeValues currentCompositionScope() {
         return compositionScope();
     }
 
     /** The value provided for the local around this point, or the local's default. */
     public Object consume(Object local) {
-        Map<Object, Object> locals = currentLocals();
+        Map<Object, Object> locals = providedLocals();
         if (locals.containsKey(local)) {
             return locals.get(local);
         }

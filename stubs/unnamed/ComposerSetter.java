@@ -15,6 +15,9 @@ public final class ComposerSetter {
     public static void init(Composer composer, SetterKeys key) {
     }
 
+    public static void init(Composer composer, LayoutKey key) {
+    }
+
     /** The node's key-hash set-up, which the Views that stand in for nodes do not need. */
     public static void apply(Composer composer, Object key) {
     }

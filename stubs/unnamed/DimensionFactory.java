@@ -11,6 +11,11 @@ public final class DimensionFactory {
     }
 
     /** Corners of the radius in dp. */
+    /** Rounded corners of the radius in dp. */
+    public static Shape dp(float radius) {
+        return of(radius);
+    }
+
     public static Shape of(float radius) {
         return new Shape(radius);
     }

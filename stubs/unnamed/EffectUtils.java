@@ -35,4 +35,13 @@ public final class EffectUtils {
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /**
+     * Stores the row's modifier on the current node under the key, and gives a child's modifier that takes a share
+     * (the weight) of the space the row leaves over.
+     */
+    public static TextColorSpec createWithFlags(Composer composer, Modifier2 rowModifier, Object key, float weight, boolean fill) {
+        Updater.set(key, composer, rowModifier);
+        return new WeightModifier(weight, fill);
+    }
 }

@@ -6,6 +6,8 @@ public final class FontWeight {
     public static final FontWeight2 normal = FontWeight2.REGULAR;
     public static final FontWeight2 semiBold = FontWeight2.SEMI_BOLD;
     public static final FontWeight2 bold = FontWeight2.weightStrong;
+    public static final FontWeight2 Bold = bold;
+    public static final FontWeight2 Medium = FontWeight2.MEDIUM;
 
     private FontWeight() {
     }

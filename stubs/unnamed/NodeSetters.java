@@ -9,6 +9,10 @@ public final class NodeSetters {
     public static final SetterKeys setCompositeKeyHash = SetterKeys.hashSetter;
     public static final SetterKeys applyKeyHash = SetterKeys.initSetter;
     public static final SetterKeys setModifier = SetterKeys.modifierSetter;
+    public static final SetterKeys constructor = SetterKeys.slotKey;
+    public static final SetterKeys setLocals = SetterKeys.compositionScopeSetter;
+    public static final SetterKeys setKeyHash = SetterKeys.hashSetter;
+    public static final SetterKeys attachHook = SetterKeys.initSetter;
 
     private NodeSetters() {
     }

@@ -14,4 +14,8 @@ public final class NodeUpdater {
     /** The node's key-hash set-up, which the Views that stand in for nodes do not need. */
     public static void apply(Composer composer, Object key) {
     }
+
+    /** The same set-up under another name. */
+    public static void init(Composer composer, Object key) {
+    }
 }

@@ -11,6 +11,11 @@ public final class RememberedLayout {
         return new ColumnMeasurePolicy(arrangement.spacing, ((UiAlignment) alignment).gravity);
     }
 
+    /** A column policy with the arrangement's gaps and the children's horizontal alignment. */
+    public static LayoutState rememberLayout(ButtonStyle arrangement, Alignment2 alignment, Composer composer, int changed) {
+        return column(arrangement, (UiAlignment) alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy create(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return layout(arrangement, alignment, composer, changed);
     }

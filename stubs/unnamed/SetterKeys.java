@@ -4,7 +4,7 @@
 package unnamed;
 
 /** The keys under which the callers create layout nodes and set their values. */
-public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor {
+public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, CompositionKey, LayoutKey {
     public static final SetterKeys slotKey = new SetterKeys("constructor");
     public static final SetterKeys layoutSetter = new SetterKeys("setMeasurePolicy");
     public static final SetterKeys compositionScopeSetter = new SetterKeys("setCompositionLocalMap");
@@ -23,6 +23,12 @@ public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, 
     public static final SetterKeys SET_KEY_HASH = hashSetter;
     public static final SetterKeys APPLY_HASH = initSetter;
     public static final SetterKeys SET_MODIFIER = modifierSetter;
+    public static final SetterKeys constructorKey = slotKey;
+    public static final SetterKeys measurePolicyKey = layoutSetter;
+    public static final SetterKeys densityKey = compositionScopeSetter;
+    public static final SetterKeys layoutDirectionKey = hashSetter;
+    public static final SetterKeys viewConfigKey = initSetter;
+    public static final SetterKeys modifierKey = modifierSetter;
 
     private final String name;
 

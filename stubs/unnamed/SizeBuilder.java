@@ -11,6 +11,11 @@ public final class SizeBuilder {
         return ((Modifier) modifier).with(new Modifier.Size(Float.NaN, Float.NaN, fraction));
     }
 
+    /** A share (the weight) of the space the row or column leaves over. */
+    public static Modifier weight(Modifier2 modifier, float weight) {
+        return ((Modifier) modifier).then(new WeightModifier(weight, true));
+    }
+
     /** A fixed width and height in dp. */
     public static Modifier size(Modifier2 modifier, float width, float height) {
         return ((Modifier) modifier).with(new Modifier.Size(width, height, Float.NaN));

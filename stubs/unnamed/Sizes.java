@@ -5,6 +5,10 @@ package unnamed;
 public final class Sizes {
     /** Children packed at the top without gaps. */
     public static final ButtonStyle ARRANGEMENT = new ButtonStyle(0.0f);
+    /** A column's default arrangement: from the top. */
+    public static final ButtonStyle COLUMN = ARRANGEMENT;
+    /** A row's default arrangement: from the start. */
+    public static final ButtonStyle FILL = ARRANGEMENT;
 
     private Sizes() {
     }

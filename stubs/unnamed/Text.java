@@ -14,10 +14,27 @@ public final class Text {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
+        text(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** A text: the string in the colour (the content colour where unset) and style. */
+    public static void text(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
         if (color == 0L || color == 16L) {
             color = ((TextStyleHolder) composer.consume(TextDefaults.contentColor)).color;
         }
         int align = textAlign instanceof TextAlignSpec ? ((TextAlignSpec) textAlign).value : 0;
         UiViews.leaf(composer, new UiViews.TextNode(text, color, style, maxLines, align), Modifier.orEmpty(modifier));
+    }
+
+    public static void show(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        text(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

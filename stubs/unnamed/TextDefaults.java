@@ -18,6 +18,10 @@ public final class TextDefaults {
         return new TextStyle(fontSize, fontWeight);
     }
 
+    public static TextStyle create(float fontSize, FontWeight2 fontWeight) {
+        return textStyle(fontSize, fontWeight);
+    }
+
     public static TextStyle style(float fontSize, FontWeight2 fontWeight) {
         return textStyle(fontSize, fontWeight);
     }

@@ -10,7 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 // Backs several composable lambdas; kind selects which body runs.
-public final class ComposableLambda implements ComposableFunction {
+public final class ComposableLambda implements ComposableFunction, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    /** The kind of a composable lambda made around a block (see the (key, tracked, block) constructor). */
+    private static final byte BLOCK = -1;
+
     /**
      * Selects the branch in invoke. Values 0 to 8 have their own bodies. Any other value runs the
      * default branch, which returns a Modifier instead of Unit.
@@ -44,8 +47,33 @@ public final class ComposableLambda implements ComposableFunction {
         this.fourth = onClick;
     }
 
+    /**
+     * The Compose runtime's composable lambda (ComposableLambdaImpl), which this name also stands
+     * for: calling it runs {@code block} with the same arguments in the caller's composition, so
+     * key and tracked are not needed.
+     */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this(block, null, null, null, BLOCK);
+    }
+
+    /** Runs the block of a (key, tracked, block) lambda with the composer and changed flags. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return ((kotlin.jvm.functions.Function2) first).invoke(composerArg, changedArg);
+    }
+
+    /** Runs the block of a (key, tracked, block) lambda with two arguments, the composer and changed flags. */
+    @Override
+    public final Object invoke(Object first, Object second, Object composerArg, Object changedArg) {
+        return ((kotlin.jvm.functions.Function4) this.first).invoke(first, second, composerArg, changedArg);
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        if (kind == BLOCK) {
+            return first instanceof ComposableFunction ? ((ComposableFunction) first).invoke(receiver, composerArg, changedArg)
+                    : ((kotlin.jvm.functions.Function3) first).invoke(receiver, composerArg, changedArg);
+        }
         byte selector = kind;
         Shape rectangle = RectangleShapes.rectangle;
         // Shared base for the modifier chains below. In the default branch it is also the return
