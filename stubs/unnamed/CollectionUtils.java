@@ -26,6 +26,14 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
     }
 
+    public static int sizeHint(Iterable<?> elements, int defaultSize) {
+        return capacityOf(elements, defaultSize);
+    }
+
+    public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> collections) {
+        return flattenValues(collections);
+    }
+
     /** The elements of the collections, one after another in a new list. */
     public static <T> List<T> flattenValues(Iterable<? extends Iterable<? extends T>> collections) {
         return CollectionsKt.flatten(collections);

@@ -7,8 +7,8 @@ import cyvoza.banan.os.core.OrderLineFacts
 import cyvoza.banan.os.core.OrderLineWrite
 import cyvoza.banan.os.core.OrderRules
 import cyvoza.banan.os.core.OversellsRequest
-import cyvoza.banan.os.core.getRuleJson
-import cyvoza.banan.os.core.utf8
+import cyvoza.banan.os.core.RulePayloadKt.getRuleJson
+import cyvoza.banan.os.core.RulePayloadKt.utf8
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,8 +29,8 @@ import kotlin.math.max
  */
 class EditCartSession(
     private val order: Order,
-    private val rulesFetcher: SwitchDispatcher,
-    private val stockLoader: SwitchDispatcher,
+    private val rulesFetcher: suspend (String) -> Any?,
+    private val stockLoader: suspend (Set<String>) -> Any?,
     inputFlow: SuspendFlow,
     private val priceLookup: ActionDispatcher3,
     private val serviceHub: ObfuscatedHolder,
@@ -46,7 +46,7 @@ class EditCartSession(
         TitleLabel(if (order.title.isEmpty()) "تعديل الطلب" else "تعديل الطلب ${order.title}", 0.0)
     )
 
-    private val priceMap = PlatformPageContent2.createState(emptyMap<String, Double?>())
+    private val priceMap = PlatformPageContent2.createState(emptyMap<String, String>())
     private val loaded = PlatformPageContent2.createState(false)
     private val stockRows = PlatformPageContent2.createState(emptyMap<String, List<StockRow>>())
     private val stockError = PlatformPageContent2.createState(false)
@@ -145,7 +145,7 @@ class EditCartSession(
     override fun hasOversells(): Boolean {
         val qty = (state.value as CartViewState).quantities
         val base = order.lines
-        val map = priceMap.value as Map<String, Double?>
+        val map = priceMap.value as Map<String, String>
         val all = loaded.value as Boolean
         val rows = CollectionUtils.flatten((stockRows.value as Map<String, List<StockRow>>).values)
         return OrderRules.oversells(
@@ -173,6 +173,12 @@ class EditCartSession(
         val covered = (stockError.value as Boolean) || (state.value as CartViewState).quantities.keys.all { productId -> (stockRows.value as Map<String, List<StockRow>>).containsKey(productId) }
         // Stock coverage alone is not enough. The loaded flag must also be set.
         return (loaded.value as Boolean) && covered
+    }
+
+    /** Loads where the order drew each product from (product id to location id); [isReady] waits for it. */
+    suspend fun loadPriorSources() {
+        priceMap.value = rulesFetcher(order.orderId)
+        loaded.value = true
     }
 
     suspend fun loadStockRows(productIds: Set<String>) {

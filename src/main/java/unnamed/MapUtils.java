@@ -60,7 +60,7 @@ public abstract class MapUtils {
     * Never modifies map. The result is a copy, a singleton map or nd1.U, depending on how many
     * entries remain.
     */
-   public static final Map minusKey(Object key, Map map) {
+   public static final <K, V> Map<K, V> minusKey(Object key, Map<K, V> map) {
       map.getClass();
       LinkedHashMap copy = new LinkedHashMap(map);
       copy.remove(key);

@@ -3,6 +3,7 @@ package unnamed
 import cyvoza.banan.os.core.DeliverOrderRequest
 import cyvoza.banan.os.core.EditOrderOperationRequest
 import cyvoza.banan.os.core.OrderIdRequest
+import cyvoza.banan.os.core.OrderLineFacts
 import cyvoza.banan.os.core.OrderOperationsBridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.future.await
@@ -40,6 +41,15 @@ data class Order(
 ) {
     /** The saved total (lines less discount, rounded); read from the row, outside the order's identity. */
     val total: Double = 0.0
+
+    /** The order's number as the rep sees it; read from the row, as are the lines, discount and note below. */
+    @SerialName("number") val title: String = ""
+    val lines: List<OrderLineFacts> = emptyList()
+    val discount: Double = 0.0
+    @SerialName("note") val comment: String = ""
+
+    /** The order's id under the name the cart screens read. */
+    val orderId: String get() = id
 
     /** The order's total as saved, its lines at their own unit prices ([prices] is not needed for that). */
     fun totalWith(prices: BasePriceSource): Double = total
