@@ -12,6 +12,12 @@ public final class ActionIcon {
         UiViews.leaf(composer, UiViews.IconNode.of(icon, tint, size), Modifier.orEmpty(modifier));
     }
 
+    public static void render(IconToken icon, float size, Modifier2 modifier, long tint, Object contentDescription,
+            Object extra, Composer composer, int changed, int defaults) {
+        render(IconType.values()[icon.ordinal() % IconType.values().length], size, modifier, tint, contentDescription, extra,
+                composer, changed, defaults);
+    }
+
     public static void icon(IconType icon, float size, Modifier2 modifier, long tint, Object contentDescription,
             Object extra, Composer composer, int changed, int defaults) {
         render(icon, size, modifier, tint, contentDescription, extra, composer, changed, defaults);

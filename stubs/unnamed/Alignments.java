@@ -17,6 +17,9 @@ public final class Alignments {
     public static final VerticalAlignment ROW_CENTER = centerVertically;
     public static final UiAlignment COLUMN_START = start;
     public static final VerticalAlignment rowStart = top;
+    public static final VerticalAlignment rowCenter = centerVertically;
+    public static final UiAlignment boxStart = topStart;
+    public static final UiAlignment boxCenter = center;
 
     private Alignments() {
     }

@@ -11,6 +11,14 @@ public final class BoxLayout {
         return new UiLayout(UiLayout.BOX, 0.0f, alignment.gravity);
     }
 
+    public static UiLayout policy(UiAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier2 modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
     /** An empty box showing only its modifier (size, background, border). */
     public static void Box(Modifier2 modifier, Composer composer, int changed) {
         UiViews.layout(composer, new UiLayout(UiLayout.BOX, 0.0f, android.view.Gravity.CENTER), (Modifier) modifier, () -> {

@@ -39,6 +39,9 @@ public final class ColorTokens {
     public static final long contentColor = textPrimary;
     public static final long primary = textPrimary;
     public static final long outline = BORDER;
+    public static final long onSurface = textPrimary;
+    public static final long secondaryText = muted;
+    public static final long placeholder = muted;
     public static final long warningBackground = pack(0xFFFEF0C7);
     public static final long warningText = pack(0xFFB54708);
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
@@ -52,6 +55,10 @@ public final class ColorTokens {
     }
 
     public static Scheme scheme() {
+        return SCHEME;
+    }
+
+    public static Scheme colors() {
         return SCHEME;
     }
 

@@ -375,6 +375,10 @@ public class Composer {
         return compositionScope();
     }
 
+    public ScopeValues currentLocalMap() {
+        return compositionScope();
+    }
+
     public ScopeValues getCurrentCompositionScope() {
         return compositionScope();
     }

@@ -6,6 +6,8 @@ public final class DimensionFactory {
     /** A circle. */
     public static final Shape DEFAULT_SHAPE = RoundedShapes.circle;
     public static final Shape circle = RoundedShapes.circle;
+    /** A pill: fully rounded ends. */
+    public static final Shape FULL = RoundedShapes.circle;
 
     private DimensionFactory() {
     }

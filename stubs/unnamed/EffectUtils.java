@@ -42,6 +42,6 @@ public final class EffectUtils {
      */
     public static TextColorSpec createWithFlags(Composer composer, Modifier2 rowModifier, Object key, float weight, boolean fill) {
         Updater.set(key, composer, rowModifier);
-        return new WeightModifier(weight, fill);
+        return new TextColorSpec(weight, fill);
     }
 }

@@ -2,8 +2,9 @@
 // this name.
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+public class NodeUpdater {
+    /** The node keys ({@link SetterKeys}) are of this type too, as some callers hold them. */
+    NodeUpdater() {
     }
 
     /** Stores the value on the current node under the key. */

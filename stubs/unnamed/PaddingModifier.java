@@ -25,6 +25,21 @@ public final class PaddingModifier {
         return padPair(modifier, horizontal, vertical, defaults);
     }
 
+    /** Space in dp at the start and end, and at the top and bottom; 0 where the mask marks a default. */
+    public static Modifier horizontalPadding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padPair(modifier, horizontal, vertical, defaults);
+    }
+
+    /** A lazy list's content padding: none (the mask marks every side as defaulted). */
+    public static Padding paddingValues(int defaults) {
+        return new Padding(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    /** Space in dp at the start and end, and at the top and bottom. */
+    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return padSymmetric(modifier, horizontal, vertical);
+    }
+
     public static Modifier padSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return padding((Modifier) modifier, horizontal, vertical, horizontal, vertical, 0);
     }

@@ -16,6 +16,11 @@ public final class SizeBuilder {
         return ((Modifier) modifier).then(new WeightModifier(weight, true));
     }
 
+    /** A fixed width in dp. */
+    public static Modifier width(Modifier2 modifier, float width) {
+        return ((Modifier) modifier).with(new Modifier.Size(width, Float.NaN, Float.NaN));
+    }
+
     /** A fixed width and height in dp. */
     public static Modifier size(Modifier2 modifier, float width, float height) {
         return ((Modifier) modifier).with(new Modifier.Size(width, height, Float.NaN));

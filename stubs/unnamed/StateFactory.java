@@ -16,6 +16,10 @@ public final class StateFactory {
         return new Value(value);
     }
 
+    public static MutableValue createState(Object value) {
+        return create(value);
+    }
+
     /**
      * A mutable state. Reading it while composing records the composition; writing another value
      * schedules a new composition of every composition that read it.

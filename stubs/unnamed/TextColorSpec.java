@@ -1,7 +1,11 @@
-// Stand-in for Compose UI's Modifier type (androidx.compose.ui) under another name, which no registry serves under
-// this name.
+// Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight, androidx.compose.foundation.layout)
+// under another name, which no registry serves under this name.
 package unnamed;
 
-/** A modifier chain as the callers type it; {@link Modifier} is the one implementation. */
-public interface TextColorSpec extends Modifier2 {
+/** A chain of one weight: the share of the space its row or column leaves over. */
+public final class TextColorSpec extends Modifier {
+    /** The weight and whether the child fills its share (Views always do). */
+    public TextColorSpec(float weight, boolean fill) {
+        super(java.util.List.of(new Modifier.Weight(weight)));
+    }
 }

@@ -9,6 +9,9 @@ public final class TextDefaults {
     /** The colour of text that names none (LocalContentColor): unspecified, or what a button provides. */
     public static final LocalValue contentColor = new LocalValue(() -> new TextStyleHolder(16L));
     public static final String fontFamily = "ibm_plex_sans_arabic";
+    /** The theme's text styles. */
+    public static final TypographySpec typography = new TypographySpec() {
+    };
 
     private TextDefaults() {
     }

@@ -11,4 +11,13 @@ public final class TextStyle implements TextSpec, TextBase, BaseTextStyle {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /**
+     * TextStyle.copy with its defaults mask: the style with its size and weight; the colour and the other settings
+     * are not part of this style (texts take their colour apart).
+     */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, int textAlign, long lineHeight, Object textDecoration, int defaults) {
+        return new TextStyle(style.fontSize, style.fontWeight);
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public final class UiNode {
     /** The companion the callers touch before creating a layout node. */
     public static final UiNode Companion = new UiNode();
+    public static final UiNode companion = Companion;
 
     private UiNode() {
     }

@@ -9,9 +9,12 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -56,6 +59,19 @@ public final class UiViews {
             this.style = style;
             this.maxLines = maxLines;
             this.align = align;
+        }
+    }
+
+    /** A one-line text field: its text, and the function told each new text the user types. */
+    static final class FieldNode {
+        final String text;
+        final Callback2 onChange;
+        final TextStyle style;
+
+        FieldNode(String text, Callback2 onChange, TextStyle style) {
+            this.text = text;
+            this.onChange = onChange;
+            this.style = style;
         }
     }
 
@@ -160,17 +176,26 @@ public final class UiViews {
                 layout = UiLayout.of(value);
             }
         }
-        Class<?> type = content instanceof TextNode ? TextView.class
+        Class<?> type = content instanceof FieldNode ? EditText.class
+                : content instanceof TextNode ? TextView.class
                 : content instanceof IconNode ? ShapeView.class
                 : layout != null && layout.kind != UiLayout.BOX ? LinearLayout.class : FrameLayout.class;
         View view = (View) node.view;
         if (view == null || view.getClass() != type) {
-            view = type == TextView.class ? new TextView(context)
+            view = type == EditText.class ? field(context)
+                    : type == TextView.class ? new TextView(context)
                     : type == ShapeView.class ? new ShapeView(context)
                     : type == LinearLayout.class ? new LinearLayout(context) : new FrameLayout(context);
             node.view = view;
         }
-        if (content instanceof TextNode) {
+        if (content instanceof FieldNode) {
+            FieldNode field = (FieldNode) content;
+            view.setTag(field);
+            if (!((EditText) view).getText().toString().equals(field.text)) {
+                ((EditText) view).setText(field.text);
+            }
+            showText((TextView) view, new TextNode(field.text, 0L, field.style, 1));
+        } else if (content instanceof TextNode) {
             showText((TextView) view, (TextNode) content);
         } else if (content instanceof IconNode) {
             ((ShapeView) view).show((IconNode) content);
@@ -184,6 +209,31 @@ public final class UiViews {
             sync(node, (ViewGroup) view, layout);
         }
         return view;
+    }
+
+    /** A one-line field without its own underline that tells the current node's function of each text typed. */
+    private static EditText field(Context context) {
+        EditText field = new EditText(context);
+        field.setSingleLine(true);
+        field.setBackground(null);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                FieldNode node = (FieldNode) field.getTag();
+                if (node != null && !node.text.equals(s.toString())) {
+                    node.onChange.invoke(s.toString());
+                }
+            }
+        });
+        return field;
     }
 
     private static Modifier modifierOf(ComposeNode node) {

@@ -26,4 +26,8 @@ public final class Updater {
             ((Function1) block).invoke(composer.currentNode());
         }
     }
+
+    /** The node's key-hash set-up under another name, which the Views that stand in for nodes do not need. */
+    public static void update(Composer composer, Object block) {
+    }
 }
