@@ -42,9 +42,14 @@ public final class ColorTokens {
     public static final long onSurface = textPrimary;
     public static final long secondaryText = muted;
     public static final long placeholder = muted;
+    public static final long primaryText = textPrimary;
+    public static final long errorColor = error;
     public static final long warningBackground = pack(0xFFFEF0C7);
     public static final long warningText = pack(0xFFB54708);
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
+
+    /** The colour scheme as a composition state, as the screens read it before {@link #current()}. */
+    public static final ea3 localScheme = new ea3(SCHEME, wj0.a0);
 
     private ColorTokens() {
     }
@@ -77,10 +82,15 @@ public final class ColorTokens {
         public final long outline;
         /** Text in the primary colour. */
         public final long primaryText;
+        /** A tinted container's background and its content colour. */
+        public final long container;
+        public final long onContainer;
 
         Scheme(long primary, long accent, long outline) {
             this.primary = primary;
             this.primaryText = primary;
+            this.container = pack(0xFFE7F5F1);
+            this.onContainer = primary;
             this.accent = accent;
             this.outline = outline;
         }

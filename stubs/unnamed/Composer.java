@@ -379,6 +379,22 @@ public class Composer {
         return compositionScope();
     }
 
+    public ScopeValues m() {
+        return compositionScope();
+    }
+
+    public void U() {
+        startDefaults();
+    }
+
+    public boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
     public ScopeValues getCurrentCompositionScope() {
         return compositionScope();
     }

@@ -20,4 +20,9 @@ public final class ErrorFactory {
     public static StringBuilder messageStart(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** Compose's key-hash set-up of a layout node: stores the hash on the current node under the key. */
+    public static void applyKeyHash(int keyHash, Composer composer, Object key, Composer sameComposer, Object initKey) {
+        Updater.set(key, composer, keyHash);
+    }
 }

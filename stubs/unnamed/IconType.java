@@ -8,5 +8,7 @@ public enum IconType {
     Refresh,
     Truck,
     ChevronDown,
-    Contact
+    Contact,
+    ChevronLeft,
+    Plus
 }

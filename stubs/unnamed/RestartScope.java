@@ -8,5 +8,4 @@ package unnamed;
  */
 public class RestartScope extends UpdateScope {
     public Object updateScope;
-    public Object d;
 }

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** A product category; [color] is "#RRGGBB", and [red], [green] and [blue] are its parts from 0 to 1. */
 @Serializable
-data class Category(val id: String, val name: String, val color: String) {
-    val red: Float get() = part(1)
-    val green: Float get() = part(3)
-    val blue: Float get() = part(5)
+data class Category(val id: String, @JvmField val name: String, val color: String) {
+    @Transient @JvmField val red: Float = part(1)
+    @Transient @JvmField val green: Float = part(3)
+    @Transient @JvmField val blue: Float = part(5)
 
     private fun part(at: Int) = color.substring(at, at + 2).toInt(16) / 255f
 }

@@ -3,26 +3,47 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks of several composables, chosen by kind: 0 runs {@link SharedComposables#LoginForm} again, forced (changed | 1). */
+/**
+ * Restart blocks of several composables, chosen by kind: 0 runs {@link SharedComposables#LoginForm}, 3
+ * {@link ComposeContent#ItemRow} again with the same arguments, forced (changed | 1).
+ */
 public final class DiscountContent implements Function2<Object, Object, Object> {
     private final Object first;
     private final Modifier2 modifier;
+    private final int index;
+    private final bq1 onClick;
     private final int changed;
     private final byte kind;
 
     public DiscountContent(LoginState state, Modifier2 modifier, int changed, byte kind) {
         this.first = state;
         this.modifier = modifier;
+        this.index = 0;
+        this.onClick = null;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public DiscountContent(Category item, int index, bq1 onClick, int changed, byte kind) {
+        this.first = item;
+        this.modifier = null;
+        this.index = index;
+        this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind != 0) {
-            throw new IllegalStateException("no restart block of kind " + kind);
+        switch (kind) {
+            case 0:
+                SharedComposables.LoginForm((LoginState) first, modifier, (UiComposer) composer, changed | 1);
+                return Unit.INSTANCE;
+            case 3:
+                ComposeContent.ItemRow((Category) first, index, onClick, (tr1) composer, changed | 1);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no restart block of kind " + kind);
         }
-        SharedComposables.LoginForm((LoginState) first, modifier, (UiComposer) composer, changed | 1);
-        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Alignment.Horizontal type (androidx.compose.ui) under its shrunk name, which no registry
+// serves under this name.
+package unnamed;
+
+/** An alignment as the callers type it; {@link UiAlignment} is the one implementation. */
+public interface bx {
+}
