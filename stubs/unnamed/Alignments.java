@@ -17,6 +17,12 @@ public final class Alignments {
     public static final VerticalAlignment ROW_CENTER = centerVertically;
     public static final UiAlignment COLUMN_START = start;
     public static final VerticalAlignment rowStart = top;
+    /** The alignments under their shrunk names: Center, Top, CenterVertically, Start and CenterHorizontally. */
+    public static final UiAlignment Y = center;
+    public static final VerticalAlignment d0 = top;
+    public static final VerticalAlignment e0 = centerVertically;
+    public static final UiAlignment g0 = start;
+    public static final UiAlignment h0 = centerHorizontally;
     public static final VerticalAlignment rowCenter = centerVertically;
     public static final UiAlignment boxStart = topStart;
     public static final UiAlignment boxCenter = center;

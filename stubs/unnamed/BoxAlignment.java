@@ -11,6 +11,10 @@ public final class BoxAlignment {
         return new UiLayout(UiLayout.BOX, 0.0f, alignment.gravity);
     }
 
+    public static UiLayout c(dx alignment, boolean propagateMinConstraints) {
+        return policy((UiAlignment) alignment, propagateMinConstraints);
+    }
+
     public static UiLayout align(UiAlignment alignment, boolean propagateMinConstraints) {
         return policy(alignment, propagateMinConstraints);
     }

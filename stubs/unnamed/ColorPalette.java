@@ -4,6 +4,16 @@ package unnamed;
 
 /** The colour scheme as some callers name it; the colours are on {@link ColorTokens}. */
 public final class ColorPalette implements Palette {
+    /** The scheme's colours under their shrunk names. */
+    public static final long b = ColorTokens.SURFACE;
+    public static final long e = ColorTokens.pack(0xFFF2F4F7);
+    public static final long g = ColorTokens.BORDER;
+    public static final long i = ColorTokens.textPrimary;
+    public static final long j = ColorTokens.muted;
+    public static final long k = ColorTokens.muted;
+    public static final long r = ColorTokens.pack(0xFFE7F5F1);
+    public static final long s = ColorTokens.pack(0xFF0E7C66);
+
     ColorPalette() {
     }
 }

@@ -44,6 +44,8 @@ public final class ColorTokens {
     public static final long placeholder = muted;
     public static final long primaryText = textPrimary;
     public static final long errorColor = error;
+    /** The layout node companion the callers touch before creating a node. */
+    public static final UiNode i = UiNode.Companion;
     public static final long warningBackground = pack(0xFFFEF0C7);
     public static final long warningText = pack(0xFFB54708);
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));

@@ -7,6 +7,10 @@ public final class ComposeUtils {
     }
 
     /** The chain as the node keeps it (see {@link ModifierComposer}). */
+    public static Modifier c(Composer composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Modifier materialize(Composer composer, Modifier2 modifier) {
         return ModifierComposer.materialize(composer, modifier);
     }

@@ -7,6 +7,15 @@ public final class ComposerHelper {
     }
 
     /** Stores the composite key hash on the current node under the key. */
+    /** Stores the value on the current node under the key. */
+    public static void c(Object key, Composer composer, Object value) {
+        Updater.set(key, composer, value);
+    }
+
+    /** The node's key-hash set-up, which the Views that stand in for nodes do not need. */
+    public static void b(Composer composer, Object key) {
+    }
+
     public static void setKeyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
         Updater.set(key, composer, hash);
     }

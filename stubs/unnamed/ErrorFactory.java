@@ -25,4 +25,9 @@ public final class ErrorFactory {
     public static void applyKeyHash(int keyHash, Composer composer, Object key, Composer sameComposer, Object initKey) {
         Updater.set(key, composer, keyHash);
     }
+
+    /** {@link #applyKeyHash} under its shrunk name. */
+    public static void t(int keyHash, Composer composer, Object key, Composer sameComposer, Object initKey) {
+        applyKeyHash(keyHash, composer, key, sameComposer, initKey);
+    }
 }

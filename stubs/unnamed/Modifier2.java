@@ -6,4 +6,9 @@ package unnamed;
 public interface Modifier2 {
     /** This chain followed by the other. */
     Modifier then(Modifier2 other);
+
+    /** A solid colour in the shape behind the content of the chain, under its shrunk name. */
+    static Modifier b(Modifier2 modifier, long color, Dimension shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
 }

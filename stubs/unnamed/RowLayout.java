@@ -19,6 +19,10 @@ public final class RowLayout {
         return new RowLayoutState(arrangement.getSpacing(), alignment.gravity);
     }
 
+    public static RowMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy rememberRowMeasurePolicy(HorizontalArrangement arrangement, MainAxisAlignment alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
     }

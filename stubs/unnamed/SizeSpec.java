@@ -8,4 +8,8 @@ public final class SizeSpec extends ButtonStyle {
     public SizeSpec(float spacing, boolean rtlMirror, ColorStyle alignment) {
         super(spacing);
     }
+
+    public SizeSpec(float spacing, boolean rtlMirror, AlignmentFunction alignment) {
+        super(spacing);
+    }
 }

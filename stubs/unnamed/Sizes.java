@@ -9,6 +9,9 @@ public final class Sizes {
     public static final ButtonStyle COLUMN = ARRANGEMENT;
     /** A row's default arrangement: from the start. */
     public static final ButtonStyle FILL = ARRANGEMENT;
+    /** Start and Top under their shrunk names. */
+    public static final ButtonStyle a = ARRANGEMENT;
+    public static final ButtonStyle c = ARRANGEMENT;
 
     private Sizes() {
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** How a text's lines align: 1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end. */
-public final class TextAlignSpec {
+public class TextAlignSpec {
     final int value;
 
     public TextAlignSpec(int value) {

@@ -499,6 +499,11 @@ public abstract class ComposeContent {
         }
     }
 
+    /** {@link #IconLabel} as the order screens call it, with a {@link ContactIcon} and an {@link Action}. */
+    public static final void e(ContactIcon icon, String text, long color, Action onClick, tr1 composer, int changed) {
+        IconLabel(IconType.values()[icon.ordinal() % IconType.values().length], text, color, onClick::getValue2, composer, changed);
+    }
+
     public static final void MessageState(IconType icon, long iconColor, String text, String text2, fn0 action, tr1 composer, int changed) {
         composer.Y(731502352);
         // Only iconColor is compared here; the other slots come from the caller's changed flags

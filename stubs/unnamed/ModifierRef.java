@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier type (androidx.compose.ui) under another name, which no registry serves under this name.
+package unnamed;
+
+/** A modifier chain as the callers type it; {@link Modifier} is its implementation. */
+public interface ModifierRef extends Modifier2 {
+}
