@@ -14,15 +14,23 @@ public final class JsonCodec implements StringFormat {
     private final Json json;
     /** The format's settings (class discriminator and the others). */
     public final Configuration configuration;
+    /** The format's serializers module. */
+    public final SerialModule module;
 
     JsonCodec(Json json) {
         this.json = json;
         this.configuration = new Configuration(json.getConfiguration().getClassDiscriminator());
+        this.module = new SerialModule(json.getSerializersModule());
     }
 
     /** Decodes the text as the given type; throws SerializationException on bad input. */
     public Object decode(DeserializationStrategy<?> type, String text) {
         return json.decodeFromString(type, text);
+    }
+
+    /** Encodes the value as the given type. */
+    public String encode(SerializationStrategy type, Object value) {
+        return json.encodeToString(type, value);
     }
 
     @Override

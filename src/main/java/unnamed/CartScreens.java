@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import cyvoza.banan.os.core.CartShopDto;
 import cyvoza.banan.os.core.CartSnapshotDto;
 import cyvoza.banan.os.core.CartSourceRequest;
@@ -16,6 +19,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Composable entry points for the cart, catalog and shop screens, plus small collection and
@@ -190,7 +197,7 @@ public abstract class CartScreens {
                 SerialModule module = ruleJson1.module;
                 // The request goes to the bridge as UTF-8 JSON bytes, and the bridge's reply is
                 // itself a JSON string literal. Decoding it yields the plain source string.
-                String cartSource = CartSourceRulesBridge.cartSource(RulePayloadKt.utf8(ruleJson1.encode((EncodeStrategy) CartSourceRequest.Companion.serializer(),
+                String cartSource = CartSourceRulesBridge.cartSource(RulePayloadKt.utf8(ruleJson1.encode((SerializationStrategy) CartSourceRequest.Companion.serializer(),
                         request)));
                 cartSource.getClass();
                 SerialModule module1 = ruleJson.module;
@@ -240,7 +247,7 @@ public abstract class CartScreens {
                     JsonCodec ruleJson2 = RulePayloadKt.getRuleJson();
                     JsonCodec ruleJson3 = RulePayloadKt.getRuleJson();
                     SerialModule module2 = ruleJson3.module;
-                    String lineSource = CartSourceRulesBridge.lineSource(RulePayloadKt.utf8(ruleJson3.encode((EncodeStrategy) LineSourceRequest.Companion.serializer(),
+                    String lineSource = CartSourceRulesBridge.lineSource(RulePayloadKt.utf8(ruleJson3.encode((SerializationStrategy) LineSourceRequest.Companion.serializer(),
                             request2)));
                     lineSource.getClass();
                     SerialModule module3 = ruleJson2.module;
