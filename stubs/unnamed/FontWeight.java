@@ -8,7 +8,14 @@ public final class FontWeight {
     public static final FontWeight2 bold = FontWeight2.weightStrong;
     public static final FontWeight2 Bold = bold;
     public static final FontWeight2 Medium = FontWeight2.MEDIUM;
+    /** Weights as values of this type, as some callers hold them: from 100 to 900. */
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
 
-    private FontWeight() {
+    public final int weight;
+
+    private FontWeight(int weight) {
+        this.weight = weight;
     }
 }

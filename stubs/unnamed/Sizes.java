@@ -13,6 +13,15 @@ public final class Sizes {
     public static final ButtonStyle a = ARRANGEMENT;
     public static final ButtonStyle c = ARRANGEMENT;
 
+    /** fillMaxWidth(fraction) and height(dp). */
+    public static Modifier fillMaxWidth(Modifier2 modifier, float fraction) {
+        return SizeBuilder.fillWidth(modifier, fraction);
+    }
+
+    public static Modifier height(Modifier2 modifier, float height) {
+        return SizeBuilder.height(modifier, height);
+    }
+
     private Sizes() {
     }
 }

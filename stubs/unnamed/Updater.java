@@ -30,4 +30,8 @@ public final class Updater {
     /** The node's key-hash set-up under another name, which the Views that stand in for nodes do not need. */
     public static void update(Composer composer, Object block) {
     }
+
+    /** The node's key-hash set-up under a third name. */
+    public static void apply(Composer composer, Object key) {
+    }
 }
