@@ -8,4 +8,9 @@ public final class SpacedArrangement extends ButtonStyle {
     public SpacedArrangement(float spacing, boolean rtlMirror, CrossAxisAlignment alignment) {
         super(spacing);
     }
+
+    /** The same with the alignment under another name. */
+    public SpacedArrangement(float spacing, boolean rtlMirror, AlignmentFunction alignment) {
+        super(spacing);
+    }
 }

@@ -6,6 +6,7 @@ public final class UiNode {
     /** The companion the callers touch before creating a layout node. */
     public static final UiNode Companion = new UiNode();
     public static final UiNode companion = Companion;
+    public static final UiNode COMPANION = Companion;
 
     private UiNode() {
     }
