@@ -304,6 +304,11 @@ public abstract class CartScreens {
         }
     }
 
+    /** {@link #CartSourcesPanel} under the name the drawer's lambdas call it by. */
+    public static final void content(SyncViewModel syncViewModel, TimeFormatter timeFormatter, Action onClose, Composer composer, int i) {
+        CartSourcesPanel(syncViewModel, timeFormatter, onClose, composer, i);
+    }
+
     public static final void PlacedOrderBanner(SyncViewModel syncViewModel, TimeFormatter timeFormatter, Composer composer, int i) {
         int dirty;
         LazyRef outbox = syncViewModel.cartCheckoutState;
