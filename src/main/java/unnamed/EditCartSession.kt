@@ -46,6 +46,9 @@ class EditCartSession(
         TitleLabel(if (order.title.isEmpty()) "تعديل الطلب" else "تعديل الطلب ${order.title}", 0.0)
     )
 
+    /** The cart this session edits, as the scanner reads it. */
+    @JvmField val cart = EditedCart(order.orderId)
+
     private val priceMap = PlatformPageContent2.createState(emptyMap<String, String>())
     private val loaded = PlatformPageContent2.createState(false)
     private val stockRows = PlatformPageContent2.createState(emptyMap<String, List<StockRow>>())

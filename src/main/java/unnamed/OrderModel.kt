@@ -21,6 +21,9 @@ interface OrderModel {
     fun setDiscount(discount: Double)
     fun clear()
     fun setPriceOverride(productId: String, price: Double?)
+
+    /** [setPriceOverride] under the name the price editor calls it by; a null price resets the line to its own. */
+    fun submit(productId: String, price: Double?) = setPriceOverride(productId, price)
     fun setComment(comment: String)
     fun setNote(productId: String, note: String)
     /** Submits the cart; false when it was not accepted. */
@@ -37,6 +40,9 @@ interface OrderModel {
     /** True once the facts that [hasOversells] needs are loaded. */
     fun isReady(): Boolean
 }
+
+/** The cart an edit session works on, as the scanner names it: [draftId] is the edited order's id. */
+class EditedCart(@JvmField val draftId: String)
 
 /** A screen's title, with the amount shown beside it. */
 data class TitleLabel(val text: String, val amount: Double)
