@@ -237,7 +237,7 @@ public abstract class ComposeContent {
      * Only text and menu are null-checked; state, callbacks, handler and item are dereferenced
      * without a check.
      */
-    public static final void ActionRow(InvoiceScreenState state, ReceiptCallbacks callbacks, String text, ExportStatus menu, ExportHandler handler, SheetController item, tr1 composer, int changed) {
+    public static final void ActionRow(OrderSavedEvent state, Order callbacks, String text, PrintState menu, ExportDialogState handler, ActionRowCallbacks item, tr1 composer, int changed) {
         text.getClass();
         menu.getClass();
 
@@ -251,7 +251,7 @@ public abstract class ComposeContent {
                 | (composer.g(item) ? 131072 : 65536);
 
         if (composer.P($dirty & 1, ($dirty & 74899) != 74898)) {
-            Invoice invoice = state.invoice;
+            Invoice invoice = state.getInvoice();
             Object[] noInputs = new Object[0];
             Object val1 = composer.M();
             ut2 empty = ap0.a;
@@ -281,7 +281,7 @@ public abstract class ComposeContent {
             }
             ix2 dialogVisible = (ix2) rw5.c(visibilityInputs, (bq1) val3, composer, 48);
 
-            ScreenComponents.sheet(item.sheetState, null, 420.0F, false,
+            ScreenComponents.sheet(item.c, null, 420.0F, false,
                     lo6.b(-675118968, new OrderSummaryLambda(menu, invoice, handler, state, callbacks, dialogVisible, item, editedText, savedState, (byte) 3), composer),
                     composer, 24960, 10);
             // The text dialog is composed only while dialogVisible holds true; the else branch
@@ -324,7 +324,7 @@ public abstract class ComposeContent {
      * Offers a receipt export row and an A4 row that opens a share dialog with share and print
      * actions.
      */
-    public static final void ExportOptions(String text, Invoice invoice, ExportStatus menu, ExportHandler handler, tr1 composer, int changed) {
+    public static final void ExportOptions(String text, Invoice invoice, PrintState menu, ExportDialogState handler, tr1 composer, int changed) {
         composer.Y(-819383683);
         int $dirty = changed
                 | (composer.g(text) ? 4 : 2)
@@ -337,7 +337,7 @@ public abstract class ComposeContent {
         // 1171 covers bit 0 and the unchanged bits of all four parameters (2+16+128+1024 = 1170).
         if (composer.P($dirty & 1, ($dirty & 1171) != 1170)) {
             boolean receiptExporting = menu.isExporting(text, ExportParams.Receipt);
-            ExportTask activeExport = menu.activeExport;
+            ExportJob activeExport = menu.activeExport;
             if (activeExport != null) {
                 receiptEnabled = false;
             }
@@ -502,6 +502,16 @@ public abstract class ComposeContent {
     /** {@link #IconLabel} as the order screens call it, with a {@link ContactIcon} and an {@link Action}. */
     public static final void e(ContactIcon icon, String text, long color, Action onClick, tr1 composer, int changed) {
         IconLabel(IconType.values()[icon.ordinal() % IconType.values().length], text, color, onClick::getValue2, composer, changed);
+    }
+
+    /** {@link #ActionRow} under the name the placed-order banner calls it by: the placed order's sheet. */
+    public static final void placedOrderDialog(OrderSavedEvent state, Order order, String text, PrintState menu, ExportDialogState handler, ActionRowCallbacks item, Composer composer, int changed) {
+        ActionRow(state, order, text, menu, handler, item, (tr1) composer, changed);
+    }
+
+    /** {@link #ExportOptions} as the placed order's sheet calls it. */
+    public static final void d(String text, Invoice invoice, PrintState menu, ExportDialogState handler, tr1 composer, int changed) {
+        ExportOptions(text, invoice, menu, handler, composer, changed);
     }
 
     public static final void MessageState(IconType icon, long iconColor, String text, String text2, fn0 action, tr1 composer, int changed) {

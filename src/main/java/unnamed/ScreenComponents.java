@@ -255,4 +255,12 @@ public abstract class ScreenComponents {
       composer.endReplaceGroup(false);
       return width < 800.0F;
    }
+
+   /**
+    * A bottom sheet as the placed-order banner shows it: the content in a column (its receiver), laid out in place;
+    * {@code onDismiss} is the content's to call, and the width limit and flag change nothing here.
+    */
+   public static final void sheet(ValueProvider onDismiss, Modifier2 modifier, float maxWidth, boolean flag, ComposableFunction content, Composer composer, int changed, int defaults) {
+      UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0F, 0), Modifier.orEmpty(modifier), () -> content.invoke(ColumnScope.INSTANCE, composer, 6));
+   }
 }
