@@ -15,6 +15,13 @@ abstract class InputHelpers {
             return InventoryRules.canDeliver(utf8(status.wire), utf8(rule.wire))
         }
 
+        /** Modifier.clickable (enabled, onClickLabel, role, onClick) under the name the placed order's sheet calls it by. */
+        @JvmStatic
+        fun d(modifier: ModifierRef, enabled: Boolean, label: String?, role: PaddingSpec?, onClick: Action, defaults: Int): ModifierRef {
+            val click: () -> Any? = { onClick.getValue2() }
+            return BorderModifier.apply(modifier, enabled, click)
+        }
+
         @JvmStatic
         fun createNode(
             modifier: Modifier2,

@@ -73,15 +73,15 @@ public final class OrderSummaryLambda implements ComposableFunction {
       switch (kind) {
          case 1: {
             int i = 4;
-            StateHolder loadQuantities = (StateHolder)this.captured0;
+            State loadQuantities = (State)this.captured0;
             SelectionController selectionController = (SelectionController)this.captured1;
             ScreenState screenState = (ScreenState)this.captured2;
             TimeFormatter timeFormatter = (TimeFormatter)this.captured3;
-            StateHolder orderStateRef = (StateHolder)this.captured4;
-            StateHolder orderMetaRef = (StateHolder)this.captured5;
-            StateHolder itemsRef = (StateHolder)this.captured6;
-            StateHolder orderActionsRef = (StateHolder)this.captured7;
-            StateHolder categoryListRef = (StateHolder)this.captured8;
+            State orderStateRef = (State)this.captured4;
+            State orderMetaRef = (State)this.captured5;
+            State itemsRef = (State)this.captured6;
+            State orderActionsRef = (State)this.captured7;
+            State categoryListRef = (State)this.captured8;
             boolean active = (Boolean)scope;
             tr1 composer1 = (tr1)composer;
             int flags = (Integer)changedFlags;
@@ -428,14 +428,14 @@ public final class OrderSummaryLambda implements ComposableFunction {
          }
 
          default: {
-            Shipment shipment = (Shipment)this.captured0;
+            PrintState shipment = (PrintState)this.captured0;
             Invoice invoice = (Invoice)this.captured1;
-            Payment payment = (Payment)this.captured2;
-            OrderRecord orderRecord = (OrderRecord)this.captured3;
+            ExportDialogState payment = (ExportDialogState)this.captured2;
+            OrderSavedEvent orderRecord = (OrderSavedEvent)this.captured3;
             Order order = (Order)this.captured4;
             MutableState2 datePickerState = (MutableState2)this.captured5;
-            PaymentInfo paymentInfo = (PaymentInfo)this.captured6;
-            StateHolder deliveryDate = (MutableState2)this.captured7;
+            ActionRowCallbacks paymentInfo = (ActionRowCallbacks)this.captured6;
+            MutableState2 deliveryDate = (MutableState2)this.captured7;
             MutableState2 deliveryEditing = (MutableState2)this.captured8;
             gl0 columnScope = (gl0)scope;
             tr1 composer1 = (tr1)composer;
@@ -512,7 +512,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                composer1.q(true);
                TextConfig titleStyle = TextSizing.a(18.0F, ColorRef.b0);
                TextComposable.b("تم تأكيد الطلب", null, ColorPalette.i, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 6, 0, 131066);
-               String message = ColumnModifiers.q("تم حفظ الطلب لـ ", invoice.b, " محليًا. يمكنك طباعة الإيصال الآن أو لاحقًا من الطلبات السابقة.");
+               String message = ColumnModifiers.q("تم حفظ الطلب لـ ", invoice.getSubtitle(), " محليًا. يمكنك طباعة الإيصال الآن أو لاحقًا من الطلبات السابقة.");
                ModifierRef messageModifier = PaddingModifiers.o(modifier, 0.0F, 300.0F, 1);
                TextConfig messageStyle = TextSizing.a(13.0F, ColorRef.Y);
                TextComposable.b(message, messageModifier, ColorPalette.k, null, 0L, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, messageStyle, composer1, 48, 0, 130040);
@@ -552,11 +552,11 @@ public final class OrderSummaryLambda implements ComposableFunction {
                // wraps on overflow.
                int pieceCount = 0;
 
-               Iterator itemIterator = invoice.f.iterator();
+               Iterator itemIterator = invoice.getItems().iterator();
 
                while(itemIterator.hasNext()) {
                   InvoiceItem item = (InvoiceItem)itemIterator.next();
-                  pieceCount += item.d;
+                  pieceCount += item.getQuantity();
                }
 
                ColorRef regular = ColorRef.Y;
@@ -565,7 +565,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                DataLoadingScreens.f(pieceCount, null, countStyle, mutedColor, composer1, 0, 2);
                TextComposable.b("قطعة", null, mutedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextSizing.a(13.0F, regular), composer1, 6, 0, 131066);
                composer1.q(true);
-               double total = invoice.i;
+               double total = invoice.getTotal();
                TextConfig totalStyle = TextSizing.a(16.0F, ColorRef.b0);
                long primaryColor = ColorPalette.i;
                DataLoadingScreens.f(total, null, totalStyle, primaryColor, composer1, 0, 2);
@@ -573,9 +573,9 @@ public final class OrderSummaryLambda implements ComposableFunction {
                // printerStatus and buttonStatus are the same shipment.a value. The hint row
                // appears when a() is false and the print button when it is true, so exactly one of
                // them is shown.
-               ConnectionStatus printerStatus = shipment.a;
-               ConnectionStatus buttonStatus = shipment.a;
-               if (!printerStatus.a()) {
+               ConnectionStatus printerStatus = shipment.status;
+               ConnectionStatus buttonStatus = shipment.status;
+               if (!printerStatus.isConnected()) {
                   composer1.X(209781382);
                   ModifierRef hintModifier = PaddingHelper.k(modifier, 20.0F, 12.0F, 20.0F, 0.0F, 8);
                   RowMeasurePolicy hintPolicy = RowLayout.a(new SizeSpec(9.0F, true, new AlignmentFunction((byte) 4)), top, composer1, 6);
@@ -633,7 +633,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                ComposerHelper.b(composer1, applyActionsHash);
                UpdateFunction setActionsModifier = ComposerUpdater.d;
                ComposerHelper.c(setActionsModifier, composer1, actionsMaterialized);
-               if (buttonStatus.a()) {
+               if (buttonStatus.isConnected()) {
                   composer1.X(1749367690);
                   boolean printChanged = composer1.i(payment) | composer1.i(invoice);
                   Object rememberedPrint = composer1.M();
@@ -660,17 +660,17 @@ public final class OrderSummaryLambda implements ComposableFunction {
                }
 
                composer1.X(333543816);
-               ComposeContent.d(orderRecord.b, invoice, shipment, payment, composer1, 64);
+               ComposeContent.d(orderRecord.getOrderId(), invoice, shipment, payment, composer1, 64);
                composer1.q(false);
                boolean canDeliver;
                // Without an order, delivery is offered only for records in CONFIRMED or DELIVERED
                // status. With an order, InputHelpers.a(order.d, order.m) decides, and
                // orderRecord.d is not read.
                if (order == null) {
-                  OrderStatus status = orderRecord.d;
+                  OrderStatus status = orderRecord.getStatus();
                   canDeliver = status == OrderStatus.CONFIRMED || status == OrderStatus.DELIVERED;
                } else {
-                  canDeliver = InputHelpers.a(order.d, order.m);
+                  canDeliver = InputHelpers.canDeliver(order.getStatus(), order.getDeliveryRule());
                }
 
                xw1 rectangle = ShapeSpec.a;
