@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of four composable bodies chosen by kind, so what captured0 to captured8 hold depends
  * entirely on kind. Every body returns the same Unit.INSTANCE.
@@ -49,7 +52,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
     * comes before the Callback. They still land in captured6 and captured5, which matches the
     * casts in case 2.
     */
-   public OrderSummaryLambda(Action captured0, MutableState2 captured1, MutableState2 captured2, String captured3, av0 captured4, ClickHandler captured6, Callback captured5, String captured7, List captured8) {
+   public OrderSummaryLambda(Action captured0, MutableState2 captured1, MutableState2 captured2, String captured3, CoroutineScope captured4, Function2 captured6, Callback2 captured5, String captured7, List captured8) {
       this.kind = 2;
       this.captured0 = captured0;
       this.captured1 = captured1;
@@ -75,7 +78,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
             int i = 4;
             State loadQuantities = (State)this.captured0;
             SelectionController selectionController = (SelectionController)this.captured1;
-            ScreenState screenState = (ScreenState)this.captured2;
+            InvoiceCallbacks screenState = (InvoiceCallbacks)this.captured2;
             TimeFormatter timeFormatter = (TimeFormatter)this.captured3;
             State orderStateRef = (State)this.captured4;
             State orderMetaRef = (State)this.captured5;
@@ -95,11 +98,11 @@ public final class OrderSummaryLambda implements ComposableFunction {
             // happens. The second argument is false only when bits 0, 1 and 4 of flags equal
             // exactly 18.
             if (composer1.P(flags & 1, (flags & 19) != 18)) {
-               OrderState orderState = (OrderState)orderStateRef.getValue();
-               OrderMeta orderMeta = (OrderMeta)orderMetaRef.getValue();
-               List items = ((ItemsHolder)itemsRef.getValue()).b;
-               OrderActions orderActions = (OrderActions)orderActionsRef.getValue();
-               CategoryList categoryList = (CategoryList)categoryListRef.getValue();
+               OrderInfo orderState = (OrderInfo)orderStateRef.getValue();
+               InvoiceState orderMeta = (InvoiceState)orderMetaRef.getValue();
+               List items = ((ItemList)itemsRef.getValue()).items;
+               SectionStyle orderActions = (SectionStyle)orderActionsRef.getValue();
+               FooterStyle categoryList = (FooterStyle)categoryListRef.getValue();
                boolean loadChanged = composer1.g(loadQuantities);
                Object rememberedToggle = composer1.M();
                // The callback is rebuilt only when loadQuantities changed or no value has been
@@ -110,7 +113,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                   composer1.h0(rememberedToggle);
                }
 
-               Callback onToggle = (Callback)rememberedToggle;
+               Callback2 onToggle = (Callback2)rememberedToggle;
                boolean controllerChanged = composer1.i(selectionController);
                Object rememberedSetter = composer1.M();
                if (controllerChanged || rememberedSetter == empty) {
@@ -122,8 +125,8 @@ public final class OrderSummaryLambda implements ComposableFunction {
 
                // The cast goes through BaseTask, so the stored value must be both a BaseTask and a
                // ClickHandler.
-               ClickHandler onSetLoadQty = (ClickHandler)((BaseTask)rememberedSetter);
-               CountBadge badge;
+               Function2 onSetLoadQty = (Function2)((BaseTask)rememberedSetter);
+               IconSlot badge;
                // When inactive, no badge is built and OrderSection receives null. Each branch
                // opens with its own X key and ends with q(false), so both paths make the same
                // number of calls.
@@ -168,7 +171,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                   }
 
                   Action onBadgeClick = (Action)rememberedAction;
-                  badge = new CountBadge(total, truckIcon, onBadgeClick, "قائمة التحويل");
+                  badge = new IconSlot(truckIcon, total, "قائمة التحويل", onBadgeClick);
                   composer1.q(false);
                }
 
@@ -205,14 +208,14 @@ public final class OrderSummaryLambda implements ComposableFunction {
 
          case 0: {
             int i = 4;
-            OrderState orderState = (OrderState)this.captured0;
-            CategoryList categoryList = (CategoryList)this.captured1;
-            ScreenState screenState = (ScreenState)this.captured2;
-            OrderMeta orderMeta = (OrderMeta)this.captured3;
-            OrderActions orderActions = (OrderActions) this.captured4;
-            Callback callback = (Callback)this.captured5;
-            ClickHandler clickHandler = (ClickHandler)this.captured6;
-            ClickHandler secondClickHandler = (ClickHandler)this.captured7;
+            OrderInfo orderState = (OrderInfo)this.captured0;
+            FooterStyle categoryList = (FooterStyle)this.captured1;
+            InvoiceCallbacks screenState = (InvoiceCallbacks)this.captured2;
+            InvoiceState orderMeta = (InvoiceState)this.captured3;
+            SectionStyle orderActions = (SectionStyle) this.captured4;
+            Callback2 callback = (Callback2)this.captured5;
+            Function2 clickHandler = (Function2)this.captured6;
+            Function2 secondClickHandler = (Function2)this.captured7;
             ComposableFunction content = (ComposableFunction)this.captured8;
             BoxConstraints boxScope = (BoxConstraints)scope;
             tr1 composer1 = (tr1)composer;
@@ -225,7 +228,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
             if (composer1.P(flags & 1, (flags & 19) != 18)) {
                // When orderState.a is empty, the category list replaces the footer. OrderFooter is
                // never called with an empty orderState.a.
-               if (orderState.a.isEmpty()) {
+               if (orderState.products.isEmpty()) {
                   composer1.X(1115415829);
                   ProductListView.renderCategoryList(categoryList, screenState.d, composer1, 0);
                   composer1.q(false);
@@ -236,7 +239,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                   // truncated. For 600 that is (564 + 12) / 180 = 3.2, so 3. For 300 it is 276 /
                   // 180, truncated to 1 and raised to 2. Any height of 36 or less, negative
                   // included, also gives 2.
-                  float maxHeight = boxScope.c();
+                  float maxHeight = boxScope.maxHeight();
                   Palette palette = PaletteDefaults.a;
                   // Scales with the available height, never below 2.
                   InvoiceComposablesKt.OrderFooter(
@@ -266,9 +269,9 @@ public final class OrderSummaryLambda implements ComposableFunction {
             MutableState2 busy = (MutableState2)this.captured1;
             MutableState2 productState = (MutableState2)this.captured2;
             String noteText = (String)this.captured3;
-            av0 asyncScope = (av0)this.captured4;
-            ClickHandler clickHandler = (ClickHandler)this.captured6;
-            Callback callback = (Callback)this.captured5;
+            CoroutineScope asyncScope = (CoroutineScope)this.captured4;
+            Function2 clickHandler = (Function2)this.captured6;
+            Callback2 callback = (Callback2)this.captured5;
             String warning = (String)this.captured7;
             List products = (List)this.captured8;
             gl0 columnScope = (gl0)scope;
