@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import kotlinx.serialization.SerializationStrategy;
@@ -311,7 +312,7 @@ public abstract class CartScreens {
 
     public static final void PlacedOrderBanner(SyncViewModel syncViewModel, TimeFormatter timeFormatter, Composer composer, int i) {
         int dirty;
-        LazyRef outbox = syncViewModel.cartCheckoutState;
+        Lazy outbox = syncViewModel.cartCheckoutState;
         composer.startRestartGroup(525974621);
         if ((i & 6) == 0) {
             dirty = (((i & 8) == 0 ? composer.changed(syncViewModel) : composer.changedInstance(syncViewModel)) ? 4 : 2) | i;
@@ -323,8 +324,8 @@ public abstract class CartScreens {
         }
         // 18 = 2 + 16 is the "same" code for two parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            State collectAsState = RememberStateKt.rememberState(((CartCheckoutPlacer) outbox.getValue()).placedOrder, composer);
-            SelectedItem value = (SelectedItem) collectAsState.getValue();
+            State collectAsState = RememberStateKt.rememberState(((CartCheckoutPlacer) outbox.getValue()).getEvents(), composer);
+            OrderSavedEvent value = (OrderSavedEvent) collectAsState.getValue();
             // Without a placed order, nothing is shown. The restart group is still closed and the
             // re-run block is still registered, so the banner appears once an order is placed;
             // returning without them would leave the group unbalanced.
@@ -336,7 +337,7 @@ public abstract class CartScreens {
                 }
                 return;
             }
-            String customerId = value.customerId;
+            String customerId = value.getShopId();
             State collectAsState2 = RememberStateKt.rememberState(syncViewModel.getTokenStore().ordersByCustomer, composer);
             State collectAsState3 = RememberStateKt.rememberState(syncViewModel.getEnrollmentState().settings, composer);
             // The export dialog state holds this Context and is rebuilt whenever the Context
@@ -364,7 +365,7 @@ public abstract class CartScreens {
                 Iterator iterator = selected.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Objects2.areEqual(((Order) next).reference, value.reference)) {
+                    if (Objects2.areEqual(((Order) next).getId(), value.getOrderId())) {
                         order = (Order) next;
                         break;
                     }
@@ -378,7 +379,7 @@ public abstract class CartScreens {
                 rememberedValue2 = formattedDate;
             }
             String epochToDateString = (String) rememberedValue2;
-            ExportFormat format = (ExportFormat) exporter2.getValue();
+            PrintState format = (PrintState) exporter2.getValue();
             boolean changedOrder = composer.changedInstance(order);
             // The order actions capture the order, the view model and the placed order, and are
             // rebuilt if any of them changes.
@@ -534,7 +535,7 @@ public abstract class CartScreens {
 
     public static final void ShopContent(BoxScope boxScope, SyncViewModel syncViewModel, TimeFormatter timeFormatter, SaleMode pos, ModelHolder screen, Composer composer, int i) {
         int dirty;
-        State isVerified = (MutableValue) timeFormatter.cartExpanded;
+        MutableValue isVerified = (MutableValue) timeFormatter.cartExpanded;
         pos.getClass();
         screen.getClass();
         composer.startRestartGroup(-534584458);

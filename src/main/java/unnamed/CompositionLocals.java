@@ -9,4 +9,6 @@ public abstract class CompositionLocals {
     public static final LocalValue localView = new LocalValue(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+    /** The Android context, as the placed-order banner reads it. */
+    public static final LocalValue LocalContext = AndroidLocals.CONTEXT;
 }
