@@ -10,6 +10,7 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL, 0.0f);
     public static final UiAlignment start = new UiAlignment(Gravity.START);
     public static final UiAlignment center = new UiAlignment(Gravity.CENTER);
+    public static final UiAlignment End = new UiAlignment(Gravity.END);
     public static final UiAlignment topStart = new UiAlignment(Gravity.TOP | Gravity.START);
     public static final UiAlignment BOX_ALIGNMENT = center;
     public static final UiAlignment COLUMN_ALIGNMENT = centerHorizontally;

@@ -15,4 +15,9 @@ public final class Assertions {
     public static Void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** error(message + value): throws IllegalStateException. */
+    public static Void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -38,4 +38,9 @@ public final class CollectionUtils {
     public static <T> List<T> flattenValues(Iterable<? extends Iterable<? extends T>> collections) {
         return CollectionsKt.flatten(collections);
     }
+
+    /** The collection's size, or the default when the iterable is not a collection. */
+    public static int collectionSizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection<?>) elements).size() : defaultSize;
+    }
 }

@@ -10,6 +10,7 @@ public final class ModifierBuilder extends Modifier {
     public static final ModifierBuilder companion = instance;
     public static final ModifierBuilder INSTANCE = instance;
     public static final ModifierBuilder Default = instance;
+    public static final ModifierBuilder Companion = instance;
 
     private ModifierBuilder() {
         super(List.of());

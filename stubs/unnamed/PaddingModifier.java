@@ -43,4 +43,9 @@ public final class PaddingModifier {
     public static Modifier padSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return padding((Modifier) modifier, horizontal, vertical, horizontal, vertical, 0);
     }
+
+    /** {@link #padding(Modifier, float, float, float, float, int)} under another name. */
+    public static Modifier withPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }

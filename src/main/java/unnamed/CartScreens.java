@@ -22,8 +22,12 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import kotlin.reflect.KFunction;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.CachedNames;
 
 /**
  * Composable entry points for the cart, catalog and shop screens, plus small collection and
@@ -701,13 +705,13 @@ public abstract class CartScreens {
      */
     public static final Set toSet(ItemSource itemSource) {
         itemSource.getClass();
-        if (itemSource instanceof ItemSourceList) {
-            return ((ItemSourceList) itemSource).names();
+        if (itemSource instanceof CachedNames) {
+            return ((CachedNames) itemSource).getSerialNames();
         }
-        HashSet mutableSet = new HashSet(itemSource.count());
-        int count = itemSource.count();
+        HashSet mutableSet = new HashSet(itemSource.getElementsCount());
+        int count = itemSource.getElementsCount();
         for (int index = 0; index < count; index++) {
-            mutableSet.add(itemSource.nameAt(index));
+            mutableSet.add(itemSource.getElementName(index));
         }
         return mutableSet;
     }
@@ -732,10 +736,10 @@ public abstract class CartScreens {
      * Only class classifiers are accepted. Any other classifier goes to the failure path, and the
      * method returns null after it.
      */
-    public static final ClassRef unwrapClassifier(TypeReference typeReference) {
-        Object classifier = typeReference.typeHolder.kType.classifier();
-        if (classifier instanceof ClassRef) {
-            return (ClassRef) classifier;
+    public static final KClass unwrapClassifier(KType typeReference) {
+        Object classifier = typeReference.getClassifier();
+        if (classifier instanceof KClass) {
+            return (KClass) classifier;
         }
         Assertions.fail(classifier, "Only KClass supported as classifier, got ");
         return null;
@@ -745,10 +749,10 @@ public abstract class CartScreens {
      * This always throws. A class without a name is reported as "<local class name not
      * available>".
      */
-    public static final void throwMissingSerializer(ClassRef kClass) {
+    public static final void throwMissingSerializer(KClass kClass) {
         kClass.getClass();
         String name;
-        throw new SerializationException(StringUtils.concat("Serializer for class '", (name = kClass.name()) == null ? "<local class name not available>" : name,
+        throw new SerializationException(StringUtils.concat("Serializer for class '", (name = kClass.getSimpleName()) == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
     }
 
