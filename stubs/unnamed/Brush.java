@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A vertical gradient through colours from top to bottom. */
-public final class Brush {
+public class Brush {
     final long[] colors;
 
     Brush(long[] colors) {

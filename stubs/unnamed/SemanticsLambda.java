@@ -13,6 +13,11 @@ public final class SemanticsLambda implements Callback2 {
         this.kind = kind;
     }
 
+    /** The block naming a row by its label and value (as "label: value"); it sets nothing here either. */
+    public SemanticsLambda(String label, String value, byte kind) {
+        this(kind);
+    }
+
     @Override
     public Object invoke(Object properties) {
         return Unit.INSTANCE;

@@ -187,7 +187,7 @@ public abstract class CartScreens {
             boolean changedInvalidate2 = composer.changed(shopId) | composer.changed(rulesVersion) | composer.changed(selectedShopId);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInvalidate2 || rememberedValue2 == emptyMarker) {
-                SyncWorker syncWorker = syncViewModel.getSyncWorker();
+                LiveCartStore syncWorker = syncViewModel.getSyncWorker();
                 String invoke = (String) collectAsState6.getValue();
                 syncWorker.getClass();
                 // getClass() throws NullPointerException here if no shop is selected, and it does
@@ -240,7 +240,7 @@ public abstract class CartScreens {
                 LinkedHashMap underShopMap = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
                 for (Object element : iterable2) {
                     String lineKey = (String) element;
-                    SyncWorker syncWorker2 = syncViewModel.getSyncWorker();
+                    LiveCartStore syncWorker2 = syncViewModel.getSyncWorker();
                     String invoke2 = (String) collectAsState6.getValue();
                     syncWorker2.getClass();
                     lineKey.getClass();

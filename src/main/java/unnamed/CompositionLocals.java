@@ -11,4 +11,8 @@ public abstract class CompositionLocals {
     });
     /** The Android context, as the placed-order banner reads it. */
     public static final LocalValue LocalContext = AndroidLocals.CONTEXT;
+    /** Whether a text field's cursor blinks (it does unless a screen provides otherwise). */
+    public static final LocalValue LOCAL_CURSOR_BLINK = new LocalValue(() -> Boolean.TRUE);
+    /** The window's information (focused while shown). */
+    public static final LocalValue LOCAL_WINDOW_INFO = new LocalValue(WindowInfoImpl::new);
 }
