@@ -193,7 +193,7 @@ public abstract class CartScreens {
                 // getClass() throws NullPointerException here if no shop is selected, and it does
                 // so before any request is built.
                 invoke.getClass();
-                CartShopDto order = (CartShopDto) ((CartSnapshotDto) syncWorker.snapshotState.getValue()).getShops().get(invoke);
+                CartShopDto order = (CartShopDto) ((CartSnapshotDto) syncWorker.getSnapshot().getValue()).getShops().get(invoke);
                 String top = (String) syncWorker.sourceKey.current();
                 top.getClass();
                 CartSourceRequest request = new CartSourceRequest(order != null ? OrderFactory.fromShop(order) : null, top);
@@ -245,7 +245,7 @@ public abstract class CartScreens {
                     syncWorker2.getClass();
                     lineKey.getClass();
                     invoke2.getClass();
-                    CartShopDto order2 = (CartShopDto) ((CartSnapshotDto) syncWorker2.snapshotState.getValue()).getShops().get(invoke2);
+                    CartShopDto order2 = (CartShopDto) ((CartSnapshotDto) syncWorker2.getSnapshot().getValue()).getShops().get(invoke2);
                     String top2 = (String) syncWorker2.sourceKey.current();
                     top2.getClass();
                     LineSourceRequest request2 = new LineSourceRequest(order2 != null ? OrderFactory.fromShop(order2) : null, lineKey, top2);

@@ -38,6 +38,9 @@ class LiveCartStore(
 ) : CartStore {
     private var syncJob: Job? = null
     private var lastSnapshot: CartSnapshotDto? = null
+    /** The bound stock location's provider, under the name the cart screens read it by. */
+    @JvmField val sourceKey: LocaleProvider<String> = localeProvider
+
     private val snapshotState = MutableStateFlow(CartSnapshotDto())
     val snapshot: StateFlow<CartSnapshotDto> = snapshotState.asStateFlow()
     override val state: StateFlow<CartViewState>
