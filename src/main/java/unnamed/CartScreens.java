@@ -346,7 +346,7 @@ public abstract class CartScreens {
             State collectAsState3 = RememberStateKt.rememberState(syncViewModel.getEnrollmentState().settings, composer);
             // The export dialog state holds this Context and is rebuilt whenever the Context
             // instance changes.
-            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             boolean changedInvalidate = composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.Empty;
@@ -605,9 +605,9 @@ public abstract class CartScreens {
             // The badge appears only on a narrow layout in Sell mode while the cart is collapsed
             // and holds at least one item. The sheet below covers the expanded case, so at most
             // one of the two is shown.
-            if (layoutHint && pos == SaleMode.Sell && !((Boolean) isVerified.getValue()).booleanValue() && ((OrderItem) collectAsState.getValue()).itemCount() > 0) {
+            if (layoutHint && pos == SaleMode.Sell && !((Boolean) isVerified.getValue()).booleanValue() && ((CartViewState) collectAsState.getValue()).itemCount() > 0) {
                 composer.startReplaceableGroup(-66027411);
-                int itemCount = ((OrderItem) collectAsState.getValue()).itemCount();
+                int itemCount = ((CartViewState) collectAsState.getValue()).itemCount();
                 boolean changed = formatterDirty == 256;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed || rememberedValue3 == emptyMarker) {
@@ -631,7 +631,7 @@ public abstract class CartScreens {
                     composer.updateRememberedValue(unitVar3);
                     rememberedValue4 = unitVar3;
                 }
-                ScaffoldHost.cartSheet((ValueProvider) rememberedValue4, ComposableLambdas.composableLambda(2039832612, new ImageLambda(syncViewModel, timeFormatter, (byte) 11), composer), composer, 48);
+                ScaffoldHost.cartSheet((ValueProvider) rememberedValue4, ComposableLambdas.composableLambda(2039832612, new CartSheetContent(syncViewModel, timeFormatter, (byte) 11), composer), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-65716884);

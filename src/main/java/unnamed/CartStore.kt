@@ -37,7 +37,10 @@ data class CartViewState(
     val overrides: Map<String, Double>,
     val discount: Double,
     val comment: String,
-)
+) {
+    /** How many products the cart holds (lines with a positive quantity). */
+    fun itemCount(): Int = quantities.values.count { it > 0 }
+}
 
 /** The cart session's gateway is the cart store's repository. */
 typealias CartRepository = CartGateway

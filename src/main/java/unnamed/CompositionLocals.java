@@ -9,8 +9,6 @@ public abstract class CompositionLocals {
     public static final LocalValue localView = new LocalValue(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
-    /** The Android context, as the placed-order banner reads it. */
-    public static final LocalValue LocalContext = AndroidLocals.CONTEXT;
     /** Whether a text field's cursor blinks (it does unless a screen provides otherwise). */
     public static final LocalValue LOCAL_CURSOR_BLINK = new LocalValue(() -> Boolean.TRUE);
     /** The window's information (focused while shown). */

@@ -17,9 +17,8 @@ abstract class InputHelpers {
 
         /** Modifier.clickable (enabled, onClickLabel, role, onClick) under the name the placed order's sheet calls it by. */
         @JvmStatic
-        fun d(modifier: ModifierRef, enabled: Boolean, label: String?, role: PaddingSpec?, onClick: Action, defaults: Int): ModifierRef {
-            val click: () -> Any? = { onClick.getValue2() }
-            return BorderModifier.apply(modifier, enabled, click)
+        fun d(modifier: Modifier2, enabled: Boolean, label: String?, role: Any?, onClick: ValueProvider, defaults: Int): Modifier {
+            return (modifier as Modifier).with(Modifier.Click(true, Runnable { onClick.getValue2() }))
         }
 
         @JvmStatic

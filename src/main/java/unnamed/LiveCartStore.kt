@@ -52,6 +52,8 @@ class LiveCartStore(
         CartViewState("", emptyMap(), emptyMap(), emptyMap(), 0.0, ""),
     )
     private val cartStateView = cartState.asStateFlow()
+    /** The cart's view state, under the name the shop screens read it by. */
+    @JvmField val cart: StateFlow<CartViewState> = cartStateView
     override val clearCount: StateFlow<Int>
         get() = clearCountView
     private val internalClearCount = MutableStateFlow(0)
