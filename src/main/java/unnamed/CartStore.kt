@@ -50,7 +50,7 @@ class SessionState(val prefs: SharedPreferences) {
     val selection = Selection()
 
     class Selection {
-        val shopId = MutableStateFlow("")
+        @JvmField val shopId = MutableStateFlow("")
     }
 }
 

@@ -38,6 +38,9 @@ class LiveCartStore(
 ) : CartStore {
     private var syncJob: Job? = null
     private var lastSnapshot: CartSnapshotDto? = null
+    /** The rep's selection (the cart's shop), as the shop screens read it. */
+    @JvmField val selection: SessionState.Selection = session.selection
+
     /** The bound stock location's provider, under the name the cart screens read it by. */
     @JvmField val sourceKey: LocaleProvider<String> = localeProvider
 
