@@ -1,7 +1,0 @@
-// Stand-in for the Compose runtime's CompositionLocalMap type (androidx.compose.runtime), which no registry serves under
-// this name.
-package unnamed;
-
-/** The locals at a point of a composition as the callers type them; {@link ScopeValues} is the one implementation. */
-public interface CompositionLocalMap {
-}
