@@ -62,17 +62,27 @@ public final class ComposableLambda implements ComposableFunction, kotlin.jvm.fu
         return ((kotlin.jvm.functions.Function2) first).invoke(composerArg, changedArg);
     }
 
-    /** Runs the block of a (key, tracked, block) lambda with two arguments, the composer and changed flags. */
+    /**
+     * Runs the block of a (key, tracked, block) lambda with two arguments, the composer and changed flags; a block
+     * that takes fewer arguments (a lazy item's content that reads neither its scope nor its index) gets the rest.
+     */
     @Override
     public final Object invoke(Object first, Object second, Object composerArg, Object changedArg) {
+        if (!(this.first instanceof kotlin.jvm.functions.Function4)) {
+            return invoke(first, composerArg, changedArg);
+        }
         return ((kotlin.jvm.functions.Function4) this.first).invoke(first, second, composerArg, changedArg);
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         if (kind == BLOCK) {
-            return first instanceof ComposableFunction ? ((ComposableFunction) first).invoke(receiver, composerArg, changedArg)
-                    : ((kotlin.jvm.functions.Function3) first).invoke(receiver, composerArg, changedArg);
+            if (first instanceof ComposableFunction) {
+                return ((ComposableFunction) first).invoke(receiver, composerArg, changedArg);
+            }
+            // A block of the composer and changed flags only (such as a ComposableBlock) is run without the receiver.
+            return first instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) first).invoke(receiver, composerArg, changedArg)
+                    : ((kotlin.jvm.functions.Function2) first).invoke(composerArg, changedArg);
         }
         byte selector = kind;
         Shape rectangle = RectangleShapes.rectangle;

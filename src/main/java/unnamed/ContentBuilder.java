@@ -27,6 +27,12 @@ public final class ContentBuilder extends LazyScopeBase {
         registry.add(1, new ContentEntry(fallbackLoader, converterDispatcher, new ComposableLambda(-857469575, true, contentLambda)));
     }
 
+    /** {@link #addSlot(ContentBuilder, String, ComposableLambda, int)} for content given as a composable lambda of the
+     * composer and changed flags (a ComposableBlock). */
+    public static void addSlot(ContentBuilder builder, String key, kotlin.jvm.functions.Function2 content, int mask) {
+        addSlot(builder, key, new ComposableLambda(0, true, content), mask);
+    }
+
     @Override
     public final IntervalRegistry getRegistry() {
         return this.registry;
@@ -34,5 +40,11 @@ public final class ContentBuilder extends LazyScopeBase {
 
     public final void addEntry(int key, Callback parseArgs, Callback builder, ComposableLambda content) {
         this.registry.add(key, new ContentEntry(parseArgs, builder, content));
+    }
+
+    /** {@link #addEntry(int, Callback, Callback, ComposableLambda)} for item content given as a composable lambda of
+     * the composer and changed flags (a ComposableBlock). */
+    public final void addEntry(int key, Callback parseArgs, Callback builder, kotlin.jvm.functions.Function2 content) {
+        addEntry(key, parseArgs, builder, new ComposableLambda(0, true, content));
     }
 }
