@@ -102,7 +102,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                InvoiceState orderMeta = (InvoiceState)orderMetaRef.getValue();
                List items = ((ItemList)itemsRef.getValue()).items;
                SectionStyle orderActions = (SectionStyle)orderActionsRef.getValue();
-               FooterStyle categoryList = (FooterStyle)categoryListRef.getValue();
+               ProductListState categoryList = (ProductListState)categoryListRef.getValue();
                boolean loadChanged = composer1.g(loadQuantities);
                Object rememberedToggle = composer1.M();
                // The callback is rebuilt only when loadQuantities changed or no value has been
@@ -209,7 +209,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
          case 0: {
             int i = 4;
             OrderInfo orderState = (OrderInfo)this.captured0;
-            FooterStyle categoryList = (FooterStyle)this.captured1;
+            ProductListState categoryList = (ProductListState)this.captured1;
             InvoiceCallbacks screenState = (InvoiceCallbacks)this.captured2;
             InvoiceState orderMeta = (InvoiceState)this.captured3;
             SectionStyle orderActions = (SectionStyle) this.captured4;
