@@ -230,7 +230,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                // never called with an empty orderState.a.
                if (orderState.products.isEmpty()) {
                   composer1.X(1115415829);
-                  ProductListView.renderCategoryList(categoryList, screenState.d, composer1, 0);
+                  ProductListView.renderCategoryList(categoryList, screenState.onRetry, composer1, 0);
                   composer1.q(false);
                } else {
                   composer1.X(1115497390);
@@ -250,7 +250,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                      callback,
                      clickHandler,
                      secondClickHandler,
-                     screenState.f,
+                     screenState.onNumpad,
                      content,
                      composer1,
                      0
