@@ -288,7 +288,7 @@ public final class ComposableLambda implements ComposableFunction, kotlin.jvm.fu
                         // savingState is read at composition time. ClickLambda combines dismiss
                         // and onSave for the click.
                         EditorButtons.saveButton(editorState, colors, (Boolean) savingState.getValue(), null,
-                                new ClickLambda(dismiss, onSave, 4),
+                                new ClickLambda(dismiss, onSave, (byte) 4),
                                 "\u062d\u0641\u0638 \u0627\u0644\u062a\u0639\u062f\u064a\u0644", composer, 199688, 0);
                     } else {
                         composer.skipToGroupEnd();
