@@ -1,7 +1,0 @@
-// Stand-in for the type of Compose UI's ComposeUiNode key-hash setter (androidx.compose.ui.node) under another name,
-// which no registry serves under this name.
-package unnamed;
-
-/** A node setter's key as the callers type it; {@link SetterKeys} is the one implementation. */
-public interface LayoutKey {
-}
