@@ -16,6 +16,15 @@ public final class ActionIcon {
     public static void render(ContactIcon icon, float size, Modifier2 modifier, long tint, Object contentDescription,
             Object extra, Composer composer, int changed, int defaults) {
         render(IconType.valueOf(icon.name()), size, modifier, tint, contentDescription, extra, composer, changed, defaults);
+    public static void render(IconToken icon, float size, Modifier2 modifier, long tint, Object contentDescription,
+            Object extra, Composer composer, int changed, int defaults) {
+        render(IconType.values()[icon.ordinal() % IconType.values().length], size, modifier, tint, contentDescription, extra,
+                composer, changed, defaults);
+    }
+
+    public static void icon(IconType icon, float size, Modifier2 modifier, long tint, Object contentDescription,
+            Object extra, Composer composer, int changed, int defaults) {
+        render(icon, size, modifier, tint, contentDescription, extra, composer, changed, defaults);
     }
 
     public static void show(IconType icon, float size, Modifier2 modifier, long tint, Object contentDescription,

@@ -10,6 +10,7 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL, 0.0f);
     public static final UiAlignment start = new UiAlignment(Gravity.START);
     public static final UiAlignment center = new UiAlignment(Gravity.CENTER);
+    public static final UiAlignment End = new UiAlignment(Gravity.END);
     public static final UiAlignment topStart = new UiAlignment(Gravity.TOP | Gravity.START);
     public static final UiAlignment BOX_ALIGNMENT = center;
     /** Box's default content alignment (Alignment.TopStart) under the name the sheets read. */
@@ -23,6 +24,16 @@ public final class Alignments {
     public static final UiAlignment START = start;
     public static final UiAlignment TOP_START = topStart;
     public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
+    public static final VerticalAlignment rowStart = top;
+    /** The alignments under their shrunk names: Center, Top, CenterVertically, Start and CenterHorizontally. */
+    public static final UiAlignment Y = center;
+    public static final VerticalAlignment d0 = top;
+    public static final VerticalAlignment e0 = centerVertically;
+    public static final UiAlignment g0 = start;
+    public static final UiAlignment h0 = centerHorizontally;
+    public static final VerticalAlignment rowCenter = centerVertically;
+    public static final UiAlignment boxStart = topStart;
+    public static final UiAlignment boxCenter = center;
 
     private Alignments() {
     }

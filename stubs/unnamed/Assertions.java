@@ -23,5 +23,8 @@ public final class Assertions {
 
     public static Void noWhenBranchMatched() {
         return unreachable();
+    /** error(message + value): throws IllegalStateException. */
+    public static Void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
     }
 }

@@ -13,6 +13,12 @@ public final class BoxAlignment {
 
     public static UiLayout boxMeasurePolicy(UiAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
+    public static UiLayout c(dx alignment, boolean propagateMinConstraints) {
+        return policy((UiAlignment) alignment, propagateMinConstraints);
+    }
+
+    public static UiLayout align(UiAlignment alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
     }
 
     public static UiLayout measurePolicy(UiAlignment alignment, boolean propagateMinConstraints) {

@@ -26,6 +26,14 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
     }
 
+    public static int sizeHint(Iterable<?> elements, int defaultSize) {
+        return capacityOf(elements, defaultSize);
+    }
+
+    public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> collections) {
+        return flattenValues(collections);
+    }
+
     /** The elements of the collections, one after another in a new list. */
     public static <T> List<T> flattenValues(Iterable<? extends Iterable<? extends T>> collections) {
         return CollectionsKt.flatten(collections);
@@ -52,5 +60,8 @@ public final class CollectionUtils {
     /** buildList's end: the built list (the builder itself, read from here on). */
     public static java.util.List<Object> build(ListBuilder builder) {
         return builder;
+    /** The collection's size, or the default when the iterable is not a collection. */
+    public static int collectionSizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection<?>) elements).size() : defaultSize;
     }
 }

@@ -34,6 +34,18 @@ public final class ColorTokens {
     public static final long dotBorder = BORDER;
     public static final long keyBackground = SURFACE;
     public static final long keyBorder = BORDER;
+    public static final long background = SURFACE;
+    public static final long surface = SURFACE;
+    public static final long contentColor = textPrimary;
+    public static final long primary = textPrimary;
+    public static final long outline = BORDER;
+    public static final long onSurface = textPrimary;
+    public static final long secondaryText = muted;
+    public static final long placeholder = muted;
+    public static final long primaryText = textPrimary;
+    public static final long errorColor = error;
+    /** The layout node companion the callers touch before creating a node. */
+    public static final UiNode i = UiNode.Companion;
     public static final long warningBackground = pack(0xFFFEF0C7);
     public static final long warningText = pack(0xFFB54708);
     /** Text and icons on the primary colour. */
@@ -52,6 +64,8 @@ public final class ColorTokens {
 
     /** The colour scheme as a state, as the callers read the theme. */
     public static final ColorToken PRIMARY = () -> SCHEME;
+    /** The colour scheme as a composition state, as the screens read it before {@link #current()}. */
+    public static final ea3 localScheme = new ea3(SCHEME, wj0.a0);
 
     private ColorTokens() {
     }
@@ -62,6 +76,10 @@ public final class ColorTokens {
     }
 
     public static Scheme scheme() {
+        return SCHEME;
+    }
+
+    public static Scheme colors() {
         return SCHEME;
     }
 
@@ -82,10 +100,15 @@ public final class ColorTokens {
         public final long primaryText;
         /** The light fill of the primary colour (its container). */
         public final long container = pack(0xFFE6F4F1);
+        /** A tinted container's background and its content colour. */
+        public final long container;
+        public final long onContainer;
 
         Scheme(long primary, long accent, long outline) {
             this.primary = primary;
             this.primaryText = primary;
+            this.container = pack(0xFFE7F5F1);
+            this.onContainer = primary;
             this.accent = accent;
             this.outline = outline;
         }

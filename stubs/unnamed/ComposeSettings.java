@@ -9,6 +9,7 @@ public final class ComposeSettings {
     public static final ComposeSettings settings = INSTANCE;
     public static final ComposeSettings instance = INSTANCE;
     public static final ComposeSettings Companion = INSTANCE;
+    public static final ComposeSettings nodeConstructor = INSTANCE;
 
     private ComposeSettings() {
     }

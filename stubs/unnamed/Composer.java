@@ -344,6 +344,7 @@ public class Composer {
     void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDER_KEY);
         Map<Object, Object> locals = new HashMap<>(localsHere());
+        Map<Object, Object> locals = new HashMap<>(providedLocals());
         for (ProvidedValue value : values) {
             locals.put(value.local, value.value);
         }
@@ -355,6 +356,7 @@ public class Composer {
     }
 
     private Map<Object, Object> localsHere() {
+    private Map<Object, Object> providedLocals() {
         for (Group group = current; group != null; group = group.parent) {
             if (group.locals != null) {
                 return group.locals;
@@ -366,6 +368,7 @@ public class Composer {
     /** The locals provided around this point, which a layout node keeps. */
     public ScopeValues compositionScope() {
         return new ScopeValues(localsHere());
+        return new ScopeValues(providedLocals());
     }
 
     public ScopeValues currentCompositionLocalMap() {
@@ -388,6 +391,34 @@ public class Composer {
         return compositionScope();
     }
 
+    public ScopeValues currentLocals() {
+        return compositionScope();
+    }
+
+    public ScopeValues currentLocalMap() {
+        return compositionScope();
+    }
+
+    public ScopeValues m() {
+        return compositionScope();
+    }
+
+    public void U() {
+        startDefaults();
+    }
+
+    public boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    public ScopeValues getCurrentCompositionScope() {
+        return compositionScope();
+    }
+
     public ScopeValues currentCompositionScope() {
         return compositionScope();
     }
@@ -395,6 +426,7 @@ public class Composer {
     /** The value provided for the local around this point, or the local's default. */
     public Object consume(Object local) {
         Map<Object, Object> locals = localsHere();
+        Map<Object, Object> locals = providedLocals();
         if (locals.containsKey(local)) {
             return locals.get(local);
         }

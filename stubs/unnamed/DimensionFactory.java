@@ -6,11 +6,18 @@ public final class DimensionFactory {
     /** A circle. */
     public static final Shape DEFAULT_SHAPE = RoundedShapes.circle;
     public static final Shape circle = RoundedShapes.circle;
+    /** A pill: fully rounded ends. */
+    public static final Shape FULL = RoundedShapes.circle;
 
     private DimensionFactory() {
     }
 
     /** Corners of the radius in dp. */
+    /** Rounded corners of the radius in dp. */
+    public static Shape dp(float radius) {
+        return of(radius);
+    }
+
     public static Shape of(float radius) {
         return new Shape(radius);
     }

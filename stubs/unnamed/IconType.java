@@ -26,4 +26,7 @@ public enum IconType {
     Camera,
     Scan,
     Image
+    Contact,
+    ChevronLeft,
+    Plus
 }

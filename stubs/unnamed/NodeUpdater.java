@@ -2,8 +2,9 @@
 // this name.
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+public class NodeUpdater {
+    /** The node keys ({@link SetterKeys}) are of this type too, as some callers hold them. */
+    NodeUpdater() {
     }
 
     /** Stores the value on the current node under the key. */
@@ -13,5 +14,9 @@ public final class NodeUpdater {
 
     /** The node's key-hash set-up, which the Views that stand in for nodes do not need. */
     public static void apply(Composer composer, Object key) {
+    }
+
+    /** The same set-up under another name. */
+    public static void init(Composer composer, Object key) {
     }
 }

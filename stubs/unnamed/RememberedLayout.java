@@ -14,6 +14,8 @@ public final class RememberedLayout {
     /** A column policy with the arrangement's gaps and the children's horizontal alignment. */
     public static ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement.getSpacing(), ((UiAlignment) alignment).gravity);
+    public static LayoutState rememberLayout(ButtonStyle arrangement, Alignment2 alignment, Composer composer, int changed) {
+        return column(arrangement, (UiAlignment) alignment, composer, changed);
     }
 
     public static ColumnMeasurePolicy create(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 /** The keys under which the callers create layout nodes and set their values. */
-public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor {
+public final class SetterKeys extends NodeUpdater implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, CompositionKey, LayoutKey, NodeSetter, rp0, wf, j9, ShapeRef, UpdateFunction, SetFunction, NodeUpdate {
     public static final SetterKeys slotKey = new SetterKeys("constructor");
     public static final SetterKeys layoutSetter = new SetterKeys("setMeasurePolicy");
     public static final SetterKeys compositionScopeSetter = new SetterKeys("setCompositionLocalMap");
@@ -29,6 +29,12 @@ public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, 
     public static final SetterKeys SET_COMPOSITION = compositionScopeSetter;
     public static final SetterKeys SET_KEY = hashSetter;
     public static final SetterKeys SET_UPDATE = initSetter;
+    public static final SetterKeys constructorKey = slotKey;
+    public static final SetterKeys measurePolicyKey = layoutSetter;
+    public static final SetterKeys densityKey = compositionScopeSetter;
+    public static final SetterKeys layoutDirectionKey = hashSetter;
+    public static final SetterKeys viewConfigKey = initSetter;
+    public static final SetterKeys modifierKey = modifierSetter;
 
     private final String name;
 

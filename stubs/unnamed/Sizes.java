@@ -6,6 +6,22 @@ public final class Sizes {
     /** Children packed at the top without gaps. */
     public static final ButtonStyle ARRANGEMENT = new ButtonStyle(0.0f);
     public static final ButtonStyle defaultArrangement = ARRANGEMENT;
+    /** A column's default arrangement: from the top. */
+    public static final ButtonStyle COLUMN = ARRANGEMENT;
+    /** A row's default arrangement: from the start. */
+    public static final ButtonStyle FILL = ARRANGEMENT;
+    /** Start and Top under their shrunk names. */
+    public static final ButtonStyle a = ARRANGEMENT;
+    public static final ButtonStyle c = ARRANGEMENT;
+
+    /** fillMaxWidth(fraction) and height(dp). */
+    public static Modifier fillMaxWidth(Modifier2 modifier, float fraction) {
+        return SizeBuilder.fillWidth(modifier, fraction);
+    }
+
+    public static Modifier height(Modifier2 modifier, float height) {
+        return SizeBuilder.height(modifier, height);
+    }
 
     private Sizes() {
     }

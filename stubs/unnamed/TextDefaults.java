@@ -11,6 +11,9 @@ public final class TextDefaults {
     public static final String fontFamily = "ibm_plex_sans_arabic";
     /** The same family as a FontFamily value. */
     public static final FontFamilyRef defaultFamily = new FontFamilyRef(fontFamily);
+    /** The theme's text styles. */
+    public static final TypographySpec typography = new TypographySpec() {
+    };
 
     private TextDefaults() {
     }
@@ -18,6 +21,10 @@ public final class TextDefaults {
     /** The app's text style at the size (sp) and weight. */
     public static TextStyle textStyle(float fontSize, FontWeight2 fontWeight) {
         return new TextStyle(fontSize, fontWeight);
+    }
+
+    public static TextStyle create(float fontSize, FontWeight2 fontWeight) {
+        return textStyle(fontSize, fontWeight);
     }
 
     public static TextStyle style(float fontSize, FontWeight2 fontWeight) {

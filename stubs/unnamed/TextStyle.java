@@ -4,6 +4,7 @@ package unnamed;
 
 /** The size (sp) and weight of a text. */
 public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, TypographySpec, ku4 {
+public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, ku4, TextConfig {
     public final float fontSize;
     public final FontWeight2 fontWeight;
 
@@ -18,6 +19,11 @@ public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, Typog
      */
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int defaults) {
+     * TextStyle.copy with its defaults mask: the style with its size and weight; the colour and the other settings
+     * are not part of this style (texts take their colour apart).
+     */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, int textAlign, long lineHeight, Object textDecoration, int defaults) {
         return new TextStyle(style.fontSize, style.fontWeight);
     }
 }

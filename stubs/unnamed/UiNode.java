@@ -5,6 +5,8 @@ package unnamed;
 public final class UiNode {
     /** The companion the callers touch before creating a layout node. */
     public static final UiNode Companion = new UiNode();
+    public static final UiNode companion = Companion;
+    public static final UiNode COMPANION = Companion;
 
     private UiNode() {
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import cyvoza.banan.os.core.CartShopDto;
 import cyvoza.banan.os.core.CartSnapshotDto;
 import cyvoza.banan.os.core.CartSourceRequest;
@@ -16,6 +19,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KFunction;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.CachedNames;
 
 /**
  * Composable entry points for the cart, catalog and shop screens, plus small collection and
@@ -175,13 +187,13 @@ public abstract class CartScreens {
             boolean changedInvalidate2 = composer.changed(shopId) | composer.changed(rulesVersion) | composer.changed(selectedShopId);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInvalidate2 || rememberedValue2 == emptyMarker) {
-                SyncWorker syncWorker = syncViewModel.getSyncWorker();
+                LiveCartStore syncWorker = syncViewModel.getSyncWorker();
                 String invoke = (String) collectAsState6.getValue();
                 syncWorker.getClass();
                 // getClass() throws NullPointerException here if no shop is selected, and it does
                 // so before any request is built.
                 invoke.getClass();
-                CartShopDto order = (CartShopDto) ((CartSnapshotDto) syncWorker.snapshotState.getValue()).getShops().get(invoke);
+                CartShopDto order = (CartShopDto) ((CartSnapshotDto) syncWorker.getSnapshot().getValue()).getShops().get(invoke);
                 String top = (String) syncWorker.sourceKey.current();
                 top.getClass();
                 CartSourceRequest request = new CartSourceRequest(order != null ? OrderFactory.fromShop(order) : null, top);
@@ -190,7 +202,7 @@ public abstract class CartScreens {
                 SerialModule module = ruleJson1.module;
                 // The request goes to the bridge as UTF-8 JSON bytes, and the bridge's reply is
                 // itself a JSON string literal. Decoding it yields the plain source string.
-                String cartSource = CartSourceRulesBridge.cartSource(RulePayloadKt.utf8(ruleJson1.encode((EncodeStrategy) CartSourceRequest.Companion.serializer(),
+                String cartSource = CartSourceRulesBridge.cartSource(RulePayloadKt.utf8(ruleJson1.encode((SerializationStrategy) CartSourceRequest.Companion.serializer(),
                         request)));
                 cartSource.getClass();
                 SerialModule module1 = ruleJson.module;
@@ -228,19 +240,19 @@ public abstract class CartScreens {
                 LinkedHashMap underShopMap = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
                 for (Object element : iterable2) {
                     String lineKey = (String) element;
-                    SyncWorker syncWorker2 = syncViewModel.getSyncWorker();
+                    LiveCartStore syncWorker2 = syncViewModel.getSyncWorker();
                     String invoke2 = (String) collectAsState6.getValue();
                     syncWorker2.getClass();
                     lineKey.getClass();
                     invoke2.getClass();
-                    CartShopDto order2 = (CartShopDto) ((CartSnapshotDto) syncWorker2.snapshotState.getValue()).getShops().get(invoke2);
+                    CartShopDto order2 = (CartShopDto) ((CartSnapshotDto) syncWorker2.getSnapshot().getValue()).getShops().get(invoke2);
                     String top2 = (String) syncWorker2.sourceKey.current();
                     top2.getClass();
                     LineSourceRequest request2 = new LineSourceRequest(order2 != null ? OrderFactory.fromShop(order2) : null, lineKey, top2);
                     JsonCodec ruleJson2 = RulePayloadKt.getRuleJson();
                     JsonCodec ruleJson3 = RulePayloadKt.getRuleJson();
                     SerialModule module2 = ruleJson3.module;
-                    String lineSource = CartSourceRulesBridge.lineSource(RulePayloadKt.utf8(ruleJson3.encode((EncodeStrategy) LineSourceRequest.Companion.serializer(),
+                    String lineSource = CartSourceRulesBridge.lineSource(RulePayloadKt.utf8(ruleJson3.encode((SerializationStrategy) LineSourceRequest.Companion.serializer(),
                             request2)));
                     lineSource.getClass();
                     SerialModule module3 = ruleJson2.module;
@@ -297,9 +309,14 @@ public abstract class CartScreens {
         }
     }
 
+    /** {@link #CartSourcesPanel} under the name the drawer's lambdas call it by. */
+    public static final void content(SyncViewModel syncViewModel, TimeFormatter timeFormatter, Action onClose, Composer composer, int i) {
+        CartSourcesPanel(syncViewModel, timeFormatter, onClose, composer, i);
+    }
+
     public static final void PlacedOrderBanner(SyncViewModel syncViewModel, TimeFormatter timeFormatter, Composer composer, int i) {
         int dirty;
-        LazyRef outbox = syncViewModel.cartCheckoutState;
+        Lazy outbox = syncViewModel.cartCheckoutState;
         composer.startRestartGroup(525974621);
         if ((i & 6) == 0) {
             dirty = (((i & 8) == 0 ? composer.changed(syncViewModel) : composer.changedInstance(syncViewModel)) ? 4 : 2) | i;
@@ -311,8 +328,8 @@ public abstract class CartScreens {
         }
         // 18 = 2 + 16 is the "same" code for two parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            State collectAsState = RememberStateKt.rememberState(((CartCheckoutPlacer) outbox.getValue()).placedOrder, composer);
-            SelectedItem value = (SelectedItem) collectAsState.getValue();
+            State collectAsState = RememberStateKt.rememberState(((CartCheckoutPlacer) outbox.getValue()).getEvents(), composer);
+            OrderSavedEvent value = (OrderSavedEvent) collectAsState.getValue();
             // Without a placed order, nothing is shown. The restart group is still closed and the
             // re-run block is still registered, so the banner appears once an order is placed;
             // returning without them would leave the group unbalanced.
@@ -324,12 +341,12 @@ public abstract class CartScreens {
                 }
                 return;
             }
-            String customerId = value.customerId;
+            String customerId = value.getShopId();
             State collectAsState2 = RememberStateKt.rememberState(syncViewModel.getTokenStore().ordersByCustomer, composer);
             State collectAsState3 = RememberStateKt.rememberState(syncViewModel.getEnrollmentState().settings, composer);
             // The export dialog state holds this Context and is rebuilt whenever the Context
             // instance changes.
-            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             boolean changedInvalidate = composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.Empty;
@@ -352,7 +369,7 @@ public abstract class CartScreens {
                 Iterator iterator = selected.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Objects2.areEqual(((Order) next).reference, value.reference)) {
+                    if (Objects2.areEqual(((Order) next).getId(), value.getOrderId())) {
                         order = (Order) next;
                         break;
                     }
@@ -366,7 +383,7 @@ public abstract class CartScreens {
                 rememberedValue2 = formattedDate;
             }
             String epochToDateString = (String) rememberedValue2;
-            ExportFormat format = (ExportFormat) exporter2.getValue();
+            PrintState format = (PrintState) exporter2.getValue();
             boolean changedOrder = composer.changedInstance(order);
             // The order actions capture the order, the view model and the placed order, and are
             // rebuilt if any of them changes.
@@ -522,7 +539,7 @@ public abstract class CartScreens {
 
     public static final void ShopContent(BoxScope boxScope, SyncViewModel syncViewModel, TimeFormatter timeFormatter, SaleMode pos, ModelHolder screen, Composer composer, int i) {
         int dirty;
-        State isVerified = (MutableValue) timeFormatter.cartExpanded;
+        MutableValue isVerified = (MutableValue) timeFormatter.cartExpanded;
         pos.getClass();
         screen.getClass();
         composer.startRestartGroup(-534584458);
@@ -588,9 +605,9 @@ public abstract class CartScreens {
             // The badge appears only on a narrow layout in Sell mode while the cart is collapsed
             // and holds at least one item. The sheet below covers the expanded case, so at most
             // one of the two is shown.
-            if (layoutHint && pos == SaleMode.Sell && !((Boolean) isVerified.getValue()).booleanValue() && ((OrderItem) collectAsState.getValue()).itemCount() > 0) {
+            if (layoutHint && pos == SaleMode.Sell && !((Boolean) isVerified.getValue()).booleanValue() && ((CartViewState) collectAsState.getValue()).itemCount() > 0) {
                 composer.startReplaceableGroup(-66027411);
-                int itemCount = ((OrderItem) collectAsState.getValue()).itemCount();
+                int itemCount = ((CartViewState) collectAsState.getValue()).itemCount();
                 boolean changed = formatterDirty == 256;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed || rememberedValue3 == emptyMarker) {
@@ -614,7 +631,7 @@ public abstract class CartScreens {
                     composer.updateRememberedValue(unitVar3);
                     rememberedValue4 = unitVar3;
                 }
-                ScaffoldHost.cartSheet((ValueProvider) rememberedValue4, ComposableLambdas.composableLambda(2039832612, new ImageLambda(syncViewModel, timeFormatter, (byte) 11), composer), composer, 48);
+                ScaffoldHost.cartSheet((ValueProvider) rememberedValue4, ComposableLambdas.composableLambda(2039832612, new CartSheetContent(syncViewModel, timeFormatter, (byte) 11), composer), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-65716884);
@@ -688,13 +705,13 @@ public abstract class CartScreens {
      */
     public static final Set toSet(ItemSource itemSource) {
         itemSource.getClass();
-        if (itemSource instanceof ItemSourceList) {
-            return ((ItemSourceList) itemSource).names();
+        if (itemSource instanceof CachedNames) {
+            return ((CachedNames) itemSource).getSerialNames();
         }
-        HashSet mutableSet = new HashSet(itemSource.count());
-        int count = itemSource.count();
+        HashSet mutableSet = new HashSet(itemSource.getElementsCount());
+        int count = itemSource.getElementsCount();
         for (int index = 0; index < count; index++) {
-            mutableSet.add(itemSource.nameAt(index));
+            mutableSet.add(itemSource.getElementName(index));
         }
         return mutableSet;
     }
@@ -719,10 +736,10 @@ public abstract class CartScreens {
      * Only class classifiers are accepted. Any other classifier goes to the failure path, and the
      * method returns null after it.
      */
-    public static final ClassRef unwrapClassifier(TypeReference typeReference) {
-        Object classifier = typeReference.typeHolder.kType.classifier();
-        if (classifier instanceof ClassRef) {
-            return (ClassRef) classifier;
+    public static final KClass unwrapClassifier(KType typeReference) {
+        Object classifier = typeReference.getClassifier();
+        if (classifier instanceof KClass) {
+            return (KClass) classifier;
         }
         Assertions.fail(classifier, "Only KClass supported as classifier, got ");
         return null;
@@ -732,10 +749,10 @@ public abstract class CartScreens {
      * This always throws. A class without a name is reported as "<local class name not
      * available>".
      */
-    public static final void throwMissingSerializer(ClassRef kClass) {
+    public static final void throwMissingSerializer(KClass kClass) {
         kClass.getClass();
         String name;
-        throw new SerializationException(StringUtils.concat("Serializer for class '", (name = kClass.name()) == null ? "<local class name not available>" : name,
+        throw new SerializationException(StringUtils.concat("Serializer for class '", (name = kClass.getSimpleName()) == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
     }
 

@@ -15,6 +15,12 @@ abstract class InputHelpers {
             return InventoryRules.canDeliver(utf8(status.wire), utf8(rule.wire))
         }
 
+        /** Modifier.clickable (enabled, onClickLabel, role, onClick) under the name the placed order's sheet calls it by. */
+        @JvmStatic
+        fun d(modifier: Modifier2, enabled: Boolean, label: String?, role: Any?, onClick: ValueProvider, defaults: Int): Modifier {
+            return (modifier as Modifier).with(Modifier.Click(true, Runnable { onClick.getValue2() }))
+        }
+
         @JvmStatic
         fun createNode(
             modifier: Modifier2,
@@ -82,6 +88,11 @@ abstract class InputHelpers {
         @JvmStatic
         fun createNodeFromParams(modifier: Modifier2, enabled: Boolean, label: String?, padding: PaddingSpec?, action: ValueProvider, mask: Int): Modifier2 =
             createNodeFromParams(modifier, mask and 1 != 0 || enabled, label, padding, action)
+
+        /** The same call under the name other Java callers use. */
+        @JvmStatic
+        fun clickable(modifier: Modifier2, enabled: Boolean, label: String?, padding: PaddingSpec?, action: ValueProvider, mask: Int): Modifier2 =
+            createNodeFromParams(modifier, enabled, label, padding, action, mask)
 
         @JvmStatic
         fun isNavigationKey(event: KeyEvent): Boolean {

@@ -39,6 +39,12 @@ class LiveCartStore(
 ) : CartStore {
     private var syncJob: Job? = null
     private var lastSnapshot: CartSnapshotDto? = null
+    /** The rep's selection (the cart's shop), as the shop screens read it. */
+    @JvmField val selection: SessionState.Selection = session.selection
+
+    /** The bound stock location's provider, under the name the cart screens read it by. */
+    @JvmField val sourceKey: LocaleProvider<String> = localeProvider
+
     private val snapshotState = MutableStateFlow(CartSnapshotDto())
     val snapshot: StateFlow<CartSnapshotDto> = snapshotState.asStateFlow()
     override val state: StateFlow<CartViewState>
@@ -56,6 +62,8 @@ class LiveCartStore(
     @JvmField val cartSnapshot: StateFlow<CartSnapshotDto> = snapshot
     @JvmField val cart: StateFlow<CartViewState> = cartStateView
     @JvmField val selection = session.selection
+    /** The cart's view state, under the name the shop screens read it by. */
+    @JvmField val cart: StateFlow<CartViewState> = cartStateView
     override val clearCount: StateFlow<Int>
         get() = clearCountView
     private val internalClearCount = MutableStateFlow(0)

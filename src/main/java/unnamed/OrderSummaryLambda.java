@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of four composable bodies chosen by kind, so what captured0 to captured8 hold depends
  * entirely on kind. Every body returns the same Unit.INSTANCE.
@@ -49,7 +52,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
     * comes before the Callback. They still land in captured6 and captured5, which matches the
     * casts in case 2.
     */
-   public OrderSummaryLambda(Action captured0, MutableState2 captured1, MutableState2 captured2, String captured3, av0 captured4, ClickHandler captured6, Callback captured5, String captured7, List captured8) {
+   public OrderSummaryLambda(Action captured0, MutableState2 captured1, MutableState2 captured2, String captured3, CoroutineScope captured4, Function2 captured6, Callback2 captured5, String captured7, List captured8) {
       this.kind = 2;
       this.captured0 = captured0;
       this.captured1 = captured1;
@@ -73,15 +76,15 @@ public final class OrderSummaryLambda implements ComposableFunction {
       switch (kind) {
          case 1: {
             int i = 4;
-            StateHolder loadQuantities = (StateHolder)this.captured0;
+            State loadQuantities = (State)this.captured0;
             SelectionController selectionController = (SelectionController)this.captured1;
-            ScreenState screenState = (ScreenState)this.captured2;
+            InvoiceCallbacks screenState = (InvoiceCallbacks)this.captured2;
             TimeFormatter timeFormatter = (TimeFormatter)this.captured3;
-            StateHolder orderStateRef = (StateHolder)this.captured4;
-            StateHolder orderMetaRef = (StateHolder)this.captured5;
-            StateHolder itemsRef = (StateHolder)this.captured6;
-            StateHolder orderActionsRef = (StateHolder)this.captured7;
-            StateHolder categoryListRef = (StateHolder)this.captured8;
+            State orderStateRef = (State)this.captured4;
+            State orderMetaRef = (State)this.captured5;
+            State itemsRef = (State)this.captured6;
+            State orderActionsRef = (State)this.captured7;
+            State categoryListRef = (State)this.captured8;
             boolean active = (Boolean)scope;
             tr1 composer1 = (tr1)composer;
             int flags = (Integer)changedFlags;
@@ -95,11 +98,11 @@ public final class OrderSummaryLambda implements ComposableFunction {
             // happens. The second argument is false only when bits 0, 1 and 4 of flags equal
             // exactly 18.
             if (composer1.P(flags & 1, (flags & 19) != 18)) {
-               OrderState orderState = (OrderState)orderStateRef.getValue();
-               OrderMeta orderMeta = (OrderMeta)orderMetaRef.getValue();
-               List items = ((ItemsHolder)itemsRef.getValue()).b;
-               OrderActions orderActions = (OrderActions)orderActionsRef.getValue();
-               CategoryList categoryList = (CategoryList)categoryListRef.getValue();
+               OrderInfo orderState = (OrderInfo)orderStateRef.getValue();
+               InvoiceState orderMeta = (InvoiceState)orderMetaRef.getValue();
+               List items = ((ItemList)itemsRef.getValue()).items;
+               SectionStyle orderActions = (SectionStyle)orderActionsRef.getValue();
+               ProductListState categoryList = (ProductListState)categoryListRef.getValue();
                boolean loadChanged = composer1.g(loadQuantities);
                Object rememberedToggle = composer1.M();
                // The callback is rebuilt only when loadQuantities changed or no value has been
@@ -110,7 +113,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                   composer1.h0(rememberedToggle);
                }
 
-               Callback onToggle = (Callback)rememberedToggle;
+               Callback2 onToggle = (Callback2)rememberedToggle;
                boolean controllerChanged = composer1.i(selectionController);
                Object rememberedSetter = composer1.M();
                if (controllerChanged || rememberedSetter == empty) {
@@ -122,8 +125,8 @@ public final class OrderSummaryLambda implements ComposableFunction {
 
                // The cast goes through BaseTask, so the stored value must be both a BaseTask and a
                // ClickHandler.
-               ClickHandler onSetLoadQty = (ClickHandler)((BaseTask)rememberedSetter);
-               CountBadge badge;
+               Function2 onSetLoadQty = (Function2)((BaseTask)rememberedSetter);
+               IconSlot badge;
                // When inactive, no badge is built and OrderSection receives null. Each branch
                // opens with its own X key and ends with q(false), so both paths make the same
                // number of calls.
@@ -168,7 +171,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                   }
 
                   Action onBadgeClick = (Action)rememberedAction;
-                  badge = new CountBadge(total, truckIcon, onBadgeClick, "قائمة التحويل");
+                  badge = new IconSlot(truckIcon, total, "قائمة التحويل", onBadgeClick);
                   composer1.q(false);
                }
 
@@ -205,14 +208,14 @@ public final class OrderSummaryLambda implements ComposableFunction {
 
          case 0: {
             int i = 4;
-            OrderState orderState = (OrderState)this.captured0;
-            CategoryList categoryList = (CategoryList)this.captured1;
-            ScreenState screenState = (ScreenState)this.captured2;
-            OrderMeta orderMeta = (OrderMeta)this.captured3;
-            OrderActions orderActions = (OrderActions) this.captured4;
-            Callback callback = (Callback)this.captured5;
-            ClickHandler clickHandler = (ClickHandler)this.captured6;
-            ClickHandler secondClickHandler = (ClickHandler)this.captured7;
+            OrderInfo orderState = (OrderInfo)this.captured0;
+            ProductListState categoryList = (ProductListState)this.captured1;
+            InvoiceCallbacks screenState = (InvoiceCallbacks)this.captured2;
+            InvoiceState orderMeta = (InvoiceState)this.captured3;
+            SectionStyle orderActions = (SectionStyle) this.captured4;
+            Callback2 callback = (Callback2)this.captured5;
+            Function2 clickHandler = (Function2)this.captured6;
+            Function2 secondClickHandler = (Function2)this.captured7;
             ComposableFunction content = (ComposableFunction)this.captured8;
             BoxConstraints boxScope = (BoxConstraints)scope;
             tr1 composer1 = (tr1)composer;
@@ -225,9 +228,9 @@ public final class OrderSummaryLambda implements ComposableFunction {
             if (composer1.P(flags & 1, (flags & 19) != 18)) {
                // When orderState.a is empty, the category list replaces the footer. OrderFooter is
                // never called with an empty orderState.a.
-               if (orderState.a.isEmpty()) {
+               if (orderState.products.isEmpty()) {
                   composer1.X(1115415829);
-                  ProductListView.renderCategoryList(categoryList, screenState.d, composer1, 0);
+                  ProductListView.renderCategoryList(categoryList, screenState.onRetry, composer1, 0);
                   composer1.q(false);
                } else {
                   composer1.X(1115497390);
@@ -236,7 +239,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                   // truncated. For 600 that is (564 + 12) / 180 = 3.2, so 3. For 300 it is 276 /
                   // 180, truncated to 1 and raised to 2. Any height of 36 or less, negative
                   // included, also gives 2.
-                  float maxHeight = boxScope.c();
+                  float maxHeight = boxScope.maxHeight();
                   Palette palette = PaletteDefaults.a;
                   // Scales with the available height, never below 2.
                   InvoiceComposablesKt.OrderFooter(
@@ -247,7 +250,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                      callback,
                      clickHandler,
                      secondClickHandler,
-                     screenState.f,
+                     screenState.onNumpad,
                      content,
                      composer1,
                      0
@@ -266,9 +269,9 @@ public final class OrderSummaryLambda implements ComposableFunction {
             MutableState2 busy = (MutableState2)this.captured1;
             MutableState2 productState = (MutableState2)this.captured2;
             String noteText = (String)this.captured3;
-            av0 asyncScope = (av0)this.captured4;
-            ClickHandler clickHandler = (ClickHandler)this.captured6;
-            Callback callback = (Callback)this.captured5;
+            CoroutineScope asyncScope = (CoroutineScope)this.captured4;
+            Function2 clickHandler = (Function2)this.captured6;
+            Callback2 callback = (Callback2)this.captured5;
             String warning = (String)this.captured7;
             List products = (List)this.captured8;
             gl0 columnScope = (gl0)scope;
@@ -428,14 +431,14 @@ public final class OrderSummaryLambda implements ComposableFunction {
          }
 
          default: {
-            Shipment shipment = (Shipment)this.captured0;
+            PrintState shipment = (PrintState)this.captured0;
             Invoice invoice = (Invoice)this.captured1;
-            Payment payment = (Payment)this.captured2;
-            OrderRecord orderRecord = (OrderRecord)this.captured3;
+            ExportDialogState payment = (ExportDialogState)this.captured2;
+            OrderSavedEvent orderRecord = (OrderSavedEvent)this.captured3;
             Order order = (Order)this.captured4;
             MutableState2 datePickerState = (MutableState2)this.captured5;
-            PaymentInfo paymentInfo = (PaymentInfo)this.captured6;
-            StateHolder deliveryDate = (MutableState2)this.captured7;
+            ActionRowCallbacks paymentInfo = (ActionRowCallbacks)this.captured6;
+            MutableState2 deliveryDate = (MutableState2)this.captured7;
             MutableState2 deliveryEditing = (MutableState2)this.captured8;
             gl0 columnScope = (gl0)scope;
             tr1 composer1 = (tr1)composer;
@@ -512,7 +515,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                composer1.q(true);
                TextConfig titleStyle = TextSizing.a(18.0F, ColorRef.b0);
                TextComposable.b("تم تأكيد الطلب", null, ColorPalette.i, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 6, 0, 131066);
-               String message = ColumnModifiers.q("تم حفظ الطلب لـ ", invoice.b, " محليًا. يمكنك طباعة الإيصال الآن أو لاحقًا من الطلبات السابقة.");
+               String message = ColumnModifiers.q("تم حفظ الطلب لـ ", invoice.getSubtitle(), " محليًا. يمكنك طباعة الإيصال الآن أو لاحقًا من الطلبات السابقة.");
                ModifierRef messageModifier = PaddingModifiers.o(modifier, 0.0F, 300.0F, 1);
                TextConfig messageStyle = TextSizing.a(13.0F, ColorRef.Y);
                TextComposable.b(message, messageModifier, ColorPalette.k, null, 0L, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, messageStyle, composer1, 48, 0, 130040);
@@ -552,11 +555,11 @@ public final class OrderSummaryLambda implements ComposableFunction {
                // wraps on overflow.
                int pieceCount = 0;
 
-               Iterator itemIterator = invoice.f.iterator();
+               Iterator itemIterator = invoice.getItems().iterator();
 
                while(itemIterator.hasNext()) {
                   InvoiceItem item = (InvoiceItem)itemIterator.next();
-                  pieceCount += item.d;
+                  pieceCount += item.getQuantity();
                }
 
                ColorRef regular = ColorRef.Y;
@@ -565,7 +568,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                DataLoadingScreens.f(pieceCount, null, countStyle, mutedColor, composer1, 0, 2);
                TextComposable.b("قطعة", null, mutedColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextSizing.a(13.0F, regular), composer1, 6, 0, 131066);
                composer1.q(true);
-               double total = invoice.i;
+               double total = invoice.getTotal();
                TextConfig totalStyle = TextSizing.a(16.0F, ColorRef.b0);
                long primaryColor = ColorPalette.i;
                DataLoadingScreens.f(total, null, totalStyle, primaryColor, composer1, 0, 2);
@@ -573,9 +576,9 @@ public final class OrderSummaryLambda implements ComposableFunction {
                // printerStatus and buttonStatus are the same shipment.a value. The hint row
                // appears when a() is false and the print button when it is true, so exactly one of
                // them is shown.
-               ConnectionStatus printerStatus = shipment.a;
-               ConnectionStatus buttonStatus = shipment.a;
-               if (!printerStatus.a()) {
+               ConnectionStatus printerStatus = shipment.status;
+               ConnectionStatus buttonStatus = shipment.status;
+               if (!printerStatus.isConnected()) {
                   composer1.X(209781382);
                   ModifierRef hintModifier = PaddingHelper.k(modifier, 20.0F, 12.0F, 20.0F, 0.0F, 8);
                   RowMeasurePolicy hintPolicy = RowLayout.a(new SizeSpec(9.0F, true, new AlignmentFunction((byte) 4)), top, composer1, 6);
@@ -633,7 +636,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                ComposerHelper.b(composer1, applyActionsHash);
                UpdateFunction setActionsModifier = ComposerUpdater.d;
                ComposerHelper.c(setActionsModifier, composer1, actionsMaterialized);
-               if (buttonStatus.a()) {
+               if (buttonStatus.isConnected()) {
                   composer1.X(1749367690);
                   boolean printChanged = composer1.i(payment) | composer1.i(invoice);
                   Object rememberedPrint = composer1.M();
@@ -660,17 +663,17 @@ public final class OrderSummaryLambda implements ComposableFunction {
                }
 
                composer1.X(333543816);
-               ComposeContent.d(orderRecord.b, invoice, shipment, payment, composer1, 64);
+               ComposeContent.d(orderRecord.getOrderId(), invoice, shipment, payment, composer1, 64);
                composer1.q(false);
                boolean canDeliver;
                // Without an order, delivery is offered only for records in CONFIRMED or DELIVERED
                // status. With an order, InputHelpers.a(order.d, order.m) decides, and
                // orderRecord.d is not read.
                if (order == null) {
-                  OrderStatus status = orderRecord.d;
+                  OrderStatus status = orderRecord.getStatus();
                   canDeliver = status == OrderStatus.CONFIRMED || status == OrderStatus.DELIVERED;
                } else {
-                  canDeliver = InputHelpers.a(order.d, order.m);
+                  canDeliver = InputHelpers.canDeliver(order.getStatus(), order.getDeliveryRule());
                }
 
                xw1 rectangle = ShapeSpec.a;
