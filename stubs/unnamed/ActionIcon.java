@@ -16,4 +16,10 @@ public final class ActionIcon {
             Object extra, Composer composer, int changed, int defaults) {
         render(icon, size, modifier, tint, contentDescription, extra, composer, changed, defaults);
     }
+
+    /** Same as render. */
+    public static void draw(IconType icon, float size, Modifier2 modifier, long tint, Object contentDescription,
+            Object extra, Composer composer, int changed, int defaults) {
+        render(icon, size, modifier, tint, contentDescription, extra, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,13 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** A row's children at its top. */
+    public static final VerticalAlignment START = top;
+    /** A row's children centred across it. */
+    public static final VerticalAlignment CENTER = centerVertically;
+
+    /** Where the product image slot and its placeholder icon sit: the centre. */
+    public static final UiAlignment slotAlignment = center;
+    public static final UiAlignment iconAlignment = center;
 }

@@ -15,4 +15,9 @@ public final class Assertions {
     public static Void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws the failure of asking an empty collection for an element. */
+    public static Void failEmpty() {
+        throw new java.util.NoSuchElementException();
+    }
 }

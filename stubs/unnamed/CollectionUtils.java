@@ -30,4 +30,45 @@ public final class CollectionUtils {
     public static <T> List<T> flattenValues(Iterable<? extends Iterable<? extends T>> collections) {
         return CollectionsKt.flatten(collections);
     }
+
+    /** A read-only list of the one element. */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Same as listOf(elements). */
+    public static <T> List<T> listOfAll(T[] elements) {
+        return listOf(elements);
+    }
+
+    /** Same as capacityOf. */
+    public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return capacityOf(elements, defaultSize);
+    }
+
+    /** buildList's start: an empty list to add to. */
+    public static GrowableList createListBuilder() {
+        return new GrowableList();
+    }
+
+    /** buildList's end: the filled list, its count set to its size. */
+    public static GrowableList build(GrowableList list) {
+        list.count = list.size();
+        return list;
+    }
+
+    /** The failure of an index that overflowed past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The failure of a count that overflowed past Integer.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Same as capacityOf. */
+    public static int mapCapacity(Iterable<?> elements, int defaultSize) {
+        return capacityOf(elements, defaultSize);
+    }
 }

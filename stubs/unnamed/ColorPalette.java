@@ -4,6 +4,23 @@ package unnamed;
 
 /** The colour scheme as some callers name it; the colours are on {@link ColorTokens}. */
 public final class ColorPalette implements Palette {
+    /** Colours some screens read from here by role. */
+    public static final long surfaceColor = ColorTokens.SURFACE;
+    public static final long borderColor = ColorTokens.BORDER;
+    public static final long placeholderBackground = ColorTokens.pack(0xFFF2F4F7);
+    public static final long mutedColor = ColorTokens.muted;
+    public static final long textColor = ColorTokens.textPrimary;
+    /** The colour scheme as a state: always the one scheme. */
+    public static final ColorToken themeColors = () -> ColorTokens.palette;
+
+    /** The brand colour icons are tinted with. */
+    public final long accent = ColorTokens.pack(0xFF0E7C66);
+
     ColorPalette() {
+    }
+
+    /** The colour scheme in use: the one scheme. */
+    public static ColorPalette current() {
+        return ColorTokens.palette;
     }
 }

@@ -36,6 +36,13 @@ public final class ColorTokens {
     public static final long keyBorder = BORDER;
     public static final long warningBackground = pack(0xFFFEF0C7);
     public static final long warningText = pack(0xFFB54708);
+    /** A removable chip's fill and its icon and label. */
+    public static final long CHIP_BACKGROUND = pack(0xFFFEE4E2);
+    public static final long CHIP_CONTENT = pack(0xFFB42318);
+    /** A list header's band, its icon and the rule under it. */
+    public static final long HEADER_BACKGROUND = pack(0xFFF2F4F7);
+    public static final long ICON_TINT = pack(0xFF0E7C66);
+    public static final long DIVIDER = pack(0xFFEAECF0);
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
 
     private ColorTokens() {

@@ -14,4 +14,9 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy columnMeasurePolicy(ButtonStyle arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement.spacing, ((UiAlignment) alignment).gravity);
     }
+
+    /** Same as columnMeasurePolicy. */
+    public static ColumnMeasurePolicy columnPolicy(ButtonStyle arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -284,6 +284,10 @@ public class Composer {
     }
 
     /** Whether the value differs (by equals) from the one stored at this position last time. */
+    public boolean changedRef(Object value) {
+        return changed(value);
+    }
+
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old != ComposerConstants.EMPTY && Objects.equals(old, value)) {
@@ -369,6 +373,10 @@ public class Composer {
 
     public ScopeValues localMap() {
         return compositionScope();
+    }
+
+    public ScopeValues m() {
+        return currentCompositionLocalMap();
     }
 
     public ScopeValues currentCompositionScope() {

@@ -14,4 +14,7 @@ public final class DimensionFactory {
     public static Shape of(float radius) {
         return new Shape(radius);
     }
+
+    /** Same as DEFAULT_SHAPE: a circle, or a pill on a wider node. */
+    public static final Shape DEFAULT = RoundedShapes.circle;
 }

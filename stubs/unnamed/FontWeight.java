@@ -7,6 +7,20 @@ public final class FontWeight {
     public static final FontWeight2 semiBold = FontWeight2.SEMI_BOLD;
     public static final FontWeight2 bold = FontWeight2.weightStrong;
 
+    /** The weights the printed documents pick their typefaces by (see FontProvider). */
+    public static final FontWeight REGULAR = new FontWeight(400);
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight SEMIBOLD = new FontWeight(600);
+    public static final FontWeight BOLD = new FontWeight(700);
+
+    /** From 100 to 900; 0 for none. */
+    public final int weight;
+
     private FontWeight() {
+        this(0);
+    }
+
+    private FontWeight(int weight) {
+        this.weight = weight;
     }
 }

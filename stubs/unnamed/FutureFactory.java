@@ -56,6 +56,11 @@ public final class FutureFactory {
         Updater.set(key, composer, hash);
     }
 
+    /** Same as setKeyHash. */
+    public static void updateComposer(int hash, Composer composer, Object key, Composer same, Object apply) {
+        setKeyHash(hash, composer, key, same, apply);
+    }
+
     /** A fixed-size list over the array (Kotlin's ArraysKt.asList). */
     public static java.util.List<String> asList(String[] array) {
         return java.util.Arrays.asList(array);
@@ -101,5 +106,10 @@ public final class FutureFactory {
 
     public static RuntimeException createError(Object value) {
         return create(value);
+    }
+
+    /** Same as setKeyHash. */
+    public static void applyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
+        setKeyHash(hash, composer, key, same, apply);
     }
 }

@@ -7,5 +7,7 @@ public enum IconType {
     Search,
     Refresh,
     Truck,
-    ChevronDown
+    ChevronDown,
+    X,
+    Camera
 }

@@ -19,4 +19,9 @@ public final class IterableUtils {
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** The elements of the inner iterables, one after another, as a new list. */
+    public static List flatten(Iterable iterables) {
+        return CollectionsKt.flatten(iterables);
+    }
 }

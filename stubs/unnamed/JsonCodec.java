@@ -14,10 +14,13 @@ public final class JsonCodec implements StringFormat {
     private final Json json;
     /** The format's settings (class discriminator and the others). */
     public final Configuration configuration;
+    /** The format's serializers module (same as getSerializersModule). */
+    public final SerializersModule module;
 
     JsonCodec(Json json) {
         this.json = json;
         this.configuration = new Configuration(json.getConfiguration().getClassDiscriminator());
+        this.module = json.getSerializersModule();
     }
 
     /** Decodes the text as the given type; throws SerializationException on bad input. */

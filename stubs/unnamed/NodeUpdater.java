@@ -14,4 +14,9 @@ public final class NodeUpdater {
     /** The node's key-hash set-up, which the Views that stand in for nodes do not need. */
     public static void apply(Composer composer, Object key) {
     }
+
+    /** Same as apply: runs the node's initializer. */
+    public static void init(Composer composer, Object key) {
+        apply(composer, key);
+    }
 }

@@ -28,4 +28,9 @@ public final class PaddingModifier {
     public static Modifier padSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return padding((Modifier) modifier, horizontal, vertical, horizontal, vertical, 0);
     }
+
+    /** Same as padSymmetric. */
+    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return padSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -26,4 +26,9 @@ public final class RowLayout {
     public static RowMeasurePolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    /** rowPolicy for an alignment typed as Alignment; it must be a vertical one. */
+    public static RowMeasurePolicy rowPolicy(HorizontalArrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 /** The keys under which the callers create layout nodes and set their values. */
-public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor {
+public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, ComposeCallback, LayoutKey, NodeSetter, NodeInitializer {
     public static final SetterKeys slotKey = new SetterKeys("constructor");
     public static final SetterKeys layoutSetter = new SetterKeys("setMeasurePolicy");
     public static final SetterKeys compositionScopeSetter = new SetterKeys("setCompositionLocalMap");
@@ -23,6 +23,10 @@ public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, 
     public static final SetterKeys SET_KEY_HASH = hashSetter;
     public static final SetterKeys APPLY_HASH = initSetter;
     public static final SetterKeys SET_MODIFIER = modifierSetter;
+    public static final SetterKeys SET_MEASURE_POLICY = layoutSetter;
+    public static final SetterKeys SET_SCOPE = compositionScopeSetter;
+    public static final SetterKeys SET_HASH = hashSetter;
+    public static final SetterKeys SET_LAYOUT_KEY = initSetter;
 
     private final String name;
 

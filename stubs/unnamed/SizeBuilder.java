@@ -50,4 +50,7 @@ public final class SizeBuilder {
     public static Modifier sizeIn(Modifier2 modifier, float min, float max, int defaults) {
         return (Modifier) modifier;
     }
+
+    /** fillMaxSize: the whole of the parent's width and height. */
+    public static final Modifier fillAll = ModifierBuilder.instance.with(new Modifier.Size(Float.NaN, Float.NaN, 1.0f, 1.0f));
 }

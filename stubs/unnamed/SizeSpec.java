@@ -5,6 +5,10 @@ package unnamed;
 /** Children packed at the start with a fixed gap between them. */
 public final class SizeSpec extends ButtonStyle {
     /** The gap in dp, whether it mirrors in right-to-left layouts (Views always do), and the group's alignment. */
+    public SizeSpec(float spacing, boolean rtlMirror, Check alignment) {
+        super(spacing);
+    }
+
     public SizeSpec(float spacing, boolean rtlMirror, ColorStyle alignment) {
         super(spacing);
     }

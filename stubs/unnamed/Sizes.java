@@ -6,6 +6,9 @@ public final class Sizes {
     /** Children packed at the top without gaps. */
     public static final ButtonStyle ARRANGEMENT = new ButtonStyle(0.0f);
 
+    /** Children packed at the start without gaps. */
+    public static final RecordContent FILL = new RecordContent(0.0f, true, null);
+
     private Sizes() {
     }
 }

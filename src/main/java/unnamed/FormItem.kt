@@ -10,4 +10,6 @@ data class FormItem(
     val barcode: String,
     val cost: Double,
     val rate: Double?,
+    /** Where the product's photo is on the platform; empty when it has none. */
+    @JvmField val imageUrl: String = "",
 )

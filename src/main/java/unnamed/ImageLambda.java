@@ -3,23 +3,37 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes a composable with the same arguments; kind 0 is {@link OnboardingScreens#Footer}. */
+/**
+ * Recomposes a composable with the same arguments; kind 0 is {@link OnboardingScreens#Footer},
+ * kind 7 {@link ProductImageUi#ProductTitleSection}.
+ */
 public final class ImageLambda implements Function2<Object, Object, Object> {
-    private final String text;
-    private final Modifier modifier;
+    private final Object first;
+    private final Object second;
     private final int changed;
     private final byte kind;
 
     public ImageLambda(String text, Modifier modifier, int changed, byte kind) {
-        this.text = text;
-        this.modifier = modifier;
+        this((Object) text, modifier, changed, kind);
+    }
+
+    public ImageLambda(Object first, Object second, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        OnboardingScreens.Footer(text, modifier, (Composer) composer, changed | 1);
+        switch (kind) {
+            case 7:
+                ProductImageUi.ProductTitleSection((ProductInfo) first, (ValueProvider) second, (tr1) composer, changed | 1);
+                break;
+            default:
+                OnboardingScreens.Footer((String) first, (Modifier) second, (Composer) composer, changed | 1);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,36 @@
 package unnamed
 
+import cyvoza.banan.os.core.NumberRules
+
 /**
  * A receipt as it is printed or exported: the header texts, the lines and the totals. Amounts are
  * in the tenant's currency.
  */
 data class Invoice(
-    val title: String,
-    val subtitle: String,
-    val reference: String,
-    val date: String,
-    val items: List<InvoiceItem>,
-    val subtotal: Double,
-    val discount: Double,
-    val total: Double,
-    val footerNote: String?,
-    val currencyCode: String = "",
-    val currencyDecimals: Int = 2,
-    val signature: String? = null,
+    @JvmField val title: String,
+    @JvmField val subtitle: String,
+    @JvmField val reference: String,
+    @JvmField val date: String,
+    @JvmField val items: List<InvoiceItem>,
+    @JvmField val subtotal: Double,
+    @JvmField val discount: Double,
+    @JvmField val total: Double,
+    @JvmField val footerNote: String?,
+    @JvmField val currencyCode: String = "",
+    @JvmField val currencyDecimals: Int = 2,
+    @JvmField val signature: String? = null,
+    /** The store logo printed at the top, if any. */
+    @JvmField val logo: InvoiceImage? = null,
+    /** The rep's and the customer's names for the A4 invoice's header; empty ones are not shown. */
+    @JvmField val agentName: String = "",
+    @JvmField val customerName: String = "",
+    /** The store's tax number and the invoice number, each shown only when set. */
+    @JvmField val taxNumber: String? = null,
+    @JvmField val number: String? = null,
 ) {
+    /** [amount] with the currency's decimals, as NumberRules.displayNumber writes it. */
+    fun formatAmount(amount: Double): String = NumberRules.displayNumber(amount, currencyDecimals.toLong())
+
     /**
      * A placed order's receipt: the tenant and shop names as title and subtitle, the customer label as
      * reference, the gross as subtotal and the pooled (line and order) discount as discount.
@@ -30,10 +43,10 @@ data class Invoice(
 
 /** One receipt line: quantity × unit price, less its own discount, gives the line total. */
 data class InvoiceItem(
-    val name: String,
-    val description: String,
-    val unitPrice: Double,
-    val quantity: Int,
-    val lineTotal: Double,
-    val discount: Double,
+    @JvmField val name: String,
+    @JvmField val description: String,
+    @JvmField val unitPrice: Double,
+    @JvmField val quantity: Int,
+    @JvmField val lineTotal: Double,
+    @JvmField val discount: Double,
 )

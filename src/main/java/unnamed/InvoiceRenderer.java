@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 /**
  * Lays out an invoice as drawing commands on PdfCanvas: either one tall receipt page 576 pt wide,
  * or A4-sized 595×842 pt pages. Coordinates are points, with y growing downward.
@@ -35,17 +37,17 @@ public final class InvoiceRenderer {
     }
 
     /** Draws [layout] below the previous one, with a 3 pt gap after the first. */
-    public static final void drawStackedLayout(FloatHolder offset, PdfCanvas canvas, FloatHolder x, FloatHolder y,
+    public static final void drawStackedLayout(FloatRef offset, PdfCanvas canvas, FloatRef x, FloatRef y,
             StaticLayout layout) {
         // offset holds the height stacked so far. Zero means nothing is drawn yet, so the 3 pt gap
         // goes only between layouts. A first layout of height 0 also suppresses the next gap.
-        float current = offset.value;
+        float current = offset.element;
         if (current > 0.0F) {
             current += 3.0F;
-            offset.value = current;
+            offset.element = current;
         }
-        canvas.drawLayout(x.value, y.value + current, layout);
-        offset.value += (float) layout.getHeight();
+        canvas.drawLayout(x.element, y.element + current, layout);
+        offset.element += (float) layout.getHeight();
     }
 
     /** Renders [invoice] as a single receipt page 576 pt wide. */
@@ -254,15 +256,15 @@ public final class InvoiceRenderer {
     // ── Helpers ───────────────────────────────────────────────────────────────
 
     /** Adds a 10 pt gap before every section except the first on a page. */
-    public static final void runSection(BooleanHolder sectionDrawn, FloatHolder y, ValueProvider action) {
+    public static final void runSection(BooleanHolder sectionDrawn, FloatRef y, ValueProvider action) {
         // The 10 pt gap is added before every section except the first. The action's returned
         // height is added to the top taken before the call, so any y it writes itself is
         // overwritten.
         if (sectionDrawn.value) {
-            y.value += 10.0F;
+            y.element += 10.0F;
         }
-        float top = y.value;
-        y.value = ((Number) action.invoke()).floatValue() + top;
+        float top = y.element;
+        y.element = ((Number) action.invoke()).floatValue() + top;
         sectionDrawn.value = true;
     }
 
@@ -285,16 +287,16 @@ public final class InvoiceRenderer {
     }
 
     public static final void drawLabelValueLine(Invoice invoice, PdfCanvas canvas,
-            float contentRight, FloatHolder y, String str, double d2, TextPaint paint
+            float contentRight, FloatRef y, String str, double d2, TextPaint paint
 
     ) {
         StaticLayout labelLayout = TextLayouts.createLayout(str, paint, true);
         StaticLayout valueLayout = TextLayouts.createLayout(invoice.formatAmount(d2), paint, false);
-        canvas.drawLayout(contentRight - labelLayout.getWidth(), y.value, labelLayout);
+        canvas.drawLayout(contentRight - labelLayout.getWidth(), y.element, labelLayout);
         // Same as drawLabelValueRow, but the value sits at the 36 pt page margin and y is advanced
         // in place.
-        canvas.drawLayout(36.0F, y.value, valueLayout);
-        y.value += (float) Math.max(labelLayout.getHeight(), valueLayout.getHeight());
+        canvas.drawLayout(36.0F, y.element, valueLayout);
+        y.element += (float) Math.max(labelLayout.getHeight(), valueLayout.getHeight());
     }
 
     /** A subtle field: small muted label + medium-weight value inline. */
@@ -403,9 +405,9 @@ public final class InvoiceRenderer {
             int totalPages  = chunks.size();
 
             PdfCanvas canvas = new PdfCanvas((byte) 2);
-            FloatHolder y = new FloatHolder();
+            FloatRef y = new FloatRef();
             // 36 pt top margin; the footer's bottom edge is 806 = 842 - 36.
-            y.value = 36.0F;
+            y.element = 36.0F;
             BooleanHolder sectionDrawn = new BooleanHolder();
 
             if (isFirst) {
@@ -424,7 +426,7 @@ public final class InvoiceRenderer {
 
             if (isLast) {
                 // Totals get 14 pt more on top of runSection's 10 pt gap.
-                y.value += 14.0F;
+                y.element += 14.0F;
                 runSection(sectionDrawn, y,
                     new ReceiptSummaryDrawer(this, canvas, invoice, y, (byte) 1));
                 String note = invoice.footerNote;

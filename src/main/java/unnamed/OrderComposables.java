@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 import cyvoza.banan.os.core.LoadedOrderIdsRequest;
 import cyvoza.banan.os.core.OrderFacts;
 import cyvoza.banan.os.core.RulePayloadKt;
@@ -98,7 +99,7 @@ public abstract class OrderComposables {
             $composer.end(true);
             $composer.end(true);
             ModifierRef clipMod = ClipToBounds.background(ClipModifier.clip(baseModifier, DimensionFactory.DEFAULT), ColorTokens.CHIP_BACKGROUND, BorderStyle.DEFAULT);
-            ModifierRef layoutModifier = InputHelpers.createNodeFromParams(clipMod, false, null, new ClickRole(0), content, 11);
+            Modifier2 layoutModifier = InputHelpers.createNodeFromParams(clipMod, false, null, new PaddingSpec(0), content, 11);
             ModifierRef outerPadding = PaddingModifier.padding(layoutModifier, 10.0f, 6.0f);
             RecordContent rowRecord2 = new RecordContent(4.0f, true, new SharedLambdas((byte) 4));
             RowMeasurePolicy policy3 = RowLayout.rowPolicy(rowRecord2, alignment, $composer, 54);
@@ -198,13 +199,13 @@ public abstract class OrderComposables {
                     factsList.add(OrderFactory.fromOrder((Order) order, OrderMapper.DEFAULT));
                 }
 
-                LoadedOrderIdsRequest request = new LoadedOrderIdsRequest(factsList, query);
+                LoadedOrderIdsRequest request = new LoadedOrderIdsRequest(factsList, searchQuery);
                 JsonCodec json = RulePayloadKt.getRuleJson();
                 SerializersModule module = json.module;
 
                 KSerializer serializer = (KSerializer) LoadedOrderIdsRequest.Companion.serializer();
                 String encoded = json.encodeToString(serializer, request);
-                String requestJson = RulePayloadKt.utf8(encoded);
+                byte[] requestJson = RulePayloadKt.utf8(encoded);
                 String resultJson = VanRules.loadedOrderIds(requestJson);
                 // A null result from VanRules throws here rather than reaching the mapper.
                 resultJson.getClass();
@@ -263,7 +264,7 @@ public abstract class OrderComposables {
             ModifierBuilder baseModifier = ModifierBuilder.DEFAULT;
             ModifierRef fillWidth = SizeBuilder.fillWidth(baseModifier, 1.0f);
             long bgColor = ColorTokens.HEADER_BACKGROUND;
-            BorderStyle border = BorderStyle.DEFAULT;
+            Dimension border = BorderStyle.DEFAULT;
             ModifierRef clipped = ClipToBounds.background(fillWidth, bgColor, border);
             ModifierRef paddingMod = PaddingModifier.padding(clipped, 14.0f, 12.0f);
 

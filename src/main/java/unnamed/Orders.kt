@@ -37,7 +37,12 @@ data class Order(
     val id: String,
     val status: OrderStatus,
     @SerialName("fulfillmentMode") val deliveryRule: FulfillmentMode = FulfillmentMode.VAN,
+    /** The location (a van) the order is loaded at; empty while it is not loaded. */
+    @JvmField val loadedLocationId: String = "",
 ) {
+    /** The key an order row's title is looked up by (OrderBindings.titleProvider): the order's id. */
+    @kotlinx.serialization.Transient @JvmField val labelKey: String = id
+
     /** The saved total (lines less discount, rounded); read from the row, outside the order's identity. */
     val total: Double = 0.0
 

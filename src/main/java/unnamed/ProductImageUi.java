@@ -9,7 +9,7 @@ public abstract class ProductImageUi {
 	 * Whether or not the body runs, the lambda left in recomposeScope.d captures the original
 	 * $changed, not $dirty.
 	 */
-	public static final void ProductTitleSection(ProductModel model, ValueProvider mod, tr1 $composer, int $changed) {
+	public static final void ProductTitleSection(ProductInfo model, ValueProvider mod, tr1 $composer, int $changed) {
 		$composer.Y(1449516465);
 		// Each argument gets a two-bit field: model uses bits 1–2 (4 or 2), mod uses bits 4–5 (32
 		// or 16).
@@ -192,7 +192,7 @@ public abstract class ProductImageUi {
 			Modifier2 padded = Paddings.all(base, 10.0F);
 			long overlay = ColorValues.withAlpha(0.55F, ColorValues.dark);
 			Corner corner = new Corner(50.0F);
-			Modifier2 badge = Paddings.symmetric(BackgroundBuilder.background(padded, overlay, new Dimension(corner, corner, corner, corner)), 12.0F, 7.0F);
+			Modifier2 badge = Paddings.symmetric(BackgroundBuilder.background(padded, overlay, Corner.shape(corner, corner, corner, corner)), 12.0F, 7.0F);
 			RowMeasurePolicy rowPolicy = RowLayout.row(new SizeSpec(6.0F, true, new Check((byte) 4)), Alignments.centerVertically, composer2, 54);
 			int rowHash = Long.hashCode(composer2.T);
 			LocalValues rowLocals = composer2.m();
@@ -273,5 +273,10 @@ public abstract class ProductImageUi {
 		if (recomposeScope != null) {
 			recomposeScope.d = new IconLabelLambda(iconType, string, mod, $changed, (byte) 22);
 		}
+	}
+
+	/** A sheet option: IconLabelRow with the icon (none when null) and label, running the action on a tap. */
+	public static final void option(IconType iconType, String label, Action action, Composer composer, int changed) {
+		IconLabelRow(iconType, label, action, (tr1) composer, changed);
 	}
 }

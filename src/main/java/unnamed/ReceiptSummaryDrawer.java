@@ -6,6 +6,8 @@ import android.text.TextPaint;
 
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 /**
  * Draws one block of an invoice PDF at the cursor's y and reports the height it used. Mode 0 draws
  * the header; any other mode draws the totals.
@@ -45,15 +47,15 @@ public final class ReceiptSummaryDrawer
         float result;
         switch (currentMode) {
             case 0: {
-                float startY = cur.value;
+                float startY = cur.element;
                 Float spanSize = 11.0F;
                 FontProvider fonts = renderer.fonts;
                 FloatRef y = new FloatRef();
-                y.value = startY;
+                y.element = startY;
                 FloatRef x = new FloatRef();
-                x.value = 36.0F;
+                x.element = 36.0F;
                 Invoice inv = this.invoice;
-                ChartImage logo = inv.logo;
+                InvoiceImage logo = inv.logo;
                 String agentName = inv.agentName;
                 String customerName = inv.customerName;
                 PdfCanvas pdf = this.canvas;
@@ -66,11 +68,11 @@ public final class ReceiptSummaryDrawer
                     // example, a 240 x 80 logo gives min(0.5, 0.7) = 0.5, so it is drawn at 120 x
                     // 40.
                     float factor = Math.min(120.0F / width, 56.0F / height);
-                    float pdfTop = y.value;
+                    float pdfTop = y.element;
                     float pdfRight = 36.0F + width * factor;
                     logoHeight = height * factor;
-                    pdf.drawBitmap(
-                            logo.toBitmap(),
+                    pdf.drawImage(
+                            logo.getImage(),
                             new RectF(
                                     36.0F,
                                     pdfTop,
@@ -79,7 +81,7 @@ public final class ReceiptSummaryDrawer
                     // Header text starts 14 right of the logo. Without a logo it starts at the 36
                     // left margin.
                     textLeft = pdfRight + 14.0F;
-                    x.value = textLeft;
+                    x.element = textLeft;
                 } else {
                     logoHeight = 0.0F;
                     textLeft = 36.0F;
@@ -96,7 +98,7 @@ public final class ReceiptSummaryDrawer
                     StaticLayout titleTextLayout =
                             TextLayouts.build(
                                     inv.title, titlePaint, textWidth, false, 0, 56);
-                    InvoiceRenderer.drawLayoutAtCursor(textHeight, pdf, x, y, titleTextLayout);
+                    InvoiceRenderer.drawStackedLayout(textHeight, pdf, x, y, titleTextLayout);
                 }
 
                 int mutedColor = TextLayouts.colorOf(0.6F);
@@ -112,7 +114,7 @@ public final class ReceiptSummaryDrawer
                                     false,
                                     0,
                                     56);
-                    InvoiceRenderer.drawLayoutAtCursor(textHeight, pdf, x, y, subtitleLayout);
+                    InvoiceRenderer.drawStackedLayout(textHeight, pdf, x, y, subtitleLayout);
                 }
 
                 String taxNumber = inv.taxNumber;
@@ -129,17 +131,17 @@ public final class ReceiptSummaryDrawer
                                     false,
                                     0,
                                     56);
-                    InvoiceRenderer.drawLayoutAtCursor(textHeight, pdf, x, y, taxLayout);
+                    InvoiceRenderer.drawStackedLayout(textHeight, pdf, x, y, taxLayout);
                 }
 
-                float headerTop = y.value;
+                float headerTop = y.element;
                 // The separator goes 12 below whichever is taller, the text measured into
                 // textHeight or the logo. A tall logo must not overlap the rule.
-                float separatorY = Math.max(textHeight.value, logoHeight) + 12.0F + headerTop;
-                y.value = separatorY;
-                pdf.fillRect(36.0F, separatorY, 559.0F, separatorY + 1.0F, TextLayouts.colorOf(0.85F));
+                float separatorY = Math.max(textHeight.element, logoHeight) + 12.0F + headerTop;
+                y.element = separatorY;
+                pdf.drawRect(36.0F, separatorY, 559.0F, separatorY + 1.0F, TextLayouts.colorOf(0.85F));
                 // 1 for the rule's thickness plus a 12 gap before the title row.
-                y.value = separatorY + 13.0F;
+                y.element = separatorY + 13.0F;
                 StaticLayout titleLayout =
                         TextLayouts.staticLayout(
                                 "فاتورة", TextLayouts.textPaint(fonts.typefaceFor(bold), 17.0F), true);
@@ -147,7 +149,7 @@ public final class ReceiptSummaryDrawer
                 // placed relative to it.
                 pdf.drawLayout(
                         559.0F - titleLayout.getWidth(),
-                        y.value,
+                        y.element,
                         titleLayout);
                 float titleHeight = titleLayout.getHeight();
                 String invoiceNumber = inv.number;
@@ -162,7 +164,7 @@ public final class ReceiptSummaryDrawer
                     float invoiceNumberX =
                             559.0F - titleLayout.getWidth() - 10.0F - invoiceNumberLayout.getWidth();
                     float invoiceNumberY =
-                            y.value + titleLayout.getLineBaseline(0) - invoiceNumberLayout.getLineBaseline(0);
+                            y.element + titleLayout.getLineBaseline(0) - invoiceNumberLayout.getLineBaseline(0);
                     pdf.drawLayout(invoiceNumberX, invoiceNumberY, invoiceNumberLayout);
                 }
 
@@ -171,13 +173,13 @@ public final class ReceiptSummaryDrawer
                 StaticLayout dateLayout =
                         TextLayouts.staticLayout(inv.date, datePaint, false);
                 // The date sits at the left margin, baseline-aligned with the title the same way.
-                float dateY = y.value + titleLayout.getLineBaseline(0) - dateLayout.getLineBaseline(0);
+                float dateY = y.element + titleLayout.getLineBaseline(0) - dateLayout.getLineBaseline(0);
                 pdf.drawLayout(36.0F, dateY, dateLayout);
                 // The row advances by the taller of title and date, so neither overlaps the
                 // parties row.
                 float rowHeight = Math.max(titleHeight, dateLayout.getHeight());
-                y.value += rowHeight;
-                LayoutList headers = CollectionUtils.createList();
+                y.element += rowHeight;
+                GrowableList headers = CollectionUtils.createListBuilder();
                 // Empty names add no column. When both are empty, the 12 gap below is still added
                 // and the row height is 0.
                 if (customerName.length() > 0) {
@@ -188,8 +190,8 @@ public final class ReceiptSummaryDrawer
                     headers.add(renderer.createHeaderLayout("المندوب", agentName));
                 }
 
-                LayoutList headerLayouts = CollectionUtils.build(headers);
-                y.value += 12.0F;
+                GrowableList headerLayouts = CollectionUtils.build(headers);
+                y.element += 12.0F;
                 ListIterator iterator = headerLayouts.listIterator(0);
 
                 // Header columns are laid out right to left.
@@ -197,11 +199,11 @@ public final class ReceiptSummaryDrawer
                     StaticLayout headerLayout = (StaticLayout) ((LayoutIterator) iterator).next();
                     // Each column ends 18 left of the previous one, starting from 559.
                     float headerLeft = headerRight - headerLayout.getWidth();
-                    pdf.drawLayout(headerLeft, y.value, headerLayout);
+                    pdf.drawLayout(headerLeft, y.element, headerLayout);
                     headerRight = headerLeft - 18.0F;
                 }
 
-                float rowTop = y.value;
+                float rowTop = y.element;
                 LayoutIterator heights = (LayoutIterator) headerLayouts.listIterator(0);
                 Integer tallest;
                 if (!heights.hasNext()) {
@@ -219,14 +221,14 @@ public final class ReceiptSummaryDrawer
 
                 // The row advances by its tallest column, and by nothing when there are no columns
                 // (tallest stays null).
-                y.value = rowTop + (tallest != null ? tallest.intValue() : 0);
-                result = y.value - startY;
+                y.element = rowTop + (tallest != null ? tallest.intValue() : 0);
+                result = y.element - startY;
                 break;
             }
             default: {
-                float startY = cur.value;
+                float startY = cur.element;
                 FloatRef y = new FloatRef();
-                y.value = startY;
+                y.element = startY;
                 Invoice inv = this.invoice;
                 double subtotal = inv.subtotal;
                 FontProvider fonts = renderer.fonts;
@@ -239,7 +241,7 @@ public final class ReceiptSummaryDrawer
                 double discount = inv.discount;
                 // The discount line appears only for a positive discount and is shown negated.
                 if (discount > 0.0) {
-                    y.value += 6.0F;
+                    y.element += 6.0F;
                     double negativeDiscount = -discount;
                     TextPaint discountPaint =
                             TextLayouts.textPaint(fonts.typefaceFor(regular), 13.0F);
@@ -254,11 +256,11 @@ public final class ReceiptSummaryDrawer
                 }
 
                 // 6 gap, 1 thick rule, 6 gap, then the bold total.
-                float separatorTop = y.value + 6.0F;
-                y.value = separatorTop;
+                float separatorTop = y.element + 6.0F;
+                y.element = separatorTop;
                 float separatorY = separatorTop + 1.0F;
-                pdf.fillRect(36.0F, separatorTop, 316.0F, separatorY, TextLayouts.colorOf(0.85F));
-                y.value = separatorY + 6.0F;
+                pdf.drawRect(36.0F, separatorTop, 316.0F, separatorY, TextLayouts.colorOf(0.85F));
+                y.element = separatorY + 6.0F;
                 InvoiceRenderer.drawLabelValueLine(
                         inv,
                         pdf,
@@ -267,7 +269,7 @@ public final class ReceiptSummaryDrawer
                         "الإجمالي",
                         inv.total,
                         TextLayouts.textPaint(fonts.typefaceFor(bold), 17.0F));
-                result = y.value - startY;
+                result = y.element - startY;
                 break;
             }
         }

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Arrangement.spacedBy (androidx.compose.foundation.layout) under another
+// name, which no registry serves under this name.
+package unnamed;
+
+/** Children packed at the start with a fixed gap between them. */
+public final class RecordContent extends ButtonStyle {
+    /** The gap in dp, whether it mirrors in right-to-left layouts (Views always do), and the group's alignment. */
+    public RecordContent(float spacing, boolean rtlMirror, Object alignment) {
+        super(spacing, rtlMirror, alignment);
+    }
+}
