@@ -28,4 +28,10 @@ public final class Alignments {
     /** Where the product image slot and its placeholder icon sit: the centre. */
     public static final UiAlignment slotAlignment = center;
     public static final UiAlignment iconAlignment = center;
+
+    /** The logo editor's alignments. */
+    public static final VerticalAlignment verticalCenter = centerVertically;
+    public static final VerticalAlignment verticalTop = top;
+    public static final UiAlignment horizontalStart = start;
+    public static final UiAlignment horizontalCenter = centerHorizontally;
 }

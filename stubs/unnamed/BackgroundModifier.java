@@ -14,4 +14,9 @@ public final class BackgroundModifier {
     public static Modifier border(Modifier2 modifier, float width, long color, Dimension shape) {
         return BorderKt.border(modifier, width, color, shape);
     }
+
+    /** Same as border. */
+    public static Modifier apply(Modifier2 modifier, float width, long color, Dimension shape) {
+        return border(modifier, width, color, shape);
+    }
 }

@@ -43,6 +43,14 @@ public final class ColorTokens {
     public static final long HEADER_BACKGROUND = pack(0xFFF2F4F7);
     public static final long ICON_TINT = pack(0xFF0E7C66);
     public static final long DIVIDER = pack(0xFFEAECF0);
+    /** The store settings screens' roles. */
+    public static final long surface = SURFACE;
+    public static final long surfaceMuted = pack(0xFFF9FAFB);
+    public static final long outline = BORDER;
+    public static final long outlineStrong = pack(0xFF98A2B3);
+    public static final long accent = pack(0xFF0E7C66);
+    public static final long success = pack(0xFF067647);
+    public static final long danger = error;
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
 
     private ColorTokens() {

@@ -375,6 +375,10 @@ public class Composer {
         return compositionScope();
     }
 
+    public ScopeValues currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public ScopeValues m() {
         return currentCompositionLocalMap();
     }

@@ -10,4 +10,13 @@ public final class ComposerHelper {
     public static void setKeyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
         Updater.set(key, composer, hash);
     }
+
+    /** Sets the value on the current node under the key. */
+    public static void set(Object key, Composer composer, Object value) {
+        Updater.set(key, composer, value);
+    }
+
+    /** Runs the node's initializer under the key; the Views need none. */
+    public static void update(Composer composer, Object key) {
+    }
 }

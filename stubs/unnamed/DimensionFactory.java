@@ -17,4 +17,9 @@ public final class DimensionFactory {
 
     /** Same as DEFAULT_SHAPE: a circle, or a pill on a wider node. */
     public static final Shape DEFAULT = RoundedShapes.circle;
+
+    /** Same as of. */
+    public static Shape create(float radius) {
+        return of(radius);
+    }
 }

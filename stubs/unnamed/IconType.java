@@ -9,5 +9,7 @@ public enum IconType {
     Truck,
     ChevronDown,
     X,
-    Camera
+    Camera,
+    CheckCircle,
+    Trash
 }

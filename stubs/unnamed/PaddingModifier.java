@@ -33,4 +33,19 @@ public final class PaddingModifier {
     public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
         return padSymmetric(modifier, horizontal, vertical);
     }
+
+    /** The same space in dp on every side. */
+    public static Modifier padding(Modifier2 modifier, float all) {
+        return pad(modifier, all, all, all, all, 0);
+    }
+
+    /** Same as pad. */
+    public static Modifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Same as padSymmetric. */
+    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return padSymmetric(modifier, horizontal, vertical);
+    }
 }

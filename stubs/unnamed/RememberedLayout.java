@@ -18,4 +18,9 @@ public final class RememberedLayout {
     public static ColumnMeasurePolicy layout(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }
+
+    /** Same as column, typed as ColumnPolicy. */
+    public static ColumnPolicy policy(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
 }

@@ -31,4 +31,9 @@ public final class RowLayout {
     public static RowMeasurePolicy rowPolicy(HorizontalArrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
     }
+
+    /** rowPolicy, typed as RowPolicy. */
+    public static RowPolicy policy(HorizontalArrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

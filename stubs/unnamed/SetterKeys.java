@@ -27,6 +27,10 @@ public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, 
     public static final SetterKeys SET_SCOPE = compositionScopeSetter;
     public static final SetterKeys SET_HASH = hashSetter;
     public static final SetterKeys SET_LAYOUT_KEY = initSetter;
+    public static final SetterKeys nodeFactory = slotKey;
+    public static final SetterKeys setLocalMap = compositionScopeSetter;
+    public static final SetterKeys setCompositeHash = hashSetter;
+    public static final SetterKeys attachUpdate = initSetter;
 
     private final String name;
 

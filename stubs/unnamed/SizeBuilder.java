@@ -53,4 +53,9 @@ public final class SizeBuilder {
 
     /** fillMaxSize: the whole of the parent's width and height. */
     public static final Modifier fillAll = ModifierBuilder.instance.with(new Modifier.Size(Float.NaN, Float.NaN, 1.0f, 1.0f));
+
+    /** Same as heightRange. */
+    public static Modifier heightIn(Modifier2 modifier, float min, float max, int defaults) {
+        return heightRange(modifier, min, max, defaults);
+    }
 }

@@ -21,4 +21,7 @@ public final class TextDefaults {
     public static TextStyle style(float fontSize, FontWeight2 fontWeight) {
         return textStyle(fontSize, fontWeight);
     }
+
+    /** The default style, typed as TypographySpec. */
+    public static final TypographySpec defaultSpec = DEFAULT;
 }

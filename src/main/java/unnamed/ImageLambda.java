@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes a composable with the same arguments; kind 0 is {@link OnboardingScreens#Footer},
- * kind 7 {@link ProductImageUi#ProductTitleSection}.
+ * kind 7 {@link ProductImageUi#ProductTitleSection}, kind 9 {@link StoreLogoComposables#shopLogo}.
  */
 public final class ImageLambda implements Function2<Object, Object, Object> {
     private final Object first;
@@ -29,6 +29,9 @@ public final class ImageLambda implements Function2<Object, Object, Object> {
         switch (kind) {
             case 7:
                 ProductImageUi.ProductTitleSection((ProductInfo) first, (ValueProvider) second, (tr1) composer, changed | 1);
+                break;
+            case 9:
+                StoreLogoComposables.shopLogo((android.graphics.Bitmap) first, (String) second, (Composer) composer, changed | 1);
                 break;
             default:
                 OnboardingScreens.Footer((String) first, (Modifier) second, (Composer) composer, changed | 1);
