@@ -20,8 +20,8 @@ public final class Alignments {
     private Alignments() {
     }
 
-    /** A row's children at its top. */
-    public static final VerticalAlignment START = top;
+    /** A row's children at its top; a column's at its start. */
+    public static final VerticalAlignment START = new VerticalAlignment(Gravity.TOP | Gravity.START, -1.0f);
     /** A row's children centred across it. */
     public static final VerticalAlignment CENTER = centerVertically;
 
@@ -34,4 +34,9 @@ public final class Alignments {
     public static final VerticalAlignment verticalTop = top;
     public static final UiAlignment horizontalStart = start;
     public static final UiAlignment horizontalCenter = centerHorizontally;
+
+    /** The invoice screen's alignments. */
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final UiAlignment CENTER_HORIZONTALLY = centerHorizontally;
+    public static final UiAlignment TOP_START = topStart;
 }

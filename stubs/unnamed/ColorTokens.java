@@ -51,6 +51,12 @@ public final class ColorTokens {
     public static final long accent = pack(0xFF0E7C66);
     public static final long success = pack(0xFF067647);
     public static final long danger = error;
+    /** The invoice screen's roles. */
+    public static final long TEXT_PRIMARY = textPrimary;
+    public static final long TEXT_SECONDARY = muted;
+    public static final long SECTION_BACKGROUND = pack(0xFFF9FAFB);
+    public static final long CARD_BACKGROUND = SURFACE;
+    public static final long DISCOUNT_TEXT = error;
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
 
     private ColorTokens() {

@@ -15,4 +15,9 @@ public final class ColorUtils {
     public static boolean colorEquals(long a, long b) {
         return a == b;
     }
+
+    /** Same as ColorValues.withAlpha: the colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
 }

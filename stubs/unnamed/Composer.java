@@ -379,6 +379,10 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    public ScopeValues getCurrentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
     public ScopeValues m() {
         return currentCompositionLocalMap();
     }

@@ -10,4 +10,9 @@ public final class NodeUpdates {
     public static void setCompositeKeyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
         Updater.set(key, composer, hash);
     }
+
+    /** Same as setCompositeKeyHash. */
+    public static void updateKeyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
+        setCompositeKeyHash(hash, composer, key, same, apply);
+    }
 }

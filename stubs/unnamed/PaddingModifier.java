@@ -48,4 +48,19 @@ public final class PaddingModifier {
     public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return padSymmetric(modifier, horizontal, vertical);
     }
+
+    /** Same as pad with no defaults. */
+    public static Modifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return pad(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Same as pad. */
+    public static Modifier paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Same as padSymmetric. */
+    public static Modifier symmetricPadding(Modifier2 modifier, float horizontal, float vertical) {
+        return padSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -23,4 +23,9 @@ public final class RememberedLayout {
     public static ColumnPolicy policy(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }
+
+    /** Same as column, for an alignment typed as HorizontalAlignment. */
+    public static ColumnMeasurePolicy columnPolicy(ButtonStyle arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return column(arrangement, (UiAlignment) alignment, composer, changed);
+    }
 }

@@ -6,8 +6,7 @@ package unnamed;
  * What a restart group's end returns. The callers store their restart lambda on it under one of
  * several field names; the plain runtime recomposes from the root and never calls them.
  */
-public class RestartScope extends aq3 {
-    public Object block;
+public class RestartScope extends ScopeUpdateScope {
     public Object updateBlock;
     public Object updateScope;
 }

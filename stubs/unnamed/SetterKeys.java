@@ -28,6 +28,9 @@ public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, 
     public static final SetterKeys SET_HASH = hashSetter;
     public static final SetterKeys SET_LAYOUT_KEY = initSetter;
     public static final SetterKeys nodeFactory = slotKey;
+    public static final SetterKeys SET_POLICY = layoutSetter;
+    public static final SetterKeys SET_LOCALS = compositionScopeSetter;
+    public static final SetterKeys CHECK_NODE = initSetter;
     public static final SetterKeys setLocalMap = compositionScopeSetter;
     public static final SetterKeys setCompositeHash = hashSetter;
     public static final SetterKeys attachUpdate = initSetter;

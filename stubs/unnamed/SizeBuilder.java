@@ -58,4 +58,22 @@ public final class SizeBuilder {
     public static Modifier heightIn(Modifier2 modifier, float min, float max, int defaults) {
         return heightRange(modifier, min, max, defaults);
     }
+
+    /** Same as fillAll. */
+    public static final Modifier FILL = fillAll;
+
+    /** A fixed width in dp. */
+    public static Modifier width(Modifier2 modifier, float width) {
+        return size(modifier, width, Float.NaN);
+    }
+
+    /** Same as widthRange. */
+    public static Modifier widthIn(Modifier2 modifier, float min, float max, int defaults) {
+        return widthRange(modifier, min, max, defaults);
+    }
+
+    /** A fraction of the parent's height to fill. */
+    public static Modifier fillMaxHeight(Modifier2 modifier, float fraction) {
+        return ((Modifier) modifier).with(new Modifier.Size(Float.NaN, Float.NaN, Float.NaN, fraction));
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import cyvoza.banan.os.core.DayRules;
 
 import java.time.Clock;
+
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
 
@@ -150,7 +152,7 @@ public abstract class InvoiceComposablesKt {
             ComposerSetter.set(setLocals, $composer, currentCompositionLocalMap1);
             NodeUpdates.updateKeyHash(hashCode1, $composer, setKeyHash, $composer, checkNode);
             ComposerSetter.set(setModifier, $composer, materialized1);
-            RowLayout rowLayout = RowPolicies.rowPolicy(new ButtonStyle(10.0f, true, new ColorStyle((byte) 4)), Alignments.CENTER_VERTICALLY, $composer, 54);
+            RowMeasurePolicy rowLayout = RowPolicies.rowPolicy(new ButtonStyle(10.0f, true, new ColorStyle((byte) 4)), Alignments.CENTER_VERTICALLY, $composer, 54);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
             CompositionScope currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalScope();
             Modifier2 materialized2 = ModifierComposer.materialize($composer, modifier);
@@ -440,7 +442,7 @@ public abstract class InvoiceComposablesKt {
                 double px = price != null ? price.doubleValue() : product.price;
                 ModifierBuilder modifier = ModifierBuilder.INSTANCE;
                 Modifier2 rowModifier = PaddingModifier.symmetricPadding(SizeBuilder.fillMaxWidth(modifier, 1.0f), 4.0f, 9.0f);
-                RowLayout rowLayout = RowPolicies.rowPolicy(new ButtonStyle(9.0f, true, new ColorStyle((byte) 4)), Alignments.CENTER_VERTICALLY, $composer, 54);
+                RowMeasurePolicy rowLayout = RowPolicies.rowPolicy(new ButtonStyle(9.0f, true, new ColorStyle((byte) 4)), Alignments.CENTER_VERTICALLY, $composer, 54);
                 int hashCode = Long.hashCode($composer.compoundKeyHash);
                 CompositionScope localMap = $composer.getCurrentCompositionLocalScope();
                 Modifier2 materialized = ModifierComposer.materialize($composer, rowModifier);
@@ -650,7 +652,7 @@ public abstract class InvoiceComposablesKt {
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Modifier2 padded = PaddingModifier.padding(SizeBuilder.fillMaxWidth(ModifierBuilder.INSTANCE, 1.0f), 2.0f, 8.0f, 2.0f, 5.0f);
-            RowLayout rowLayout = RowPolicies.rowPolicy(new ButtonStyle(8.0f, true, new ColorStyle((byte) 4)), Alignments.CENTER_VERTICALLY, $composer, 54);
+            RowMeasurePolicy rowLayout = RowPolicies.rowPolicy(new ButtonStyle(8.0f, true, new ColorStyle((byte) 4)), Alignments.CENTER_VERTICALLY, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionScope localMap = $composer.getCurrentCompositionLocalScope();
             Modifier2 materialized = ModifierComposer.materialize($composer, padded);
@@ -742,7 +744,7 @@ public abstract class InvoiceComposablesKt {
             $composer.endDefaults();
             LocalizationSettings localization = (LocalizationSettings) $composer.consume(LocalResources.LOCAL);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowLayout rowLayout = RowPolicies.rowPolicy(Sizes.START, centerVertically, $composer, 48);
+            RowMeasurePolicy rowLayout = RowPolicies.rowPolicy(Sizes.START, centerVertically, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionScope localMap = $composer.getCurrentCompositionLocalScope();
             Modifier2 materialized = ModifierComposer.materialize($composer, ModifierBuilder.INSTANCE);
