@@ -39,4 +39,11 @@ public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final UiAlignment CENTER_HORIZONTALLY = centerHorizontally;
     public static final UiAlignment TOP_START = topStart;
+
+    /** The receipt settings screen's alignments. */
+    public static final VerticalAlignment CenterVertically = centerVertically;
+    public static final UiAlignment Start = start;
+    public static final UiAlignment Center = center;
+    public static final UiAlignment TopStart = topStart;
+    public static final UiAlignment CenterHorizontally = centerHorizontally;
 }

@@ -16,4 +16,9 @@ public final class BoxLayout {
         UiViews.layout(composer, new UiLayout(UiLayout.BOX, 0.0f, android.view.Gravity.CENTER), (Modifier) modifier, () -> {
         });
     }
+
+    /** boxMeasurePolicy, typed as BoxMeasurePolicy. */
+    public static BoxMeasurePolicy measurePolicy(UiAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -58,6 +58,16 @@ public final class ColorTokens {
     public static final long CARD_BACKGROUND = SURFACE;
     public static final long DISCOUNT_TEXT = error;
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
+    /** The receipt settings screen's roles. */
+    public static final long TextPrimary = textPrimary;
+    public static final long TextMuted = muted;
+    public static final long TextSecondary = muted;
+    public static final long Border = BORDER;
+    public static final long Surface = SURFACE;
+    public static final long SurfaceVariant = pack(0xFFF2F4F7);
+    public static final long Disabled = pack(0xFF98A2B3);
+    /** The colour scheme in use, as a state. */
+    public static final MutableState Scheme = StateFactory.create(SCHEME);
 
     private ColorTokens() {
     }
@@ -86,8 +96,13 @@ public final class ColorTokens {
         public final long outline;
         /** Text in the primary colour. */
         public final long primaryText;
+        /** A light tint of the primary colour behind selected or accented content, and a selected row's border. */
+        public final long accentSurface = pack(0xFFE6F4F1);
+        public final long selectedSurface = pack(0xFFE6F4F1);
+        public final long selectedBorder;
 
         Scheme(long primary, long accent, long outline) {
+            this.selectedBorder = primary;
             this.primary = primary;
             this.primaryText = primary;
             this.accent = accent;

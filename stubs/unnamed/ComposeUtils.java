@@ -10,4 +10,9 @@ public final class ComposeUtils {
     public static Modifier materialize(Composer composer, Modifier2 modifier) {
         return ModifierComposer.materialize(composer, modifier);
     }
+
+    /** Same as ModifierMaterializer.materialize. */
+    public static Modifier composeModifier(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -383,6 +383,15 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    public ScopeValues currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Ends a replaceable group, or a node's group when [isNode]. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public ScopeValues m() {
         return currentCompositionLocalMap();
     }

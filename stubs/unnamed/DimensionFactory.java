@@ -22,4 +22,9 @@ public final class DimensionFactory {
     public static Shape create(float radius) {
         return of(radius);
     }
+
+    /** Same as of. */
+    public static Shape dp(float radius) {
+        return of(radius);
+    }
 }

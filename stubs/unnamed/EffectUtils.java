@@ -35,4 +35,17 @@ public final class EffectUtils {
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** Sets the node's [modifier] through [setter] and returns the weight modifier for its first child. */
+    public static WeightModifier weightModifier(Composer composer, Modifier2 modifier, Object setter, float weight,
+            boolean fill) {
+        ComposerSetter.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Runs composable [content] (no receiver) in place, then closes the node's group when [isNode]. */
+    public static void invokeAndSet(int changed, ComposableLambda content, Composer composer, boolean isNode) {
+        content.invoke(null, composer, changed);
+        composer.end(isNode);
+    }
 }

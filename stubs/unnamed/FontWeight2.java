@@ -15,6 +15,10 @@ public final class FontWeight2 {
     public static final FontWeight2 regular = REGULAR;
     public static final FontWeight2 medium = MEDIUM;
     public static final FontWeight2 semiBold = SEMI_BOLD;
+    public static final FontWeight2 SemiBold = SEMI_BOLD;
+    public static final FontWeight2 Normal = REGULAR;
+    public static final FontWeight2 Bold = weightStrong;
+    public static final FontWeight2 Medium = MEDIUM;
     public static final FontWeight2 bold = weightStrong;
     public static final FontWeight2 BOLD = weightStrong;
     public static final FontWeight2 NORMAL = REGULAR;

@@ -112,4 +112,9 @@ public final class FutureFactory {
     public static void applyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
         setKeyHash(hash, composer, key, same, apply);
     }
+
+    /** Same as setKeyHash. */
+    public static void update(int hash, Composer composer, Object key, Composer same, Object apply) {
+        setKeyHash(hash, composer, key, same, apply);
+    }
 }

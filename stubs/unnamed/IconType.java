@@ -11,5 +11,9 @@ public enum IconType {
     X,
     Camera,
     CheckCircle,
-    Trash
+    Trash,
+    Share,
+    Printer,
+    Cog,
+    ChevronLeft
 }

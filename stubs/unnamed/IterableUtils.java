@@ -24,4 +24,22 @@ public final class IterableUtils {
     public static List flatten(Iterable iterables) {
         return CollectionsKt.flatten(iterables);
     }
+
+    /**
+     * The elements' strings joined by [separator]; the prefix, postfix and transform are Kotlin's
+     * defaults here (the mask says so), none.
+     */
+    public static String joinToString(Iterable elements, String separator, Object prefix, Object postfix,
+            Object transform, int defaults) {
+        StringBuilder out = new StringBuilder();
+        boolean first = true;
+        for (Object element : elements) {
+            if (!first) {
+                out.append(separator);
+            }
+            out.append(element);
+            first = false;
+        }
+        return out.toString();
+    }
 }

@@ -10,6 +10,7 @@ public final class ModifierBuilder extends Modifier {
     public static final ModifierBuilder companion = instance;
     public static final ModifierBuilder INSTANCE = instance;
     public static final ModifierBuilder DEFAULT = instance;
+    public static final ModifierBuilder Default = instance;
 
     private ModifierBuilder() {
         super(List.of());

@@ -28,4 +28,14 @@ public final class RememberedLayout {
     public static ColumnMeasurePolicy columnPolicy(ButtonStyle arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return column(arrangement, (UiAlignment) alignment, composer, changed);
     }
+
+    /** Same as column, for an alignment typed as HorizontalAlignment. */
+    public static ColumnMeasurePolicy layout(ButtonStyle arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return column(arrangement, (UiAlignment) alignment, composer, changed);
+    }
+
+    /** Same as column. */
+    public static ColumnMeasurePolicy layout(ButtonStyle arrangement, UiAlignment alignment, Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
 }

@@ -36,4 +36,9 @@ public final class RowLayout {
     public static RowPolicy policy(HorizontalArrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Same as rowPolicy. */
+    public static RowMeasurePolicy layout(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 /** The keys under which the callers create layout nodes and set their values. */
-public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, ComposeCallback, LayoutKey, NodeSetter, NodeInitializer {
+public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, ComposeCallback, LayoutKey, NodeSetter, NodeInitializer, CompositionKey {
     public static final SetterKeys slotKey = new SetterKeys("constructor");
     public static final SetterKeys layoutSetter = new SetterKeys("setMeasurePolicy");
     public static final SetterKeys compositionScopeSetter = new SetterKeys("setCompositionLocalMap");
@@ -28,6 +28,12 @@ public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, 
     public static final SetterKeys SET_HASH = hashSetter;
     public static final SetterKeys SET_LAYOUT_KEY = initSetter;
     public static final SetterKeys nodeFactory = slotKey;
+    public static final SetterKeys NodeFactory = slotKey;
+    public static final SetterKeys SetMeasurePolicy = layoutSetter;
+    public static final SetterKeys SetLocals = compositionScopeSetter;
+    public static final SetterKeys SetKeyHash = hashSetter;
+    public static final SetterKeys ApplyKeyHash = initSetter;
+    public static final SetterKeys SetModifier = modifierSetter;
     public static final SetterKeys SET_POLICY = layoutSetter;
     public static final SetterKeys SET_LOCALS = compositionScopeSetter;
     public static final SetterKeys CHECK_NODE = initSetter;

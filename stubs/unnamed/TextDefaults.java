@@ -24,4 +24,7 @@ public final class TextDefaults {
 
     /** The default style, typed as TypographySpec. */
     public static final TypographySpec defaultSpec = DEFAULT;
+
+    /** The default style, typed as TypographySpec. */
+    public static final TypographySpec Fonts = DEFAULT;
 }

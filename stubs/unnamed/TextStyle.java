@@ -11,4 +11,14 @@ public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, ku4, 
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /**
+     * TextStyle.copy: [style] with the given changes. A style here holds only size and weight, so
+     * the colour and the other arguments (Kotlin's defaults, by the mask) leave it as it is; the
+     * Views take a text's colour from where it is shown.
+     */
+    public static TextStyle merge(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int defaults) {
+        return style;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the type of Compose UI's ComposeUiNode setters (androidx.compose.ui.node) under another name,
+// which no registry serves under this name.
+package unnamed;
+
+/** A node setter as the callers type it; the {@link SetterKeys} are the ones. */
+public interface CompositionKey {
+}
