@@ -44,7 +44,7 @@ public final class EffectUtils {
     }
 
     /** Runs composable [content] (no receiver) in place, then closes the node's group when [isNode]. */
-    public static void invokeAndSet(int changed, ComposableLambda content, Composer composer, boolean isNode) {
+    public static void invokeAndSet(int changed, ComposableFunction content, Composer composer, boolean isNode) {
         content.invoke(null, composer, changed);
         composer.end(isNode);
     }

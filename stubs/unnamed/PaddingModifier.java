@@ -63,4 +63,19 @@ public final class PaddingModifier {
     public static Modifier symmetricPadding(Modifier2 modifier, float horizontal, float vertical) {
         return padSymmetric(modifier, horizontal, vertical);
     }
+
+    /** Same as padSymmetric. */
+    public static Modifier paddingHV(Modifier2 modifier, float horizontal, float vertical) {
+        return padSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Same as padPair. */
+    public static Modifier paddingWith(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padPair(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Same as pad. */
+    public static Modifier paddingCustom(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,7 +65,7 @@ public abstract class ReceiptSettingsKt {
     public static final void ReceiptSettingsScreen(final TenantSettings settings, final SyncedSettings syncedSettings,
                                                   final byte[] logoBase64,
                                                   final ReceiptCallbacks callbacks,
-                                                  final ComposableLambda onAbout, Composer composer,
+                                                  final Function2 onAbout, Composer composer,
                                                   final int changedBits) {
         composer.startRestartGroup(-903147464);
         // Slots: settings at bits 1–3, syncedSettings at 4–6, logoBase64 at 7–9, callbacks at
@@ -78,7 +80,7 @@ public abstract class ReceiptSettingsKt {
             Modifier2 scrollModifier = PaddingModifier.padding(ThemeHelper.verticalScroll(PaddingModifiers.FillWidth, ThemeHelper.rememberScrollState(composer), true), 20.0f);
             ButtonStyle spacedByWithFootnote = new ButtonStyle(22.0f, true, new Check((byte) 4));
             HorizontalAlignment start = Alignments.Start;
-            ColumnLayout columnLayoutLayout = RememberedLayout.layout(spacedByWithFootnote, start, composer, 6);
+            ColumnMeasurePolicy columnLayoutLayout = RememberedLayout.layout(spacedByWithFootnote, start, composer, 6);
             // The long compound key hash is folded to an int before it is stored on the node.
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -107,7 +109,7 @@ public abstract class ReceiptSettingsKt {
             ComposerSetter.set(compositionKey4, composer, modifierComposeModifier);
 
             // Platform settings header and synced contact details
-            ColumnLayout columnLayoutLayout2 = RememberedLayout.layout(new ButtonStyle(8.0f, true, new Check((byte) 4)), start, composer, 6);
+            ColumnMeasurePolicy columnLayoutLayout2 = RememberedLayout.layout(new ButtonStyle(8.0f, true, new Check((byte) 4)), start, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             ModifierBuilder modifierDefault = ModifierBuilder.Default;
@@ -137,7 +139,7 @@ public abstract class ReceiptSettingsKt {
             composer.endReplaceableGroup(true);
 
             // Store name section
-            ColumnLayout columnLayoutLayout3 = RememberedLayout.layout(new ButtonStyle(8.0f, true, new Check((byte) 4)), start, composer, 6);
+            ColumnMeasurePolicy columnLayoutLayout3 = RememberedLayout.layout(new ButtonStyle(8.0f, true, new Check((byte) 4)), start, composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
             Modifier2 modifierComposeModifier3 = ComposeUtils.composeModifier(composer, modifierDefault);
@@ -152,7 +154,7 @@ public abstract class ReceiptSettingsKt {
             FutureFactory.update(currentCompositeKeyHash3, composer, compositionKey3, composer, layoutKey);
             ComposerSetter.set(compositionKey4, composer, modifierComposeModifier3);
             SectionTitle("اسم المتجر", composer, 6);
-            String storeName = settings.storeName;
+            String storeName = settings.workspaceName;
             // This is callbacks' slot. 2048 means callbacks compared unequal, so every remembered
             // ReceiptCallbackLambda below is rebuilt from the new instance; otherwise the lambda
             // built on the first pass is reused.
@@ -169,7 +171,7 @@ public abstract class ReceiptSettingsKt {
             // synced is passed as StoreNameField's enabled; true there means the name is shown
             // read-only.
             StoreNameField(storeName, synced, (Callback2) objRememberedValue, composer, 0);
-            boolean printStoreName = settings.printStoreName;
+            boolean printStoreName = settings.showReceiptName;
             boolean z3 = callbacksBits == 2048;
             Object objRememberedValue2 = composer.rememberedValue();
             if (z3 || objRememberedValue2 == emptyMarker2) {
@@ -184,7 +186,7 @@ public abstract class ReceiptSettingsKt {
             composer.endReplaceableGroup(true);
 
             // Receipt logo section
-            ColumnLayout columnLayoutLayout4 = RememberedLayout.layout(new ButtonStyle(8.0f, true, new Check((byte) 4)), start, composer, 6);
+            ColumnMeasurePolicy columnLayoutLayout4 = RememberedLayout.layout(new ButtonStyle(8.0f, true, new Check((byte) 4)), start, composer, 6);
             int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
             Modifier2 modifierComposeModifier4 = ComposeUtils.composeModifier(composer, modifierDefault);
@@ -199,7 +201,7 @@ public abstract class ReceiptSettingsKt {
             FutureFactory.update(currentCompositeKeyHash4, composer, compositionKey3, composer, layoutKey);
             ComposerSetter.set(compositionKey4, composer, modifierComposeModifier4);
             SectionTitle("شعار الإيصال", composer, 6);
-            boolean printLogo = settings.printLogo;
+            boolean printLogo = settings.showReceiptLogo;
             boolean z4 = callbacksBits == 2048;
             Object objRememberedValue3 = composer.rememberedValue();
             if (z4 || objRememberedValue3 == emptyMarker2) {
@@ -209,7 +211,7 @@ public abstract class ReceiptSettingsKt {
             StatusItem("طباعة الشعار على الإيصال", printLogo, synced, (Callback2) objRememberedValue3, composer, 6);
             // i >> 6 & 0xe hands logoBase64's slot (bits 7–9) to logoEditor's first slot. The pick
             // and remove callbacks are passed straight from callbacks, without remembering.
-            StoreLogoComposables.logoEditor(logoBase64, synced, (Callback2) callbacks.onLogoPick, (Callback2) callbacks.onLogoRemove, composer, i >> 6 & 0xe);
+            StoreLogoComposables.logoEditor(logoBase64, synced, (Callback2) callbacks.onLogoRemove, (Callback2) callbacks.onLogoPick, composer, i >> 6 & 0xe);
             composer.endReplaceableGroup(true);
 
             // Region and currency can only be chosen locally when not synced
@@ -231,7 +233,7 @@ public abstract class ReceiptSettingsKt {
             composer.endReplaceableGroup(false);
 
             // About section
-            ColumnLayout columnLayoutLayout5 = RememberedLayout.layout(new ButtonStyle(8.0f, true, new Check((byte) 4)), start, composer, 6);
+            ColumnMeasurePolicy columnLayoutLayout5 = RememberedLayout.layout(new ButtonStyle(8.0f, true, new Check((byte) 4)), start, composer, 6);
             int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
             Modifier2 modifierComposeModifier5 = ComposeUtils.composeModifier(composer, modifierDefault);
@@ -267,7 +269,7 @@ public abstract class ReceiptSettingsKt {
      * otherwise content is fully opaque with nothing over it. The change mask comes first, ahead
      * of the other parameters.
      */
-    public static final void ToggleSection(final int changedBits, final ComposableLambda content, Composer composer,
+    public static final void ToggleSection(final int changedBits, final ComposableFunction content, Composer composer,
                                            final boolean enabled) {
         int i;
         composer.startRestartGroup(1337751473);
@@ -862,7 +864,7 @@ public abstract class ReceiptSettingsKt {
         composer.startRestartGroup(-1753220785);
         int i = changedBits | (composer.changed(current) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            ColumnLayout columnLayoutLayout = RememberedLayout.layout(new ButtonStyle(14.0f, true, new Check((byte) 4)), start, composer, 6);
+            ColumnMeasurePolicy columnLayoutLayout = RememberedLayout.layout(new ButtonStyle(14.0f, true, new Check((byte) 4)), start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ModifierBuilder modifierDefault = ModifierBuilder.Default;
@@ -887,9 +889,9 @@ public abstract class ReceiptSettingsKt {
             // position is a different instance.
             for (TenantSettings next : (List<TenantSettings>) TenantSettings.PRESETS) {
                 boolean rtl = next.rtl;
-                String locale = next.locale;
+                String locale = next.localeIdentifier;
                 // A preset is selected when locale, currency and direction all match
-                boolean z = Equality.areEqual(locale, current.locale) && Equality.areEqual(next.currencySymbol, current.currencySymbol) && rtl == current.rtl;
+                boolean z = Equality.areEqual(locale, current.localeIdentifier) && Equality.areEqual(next.currency, current.currency) && rtl == current.rtl;
                 Dimension dimensionDp = DimensionFactory.dp(8.0f);
                 Modifier2 modifierFillMaxWidth = PaddingModifiers.fillMaxWidth(modifierDefault, 1.0f);
                 MutableState mutableState = ColorTokens.Scheme;
@@ -943,13 +945,13 @@ public abstract class ReceiptSettingsKt {
                 ComposerSetter.set(compositionKey2, composer, currentCompositionLocalScope3);
                 FutureFactory.update(currentCompositeKeyHash3, composer, compositionKey3, composer, layoutKey);
                 ComposerSetter.set(compositionKey4, composer, modifierComposeModifier3);
-                String str = next.currencySymbol;
+                String str = next.currency;
                 FontWeight2 bold = FontWeight2.Bold;
                 TextStyle textStyleTextStyle2 = TextDefaults.textStyle(20.0f, bold);
                 Text.text(str, null, z ? ColorTokens.current().accent : ColorTokens.TextSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleTextStyle2, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(true);
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                ColumnLayout columnLayoutLayout2 = RememberedLayout.layout(new ButtonStyle(2.0f, true, new Check((byte) 4)), start, composer, 6);
+                ColumnMeasurePolicy columnLayoutLayout2 = RememberedLayout.layout(new ButtonStyle(2.0f, true, new Check((byte) 4)), start, composer, 6);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
                 Modifier2 modifierComposeModifier4 = ComposeUtils.composeModifier(composer, weightModifier);
@@ -1023,7 +1025,7 @@ public abstract class ReceiptSettingsKt {
         }
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Modifier2 modifierPaddingCustom = PaddingModifier.paddingCustom(ModifierBuilder.Default, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-            ColumnLayout columnLayoutLayout = RememberedLayout.layout(new ButtonStyle(3.0f, true, new Check((byte) 4)), Alignments.Start, composer, 6);
+            ColumnMeasurePolicy columnLayoutLayout = RememberedLayout.layout(new ButtonStyle(3.0f, true, new Check((byte) 4)), Alignments.Start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier2 modifierComposeModifier = ComposeUtils.composeModifier(composer, modifierPaddingCustom);
@@ -1039,9 +1041,9 @@ public abstract class ReceiptSettingsKt {
             ComposerSetter.set(SetterKeys.SetKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
             ComposerSetter.apply(composer, SetterKeys.ApplyKeyHash);
             ComposerSetter.set(SetterKeys.SetModifier, composer, modifierComposeModifier);
-            if (synced.name.length() > 0) {
+            if (synced.companyName.length() > 0) {
                 composer.startReplaceableGroup(1733330179);
-                String name = synced.name;
+                String name = synced.companyName;
                 TextStyle textStyleTextStyle = TextDefaults.textStyle(12.5f, FontWeight2.SemiBold);
                 Text.text(name, null, ColorTokens.TextSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleTextStyle, composer, 0, 0, 131066);
             } else {
@@ -1049,7 +1051,7 @@ public abstract class ReceiptSettingsKt {
             }
             composer.endReplaceableGroup(false);
             // Only non-empty contact details are joined into the caption
-            Iterable contactParts = CollectionUtils.listOf(new String[]{synced.phone, synced.email, synced.address});
+            Iterable contactParts = CollectionUtils.listOf(new String[]{synced.contactPhone, synced.contactEmail, synced.businessAddress});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : contactParts) {
                 if (((String) part).length() > 0) {
@@ -1139,7 +1141,7 @@ public abstract class ReceiptSettingsKt {
             ActionIcon.show(IconType.Cog, 20.0f, null, ColorTokens.current().accent, null, null, composer, 54, 52);
             composer.endReplaceableGroup(true);
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            ColumnLayout columnLayoutLayout = RememberedLayout.layout(new ButtonStyle(2.0f, true, new Check((byte) 4)), Alignments.Start, composer, 6);
+            ColumnMeasurePolicy columnLayoutLayout = RememberedLayout.layout(new ButtonStyle(2.0f, true, new Check((byte) 4)), Alignments.Start, composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
             Modifier2 modifierComposeModifier3 = ComposeUtils.composeModifier(composer, weightModifier);
