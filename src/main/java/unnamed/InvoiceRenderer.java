@@ -253,6 +253,11 @@ public final class InvoiceRenderer {
         return null;
     }
 
+    /** Same as renderReceipt. */
+    public static Page createReceiptPage(InvoiceRenderer renderer, Invoice invoice) {
+        return renderReceipt(renderer, invoice);
+    }
+
     // ── Helpers ───────────────────────────────────────────────────────────────
 
     /** Adds a 10 pt gap before every section except the first on a page. */

@@ -509,4 +509,9 @@ public abstract class MoveCatalogUi {
         c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
+
+    /** Same as renderContent: the move catalog screen. */
+    public static final void render(SyncViewModel vm, bq1 onAdvance, Composer composer, int changed) {
+        renderContent(vm, onAdvance, (tr1) composer, changed);
+    }
 }

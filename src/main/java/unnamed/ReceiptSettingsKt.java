@@ -1172,4 +1172,20 @@ public abstract class ReceiptSettingsKt {
         }
         scopeUpdateScope.updateScope = new StoreSettingsHeaderScope(onClick, changedBits, (byte) 9);
     }
+
+    /**
+     * An export option of the order screen: ActionRow with the share icon, showing "exporting" as
+     * its warning while [busy].
+     */
+    public static final void optionRow(String title, String subtitle, boolean busy, boolean enabled, ValueProvider action,
+                                       Composer composer, int changedBits) {
+        ActionRow(IconType.Share, title, subtitle, busy ? "جارٍ التصدير" : null,
+                enabled, false, busy, action, composer, changedBits, 0);
+    }
+
+    /** The A4 options of the order screen: ReceiptActionButtons while [shown], with dismiss, share and print. */
+    public static final void shareDialog(boolean shown, ValueProvider onDismiss, ValueProvider onShare, ValueProvider onPrint,
+                                         Composer composer, int changedBits) {
+        ReceiptActionButtons(shown, onDismiss, onShare, onPrint, composer, changedBits);
+    }
 }
