@@ -15,5 +15,7 @@ public enum IconType {
     Share,
     Printer,
     Cog,
-    ChevronLeft
+    ChevronLeft,
+    Image,
+    FileText
 }

@@ -39,6 +39,9 @@ data class Order(
     @SerialName("fulfillmentMode") val deliveryRule: FulfillmentMode = FulfillmentMode.VAN,
     /** The location (a van) the order is loaded at; empty while it is not loaded. */
     @JvmField val loadedLocationId: String = "",
+    /** The order's own note and its order-level discount, as the core writes them. */
+    @JvmField val note: String = "",
+    @JvmField val discount: Double = 0.0,
 ) {
     /** The key an order row's title is looked up by (OrderBindings.titleProvider): the order's id. */
     @kotlinx.serialization.Transient @JvmField val labelKey: String = id
