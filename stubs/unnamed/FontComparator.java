@@ -12,4 +12,14 @@ public final class FontComparator {
     public static boolean c(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Same as c. */
+    public static boolean areEqual(Object first, Object second) {
+        return c(first, second);
+    }
+
+    /** Intrinsics.compare: negative, zero or positive as [first] is below, at or above [second]. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A font weight from 100 to 900; the Views pick the app's IBM Plex Sans Arabic face nearest to it. */
-public final class FontWeight2 {
+public final class FontWeight2 implements Comparable<FontWeight2> {
     public static final FontWeight2 REGULAR = new FontWeight2(400);
     static final FontWeight2 MEDIUM = new FontWeight2(500);
     static final FontWeight2 SEMI_BOLD = new FontWeight2(600);
@@ -22,10 +22,19 @@ public final class FontWeight2 {
     public static final FontWeight2 bold = weightStrong;
     public static final FontWeight2 BOLD = weightStrong;
     public static final FontWeight2 NORMAL = REGULAR;
+    /** The font matcher's bounds: requests below 400 prefer lighter faces, above 500 heavier ones. */
+    public static final FontWeight2 LOWER_BOUND = REGULAR;
+    public static final FontWeight2 UPPER_BOUND = MEDIUM;
 
     public final int weight;
 
     FontWeight2(int weight) {
         this.weight = weight;
+    }
+
+    /** Orders weights from light to heavy. */
+    @Override
+    public int compareTo(FontWeight2 other) {
+        return Integer.compare(weight, other.weight);
     }
 }
