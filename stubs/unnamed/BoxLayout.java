@@ -2,8 +2,8 @@
 // this name.
 package unnamed;
 
-public final class BoxLayout {
-    private BoxLayout() {
+public class BoxLayout {
+    BoxLayout() {
     }
 
     /** A box policy placing its children by the alignment; the bound flag is the callers' default. */

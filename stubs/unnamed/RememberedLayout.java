@@ -29,6 +29,11 @@ public final class RememberedLayout {
         return column(arrangement, (UiAlignment) alignment, composer, changed);
     }
 
+    /** Same as column, for an arrangement typed as VerticalArrangement (its gap). */
+    public static ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return column(new ButtonStyle(arrangement.getSpacing()), (UiAlignment) alignment, composer, changed);
+    }
+
     /** Same as column, for an alignment typed as HorizontalAlignment. */
     public static ColumnMeasurePolicy layout(ButtonStyle arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return column(arrangement, (UiAlignment) alignment, composer, changed);

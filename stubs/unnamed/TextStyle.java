@@ -21,4 +21,10 @@ public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, ku4, 
             long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int defaults) {
         return style;
     }
+
+    /** TextStyle.copy under its own name: the same as {@link #merge}. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int defaults) {
+        return merge(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, platformStyle, defaults);
+    }
 }

@@ -168,11 +168,11 @@ public abstract class InvoiceComposablesKt {
             ComposerSetter.set(setModifier, $composer, materialized2);
             // TitleRow, ToggleRow, FilterRow and the optional icon row all sit inside the row node
             // opened just above.
-            SearchComponentsKt.TitleRow(sections.title, palette.onTitle, $composer, 6);
+            SearchComponentsKt.SearchField(sections.title, palette.onTitle, $composer, 6);
             // This moves onEdit's slot (bits 25-27) down to bits 1-3 for ToggleRow. For example,
             // changed 67108864 >> 24 gives 4.
-            SearchComponentsKt.ToggleRow(onEdit, palette.onToggle, $composer, $dirtyAll >> 24 & 14);
-            SearchComponentsKt.FilterRow(sections.filter, palette.onStatus, $composer, 0);
+            SearchComponentsKt.ScanButton(onEdit, palette.onToggle, $composer, $dirtyAll >> 24 & 14);
+            SearchComponentsKt.FilterTabs(sections.filter, palette.onStatus, $composer, 0);
             // Both branches open a group, with different keys, so the endGroup(false) below always
             // has a matching start. It also keeps the icon row's state apart from the empty
             // branch.
@@ -188,7 +188,7 @@ public abstract class InvoiceComposablesKt {
             $composer.endGroup(true);
             // Flag remapping for ItemsRow. items' bits 7-9 move to 1-3 (256 >> 6 = 4), and
             // orderInfo's bits 1-3 move to 4-6 (4 << 3 = 32).
-            SearchComponentsKt.ItemsRow(items, orderInfo, sections.query, palette.onItems, $composer, $dirtyAll >> 6 & 14 | $dirtyAll << 3 & 112);
+            SearchComponentsKt.ItemList(items, orderInfo, sections.query, palette.onItems, $composer, $dirtyAll >> 6 & 14 | $dirtyAll << 3 & 112);
             $composer.endGroup(true);
             onMenuSelected2 = function2;
             menuItems2 = menu;
@@ -551,10 +551,10 @@ public abstract class InvoiceComposablesKt {
             ComposerSetter.set(SetterKeys.SET_MODIFIER, $composer, materialized);
             // The first value is shown as the subtotal and the second as the total. order.discount
             // is read separately for the middle line.
-            ContactIconEntry entry = order.totals(isEditing);
+            kotlin.Pair entry = order.totals(isEditing);
             double discount = order.discount;
-            double multiplied = ((Number) entry.first).doubleValue();
-            double adjusted = ((Number) entry.second).doubleValue();
+            double multiplied = ((Number) entry.getFirst()).doubleValue();
+            double adjusted = ((Number) entry.getSecond()).doubleValue();
             AmountRow("المجموع الفرعي", multiplied, false, 0L, $composer, 6, 12);
             // The discount line appears only for a positive discount and shows it negated. A
             // discount of 5.0 is displayed as -5.0.
@@ -742,7 +742,7 @@ public abstract class InvoiceComposablesKt {
                 color = ($default & 8) != 0 ? ColorTokens.TEXT_PRIMARY : color;
             }
             $composer.endDefaults();
-            LocalizationSettings localization = (LocalizationSettings) $composer.consume(LocalResources.LOCAL);
+            TenantSettings localization = (TenantSettings) $composer.consume(LocalResources.LOCAL);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowLayout = RowPolicies.rowPolicy(Sizes.START, centerVertically, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);

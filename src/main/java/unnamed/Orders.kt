@@ -42,6 +42,8 @@ data class Order(
     /** The order's own note and its order-level discount, as the core writes them. */
     @JvmField val note: String = "",
     @JvmField val discount: Double = 0.0,
+    /** The order's lines, as the core writes them. */
+    @SerialName("lines") @JvmField val items: List<ShellEntry> = emptyList(),
 ) {
     /** The key an order row's title is looked up by (OrderBindings.titleProvider): the order's id. */
     @kotlinx.serialization.Transient @JvmField val labelKey: String = id
@@ -51,7 +53,28 @@ data class Order(
 
     /** The order's total as saved, its lines at their own unit prices ([prices] is not needed for that). */
     fun totalWith(prices: BasePriceSource): Double = total
+
+    /**
+     * The subtotal (each line's quantity at its own unit price, or at the price [prices] gives for its product id when
+     * it has none, 0 when neither) and the total (the subtotal less the order's discount).
+     */
+    fun totals(prices: Callback2<*>): Pair<Double, Double> {
+        val subtotal = items.sumOf { line ->
+            val unit = line.priceOverride ?: (prices.invoke(line.productId) as Number?)?.toDouble() ?: 0.0
+            unit * line.quantity
+        }
+        return Pair(subtotal, subtotal - discount)
+    }
 }
+
+/** An order line as the core writes it: the product, the quantity, the unit price it was sold at and its note. */
+@Serializable
+class ShellEntry(
+    @JvmField val productId: String,
+    @SerialName("qty") @JvmField val quantity: Long = 0,
+    @SerialName("unitPrice") @JvmField val priceOverride: Double? = null,
+    @JvmField val note: String = "",
+)
 
 /**
  * The order actions of the history screen: the operations and where their outcome is shown, with
