@@ -9,4 +9,9 @@ public final class AnimationRunner {
     AnimationRunner(float value) {
         this.value = value;
     }
+
+    /** The current value, boxed. */
+    public Object currentValue() {
+        return value;
+    }
 }

@@ -2,5 +2,5 @@
 // name; its users in the build read none of its members.
 package unnamed;
 
-public class FileFontSource {
+public class FileFontSource extends FontSource {
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 /** A font family a span of text asks for. */
-public final class FontSource {
+public class FontSource {
     /** The family an emphasised span asks for; the Views keep the app font. */
     public static final FontSource EMPHASIS = new FontSource();
 
-    private FontSource() {
+    protected FontSource() {
     }
 }

@@ -33,6 +33,11 @@ public final class JsonCodec implements StringFormat {
         return json.getSerializersModule();
     }
 
+    /** encodeToString under the name the rule callers use. */
+    public String encode(SerializationStrategy type, Object value) {
+        return encodeToString(type, value);
+    }
+
     @Override
     public <T> String encodeToString(SerializationStrategy<? super T> type, T value) {
         return json.encodeToString(type, value);

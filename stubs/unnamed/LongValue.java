@@ -9,6 +9,13 @@ public final class LongValue {
     private LongValue() {
     }
 
+    /** A packed value held as an object (a span: start high, length low). */
+    public long value;
+
+    public LongValue(long value) {
+        this.value = value;
+    }
+
     static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return (long) bits(minWidth) << 48 | (long) bits(maxWidth) << 32 | (long) bits(minHeight) << 16 | bits(maxHeight);
     }

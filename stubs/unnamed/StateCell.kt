@@ -20,4 +20,9 @@ class StateCell<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial
     fun update(update: T) {
         value = update
     }
+
+    /** Sets the value. */
+    fun set(update: T) {
+        value = update
+    }
 }

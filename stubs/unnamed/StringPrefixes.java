@@ -15,4 +15,9 @@ public final class StringPrefixes {
     public static String removeSuffix(String text, String suffix) {
         return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
     }
+
+    /** Whether c is one of the characters given as allowed. */
+    public static boolean isUnreserved(String allowed, char c) {
+        return allowed.indexOf(c) >= 0;
+    }
 }

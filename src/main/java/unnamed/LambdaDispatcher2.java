@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -232,7 +234,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                         }
                     }
                     CacheHolderPlaceholder cacheHolder = executorScope.cacheHolder;
-                    ContactIconEntry rawData;
+                    kotlin.Pair rawData;
                     if (matches.size() > 0) {
                         FontEntry fontEntry = (FontEntry) matches.get(0);
                         Object font;
@@ -277,13 +279,13 @@ public final class LambdaDispatcher2 implements Callback2 {
                         // loader supplies the font instead.
                         Object loaded = font == null ? fallbackLoader.invoke(requestArgs) : font;
                         Object built = FontRequestBuilder.build(requestArgs.builder, loaded, fontEntry, requestArgs.weight, requestArgs.style);
-                        rawData = new ContactIconEntry(null, built);
+                        rawData = new kotlin.Pair(null, built);
                     } else {
                         Object loaded = fallbackLoader.invoke(requestArgs);
-                        rawData = new ContactIconEntry(null, loaded);
+                        rawData = new kotlin.Pair(null, loaded);
                     }
-                    List rawFonts = (List) rawData.first;
-                    Object value = rawData.second;
+                    List rawFonts = (List) rawData.getFirst();
+                    Object value = rawData.getSecond();
                     if (rawFonts == null) {
                         result = new FontResult(value, true);
                     } else {
@@ -302,10 +304,10 @@ public final class LambdaDispatcher2 implements Callback2 {
                     FontWeight2 fontWeight7 = requestArgs.weight;
                     FontResult fontResult = null;
                     if (fontSource2 == null || (fontSource2 instanceof SystemFontSource)) {
-                        Typeface typeface = typefaceLoader2.createDefault(style2, fontWeight7);
+                        Typeface typeface = typefaceLoader2.loadTypeface(style2, fontWeight7);
                         fontResult = new FontResult(typeface, true);
                     } else if (fontSource2 instanceof FileFontSource) {
-                        Typeface typeface = typefaceLoader2.createFromFile((FileFontSource) fontSource2, fontWeight7, style2);
+                        Typeface typeface = typefaceLoader2.loadFontFamily((FileFontSource) fontSource2, fontWeight7, style2);
                         fontResult = new FontResult(typeface, true);
                     }
                     if (fontResult != null) {
@@ -348,7 +350,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 // An empty normalized number produces no link, and the callback is not invoked.
                 if (phoneNumber2.length() != 0) {
                     StringBuilder sb = new StringBuilder();
-                    byte[] bytes = "".getBytes(Charsets.a);
+                    byte[] bytes = "".getBytes(kotlin.text.Charsets.UTF_8);
                     for (byte b : bytes) {
                         char c = (char) (b & 255);
                         // ASCII letters, digits and the listed characters pass through unchanged.
@@ -392,7 +394,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                     int length = (int) ((ItemSize) items.get(i)).length;
                     Integer key = index;
                     long span = indexMapper.spanFor(offset, length);
-                    entries.add(new ContactIconEntry(key, new LongValue(span)));
+                    entries.add(new kotlin.Pair(key, new LongValue(span)));
                     index++;
                     offset += length;
                 }
@@ -429,9 +431,9 @@ public final class LambdaDispatcher2 implements Callback2 {
                 if (matched != null) {
                     int matchedCount = matched.size();
                     for (int i = 0; i < matchedCount; i++) {
-                        ContactIconEntry pair = (ContactIconEntry) matched.get(i);
-                        PlacedChild child = (PlacedChild) pair.first;
-                        ValueProvider valueProvider = (ValueProvider) pair.second;
+                        kotlin.Pair pair = (kotlin.Pair) matched.get(i);
+                        PlacedChild child = (PlacedChild) pair.getFirst();
+                        ValueProvider valueProvider = (ValueProvider) pair.getSecond();
                         // A pair without an offset provider is placed at offset 0.
                         PlacementScope.i(layout, child, valueProvider != null ? ((IntOffset) valueProvider.get()).a : 0L);
                     }
@@ -495,7 +497,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                     Order order = (Order) element;
                     // Orders that are currently selected or in the removed set are kept; all
                     // others are skipped.
-                    if (!currentSelectedIds.contains(order.id) && !removed.contains(order.id)) {
+                    if (!currentSelectedIds.contains(order.getId()) && !removed.contains(order.getId())) {
                         continue;
                     }
                     entries.add(element);
@@ -511,13 +513,13 @@ public final class LambdaDispatcher2 implements Callback2 {
                     facts.add(OrderFactory.toFacts((Order) entry, OrderOptions.DEFAULT));
                 }
                 ApplyOrderSelectionRequest request = new ApplyOrderSelectionRequest(currentTotalsMap, facts, currentSelectedIds, removed);
-                RuleJson ruleJson = RulePayloadKt.getRuleJson();
-                RuleJson encodingJson = RulePayloadKt.getRuleJson();
-                RuleModule encodingModule = encodingJson.module;
+                JsonCodec ruleJson = RulePayloadKt.getRuleJson();
+                JsonCodec encodingJson = RulePayloadKt.getRuleJson();
+                kotlinx.serialization.modules.SerializersModule encodingModule = encodingJson.module;
                 // The request is sent to the rules engine as UTF-8 JSON, and the JSON response is
                 // decoded into a map that replaces the totals.
                 String response = VanRules.applyOrderSelection(RulePayloadKt.utf8(encodingJson.encode((KSerializer) ApplyOrderSelectionRequest.Companion.serializer(), request)));
-                RuleModule decodingModule = ruleJson.module;
+                kotlinx.serialization.modules.SerializersModule decodingModule = ruleJson.module;
                 totals.set((Map) ruleJson.decode(new SerializerRef(StringCodec.INSTANCE, ValueSerializer.INSTANCE, (byte) 1), response));
                 // The selection is set to the removed set only if it is still null; an existing
                 // selection is left alone.
@@ -656,13 +658,13 @@ public final class LambdaDispatcher2 implements Callback2 {
                 if (!styleRef2.equals(flowModel.styleRef)) {
                     StyleRef styleRef3 = flowModel.styleRef;
                     if (styleRef3 != null) {
-                        StyleHandle handle = styleRef3.handle();
+                        ObserverRegistry handle = styleRef3.getLifecycle();
                         if (handle != null) {
                             handle.removeObserver(observers);
                         }
                     }
                     flowModel.styleRef = styleRef2;
-                    styleRef2.handle().addObserver(observers);
+                    styleRef2.getLifecycle().addObserver(observers);
                 }
                 return new EffectResult((byte) 2);
             }
@@ -727,7 +729,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 ContentBuilder buildContent = (ContentBuilder) obj;
                 // The status slot is added first and the error slot last. The slots in between
                 // depend on the connection state.
-                ContentBuilder.addSlot(buildContent, "status", new ComposableBlock(113236605, true, new StatusContent(viewState, (byte) 0)), 2);
+                ContentBuilder.addSlot(buildContent, "status", new ComposableLambda(113236605, true, new StatusContent(viewState, (byte) 0)), 2);
                 ConnectionStatus connectionStatus = viewState.status;
                 List devices = viewState.devices;
                 Set permissions = RequiredPermissions.PERMISSIONS;
@@ -737,19 +739,19 @@ public final class LambdaDispatcher2 implements Callback2 {
                 // The connected state is checked before the hint text, so a connected status
                 // always shows the connected slot.
                 if (connectionStatus.isConnected()) {
-                    ContentBuilder.addSlot(buildContent, "connected", new ComposableBlock(360878197, true, new SearchLambda(viewState, controller, (byte) 0)), 2);
+                    ContentBuilder.addSlot(buildContent, "connected", new ComposableLambda(360878197, true, new SearchLambda(viewState, controller, (byte) 0)), 2);
                 } else if (text != null) {
-                    ContentBuilder.addSlot(buildContent, "hint", new ComposableBlock(-741644514, true, new MultiCaseLambda(text, viewState, controller, (byte) 6)), 2);
+                    ContentBuilder.addSlot(buildContent, "hint", new ComposableLambda(-741644514, true, new MultiCaseLambda(text, viewState, controller, (byte) 6)), 2);
                 } else {
-                    ContentBuilder.addSlot(buildContent, "scan", new ComposableBlock(-679849282, true, new SearchLambda(viewState, controller, (byte) 1)), 2);
+                    ContentBuilder.addSlot(buildContent, "scan", new ComposableLambda(-679849282, true, new SearchLambda(viewState, controller, (byte) 1)), 2);
                     if (devices.isEmpty()) {
-                        ContentBuilder.addSlot(buildContent, "empty", new ComposableBlock(-691335143, true, new StatusContent(viewState, (byte) 1)), 2);
+                        ContentBuilder.addSlot(buildContent, "empty", new ComposableLambda(-691335143, true, new StatusContent(viewState, (byte) 1)), 2);
                     } else {
                         ItemKey itemKey = new ItemKey((byte) 24);
                         int deviceCount = devices.size();
                         // Each device becomes one keyed entry, with keys produced from the device
                         // list.
-                        buildContent.addEntry(deviceCount, new KeyedItemLambda(itemKey, devices, (byte) 18), new ItemValueLambda(devices, (byte) 8), new ComposableBlock(802480018, true, new ItemContent(devices, viewState, controller, (byte) 5)));
+                        buildContent.addEntry(deviceCount, new KeyedItemLambda(itemKey, devices, (byte) 18), new ItemValueLambda(devices, (byte) 8), new ComposableLambda(802480018, true, new ItemContent(devices, viewState, controller, (byte) 5)));
                     }
                 }
                 String errorRes = viewState.error;
@@ -758,7 +760,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                     errorRes = null;
                 }
                 if (errorRes != null) {
-                    ContentBuilder.addSlot(buildContent, "error", new ComposableBlock(2080979284, true, new LabelRenderer(errorRes, (byte) 6)), 2);
+                    ContentBuilder.addSlot(buildContent, "error", new ComposableLambda(2080979284, true, new LabelRenderer(errorRes, (byte) 6)), 2);
                 }
                 return Unit.INSTANCE;
             }
