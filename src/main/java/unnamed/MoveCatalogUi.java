@@ -281,14 +281,14 @@ public abstract class MoveCatalogUi {
                         // with the OrderFacts serializer and passed as UTF-8 to VanRules; the
                         // returned id string then filters orders. Rebuilt only when orders
                         // changes.
-                        g82 ruleJson = RulePayloadKt.getRuleJson();
+                        JsonCodec ruleJson = RulePayloadKt.getRuleJson();
                         ArrayList facts = new ArrayList<>(kk0.d(orders, 10));
                         Iterator iterator = orders.iterator();
                         while (iterator.hasNext()) {
                             facts.add(OrderFactsMapper.toFacts((Order) iterator.next(), a26.a));
                         }
-                        zw5 module = ruleJson.b;
-                        String loadableIds = VanRules.loadableOrderIds(RulePayloadKt.utf8(ruleJson.b(
+                        kotlinx.serialization.modules.SerializersModule module = ruleJson.module;
+                        String loadableIds = VanRules.loadableOrderIds(RulePayloadKt.utf8(ruleJson.encode(
                                 new go(OrderFacts.Companion.serializer(), (byte) 0), facts)));
                         rememberedLoadable = OrderIdFilter.filter(loadableIds, orders);
                         composer.h0(rememberedLoadable);
