@@ -24,4 +24,9 @@ public final class kk0 {
     public static <T> List<T> i(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** toList: the elements as a read-only list, in order. */
+    public static <T> List<T> f(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
 }

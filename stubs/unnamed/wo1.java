@@ -10,4 +10,9 @@ public final class wo1 {
     public static Void i(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** A when without a matching branch: always throws kotlin.NoWhenBranchMatchedException. */
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
