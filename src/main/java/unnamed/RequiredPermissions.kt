@@ -22,6 +22,10 @@ object RequiredPermissions {
      * The runtime permissions that scanning and connecting need: the nearby-devices pair from
      * Android 12, fine location before it.
      */
+    /** The same permissions as a set, for the printer screen's checks. */
+    @JvmField
+    val PERMISSIONS: Set<String> = list().toSet()
+
     @JvmStatic
     fun list(): List<String> =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
