@@ -510,7 +510,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 while (i < entryCount) {
                     Object entry = entries.get(i);
                     i++;
-                    facts.add(OrderFactory.toFacts((Order) entry, OrderOptions.DEFAULT));
+                    facts.add(OrderFactsMapper.toFacts((Order) entry, OrderOptions.DEFAULT));
                 }
                 ApplyOrderSelectionRequest request = new ApplyOrderSelectionRequest(currentTotalsMap, facts, currentSelectedIds, removed);
                 JsonCodec ruleJson = RulePayloadKt.getRuleJson();

@@ -20,4 +20,9 @@ public final class OrderFactsMapper {
         return new OrderFacts(order.getId(), "", order.getStatus().getWire(), order.getDeliveryRule().getWire(),
                 order.loadedLocationId, order.discount, lines);
     }
+
+    /** The same facts, for the options under their other name. */
+    public static OrderFacts toFacts(Order order, OrderOptions options) {
+        return toFacts(order, a26.a);
+    }
 }
