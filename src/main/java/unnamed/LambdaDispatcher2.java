@@ -521,9 +521,9 @@ public final class LambdaDispatcher2 implements Callback2 {
                 String response = VanRules.applyOrderSelection(RulePayloadKt.utf8(encodingJson.encode((KSerializer) ApplyOrderSelectionRequest.Companion.serializer(), request)));
                 kotlinx.serialization.modules.SerializersModule decodingModule = ruleJson.module;
                 totals.set((Map) ruleJson.decode(new SerializerRef(StringCodec.INSTANCE, ValueSerializer.INSTANCE, (byte) 1), response));
-                // The selection is set to the removed set only if it is still null; an existing
-                // selection is left alone.
-                selectedIds.compareAndSet(null, removed);
+                // The selection becomes the new one: a null expected value sets it whatever it
+                // held (StateFlow's updateState).
+                selectedIds.update(null, removed);
                 return Unit.INSTANCE;
             }
             case 14: {
