@@ -1,9 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-/** Kind 0: the source pane's pick: sets the load's source location to the id, then closes the pane. */
-public final class MoveAction implements rq1 {
+/**
+ * Kind 0: the source pane's pick: sets the load's source location to the id, then closes the pane. Kind 1: the move
+ * confirmation's content (composer, flags): the van load screen, going on by closing the confirmation.
+ */
+public final class MoveAction implements rq1, Function2<Object, Object, Object> {
     private final SyncViewModel vm;
     private final bq1 close;
     private final byte kind;
@@ -15,8 +19,12 @@ public final class MoveAction implements rq1 {
     }
 
     @Override
-    public Object invoke(Object locationId, Object ready) {
-        vm.getSelectionController().setLoadSource((String) locationId);
+    public Object invoke(Object first, Object second) {
+        if (kind == 1) {
+            MoveCatalogUi.render(vm, close, (Composer) first, 0);
+            return Unit.INSTANCE;
+        }
+        vm.getSelectionController().setLoadSource((String) first);
         close.a();
         return Unit.INSTANCE;
     }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 6: the move catalog's bottom bar: the van load's summary (MoveCatalogUi.renderLoadSummary) in its column. */
+public final class MoveLambda implements ComposableFunction {
+    private final SyncViewModel vm;
+    private final byte kind;
+
+    public MoveLambda(SyncViewModel vm, byte kind) {
+        this.vm = vm;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        MoveCatalogUi.renderLoadSummary((jw3) scope, vm, (tr1) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
