@@ -321,7 +321,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 return result;
             }
             case 1: {
-                Handler2 handler = (Handler2) this.primary;
+                HandlerScope handler = (HandlerScope) this.primary;
                 TimeoutTask cancelTimer = (TimeoutTask) this.secondary;
                 Throwable cause = (Throwable) obj;
                 // When the task completes, the pending timeout is removed from the host so it
@@ -441,7 +441,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ClickHandler callback2 = (ClickHandler) this.primary;
+                rq1 callback2 = (rq1) this.primary;
                 ClickTarget target = (ClickTarget) this.secondary;
                 Integer position = (Integer) obj;
                 callback2.invoke(target.value, position);
@@ -471,7 +471,7 @@ public final class LambdaDispatcher2 implements Callback2 {
             case 12: {
                 ScaleAnimState animationState = (ScaleAnimState) this.primary;
                 AnimationRunner runner = (AnimationRunner) this.secondary;
-                TypographyStyle updateProps = (TypographyStyle) obj;
+                LayerScope updateProps = (LayerScope) obj;
                 float h = ((DensityHolder) animationState.config.holder).readValue();
                 // The low 32 bits of packedSize hold a float size. A NaN or zero value skips the
                 // update, which also keeps the division below from dividing by zero.
@@ -683,7 +683,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                TextStyleSpec spec = (TextStyleSpec) this.primary;
+                OffsetSpec spec = (OffsetSpec) this.primary;
                 PlacedChild child3 = (PlacedChild) this.secondary;
                 PlacementScope layout3 = (PlacementScope) obj;
                 if (spec.relative) {
