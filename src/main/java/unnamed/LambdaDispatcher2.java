@@ -54,7 +54,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 Callback2 onUpdate = (Callback2) obj;
                 ExecutorScope executorScope = state.scope;
                 FontFetcher fetcher = state.fetcher;
-                FallbackLoader fallbackLoader = state.fallback;
+                Callback2 fallbackLoader = state.fallback;
                 FontSource fontSource = requestArgs.source;
                 Object result;
                 if (!(fontSource instanceof FontFamilyList)) {
@@ -376,7 +376,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 ContinuationMarker launchScope = (ContinuationMarker) obj;
                 viewModelState.observers.register(observer);
                 viewModelState.loading.setValue(Boolean.TRUE);
-                return new ContinuationWrapper(viewModelState, observer, (byte) 2);
+                return new EffectDisposer(viewModelState, observer, (byte) 2);
             }
             case 4: {
                 PagedData pagedData = (PagedData) this.primary;
@@ -415,7 +415,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 Object item = this.secondary;
                 ContinuationMarker sendScope = (ContinuationMarker) obj;
                 flowEmitter.channel.send(item);
-                return new ContinuationWrapper(flowEmitter, item, (byte) 3);
+                return new EffectDisposer(flowEmitter, item, (byte) 3);
             }
             case 7: {
                 Registry2 source = (Registry2) this.primary;
@@ -520,7 +520,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 // decoded into a map that replaces the totals.
                 String response = VanRules.applyOrderSelection(RulePayloadKt.utf8(encodingJson.encode((KSerializer) ApplyOrderSelectionRequest.Companion.serializer(), request)));
                 kotlinx.serialization.modules.SerializersModule decodingModule = ruleJson.module;
-                totals.set((Map) ruleJson.decode(new SerializerRef(StringCodec.INSTANCE, ValueSerializer.INSTANCE, (byte) 1), response));
+                totals.set((Map) ruleJson.decode(new SerializerRef(StringCodec.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, (byte) 1), response));
                 // The selection becomes the new one: a null expected value sets it whatever it
                 // held (StateFlow's updateState).
                 selectedIds.update(null, removed);
@@ -644,7 +644,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 MutableState this_effect = (MutableState) this.primary;
                 ScopeRef styleRef = (ScopeRef) this.secondary;
                 ContinuationMarker launchScope = (ContinuationMarker) obj;
-                return new ContinuationWrapper(this_effect, styleRef, (byte) 5);
+                return new EffectDisposer(this_effect, styleRef, (byte) 5);
             }
             case 19: {
                 ModelHolder holder = (ModelHolder) this.primary;
@@ -721,7 +721,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 ImageTarget resolver = (ImageTarget) this.secondary;
                 ContinuationMarker launchScope = (ContinuationMarker) obj;
                 this_with2.enqueue(resolver);
-                return new ContinuationWrapper(this_with2, resolver, (byte) 6);
+                return new EffectDisposer(this_with2, resolver, (byte) 6);
             }
             case 25: {
                 ScanViewState viewState = (ScanViewState) this.primary;
