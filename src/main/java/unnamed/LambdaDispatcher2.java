@@ -729,7 +729,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 ContentBuilder buildContent = (ContentBuilder) obj;
                 // The status slot is added first and the error slot last. The slots in between
                 // depend on the connection state.
-                ContentBuilder.addSlot(buildContent, "status", new ComposableLambda(113236605, true, new StatusContent(viewState, (byte) 0)), 2);
+                ContentBuilder.addSlot(buildContent, "status", new ComposableBlock(113236605, true, new StatusContent(viewState, (byte) 0)), 2);
                 ConnectionStatus connectionStatus = viewState.status;
                 List devices = viewState.devices;
                 Set permissions = RequiredPermissions.PERMISSIONS;
@@ -739,19 +739,19 @@ public final class LambdaDispatcher2 implements Callback2 {
                 // The connected state is checked before the hint text, so a connected status
                 // always shows the connected slot.
                 if (connectionStatus.isConnected()) {
-                    ContentBuilder.addSlot(buildContent, "connected", new ComposableLambda(360878197, true, new SearchLambda(viewState, controller, (byte) 0)), 2);
+                    ContentBuilder.addSlot(buildContent, "connected", new ComposableBlock(360878197, true, new SearchLambda(viewState, controller, (byte) 0)), 2);
                 } else if (text != null) {
-                    ContentBuilder.addSlot(buildContent, "hint", new ComposableLambda(-741644514, true, new MultiCaseLambda(text, viewState, controller, (byte) 6)), 2);
+                    ContentBuilder.addSlot(buildContent, "hint", new ComposableBlock(-741644514, true, new MultiCaseLambda(text, viewState, controller, (byte) 6)), 2);
                 } else {
-                    ContentBuilder.addSlot(buildContent, "scan", new ComposableLambda(-679849282, true, new SearchLambda(viewState, controller, (byte) 1)), 2);
+                    ContentBuilder.addSlot(buildContent, "scan", new ComposableBlock(-679849282, true, new SearchLambda(viewState, controller, (byte) 1)), 2);
                     if (devices.isEmpty()) {
-                        ContentBuilder.addSlot(buildContent, "empty", new ComposableLambda(-691335143, true, new StatusContent(viewState, (byte) 1)), 2);
+                        ContentBuilder.addSlot(buildContent, "empty", new ComposableBlock(-691335143, true, new StatusContent(viewState, (byte) 1)), 2);
                     } else {
                         ItemKey itemKey = new ItemKey((byte) 24);
                         int deviceCount = devices.size();
                         // Each device becomes one keyed entry, with keys produced from the device
                         // list.
-                        buildContent.addEntry(deviceCount, new KeyedItemLambda(itemKey, devices, (byte) 18), new ItemValueLambda(devices, (byte) 8), new ComposableLambda(802480018, true, new ItemContent(devices, viewState, controller, (byte) 5)));
+                        buildContent.addEntry(deviceCount, new KeyedItemLambda(itemKey, devices, (byte) 18), new ItemValueLambda(devices, (byte) 8), new ComposableBlock(802480018, true, new ItemContent(devices, viewState, controller, (byte) 5)));
                     }
                 }
                 String errorRes = viewState.error;
@@ -760,7 +760,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                     errorRes = null;
                 }
                 if (errorRes != null) {
-                    ContentBuilder.addSlot(buildContent, "error", new ComposableLambda(2080979284, true, new LabelRenderer(errorRes, (byte) 6)), 2);
+                    ContentBuilder.addSlot(buildContent, "error", new ComposableBlock(2080979284, true, new LabelRenderer(errorRes, (byte) 6)), 2);
                 }
                 return Unit.INSTANCE;
             }
