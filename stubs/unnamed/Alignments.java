@@ -37,4 +37,31 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** A row's children at its top; a column's at its start. */
+    public static final VerticalAlignment START = new VerticalAlignment(Gravity.TOP | Gravity.START, -1.0f);
+    /** A row's children centred across it. */
+    public static final VerticalAlignment CENTER = centerVertically;
+
+    /** Where the product image slot and its placeholder icon sit: the centre. */
+    public static final UiAlignment slotAlignment = center;
+    public static final UiAlignment iconAlignment = center;
+
+    /** The logo editor's alignments. */
+    public static final VerticalAlignment verticalCenter = centerVertically;
+    public static final VerticalAlignment verticalTop = top;
+    public static final UiAlignment horizontalStart = start;
+    public static final UiAlignment horizontalCenter = centerHorizontally;
+
+    /** The invoice screen's alignments. */
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final UiAlignment CENTER_HORIZONTALLY = centerHorizontally;
+    public static final UiAlignment TOP_START = topStart;
+
+    /** The receipt settings screen's alignments. */
+    public static final VerticalAlignment CenterVertically = centerVertically;
+    public static final UiAlignment Start = start;
+    public static final UiAlignment Center = center;
+    public static final UiAlignment TopStart = topStart;
+    public static final UiAlignment CenterHorizontally = centerHorizontally;
 }

@@ -26,5 +26,8 @@ public final class Assertions {
     /** error(message + value): throws IllegalStateException. */
     public static Void fail(Object value, String message) {
         throw new IllegalStateException(message + value);
+    /** Throws the failure of asking an empty collection for an element. */
+    public static Void failEmpty() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -2,8 +2,8 @@
 // this name.
 package unnamed;
 
-public final class BoxLayout {
-    private BoxLayout() {
+public class BoxLayout {
+    BoxLayout() {
     }
 
     /** A box policy placing its children by the alignment; the bound flag is the callers' default. */
@@ -23,5 +23,10 @@ public final class BoxLayout {
     public static void Box(Modifier2 modifier, Composer composer, int changed) {
         UiViews.layout(composer, new UiLayout(UiLayout.BOX, 0.0f, android.view.Gravity.CENTER), (Modifier) modifier, () -> {
         });
+    }
+
+    /** boxMeasurePolicy, typed as BoxMeasurePolicy. */
+    public static BoxMeasurePolicy measurePolicy(UiAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -60,7 +60,38 @@ public final class ColorTokens {
     public static final long divider = BORDER;
     public static final long label = labelText;
     public static final long chipBackground = pack(0xFFF2F4F7);
+    /** A removable chip's fill and its icon and label. */
+    public static final long CHIP_BACKGROUND = pack(0xFFFEE4E2);
+    public static final long CHIP_CONTENT = pack(0xFFB42318);
+    /** A list header's band, its icon and the rule under it. */
+    public static final long HEADER_BACKGROUND = pack(0xFFF2F4F7);
+    public static final long ICON_TINT = pack(0xFF0E7C66);
+    public static final long DIVIDER = pack(0xFFEAECF0);
+    /** The store settings screens' roles. */
+    public static final long surface = SURFACE;
+    public static final long surfaceMuted = pack(0xFFF9FAFB);
+    public static final long outline = BORDER;
+    public static final long outlineStrong = pack(0xFF98A2B3);
+    public static final long accent = pack(0xFF0E7C66);
+    public static final long success = pack(0xFF067647);
+    public static final long danger = error;
+    /** The invoice screen's roles. */
+    public static final long TEXT_PRIMARY = textPrimary;
+    public static final long TEXT_SECONDARY = muted;
+    public static final long SECTION_BACKGROUND = pack(0xFFF9FAFB);
+    public static final long CARD_BACKGROUND = SURFACE;
+    public static final long DISCOUNT_TEXT = error;
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
+    /** The receipt settings screen's roles. */
+    public static final long TextPrimary = textPrimary;
+    public static final long TextMuted = muted;
+    public static final long TextSecondary = muted;
+    public static final long Border = BORDER;
+    public static final long Surface = SURFACE;
+    public static final long SurfaceVariant = pack(0xFFF2F4F7);
+    public static final long Disabled = pack(0xFF98A2B3);
+    /** The colour scheme in use, as a state. */
+    public static final MutableState Scheme = StateFactory.create(SCHEME);
 
     /** The colour scheme as a state, as the callers read the theme. */
     public static final ColorToken PRIMARY = () -> SCHEME;
@@ -103,8 +134,13 @@ public final class ColorTokens {
         /** A tinted container's background and its content colour. */
         public final long container;
         public final long onContainer;
+        /** A light tint of the primary colour behind selected or accented content, and a selected row's border. */
+        public final long accentSurface = pack(0xFFE6F4F1);
+        public final long selectedSurface = pack(0xFFE6F4F1);
+        public final long selectedBorder;
 
         Scheme(long primary, long accent, long outline) {
+            this.selectedBorder = primary;
             this.primary = primary;
             this.primaryText = primary;
             this.container = pack(0xFFE7F5F1);

@@ -293,6 +293,10 @@ public class Composer {
     }
 
     /** Whether the value differs (by equals) from the one stored at this position last time. */
+    public boolean changedRef(Object value) {
+        return changed(value);
+    }
+
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old != ComposerConstants.EMPTY && Objects.equals(old, value)) {
@@ -417,6 +421,25 @@ public class Composer {
 
     public ScopeValues getCurrentCompositionScope() {
         return compositionScope();
+    public ScopeValues currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public ScopeValues getCurrentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public ScopeValues currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Ends a replaceable group, or a node's group when [isNode]. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public ScopeValues m() {
+        return currentCompositionLocalMap();
     }
 
     public ScopeValues currentCompositionScope() {

@@ -24,6 +24,16 @@ public final class DimensionFactory {
 
     /** {@link #of} under the name the sheets call (RoundedCornerShape). */
     public static Shape rounded(float radius) {
+    /** Same as DEFAULT_SHAPE: a circle, or a pill on a wider node. */
+    public static final Shape DEFAULT = RoundedShapes.circle;
+
+    /** Same as of. */
+    public static Shape create(float radius) {
+        return of(radius);
+    }
+
+    /** Same as of. */
+    public static Shape dp(float radius) {
         return of(radius);
     }
 }

@@ -43,5 +43,16 @@ public final class EffectUtils {
     public static TextColorSpec createWithFlags(Composer composer, Modifier2 rowModifier, Object key, float weight, boolean fill) {
         Updater.set(key, composer, rowModifier);
         return new TextColorSpec(weight, fill);
+    /** Sets the node's [modifier] through [setter] and returns the weight modifier for its first child. */
+    public static WeightModifier weightModifier(Composer composer, Modifier2 modifier, Object setter, float weight,
+            boolean fill) {
+        ComposerSetter.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Runs composable [content] (no receiver) in place, then closes the node's group when [isNode]. */
+    public static void invokeAndSet(int changed, ComposableFunction content, Composer composer, boolean isNode) {
+        content.invoke(null, composer, changed);
+        composer.end(isNode);
     }
 }

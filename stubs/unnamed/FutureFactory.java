@@ -61,6 +61,11 @@ public final class FutureFactory {
         Updater.set(key, composer, hash);
     }
 
+    /** Same as setKeyHash. */
+    public static void updateComposer(int hash, Composer composer, Object key, Composer same, Object apply) {
+        setKeyHash(hash, composer, key, same, apply);
+    }
+
     /** A fixed-size list over the array (Kotlin's ArraysKt.asList). */
     public static java.util.List<String> asList(String[] array) {
         return java.util.Arrays.asList(array);
@@ -106,5 +111,15 @@ public final class FutureFactory {
 
     public static RuntimeException createError(Object value) {
         return create(value);
+    }
+
+    /** Same as setKeyHash. */
+    public static void applyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
+        setKeyHash(hash, composer, key, same, apply);
+    }
+
+    /** Same as setKeyHash. */
+    public static void update(int hash, Composer composer, Object key, Composer same, Object apply) {
+        setKeyHash(hash, composer, key, same, apply);
     }
 }

@@ -29,4 +29,14 @@ public enum IconType {
     Contact,
     ChevronLeft,
     Plus
+    X,
+    Camera,
+    CheckCircle,
+    Trash,
+    Share,
+    Printer,
+    Cog,
+    ChevronLeft,
+    Image,
+    FileText
 }

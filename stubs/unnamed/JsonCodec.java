@@ -16,11 +16,14 @@ public final class JsonCodec implements StringFormat {
     public final Configuration configuration;
     /** The format's serializers module. */
     public final SerialModule module;
+    /** The format's serializers module (same as getSerializersModule). */
+    public final SerializersModule module;
 
     JsonCodec(Json json) {
         this.json = json;
         this.configuration = new Configuration(json.getConfiguration().getClassDiscriminator());
         this.module = new SerialModule(json.getSerializersModule());
+        this.module = json.getSerializersModule();
     }
 
     /** Decodes the text as the given type; throws SerializationException on bad input. */
@@ -37,6 +40,11 @@ public final class JsonCodec implements StringFormat {
     @Override
     public SerializersModule getSerializersModule() {
         return json.getSerializersModule();
+    }
+
+    /** encodeToString under the name the rule callers use. */
+    public String encode(SerializationStrategy type, Object value) {
+        return encodeToString(type, value);
     }
 
     @Override

@@ -12,6 +12,8 @@ public final class ModifierBuilder extends Modifier {
     public static final ModifierBuilder EMPTY = instance;
     public static final ModifierBuilder Default = instance;
     public static final ModifierBuilder Companion = instance;
+    public static final ModifierBuilder DEFAULT = instance;
+    public static final ModifierBuilder Default = instance;
 
     private ModifierBuilder() {
         super(List.of());

@@ -18,5 +18,8 @@ public class NodeUpdater {
 
     /** The same set-up under another name. */
     public static void init(Composer composer, Object key) {
+    /** Same as apply: runs the node's initializer. */
+    public static void init(Composer composer, Object key) {
+        apply(composer, key);
     }
 }

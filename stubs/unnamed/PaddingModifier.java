@@ -55,5 +55,53 @@ public final class PaddingModifier {
     /** {@link #padding(Modifier, float, float, float, float, int)} under another name. */
     public static Modifier withPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
+    /** Same as padSymmetric. */
+    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return padSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** The same space in dp on every side. */
+    public static Modifier padding(Modifier2 modifier, float all) {
+        return pad(modifier, all, all, all, all, 0);
+    }
+
+    /** Same as pad. */
+    public static Modifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Same as padSymmetric. */
+    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return padSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Same as pad with no defaults. */
+    public static Modifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return pad(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Same as pad. */
+    public static Modifier paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Same as padSymmetric. */
+    public static Modifier symmetricPadding(Modifier2 modifier, float horizontal, float vertical) {
+        return padSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Same as padSymmetric. */
+    public static Modifier paddingHV(Modifier2 modifier, float horizontal, float vertical) {
+        return padSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Same as padPair. */
+    public static Modifier paddingWith(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padPair(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Same as pad. */
+    public static Modifier paddingCustom(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier, start, top, end, bottom, defaults);
     }
 }

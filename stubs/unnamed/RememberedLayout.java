@@ -25,4 +25,29 @@ public final class RememberedLayout {
     public static ColumnMeasurePolicy layout(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }
+
+    /** Same as column, typed as ColumnPolicy. */
+    public static ColumnPolicy policy(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
+
+    /** Same as column, for an alignment typed as HorizontalAlignment. */
+    public static ColumnMeasurePolicy columnPolicy(ButtonStyle arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return column(arrangement, (UiAlignment) alignment, composer, changed);
+    }
+
+    /** Same as column, for an arrangement typed as VerticalArrangement (its gap). */
+    public static ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return column(new ButtonStyle(arrangement.getSpacing()), (UiAlignment) alignment, composer, changed);
+    }
+
+    /** Same as column, for an alignment typed as HorizontalAlignment. */
+    public static ColumnMeasurePolicy layout(ButtonStyle arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return column(arrangement, (UiAlignment) alignment, composer, changed);
+    }
+
+    /** Same as column. */
+    public static ColumnMeasurePolicy layout(ButtonStyle arrangement, UiAlignment alignment, Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
 }

@@ -7,5 +7,7 @@ package unnamed;
  * several field names; the plain runtime recomposes from the root and never calls them.
  */
 public class RestartScope extends UpdateScope {
+public class RestartScope extends ScopeUpdateScope {
+    public Object updateBlock;
     public Object updateScope;
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 /** The keys under which the callers create layout nodes and set their values. */
 public final class SetterKeys extends NodeUpdater implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, CompositionKey, LayoutKey, NodeSetter, rp0, wf, j9, ShapeRef, UpdateFunction, SetFunction, NodeUpdate {
+public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, ComposeCallback, LayoutKey, NodeSetter, NodeInitializer, CompositionKey {
     public static final SetterKeys slotKey = new SetterKeys("constructor");
     public static final SetterKeys layoutSetter = new SetterKeys("setMeasurePolicy");
     public static final SetterKeys compositionScopeSetter = new SetterKeys("setCompositionLocalMap");
@@ -35,6 +36,23 @@ public final class SetterKeys extends NodeUpdater implements NodeFactory, Shared
     public static final SetterKeys layoutDirectionKey = hashSetter;
     public static final SetterKeys viewConfigKey = initSetter;
     public static final SetterKeys modifierKey = modifierSetter;
+    public static final SetterKeys SET_MEASURE_POLICY = layoutSetter;
+    public static final SetterKeys SET_SCOPE = compositionScopeSetter;
+    public static final SetterKeys SET_HASH = hashSetter;
+    public static final SetterKeys SET_LAYOUT_KEY = initSetter;
+    public static final SetterKeys nodeFactory = slotKey;
+    public static final SetterKeys NodeFactory = slotKey;
+    public static final SetterKeys SetMeasurePolicy = layoutSetter;
+    public static final SetterKeys SetLocals = compositionScopeSetter;
+    public static final SetterKeys SetKeyHash = hashSetter;
+    public static final SetterKeys ApplyKeyHash = initSetter;
+    public static final SetterKeys SetModifier = modifierSetter;
+    public static final SetterKeys SET_POLICY = layoutSetter;
+    public static final SetterKeys SET_LOCALS = compositionScopeSetter;
+    public static final SetterKeys CHECK_NODE = initSetter;
+    public static final SetterKeys setLocalMap = compositionScopeSetter;
+    public static final SetterKeys setCompositeHash = hashSetter;
+    public static final SetterKeys attachUpdate = initSetter;
 
     private final String name;
 

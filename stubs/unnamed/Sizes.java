@@ -23,6 +23,13 @@ public final class Sizes {
         return SizeBuilder.height(modifier, height);
     }
 
+    /** Children packed at the start without gaps. */
+    public static final RecordContent FILL = new RecordContent(0.0f, true, null);
+
+    /** Children packed at the top (or start) without gaps. */
+    public static final ButtonStyle TOP = ARRANGEMENT;
+    public static final ButtonStyle START = ARRANGEMENT;
+
     private Sizes() {
     }
 }

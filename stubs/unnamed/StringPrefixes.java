@@ -19,5 +19,8 @@ public final class StringPrefixes {
     /** The text without its last character (Kotlin's dropLast(1)); an empty text stays empty. */
     public static String dropLastChar(String text) {
         return text.isEmpty() ? text : text.substring(0, text.length() - 1);
+    /** Whether c is one of the characters given as allowed. */
+    public static boolean isUnreserved(String allowed, char c) {
+        return allowed.indexOf(c) >= 0;
     }
 }

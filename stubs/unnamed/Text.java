@@ -32,6 +32,17 @@ public final class Text {
 
     /** {@link #render} as the sheets call it, with a modifier of either kind (null for none). */
     public static void show(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
+    /** Same as render. */
+    public static void show(String text, Modifier modifier, long color, Object autoSize, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        render(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Same as render. */
+    public static void text(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {

@@ -35,4 +35,9 @@ public final class TextDefaults {
     public static TextStyle style(float fontSize, ColorRef weight) {
         return textStyle(fontSize, weight.weight);
     }
+    /** The default style, typed as TypographySpec. */
+    public static final TypographySpec defaultSpec = DEFAULT;
+
+    /** The default style, typed as TypographySpec. */
+    public static final TypographySpec Fonts = DEFAULT;
 }

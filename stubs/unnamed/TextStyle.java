@@ -5,6 +5,7 @@ package unnamed;
 /** The size (sp) and weight of a text. */
 public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, TypographySpec, ku4 {
 public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, ku4, TextConfig {
+public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, ku4, TypographySpec {
     public final float fontSize;
     public final FontWeight2 fontWeight;
 
@@ -25,5 +26,18 @@ public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, ku4, 
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, int textAlign, long lineHeight, Object textDecoration, int defaults) {
         return new TextStyle(style.fontSize, style.fontWeight);
+     * TextStyle.copy: [style] with the given changes. A style here holds only size and weight, so
+     * the colour and the other arguments (Kotlin's defaults, by the mask) leave it as it is; the
+     * Views take a text's colour from where it is shown.
+     */
+    public static TextStyle merge(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int defaults) {
+        return style;
+    }
+
+    /** TextStyle.copy under its own name: the same as {@link #merge}. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int defaults) {
+        return merge(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, platformStyle, defaults);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 /** Where children sit inside a layout, as an Android Gravity. */
 public class UiAlignment implements HorizontalAlignment, HorizontalAlign, AlignmentRef, Alignment2, bx, ContentAlignment, dx {
+public class UiAlignment implements HorizontalAlignment, HorizontalAlign, AlignmentRef, Alignment {
     final int gravity;
 
     UiAlignment(int gravity) {

@@ -12,6 +12,7 @@ public final class wo1 {
     }
 
     /** A when with no matching branch: always throws NoWhenBranchMatchedException. */
+    /** A when without a matching branch: always throws kotlin.NoWhenBranchMatchedException. */
     public static void b() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

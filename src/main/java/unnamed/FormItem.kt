@@ -25,3 +25,6 @@ data class FormItem(
             item.copy(cost = price)
     }
 }
+    /** Where the product's photo is on the platform; empty when it has none. */
+    @JvmField val imageUrl: String = "",
+)

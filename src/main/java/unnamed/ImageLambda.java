@@ -11,6 +11,12 @@ public final class ImageLambda implements Function2<Object, Object, Object> {
     private final String text;
     private final Modifier modifier;
     private final ComposableLambda content;
+ * Recomposes a composable with the same arguments; kind 0 is {@link OnboardingScreens#Footer},
+ * kind 7 {@link ProductImageUi#ProductTitleSection}, kind 9 {@link StoreLogoComposables#shopLogo}.
+ */
+public final class ImageLambda implements Function2<Object, Object, Object> {
+    private final Object first;
+    private final Object second;
     private final int changed;
     private final byte kind;
 
@@ -26,6 +32,12 @@ public final class ImageLambda implements Function2<Object, Object, Object> {
         this.text = text;
         this.modifier = null;
         this.content = content;
+        this((Object) text, modifier, changed, kind);
+    }
+
+    public ImageLambda(Object first, Object second, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
         this.changed = changed;
         this.kind = kind;
     }
@@ -36,6 +48,16 @@ public final class ImageLambda implements Function2<Object, Object, Object> {
             ComposeScreens.showTitledLabel(text, content, (Composer) composer, changed | 1);
         } else {
             OnboardingScreens.Footer(text, modifier, (Composer) composer, changed | 1);
+        switch (kind) {
+            case 7:
+                ProductImageUi.ProductTitleSection((ProductInfo) first, (ValueProvider) second, (tr1) composer, changed | 1);
+                break;
+            case 9:
+                StoreLogoComposables.shopLogo((android.graphics.Bitmap) first, (String) second, (Composer) composer, changed | 1);
+                break;
+            default:
+                OnboardingScreens.Footer((String) first, (Modifier) second, (Composer) composer, changed | 1);
+                break;
         }
         return Unit.INSTANCE;
     }

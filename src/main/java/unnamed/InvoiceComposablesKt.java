@@ -3,6 +3,8 @@ package unnamed;
 import cyvoza.banan.os.core.DayRules;
 
 import java.time.Clock;
+
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
 
@@ -17,7 +19,7 @@ public abstract class InvoiceComposablesKt {
      * then the summary surface below it. menuLabel, menuItems and onMenuSelected fall back to null
      * when their bit in $changed2 is set (1024, 2048, 4096).
      */
-    public static final void OrderSection(final OrderInfo orderInfo, final InvoiceState sections, final List items, final SectionStyle itemCallbacks, final FooterStyle accentColor, final Callback2 onCancel, final Function2 portionLabel, final InvoiceCallbacks palette, final boolean onEdit, Modifier2 hasNote, IconSlot menuLabel, ComposableFunction menuItems, Function2 onMenuSelected, Composer $composer, final int $changed, final int $changed1, final int $changed2) {
+    public static final void OrderSection(final OrderInfo orderInfo, final InvoiceState sections, final List items, final SectionStyle itemCallbacks, final ProductListState accentColor, final Callback2 onCancel, final Function2 portionLabel, final InvoiceCallbacks palette, final boolean onEdit, Modifier2 hasNote, IconSlot menuLabel, ComposableFunction menuItems, Function2 onMenuSelected, Composer $composer, final int $changed, final int $changed1, final int $changed2) {
         // Calling getClass() on a null argument throws NullPointerException here, before anything
         // is emitted. hasNote and the three menu parameters are not checked this way, so they may
         // be null.
@@ -150,7 +152,7 @@ public abstract class InvoiceComposablesKt {
             ComposerSetter.set(setLocals, $composer, currentCompositionLocalMap1);
             NodeUpdates.updateKeyHash(hashCode1, $composer, setKeyHash, $composer, checkNode);
             ComposerSetter.set(setModifier, $composer, materialized1);
-            RowLayout rowLayout = RowPolicies.rowPolicy(new ButtonStyle(10.0f, true, new ColorStyle((byte) 4)), Alignments.CENTER_VERTICALLY, $composer, 54);
+            RowMeasurePolicy rowLayout = RowPolicies.rowPolicy(new ButtonStyle(10.0f, true, new ColorStyle((byte) 4)), Alignments.CENTER_VERTICALLY, $composer, 54);
             int hashCode2 = Long.hashCode($composer.compoundKeyHash);
             CompositionScope currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalScope();
             Modifier2 materialized2 = ModifierComposer.materialize($composer, modifier);
@@ -166,11 +168,11 @@ public abstract class InvoiceComposablesKt {
             ComposerSetter.set(setModifier, $composer, materialized2);
             // TitleRow, ToggleRow, FilterRow and the optional icon row all sit inside the row node
             // opened just above.
-            SearchComponentsKt.TitleRow(sections.title, palette.onTitle, $composer, 6);
+            SearchComponentsKt.SearchField(sections.title, palette.onTitle, $composer, 6);
             // This moves onEdit's slot (bits 25-27) down to bits 1-3 for ToggleRow. For example,
             // changed 67108864 >> 24 gives 4.
-            SearchComponentsKt.ToggleRow(onEdit, palette.onToggle, $composer, $dirtyAll >> 24 & 14);
-            SearchComponentsKt.FilterRow(sections.filter, palette.onStatus, $composer, 0);
+            SearchComponentsKt.ScanButton(onEdit, palette.onToggle, $composer, $dirtyAll >> 24 & 14);
+            SearchComponentsKt.FilterTabs(sections.filter, palette.onStatus, $composer, 0);
             // Both branches open a group, with different keys, so the endGroup(false) below always
             // has a matching start. It also keeps the icon row's state apart from the empty
             // branch.
@@ -186,7 +188,7 @@ public abstract class InvoiceComposablesKt {
             $composer.endGroup(true);
             // Flag remapping for ItemsRow. items' bits 7-9 move to 1-3 (256 >> 6 = 4), and
             // orderInfo's bits 1-3 move to 4-6 (4 << 3 = 32).
-            SearchComponentsKt.ItemsRow(items, orderInfo, sections.query, palette.onItems, $composer, $dirtyAll >> 6 & 14 | $dirtyAll << 3 & 112);
+            SearchComponentsKt.ItemList(items, orderInfo, sections.query, palette.onItems, $composer, $dirtyAll >> 6 & 14 | $dirtyAll << 3 & 112);
             $composer.endGroup(true);
             onMenuSelected2 = function2;
             menuItems2 = menu;
@@ -440,7 +442,7 @@ public abstract class InvoiceComposablesKt {
                 double px = price != null ? price.doubleValue() : product.price;
                 ModifierBuilder modifier = ModifierBuilder.INSTANCE;
                 Modifier2 rowModifier = PaddingModifier.symmetricPadding(SizeBuilder.fillMaxWidth(modifier, 1.0f), 4.0f, 9.0f);
-                RowLayout rowLayout = RowPolicies.rowPolicy(new ButtonStyle(9.0f, true, new ColorStyle((byte) 4)), Alignments.CENTER_VERTICALLY, $composer, 54);
+                RowMeasurePolicy rowLayout = RowPolicies.rowPolicy(new ButtonStyle(9.0f, true, new ColorStyle((byte) 4)), Alignments.CENTER_VERTICALLY, $composer, 54);
                 int hashCode = Long.hashCode($composer.compoundKeyHash);
                 CompositionScope localMap = $composer.getCurrentCompositionLocalScope();
                 Modifier2 materialized = ModifierComposer.materialize($composer, rowModifier);
@@ -549,10 +551,10 @@ public abstract class InvoiceComposablesKt {
             ComposerSetter.set(SetterKeys.SET_MODIFIER, $composer, materialized);
             // The first value is shown as the subtotal and the second as the total. order.discount
             // is read separately for the middle line.
-            ContactIconEntry entry = order.totals(isEditing);
+            kotlin.Pair entry = order.totals(isEditing);
             double discount = order.discount;
-            double multiplied = ((Number) entry.first).doubleValue();
-            double adjusted = ((Number) entry.second).doubleValue();
+            double multiplied = ((Number) entry.getFirst()).doubleValue();
+            double adjusted = ((Number) entry.getSecond()).doubleValue();
             AmountRow("المجموع الفرعي", multiplied, false, 0L, $composer, 6, 12);
             // The discount line appears only for a positive discount and shows it negated. A
             // discount of 5.0 is displayed as -5.0.
@@ -650,7 +652,7 @@ public abstract class InvoiceComposablesKt {
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Modifier2 padded = PaddingModifier.padding(SizeBuilder.fillMaxWidth(ModifierBuilder.INSTANCE, 1.0f), 2.0f, 8.0f, 2.0f, 5.0f);
-            RowLayout rowLayout = RowPolicies.rowPolicy(new ButtonStyle(8.0f, true, new ColorStyle((byte) 4)), Alignments.CENTER_VERTICALLY, $composer, 54);
+            RowMeasurePolicy rowLayout = RowPolicies.rowPolicy(new ButtonStyle(8.0f, true, new ColorStyle((byte) 4)), Alignments.CENTER_VERTICALLY, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionScope localMap = $composer.getCurrentCompositionLocalScope();
             Modifier2 materialized = ModifierComposer.materialize($composer, padded);
@@ -740,9 +742,9 @@ public abstract class InvoiceComposablesKt {
                 color = ($default & 8) != 0 ? ColorTokens.TEXT_PRIMARY : color;
             }
             $composer.endDefaults();
-            LocalizationSettings localization = (LocalizationSettings) $composer.consume(LocalResources.LOCAL);
+            TenantSettings localization = (TenantSettings) $composer.consume(LocalResources.LOCAL);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowLayout rowLayout = RowPolicies.rowPolicy(Sizes.START, centerVertically, $composer, 48);
+            RowMeasurePolicy rowLayout = RowPolicies.rowPolicy(Sizes.START, centerVertically, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionScope localMap = $composer.getCurrentCompositionLocalScope();
             Modifier2 materialized = ModifierComposer.materialize($composer, ModifierBuilder.INSTANCE);

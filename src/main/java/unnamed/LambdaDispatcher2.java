@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -52,7 +54,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 Callback2 onUpdate = (Callback2) obj;
                 ExecutorScope executorScope = state.scope;
                 FontFetcher fetcher = state.fetcher;
-                FallbackLoader fallbackLoader = state.fallback;
+                Callback2 fallbackLoader = state.fallback;
                 FontSource fontSource = requestArgs.source;
                 Object result;
                 if (!(fontSource instanceof FontFamilyList)) {
@@ -232,7 +234,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                         }
                     }
                     CacheHolderPlaceholder cacheHolder = executorScope.cacheHolder;
-                    ContactIconEntry rawData;
+                    kotlin.Pair rawData;
                     if (matches.size() > 0) {
                         FontEntry fontEntry = (FontEntry) matches.get(0);
                         Object font;
@@ -277,13 +279,13 @@ public final class LambdaDispatcher2 implements Callback2 {
                         // loader supplies the font instead.
                         Object loaded = font == null ? fallbackLoader.invoke(requestArgs) : font;
                         Object built = FontRequestBuilder.build(requestArgs.builder, loaded, fontEntry, requestArgs.weight, requestArgs.style);
-                        rawData = new ContactIconEntry(null, built);
+                        rawData = new kotlin.Pair(null, built);
                     } else {
                         Object loaded = fallbackLoader.invoke(requestArgs);
-                        rawData = new ContactIconEntry(null, loaded);
+                        rawData = new kotlin.Pair(null, loaded);
                     }
-                    List rawFonts = (List) rawData.first;
-                    Object value = rawData.second;
+                    List rawFonts = (List) rawData.getFirst();
+                    Object value = rawData.getSecond();
                     if (rawFonts == null) {
                         result = new FontResult(value, true);
                     } else {
@@ -302,10 +304,10 @@ public final class LambdaDispatcher2 implements Callback2 {
                     FontWeight2 fontWeight7 = requestArgs.weight;
                     FontResult fontResult = null;
                     if (fontSource2 == null || (fontSource2 instanceof SystemFontSource)) {
-                        Typeface typeface = typefaceLoader2.createDefault(style2, fontWeight7);
+                        Typeface typeface = typefaceLoader2.loadTypeface(style2, fontWeight7);
                         fontResult = new FontResult(typeface, true);
                     } else if (fontSource2 instanceof FileFontSource) {
-                        Typeface typeface = typefaceLoader2.createFromFile((FileFontSource) fontSource2, fontWeight7, style2);
+                        Typeface typeface = typefaceLoader2.loadFontFamily((FileFontSource) fontSource2, fontWeight7, style2);
                         fontResult = new FontResult(typeface, true);
                     }
                     if (fontResult != null) {
@@ -319,7 +321,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 return result;
             }
             case 1: {
-                Handler2 handler = (Handler2) this.primary;
+                HandlerScope handler = (HandlerScope) this.primary;
                 TimeoutTask cancelTimer = (TimeoutTask) this.secondary;
                 Throwable cause = (Throwable) obj;
                 // When the task completes, the pending timeout is removed from the host so it
@@ -348,7 +350,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 // An empty normalized number produces no link, and the callback is not invoked.
                 if (phoneNumber2.length() != 0) {
                     StringBuilder sb = new StringBuilder();
-                    byte[] bytes = "".getBytes(Charsets.a);
+                    byte[] bytes = "".getBytes(kotlin.text.Charsets.UTF_8);
                     for (byte b : bytes) {
                         char c = (char) (b & 255);
                         // ASCII letters, digits and the listed characters pass through unchanged.
@@ -374,7 +376,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 ContinuationMarker launchScope = (ContinuationMarker) obj;
                 viewModelState.observers.register(observer);
                 viewModelState.loading.setValue(Boolean.TRUE);
-                return new ContinuationWrapper(viewModelState, observer, (byte) 2);
+                return new EffectDisposer(viewModelState, observer, (byte) 2);
             }
             case 4: {
                 PagedData pagedData = (PagedData) this.primary;
@@ -392,7 +394,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                     int length = (int) ((ItemSize) items.get(i)).length;
                     Integer key = index;
                     long span = indexMapper.spanFor(offset, length);
-                    entries.add(new ContactIconEntry(key, new LongValue(span)));
+                    entries.add(new kotlin.Pair(key, new LongValue(span)));
                     index++;
                     offset += length;
                 }
@@ -413,7 +415,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 Object item = this.secondary;
                 ContinuationMarker sendScope = (ContinuationMarker) obj;
                 flowEmitter.channel.send(item);
-                return new ContinuationWrapper(flowEmitter, item, (byte) 3);
+                return new EffectDisposer(flowEmitter, item, (byte) 3);
             }
             case 7: {
                 Registry2 source = (Registry2) this.primary;
@@ -429,9 +431,9 @@ public final class LambdaDispatcher2 implements Callback2 {
                 if (matched != null) {
                     int matchedCount = matched.size();
                     for (int i = 0; i < matchedCount; i++) {
-                        ContactIconEntry pair = (ContactIconEntry) matched.get(i);
-                        PlacedChild child = (PlacedChild) pair.first;
-                        ValueProvider valueProvider = (ValueProvider) pair.second;
+                        kotlin.Pair pair = (kotlin.Pair) matched.get(i);
+                        PlacedChild child = (PlacedChild) pair.getFirst();
+                        ValueProvider valueProvider = (ValueProvider) pair.getSecond();
                         // A pair without an offset provider is placed at offset 0.
                         PlacementScope.i(layout, child, valueProvider != null ? ((IntOffset) valueProvider.get()).a : 0L);
                     }
@@ -439,7 +441,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ClickHandler callback2 = (ClickHandler) this.primary;
+                rq1 callback2 = (rq1) this.primary;
                 ClickTarget target = (ClickTarget) this.secondary;
                 Integer position = (Integer) obj;
                 callback2.invoke(target.value, position);
@@ -469,7 +471,7 @@ public final class LambdaDispatcher2 implements Callback2 {
             case 12: {
                 ScaleAnimState animationState = (ScaleAnimState) this.primary;
                 AnimationRunner runner = (AnimationRunner) this.secondary;
-                TypographyStyle updateProps = (TypographyStyle) obj;
+                LayerScope updateProps = (LayerScope) obj;
                 float h = ((DensityHolder) animationState.config.holder).readValue();
                 // The low 32 bits of packedSize hold a float size. A NaN or zero value skips the
                 // update, which also keeps the division below from dividing by zero.
@@ -495,7 +497,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                     Order order = (Order) element;
                     // Orders that are currently selected or in the removed set are kept; all
                     // others are skipped.
-                    if (!currentSelectedIds.contains(order.id) && !removed.contains(order.id)) {
+                    if (!currentSelectedIds.contains(order.getId()) && !removed.contains(order.getId())) {
                         continue;
                     }
                     entries.add(element);
@@ -508,20 +510,20 @@ public final class LambdaDispatcher2 implements Callback2 {
                 while (i < entryCount) {
                     Object entry = entries.get(i);
                     i++;
-                    facts.add(OrderFactory.toFacts((Order) entry, OrderOptions.DEFAULT));
+                    facts.add(OrderFactsMapper.toFacts((Order) entry, OrderOptions.DEFAULT));
                 }
                 ApplyOrderSelectionRequest request = new ApplyOrderSelectionRequest(currentTotalsMap, facts, currentSelectedIds, removed);
-                RuleJson ruleJson = RulePayloadKt.getRuleJson();
-                RuleJson encodingJson = RulePayloadKt.getRuleJson();
-                RuleModule encodingModule = encodingJson.module;
+                JsonCodec ruleJson = RulePayloadKt.getRuleJson();
+                JsonCodec encodingJson = RulePayloadKt.getRuleJson();
+                kotlinx.serialization.modules.SerializersModule encodingModule = encodingJson.module;
                 // The request is sent to the rules engine as UTF-8 JSON, and the JSON response is
                 // decoded into a map that replaces the totals.
                 String response = VanRules.applyOrderSelection(RulePayloadKt.utf8(encodingJson.encode((KSerializer) ApplyOrderSelectionRequest.Companion.serializer(), request)));
-                RuleModule decodingModule = ruleJson.module;
-                totals.set((Map) ruleJson.decode(new SerializerRef(StringCodec.INSTANCE, ValueSerializer.INSTANCE, (byte) 1), response));
-                // The selection is set to the removed set only if it is still null; an existing
-                // selection is left alone.
-                selectedIds.compareAndSet(null, removed);
+                kotlinx.serialization.modules.SerializersModule decodingModule = ruleJson.module;
+                totals.set((Map) ruleJson.decode(new SerializerRef(StringCodec.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, (byte) 1), response));
+                // The selection becomes the new one: a null expected value sets it whatever it
+                // held (StateFlow's updateState).
+                selectedIds.update(null, removed);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -642,7 +644,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 MutableState this_effect = (MutableState) this.primary;
                 ScopeRef styleRef = (ScopeRef) this.secondary;
                 ContinuationMarker launchScope = (ContinuationMarker) obj;
-                return new ContinuationWrapper(this_effect, styleRef, (byte) 5);
+                return new EffectDisposer(this_effect, styleRef, (byte) 5);
             }
             case 19: {
                 ModelHolder holder = (ModelHolder) this.primary;
@@ -656,13 +658,13 @@ public final class LambdaDispatcher2 implements Callback2 {
                 if (!styleRef2.equals(flowModel.styleRef)) {
                     StyleRef styleRef3 = flowModel.styleRef;
                     if (styleRef3 != null) {
-                        StyleHandle handle = styleRef3.handle();
+                        ObserverRegistry handle = styleRef3.getLifecycle();
                         if (handle != null) {
                             handle.removeObserver(observers);
                         }
                     }
                     flowModel.styleRef = styleRef2;
-                    styleRef2.handle().addObserver(observers);
+                    styleRef2.getLifecycle().addObserver(observers);
                 }
                 return new EffectResult((byte) 2);
             }
@@ -681,7 +683,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                TextStyleSpec spec = (TextStyleSpec) this.primary;
+                OffsetSpec spec = (OffsetSpec) this.primary;
                 PlacedChild child3 = (PlacedChild) this.secondary;
                 PlacementScope layout3 = (PlacementScope) obj;
                 if (spec.relative) {
@@ -719,7 +721,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 ImageTarget resolver = (ImageTarget) this.secondary;
                 ContinuationMarker launchScope = (ContinuationMarker) obj;
                 this_with2.enqueue(resolver);
-                return new ContinuationWrapper(this_with2, resolver, (byte) 6);
+                return new EffectDisposer(this_with2, resolver, (byte) 6);
             }
             case 25: {
                 ScanViewState viewState = (ScanViewState) this.primary;

@@ -41,7 +41,17 @@ data class Order(
     val id: String,
     @JvmField val status: OrderStatus,
     @SerialName("fulfillmentMode") val deliveryRule: FulfillmentMode = FulfillmentMode.VAN,
+    /** The location (a van) the order is loaded at; empty while it is not loaded. */
+    @JvmField val loadedLocationId: String = "",
+    /** The order's own note and its order-level discount, as the core writes them. */
+    @JvmField val note: String = "",
+    @JvmField val discount: Double = 0.0,
+    /** The order's lines, as the core writes them. */
+    @SerialName("lines") @JvmField val items: List<ShellEntry> = emptyList(),
 ) {
+    /** The key an order row's title is looked up by (OrderBindings.titleProvider): the order's id. */
+    @kotlinx.serialization.Transient @JvmField val labelKey: String = id
+
     /** The saved total (lines less discount, rounded); read from the row, outside the order's identity. */
     @JvmField val total: Double = 0.0
 
@@ -86,6 +96,18 @@ data class Order(
 
     /** The order's total as saved, its lines at their own unit prices ([prices] is not needed for that). */
     fun totalWith(prices: BasePriceSource): Double = total
+
+    /**
+     * The subtotal (each line's quantity at its own unit price, or at the price [prices] gives for its product id when
+     * it has none, 0 when neither) and the total (the subtotal less the order's discount).
+     */
+    fun totals(prices: Callback2<*>): Pair<Double, Double> {
+        val subtotal = items.sumOf { line ->
+            val unit = line.priceOverride ?: (prices.invoke(line.productId) as Number?)?.toDouble() ?: 0.0
+            unit * line.quantity
+        }
+        return Pair(subtotal, subtotal - discount)
+    }
 }
 
 /** A line of an order: the product's sku, the quantity, its unit price (null when not fixed) and a note. */
@@ -95,6 +117,13 @@ data class OrderLine(
     @JvmField val quantity: Int,
     @JvmField val price: Double? = null,
     @JvmField val note: String? = null,
+/** An order line as the core writes it: the product, the quantity, the unit price it was sold at and its note. */
+@Serializable
+class ShellEntry(
+    @JvmField val productId: String,
+    @SerialName("qty") @JvmField val quantity: Long = 0,
+    @SerialName("unitPrice") @JvmField val priceOverride: Double? = null,
+    @JvmField val note: String = "",
 )
 
 /**
