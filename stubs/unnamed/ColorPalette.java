@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The colour scheme as some callers name it; the colours are on {@link ColorTokens}. */
-public final class ColorPalette implements Palette {
+public final class ColorPalette implements Palette, PaletteHolder {
     ColorPalette() {
     }
 }

@@ -36,7 +36,14 @@ public final class ColorTokens {
     public static final long keyBorder = BORDER;
     public static final long warningBackground = pack(0xFFFEF0C7);
     public static final long warningText = pack(0xFFB54708);
+    public static final long TEXT_PRIMARY = textPrimary;
+    public static final long TEXT_SECONDARY = muted;
+    public static final long TEXT_EMPHASIS = secondary;
+    public static final long BACKGROUND = pack(0xFFF9FAFB);
+    public static final long SHEET_BACKGROUND = SURFACE;
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
+    /** The colour scheme in use, as a composition state. */
+    public static final ColorToken current = new ea3(SCHEME, wj0.a0);
 
     private ColorTokens() {
     }
@@ -54,6 +61,10 @@ public final class ColorTokens {
         return SCHEME;
     }
 
+    public static Scheme getPalette() {
+        return SCHEME;
+    }
+
     static long pack(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
@@ -65,6 +76,7 @@ public final class ColorTokens {
         public final long outline;
         /** Text in the primary colour. */
         public final long primaryText;
+        public final long surface = SURFACE;
 
         Scheme(long primary, long accent, long outline) {
             this.primary = primary;

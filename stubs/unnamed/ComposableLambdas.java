@@ -17,6 +17,11 @@ public final class ComposableLambdas {
         return block;
     }
 
+    /** A composable lambda made outside a composition (tracked or not): the block itself. */
+    public static <T> T create(int key, boolean tracked, T block) {
+        return block;
+    }
+
     public static <T> T composableLambda(int key, T block, Composer composer) {
         return block;
     }

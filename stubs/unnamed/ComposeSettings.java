@@ -6,6 +6,7 @@ package unnamed;
 public final class ComposeSettings {
     public static final ComposeSettings INSTANCE = new ComposeSettings();
     public static final ComposeSettings COMPANION = INSTANCE;
+    public static final ComposeSettings Companion = INSTANCE;
     public static final ComposeSettings settings = INSTANCE;
 
     private ComposeSettings() {

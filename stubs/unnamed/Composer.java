@@ -375,6 +375,18 @@ public class Composer {
         return compositionScope();
     }
 
+    public ScopeValues getCompositionScope() {
+        return compositionScope();
+    }
+
+    public ScopeValues currentScope() {
+        return compositionScope();
+    }
+
+    public ScopeValues m() {
+        return compositionScope();
+    }
+
     /** The value provided for the local around this point, or the local's default. */
     public Object consume(Object local) {
         Map<Object, Object> locals = currentLocals();

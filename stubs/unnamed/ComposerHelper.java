@@ -10,4 +10,9 @@ public final class ComposerHelper {
     public static void setKeyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
         Updater.set(key, composer, hash);
     }
+
+    /** A new composition state holding the value. */
+    public static MutableValue stateOf(Object value) {
+        return StateFactory.create(value);
+    }
 }

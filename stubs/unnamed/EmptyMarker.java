@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The one marker a remembered-value position holds before anything is stored there. */
-public final class EmptyMarker implements EmptyMarker2, EmptySentinel {
+public final class EmptyMarker implements EmptyMarker2, EmptySentinel, ut2 {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

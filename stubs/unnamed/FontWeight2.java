@@ -10,6 +10,8 @@ public final class FontWeight2 {
     public static final FontWeight2 weightRegular = REGULAR;
     public static final FontWeight2 weightStrong = new FontWeight2(700);
     public static final FontWeight2 TITLE = weightStrong;
+    public static final FontWeight2 Regular = REGULAR;
+    public static final FontWeight2 Heavy = new FontWeight2(800);
     public static final FontWeight2 BODY = REGULAR;
     public static final FontWeight2 SMALL = REGULAR;
     public static final FontWeight2 regular = REGULAR;

@@ -7,5 +7,6 @@ public enum IconType {
     Search,
     Refresh,
     Truck,
-    ChevronDown
+    ChevronDown,
+    Alert
 }

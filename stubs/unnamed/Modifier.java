@@ -68,6 +68,15 @@ public class Modifier implements Modifier2 {
         }
     }
 
+    /** An opacity from 0 (invisible) to 1 for the node and its children. */
+    static final class Alpha {
+        final float alpha;
+
+        Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+    }
+
     /** A least height in dp. */
     static final class MinHeight {
         final float height;

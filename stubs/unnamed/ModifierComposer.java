@@ -11,6 +11,11 @@ public final class ModifierComposer {
         return (Modifier) modifier;
     }
 
+    /** The same as {@link #compose(Composer, Modifier2)}. */
+    public static Modifier composeModifier(Composer composer, Modifier2 modifier) {
+        return compose(composer, modifier);
+    }
+
     /** The chain followed by a composed modifier's factory, which here is the elements it makes. */
     public static Modifier compose(Modifier2 modifier, Modifier2 factory) {
         return modifier.then(factory);

@@ -6,6 +6,11 @@ public final class PaddingModifier {
     private PaddingModifier() {
     }
 
+    /** Space in dp on each side, as the values give it. */
+    public static Modifier withPadding(Modifier2 modifier, ValueSource values) {
+        return ((Modifier) modifier).with(new Modifier.Padding(values.start, values.top, values.end, values.bottom));
+    }
+
     /** Space in dp on each side; the callers pass 0 for the sides the mask marks as defaulted. */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.with(new Modifier.Padding(start, top, end, bottom));

@@ -4,7 +4,7 @@
 package unnamed;
 
 /** The keys under which the callers create layout nodes and set their values. */
-public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor {
+public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, rp0 {
     public static final SetterKeys slotKey = new SetterKeys("constructor");
     public static final SetterKeys layoutSetter = new SetterKeys("setMeasurePolicy");
     public static final SetterKeys compositionScopeSetter = new SetterKeys("setCompositionLocalMap");
@@ -23,6 +23,15 @@ public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, 
     public static final SetterKeys SET_KEY_HASH = hashSetter;
     public static final SetterKeys APPLY_HASH = initSetter;
     public static final SetterKeys SET_MODIFIER = modifierSetter;
+    public static final SetterKeys measurePolicy = layoutSetter;
+    public static final SetterKeys density = compositionScopeSetter;
+    public static final SetterKeys layoutDirection = hashSetter;
+    public static final SetterKeys viewConfiguration = initSetter;
+    public static final SetterKeys modifier = modifierSetter;
+    public static final SetterKeys factory = slotKey;
+    public static final SetterKeys setLocals = compositionScopeSetter;
+    public static final SetterKeys setKeyHash = hashSetter;
+    public static final SetterKeys applyKeyHash = initSetter;
 
     private final String name;
 

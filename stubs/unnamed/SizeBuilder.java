@@ -7,6 +7,9 @@ public final class SizeBuilder {
     }
 
     /** Fills the fraction (0..1) of the parent's width. */
+    /** The empty chain filling the parent's width and height. */
+    public static final Modifier INSTANCE = ModifierBuilder.instance.with(new Modifier.Size(Float.NaN, Float.NaN, 1.0f, 1.0f));
+
     public static Modifier fillWidth(Modifier2 modifier, float fraction) {
         return ((Modifier) modifier).with(new Modifier.Size(Float.NaN, Float.NaN, fraction));
     }

@@ -123,6 +123,7 @@ public final class UiViews {
         // The host view owns its composition, as a ComposeView does; states only know it weakly.
         host.setTag(composition);
         composition.provide(CompositionLocals.localView, host);
+        composition.provide(ContextLocal.KEY, activity);
         composition.onComposed = () -> sync(composition.root, host, null);
         composition.setContent(content);
         return composition;
@@ -154,6 +155,13 @@ public final class UiViews {
 
     private static View update(ComposeNode node, Context context) {
         Object content = node.values.get(CONTENT);
+        if (content instanceof View) {
+            // A View the composition made itself (as AndroidView shows one) is placed as it is.
+            View embedded = (View) content;
+            node.view = embedded;
+            applyModifier(embedded, modifierOf(node));
+            return embedded;
+        }
         UiLayout layout = null;
         for (Object value : node.values.values()) {
             if (UiLayout.of(value) != null) {
@@ -251,6 +259,8 @@ public final class UiViews {
                 click = (Modifier.Click) element;
             } else if (element instanceof Modifier.MinHeight) {
                 view.setMinimumHeight(px(view, ((Modifier.MinHeight) element).height));
+            } else if (element instanceof Modifier.Alpha) {
+                view.setAlpha(((Modifier.Alpha) element).alpha);
             }
         }
         view.setPaddingRelative(px(view, inner[0]), px(view, inner[1]), px(view, inner[2]), px(view, inner[3]));

@@ -6,8 +6,8 @@ import android.os.SystemClock;
 import java.util.Arrays;
 
 public final class DocumentScannerController implements FeatureSource {
-  public static boolean staticFlag;
-  public static int staticCount;
+  public static boolean initialized;
+  public static int requestCounter;
   public final ScannerConfig scannerConfig;
   public final ScannerOptions options;
   public final AnalyticsLogger analyticsLogger;

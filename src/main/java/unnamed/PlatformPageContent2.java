@@ -204,7 +204,7 @@ public abstract class PlatformPageContent2 {
     }
   }
 
-  public static final void showWebPage(SyncViewModel vm, ModelHolder modelHolder, NavigationTarget navigationTarget, PlatformPage platformPage, tr1 composer, int i) {
+  public static final void showWebPage(SyncViewModel vm, ModelHolder modelHolder, Listener2 navigationTarget, PlatformPage platformPage, tr1 composer, int i) {
     composer.Y(1869496790);
     int dirty;
     // Parameter bits already set in i skip that parameter's check: 6 for vm, 0x30 for modelHolder,
@@ -321,7 +321,7 @@ public abstract class PlatformPageContent2 {
     }
   }
 
-  public static final void showLocalizedContent(SyncViewModel vm, ModelHolder modelHolder, NavigationTarget navigationTarget, tr1 composer, int i) {
+  public static final void showLocalizedContent(SyncViewModel vm, ModelHolder modelHolder, Listener2 navigationTarget, tr1 composer, int i) {
     composer.Y(-417902674);
     int dirty;
     if ((i & 6) == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import cyvoza.banan.os.settings.web.PlatformPage;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public final class PlatformSettingsContent implements ComposableFunction {
         switch (b) {
             case 0: {
                 String str = (String) titleObj;
-                Callback callback = (Callback) backObj;
+                ValueProvider callback = (ValueProvider) backObj;
                 ModifierValue modifierValue = (ModifierValue) modifierObj;
                 UiParams uiParams = (UiParams) paramsObj;
                 PlatformPage platformPage = (PlatformPage) pageObj;
@@ -67,12 +68,12 @@ public final class PlatformSettingsContent implements ComposableFunction {
                 // The second argument is false only when flags & 19 equals 18. For example, flags
                 // 18 give false, while flags 20 give 16 and so true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    SizeModifier fillModifier = SizeBuilder.INSTANCE;
-                    UiModifier paddedModifier = PaddingModifier.withPadding(fillModifier, scope);
+                    Modifier fillModifier = SizeBuilder.INSTANCE;
+                    Modifier paddedModifier = PaddingModifier.withPadding(fillModifier, scope);
                     CenterAlignment measurePolicy = BoxAlignment.measurePolicy(Alignments.center, false);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     CompositionScope locals = composer.currentScope();
-                    UiModifier modifier = ModifierComposer.materialize(composer, paddedModifier);
+                    Modifier modifier = ModifierComposer.materialize(composer, paddedModifier);
                     ComposeSettings.Companion.getClass();
                     NodeFactory factory = SetterKeys.factory;
                     composer.startReusableNode();
@@ -106,8 +107,8 @@ public final class PlatformSettingsContent implements ComposableFunction {
                             remembered = new PageAction(platformPage, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
-                        UiModifier scrimModifier = BorderModifier.apply(ModifierBuilder.INSTANCE, false, onClick);
+                        ValueProvider onClick = (ValueProvider) remembered;
+                        Modifier scrimModifier = BorderModifier.apply(ModifierBuilder.INSTANCE, false, onClick);
                         ColorToken colorToken = ColorTokens.current;
                         SliderDrawing.draw(scrimModifier, ColorTokens.scheme().surface, 0.0f, 0L, 0, 0.0f, composer, 0, 60);
                         composer.endGroup(false);
@@ -140,7 +141,7 @@ public final class PlatformSettingsContent implements ComposableFunction {
             }
             default: {
                 SyncViewModel syncViewModel = (SyncViewModel) titleObj;
-                OrderActions orderActions = (OrderActions) backObj;
+                InvoiceCallbacks orderActions = (InvoiceCallbacks) backObj;
                 MutableState orderState = (MutableState) modifierObj;
                 MutableState cartState = (MutableState) paramsObj;
                 MutableState itemsState = (MutableState) pageObj;
@@ -156,10 +157,10 @@ public final class PlatformSettingsContent implements ComposableFunction {
                 }
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     OrderInfo orderInfo = (OrderInfo) orderState.getValue();
-                    CartInfo cartInfo = (CartInfo) cartState.getValue();
+                    InvoiceState cartInfo = (InvoiceState) cartState.getValue();
                     List list = ((ItemList) itemsState.getValue()).items;
-                    ClientInfo clientInfo = (ClientInfo) clientState.getValue();
-                    PriceInfo priceInfo = (PriceInfo) priceState.getValue();
+                    SectionStyle clientInfo = (SectionStyle) clientState.getValue();
+                    FooterStyle priceInfo = (FooterStyle) priceState.getValue();
                     OrderItem orderItem = (OrderItem) itemState.getValue();
                     // The qty callback is remembered per orderItem and is rebuilt only when the
                     // item changes.

@@ -51,7 +51,7 @@ public final class SelectorFunction implements ComposeLambda4 {
             int changed = (Integer)arg4;
             scope.getClass();
             listener.getClass();
-            PanelState state = (PanelState)Resolver.resolve(listener, TypeKeys.keyOf(PanelState.class));
+            ProfileRoute state = (ProfileRoute)Resolver.resolve(listener, TypeKeys.keyOf(ProfileRoute.class));
             PanelScreen.show(this.viewModel, holder, listener, state, composer, changed << 3 & 896 | 8);
             break;
          }
@@ -63,7 +63,7 @@ public final class SelectorFunction implements ComposeLambda4 {
             int changed = (Integer)arg4;
             scope.getClass();
             listener.getClass();
-            CatalogState state = (CatalogState)Resolver.resolve(listener, TypeKeys.keyOf(CatalogState.class));
+            SyncRoute state = (SyncRoute)Resolver.resolve(listener, TypeKeys.keyOf(SyncRoute.class));
             CatalogScreen.show(this.viewModel, holder, listener, state, composer, changed << 3 & 896 | 8);
             break;
          }
@@ -75,7 +75,7 @@ public final class SelectorFunction implements ComposeLambda4 {
             int changed = (Integer)arg4;
             scope.getClass();
             listener.getClass();
-            ScanState state = (ScanState)Resolver.resolve(listener, TypeKeys.keyOf(ScanState.class));
+            WipeRoute state = (WipeRoute)Resolver.resolve(listener, TypeKeys.keyOf(WipeRoute.class));
             ScanScreenKt.ScanScreen(this.viewModel, holder, listener, state, composer, changed << 3 & 896 | 8);
             break;
          }
@@ -98,7 +98,7 @@ public final class SelectorFunction implements ComposeLambda4 {
             int changed = (Integer)arg4;
             scope.getClass();
             listener.getClass();
-            PlatformPage page = ((PageHolder)Resolver.resolve(listener, TypeKeys.keyOf(PageHolder.class))).page;
+            PlatformPage page = ((HelpRoute)Resolver.resolve(listener, TypeKeys.keyOf(HelpRoute.class))).page;
             PlatformPageContent2.showWebPage(this.viewModel, holder, listener, page, composer, changed << 3 & 896 | 8);
             break;
          }

@@ -92,32 +92,32 @@ public final class SwitchLambda implements Callback2 {
                 // Registers nine route types on the same builder. Each SelectorFunction byte picks
                 // its screen, so the byte and the route class must stay paired.
                 RouteRegistry.register(builder, TypeTokens.of(HomeRoute.class),
-                        new ComposableLambda(-874653708, true,
+                        ComposableLambdas.create(-874653708, true,
                                 new SyncRouteFactory(viewModel, timeFormatter, modelHolder, (byte) 0)));
                 modelHolder.getClass();
                 RouteRegistry.register(builder, TypeTokens.of(CustomersRoute.class),
-                        new ComposableLambda(-720589403, true,
+                        ComposableLambdas.create(-720589403, true,
                                 new SelectorFunction(viewModel, modelHolder, (byte) 0)));
                 RouteRegistry.register(builder, TypeTokens.of(ReportsRoute.class),
-                        new ComposableLambda(1080219342, true,
+                        ComposableLambdas.create(1080219342, true,
                                 new SyncRouteFactory(viewModel, modelHolder, timeFormatter)));
                 RouteRegistry.register(builder, TypeTokens.of(SettingsRoute.class),
-                        new ComposableLambda(-729684243, true,
+                        ComposableLambdas.create(-729684243, true,
                                 new SelectorFunction(viewModel, modelHolder, (byte) 1)));
                 RouteRegistry.register(builder, TypeTokens.of(ProfileRoute.class),
-                        new ComposableLambda(-1892701169, true,
+                        ComposableLambdas.create(-1892701169, true,
                                 new SelectorFunction(viewModel, modelHolder, (byte) 2)));
                 RouteRegistry.register(builder, TypeTokens.of(WipeRoute.class),
-                        new ComposableLambda(-21215217, true,
+                        ComposableLambdas.create(-21215217, true,
                                 new SelectorFunction(viewModel, modelHolder, (byte) 4)));
                 RouteRegistry.register(builder, TypeTokens.of(SyncRoute.class),
-                        new ComposableLambda(252545156, true,
+                        ComposableLambdas.create(252545156, true,
                                 new SelectorFunction(viewModel, modelHolder, (byte) 3)));
                 RouteRegistry.register(builder, TypeTokens.of(LogRoute.class),
-                        new ComposableLambda(-860756782, true,
+                        ComposableLambdas.create(-860756782, true,
                                 new SelectorFunction(viewModel, modelHolder, (byte) 5)));
                 RouteRegistry.register(builder, TypeTokens.of(HelpRoute.class),
-                        new ComposableLambda(409322363, true,
+                        ComposableLambdas.create(409322363, true,
                                 new SelectorFunction(viewModel, modelHolder, (byte) 6)));
                 return Unit.INSTANCE;
             case 2:
