@@ -16,6 +16,8 @@ public final class Alignments {
     public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;
     public static final VerticalAlignment ROW_CENTER = centerVertically;
     public static final UiAlignment COLUMN_START = start;
+    public static final UiAlignment CENTER_START = centerHorizontally;
+    public static final VerticalAlignment CENTER = centerVertically;
 
     private Alignments() {
     }

@@ -30,4 +30,20 @@ public final class ButtonComposables {
                 ComposeRunner.provideValues(new ProvidedValue[] {TextDefaults.contentColor.provides(new TextStyleHolder(label))}, body,
                         composer, 0));
     }
+
+    /**
+     * A filled button of the given height (dp) showing the label in the primary colour; the icon and
+     * the flag after it are the callers' defaults (no icon).
+     */
+    public static void showButtonWithIcon(String label, ValueProvider onClick, Modifier2 modifier, Object icon,
+            boolean flag, float height, Composer composer, int changed, int defaults) {
+        Modifier button = Modifier.orEmpty(modifier)
+                .with(new Modifier.Size(Float.NaN, height, Float.NaN))
+                .with(new Modifier.Background(ColorTokens.scheme().primary, height / 2))
+                .with(new Modifier.Click(true, onClick::invoke));
+        button = PaddingModifier.padding(button, 24.0f, 0.0f, 24.0f, 0.0f, 0);
+        UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.CENTER), button, () ->
+                Text.render(label, null, ColorTokens.onAccent, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                        TextDefaults.style(14.0f, FontWeight2.weightStrong), composer, 0, 0, 0));
+    }
 }

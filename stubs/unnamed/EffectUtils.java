@@ -1,5 +1,5 @@
 // Stand-in for a renamed library class of helpers the compiler calls (string concatenation among
-// them), which no registry serves under this name.
+// them) and of Activity Compose's BackHandler, which no registry serves under this name.
 package unnamed;
 
 public final class EffectUtils {
@@ -34,5 +34,24 @@ public final class EffectUtils {
     /** Appends the four texts to the builder in order. */
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /**
+     * BackHandler: while its place stays in the composition and it is enabled (the default when
+     * bit 1 of defaults is set), the system back goes to onBack instead of the activity.
+     */
+    public static void show(int changed, int defaults, ValueProvider onBack, Composer composer, boolean enabled) {
+        boolean active = (defaults & 1) != 0 || enabled;
+        android.app.Activity activity = (android.app.Activity) composer.consume(ContextLocal.KEY);
+        kotlin.jvm.functions.Function1<Object, DisposableEffectResult> effect = scope -> {
+            if (!active || android.os.Build.VERSION.SDK_INT < 33) {
+                return () -> { };
+            }
+            android.window.OnBackInvokedCallback callback = onBack::invoke;
+            activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
+                    android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+            return () -> activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(callback);
+        };
+        Effects.disposableEffect(new Object[] {onBack, active}, effect, composer);
     }
 }

@@ -11,6 +11,10 @@ public final class RememberedLayout {
         return new ColumnMeasurePolicy(arrangement.spacing, ((UiAlignment) alignment).gravity);
     }
 
+    public static ColumnMeasurePolicy remember(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy create(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return layout(arrangement, alignment, composer, changed);
     }

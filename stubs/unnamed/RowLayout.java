@@ -19,6 +19,11 @@ public final class RowLayout {
         return new RowLayoutState(arrangement.getSpacing(), alignment.gravity);
     }
 
+    /** A row policy with the arrangement's gaps and the children's vertical alignment. */
+    public static RowMeasurePolicy remember(ButtonStyle arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy rememberLayout(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
