@@ -12,6 +12,11 @@ public final class Assertions {
     }
 
     /** Throws the failure of a when that matched no branch. */
+    /** A when over a closed set of values matched none of them. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static Void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -6,4 +6,9 @@ package unnamed;
 public abstract class PermissionRequester {
     /** Launches the request with its input (permission names, a MIME type, an intent...). */
     public abstract void launch(Object input);
+
+    /** Launches a request that takes no input. */
+    public void launch() {
+        launch(null);
+    }
 }

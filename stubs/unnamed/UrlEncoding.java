@@ -9,6 +9,11 @@ public final class UrlEncoding {
     }
 
     /** The text without the prefix, or unchanged when it does not start with it. */
+    /** Whether the text ends with the suffix, ignoring case when asked. */
+    public static boolean hasSuffix(String text, String suffix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
+    }
+
     public static String removePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }

@@ -59,4 +59,11 @@ public final class ColorStyle implements FrameMetrics {
     public static void throwIllegalState(Object subject, String suffix, String prefix) {
         throw new IllegalStateException(prefix + subject + suffix);
     }
+
+    /**
+     * Throws an IllegalArgumentException with the message.
+     */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -401,7 +401,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                }
 
                ScanOptions options = new ScanOptions(builder);
-               DocumentScannerController scanner = new DocumentScannerController(options);
+               DocumentScanner scanner = new DocumentScanner(options);
                // Both clocks are captured now so that any failure report below can carry the start
                // time.
                long startRealtime = SystemClock.elapsedRealtime();
@@ -412,7 +412,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                observerCallbacks.second = scanner.callbackSource;
                observerState.callback = new CallbackWrapper(observerCallbacks);
                FrameMetricsObserver observer = new FrameMetricsObserver(observerState);
-               LifecycleEvent createEvent = LifecycleEvent.ON_DEVICE_DOCUMENT_SCANNER_UI_CREATE;
+               EventType createEvent = EventType.ON_DEVICE_DOCUMENT_SCANNER_UI_CREATE;
                scanner.eventLogger.log(observer, createEvent);
                // "activity" is the activity manager service name. A null result skips the memory
                // check entirely.
@@ -587,9 +587,9 @@ public final class ScanFlowLambda implements ComposableFunction {
                   // On success the IntentSender goes to resultRequester on the main executor. Any
                   // failure, including the pre-flight ones, runs the fallback.
                   Launcher launcher = new Launcher(resultRequester, (byte)20);
-                  ListenerAdapter successListener = new ListenerAdapter(launcher, (byte)18);
+                  TaskListener successListener = new TaskListener(launcher, (byte)18);
                   task.addListener(MainExecutor.INSTANCE, successListener);
-                  task.onFailure(new ListenerAdapter(fallback, (byte)19));
+                  task.onFailure(new TaskListener(fallback, (byte)19));
                   return unit;
                }
             } else {
