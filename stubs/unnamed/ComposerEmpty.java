@@ -6,6 +6,7 @@ public final class ComposerEmpty {
     public static final EmptyMarker instance = ComposerConstants.EMPTY;
     public static final EmptyMarker Empty = ComposerConstants.EMPTY;
     public static final EmptyMarker a = ComposerConstants.EMPTY;
+    public static final EmptyMarker INSTANCE = ComposerConstants.EMPTY;
 
     private ComposerEmpty() {
     }

@@ -11,6 +11,16 @@ public final class ComposerHelper {
         Updater.set(key, composer, hash);
     }
 
+    /** Sets the value under the key on the current node. */
+    public static void set(Object key, Composer composer, Object value) {
+        Updater.set(key, composer, value);
+    }
+
+    /** Applies the keyed set-up to the current node. */
+    public static void applyHook(Composer composer, Object key) {
+        NodeUpdater.apply(composer, key);
+    }
+
     /** A new composition state holding the value. */
     public static MutableValue stateOf(Object value) {
         return StateFactory.create(value);

@@ -24,6 +24,10 @@ public final class RowLayout {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy rememberLayout(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }

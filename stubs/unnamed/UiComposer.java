@@ -7,4 +7,9 @@ public class UiComposer extends tr1 {
     UiComposer(Composition composition) {
         super(composition);
     }
+
+    /** The composition locals in force here. */
+    public ScopeValues compositionContext() {
+        return compositionScope();
+    }
 }

@@ -102,12 +102,12 @@ public final class ScanFlowLambda implements ComposableFunction {
                   390,
                   0
                );
-               ModifierRef rowModifier = PaddingHelper.padding(Modifier_jvmKt.fillMaxWidth(modifier, 1.0F), 20.0F);
+               Modifier rowModifier = PaddingHelper.padding(Modifier_jvmKt.fillMaxWidth(modifier, 1.0F), 20.0F);
                ColorStyle alignment = new ColorStyle((byte)4);
                RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment), AlignmentValues.centerVertically, composer, 54);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                LocalsMap locals = composer.compositionContext();
-               ModifierRef materialized = ComposeUtils.materialize(composer, rowModifier);
+               Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
                NodeFactory factory = ComposerUpdater.constructor;
                // Emit the row layout node, reusing it when not inserting.
                composer.startNode();
@@ -134,7 +134,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                   composer.updateRememberedValue(onQueryChange);
                }
 
-               CustomerComposables.SearchField(value, (Callback)onQueryChange, new TextColorSpec(1.0F, true), composer, 0);
+               CustomerComponents.searchBar(value, (Callback2)onQueryChange, new TextColorSpec(1.0F, true), composer, 0);
                // Both branches open a group with its own key, even the empty one, so the slot
                // table stays aligned when the callback appears or disappears.
                if (onAddCustomer == null) {
@@ -152,7 +152,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                      composer.updateRememberedValue(onAddClick);
                   }
 
-                  CustomerComposables.ActionCard(
+                  CustomerComponents.customerCard(
                      plusIcon,
                      "\u0632\u0628\u0648\u0646 \u062c\u062f\u064a\u062f",
                      "\u0625\u0636\u0627\u0641\u0629 \u0632\u0628\u0648\u0646 \u062c\u062f\u064a\u062f",
@@ -178,7 +178,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                      composer.updateRememberedValue(onManageClick);
                   }
 
-                  CustomerComposables.ActionCard(
+                  CustomerComponents.customerCard(
                      storeIcon,
                      "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0632\u0628\u0627\u0626\u0646",
                      "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0632\u0628\u0627\u0626\u0646",
@@ -198,13 +198,13 @@ public final class ScanFlowLambda implements ComposableFunction {
                // add callback exists.
                if (customers.isEmpty()) {
                   composer.startReplaceableGroup(-821175131);
-                  CustomerComposables.EmptyState(cartData, onAddCustomer != null, (Action)callbacks.first, composer, 0);
+                  CustomerComponents.customerStatus(cartData, onAddCustomer != null, (Action)callbacks.first, composer, 0);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-821069886);
                   // The list is capped at 380 high and scrolls past that.
-                  ModifierRef listModifier = Modifier_jvmKt.heightIn(modifier, 0.0F, 380.0F, 1);
-                  PaddingSpec contentPadding = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
+                  Modifier listModifier = Modifier_jvmKt.heightIn(modifier, 0.0F, 380.0F, 1);
+                  ValueSource contentPadding = new ValueSource(8.0F, 8.0F, 8.0F, 8.0F);
                   // The item content captures the list, the callbacks and dismiss, and is rebuilt
                   // if any of them changes.
                   boolean listChanged = composer.changedInstance(customers) | composer.changed(callbacks) | composer.changed(onDismiss);
@@ -323,7 +323,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                } else {
                   composer.startReplaceableGroup(-1166193176);
                   // Full width, at most 520 tall.
-                  ModifierRef listModifier = Modifier_jvmKt.heightIn(Modifier_jvmKt.fillMaxWidth(modifier, 1.0F), 0.0F, 520.0F, 1);
+                  Modifier listModifier = Modifier_jvmKt.heightIn(Modifier_jvmKt.fillMaxWidth(modifier, 1.0F), 0.0F, 520.0F, 1);
                   boolean listChanged = composer.changedInstance(orders) | composer.changedInstance(listSelection) | composer.changed(selection);
                   Object listContent = composer.rememberedValue();
                   if (listChanged || listContent == empty) {
