@@ -214,7 +214,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                      composer.updateRememberedValue(listContent);
                   }
 
-                  LazyListComposables.LazyList(listModifier, null, contentPadding, null, null, null, false, null, (Callback)listContent, composer, 390, 506);
+                  LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Callback2)listContent, composer, 390, 506);
                   composer.endGroup(false);
                }
             } else {
@@ -331,7 +331,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                      composer.updateRememberedValue(listContent);
                   }
 
-                  LazyListComposables.LazyList(listModifier, null, null, null, null, null, false, null, (Callback)listContent, composer, 6, 510);
+                  LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (Callback2)listContent, composer, 6, 510);
                   composer.endGroup(false);
                }
             } else {
