@@ -10,7 +10,7 @@ public abstract class ScanScreenKt {
      * then shows the scanner and, when needed, the not-found sheet. If no destination can be
      * found, it navigates away instead.
      */
-    public static final void ScanScreen(SyncViewModel syncViewModel, fz2 modelHolder, iy2 navigator, ScanArgs config, tr composer, int changed) {
+    public static final void ScanScreen(SyncViewModel syncViewModel, ModelHolder modelHolder, Listener2 navigator, WipeRoute config, tr1 composer, int changed) {
         composer.Y(605535923);
         int changedInt;
         // Each parameter has a 3-bit slot in the change flags: 0x6, 0x30, 0x180 and 0xc00, each
@@ -60,7 +60,7 @@ public abstract class ScanScreenKt {
                         }
                         // A failed lookup is caught as du3 and treated as no entry. A missing
                         // EditRoute therefore leads to the null target instead of an exception.
-                        iy2 entry = (iy2) (entryResult instanceof du3 ? null : entryResult);
+                        Listener2 entry = (Listener2) (entryResult instanceof du3 ? null : entryResult);
                         // The edit entry is used only when its routeKey equals editKey. Otherwise
                         // the target is null.
                         if (entry != null && o62.c(((EditRoute) pz6.a(entry, ur3.a(EditRoute.class))).routeKey, str)) {
