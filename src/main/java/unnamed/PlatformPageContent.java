@@ -174,7 +174,7 @@ public abstract class PlatformPageContent {
             CameraState cameraState = (CameraState) rememberedValue5;
             // ladderHolder is new on each composition and is filled after the callbacks above
             // captured it. Those callbacks therefore see the current camera only when they run.
-            ladderHolder.camera = cameraState;
+            ladderHolder.value = cameraState;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new ScanBinding(mutableValue, mutableValue2);
