@@ -201,7 +201,7 @@ public abstract class PlatformPageContent {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SummaryContent(platformPage, text, onAction, onBack, i, (byte) 9);
+            endRestartGroup.block = new PageBodyRestart(platformPage, text, onAction, onBack, i);
         }
     }
 
