@@ -170,7 +170,7 @@ public final class PlatformSettingsContent implements ComposableFunction {
                         qtyOf = new TaskDispatcher(1, orderItem, OrderItem.class, "qty", "qty(Ljava/lang/String;)I", 0, (byte) 26);
                         composer2.updateRememberedValue(qtyOf);
                     }
-                    Callback qtyCallback = (Callback) ((BaseTask) qtyOf);
+                    Callback2 qtyCallback = (Callback2) ((BaseTask) qtyOf);
                     LiveCartStore syncWorker = syncViewModel.getSyncWorker();
                     // setQty and changeQty are remembered per sync worker instance. The worker is
                     // fetched twice, and each copy is checked separately.

@@ -67,7 +67,7 @@ public final class ScanFlowLambda implements ComposableFunction {
     * Mode 2 is the order dialog. The confirm callback is stored in text and the list selection in
     * handler, which matches the casts in invoke.
     */
-   public ScanFlowLambda(Action action, Callback callback, MutableState2 state, List items, ListSelection selection) {
+   public ScanFlowLambda(Action action, Callback callback, MutableState2 state, List items, ListState selection) {
       this.mode = (byte)2;
       this.onAction = action;
       this.text = callback;
@@ -285,7 +285,7 @@ public final class ScanFlowLambda implements ComposableFunction {
             Callback onConfirm = (Callback)this.text;
             MutableState2 selection = (MutableState2)this.state;
             List orders = (List)this.items;
-            ListSelection listSelection = (ListSelection)this.handler;
+            ListState listSelection = (ListState)this.handler;
             UiComposer composer = (UiComposer)second;
             int flags = (Integer)third;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
