@@ -3,22 +3,42 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes a composable with the same arguments; kind 0 is {@link OnboardingScreens#Footer}. */
+/**
+ * Recomposes a composable with the same arguments; kind 0 is {@link OnboardingScreens#Footer}, kind 3
+ * {@link PlatformPageContent#PreviewContent}.
+ */
 public final class ImageLambda implements Function2<Object, Object, Object> {
     private final String text;
     private final Modifier modifier;
     private final int changed;
     private final byte kind;
+    private final Object first;
+    private final Object second;
 
     public ImageLambda(String text, Modifier modifier, int changed, byte kind) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+    }
+
+    public ImageLambda(Object first, Object second, int changed, byte kind) {
+        this.text = null;
+        this.modifier = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 3) {
+            PlatformPageContent.PreviewContent((PreviewData) first, (CameraState) second, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
         OnboardingScreens.Footer(text, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -146,7 +146,7 @@ public abstract class PlatformPageContent {
             Object[] keys = new Object[0];
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new PrintAction((byte) 29);
+                rememberedValue3 = new InitialScanResult();
                 composer.updateRememberedValue(rememberedValue3);
             }
             ScanResult scanResult = (ScanResult) StateHolder3.rememberSaved(keys, (ValueProvider) rememberedValue3, composer, 48);
@@ -159,16 +159,16 @@ public abstract class PlatformPageContent {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue4;
             LadderHolder ladderHolder = new LadderHolder();
-            DispatcherHolder dispatcherHolder = StateFactory.create(new ActionFactory((byte) 4), new MultiActionFunction(ladderHolder, (byte) 2), composer);
-            CameraController controller = EffectFactory.produce(null, new CameraSetup(coroutineScope, ladderHolder, context), composer, 6, 2);
-            DispatcherHolder dispatcherHolder2 = StateFactory.create(new ActionFactory((byte) 5), new CameraSetup(ladderHolder, coroutineScope, context), composer);
+            PermissionRequester dispatcherHolder = PermissionFactory.createRequester(new PermissionSpec((byte) 4), new MultiActionFunction(ladderHolder, (byte) 2)::invoke, composer);
+            ScanTaskHolder controller = EffectFactory.produce(null, new CameraSetup(coroutineScope, ladderHolder, context), composer, 6, 2);
+            PermissionRequester dispatcherHolder2 = PermissionFactory.createRequester(new PermissionSpec((byte) 5), new CameraSetup(ladderHolder, coroutineScope, context), composer);
             // CameraState is rebuilt whenever either dispatcher holder or the controller changes.
             boolean changed = composer.changed(dispatcherHolder) | composer.changed(controller) | composer.changed(dispatcherHolder2);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed || rememberedValue5 == empty) {
                 // A check result of 0 counts as permission granted. The last flag is whether the
                 // device has any camera.
-                rememberedValue5 = new CameraState(documentScan, PermissionChecker.INSTANCE.check(context, AvailabilityConstants.REQUIRED) == 0, context.getPackageManager().hasSystemFeature("android.hardware.camera.any"), new CaptureCallback(controller, context, dispatcherHolder, ladderHolder, dispatcherHolder2, (byte) 3));
+                rememberedValue5 = new CameraState(documentScan, PermissionChecker.INSTANCE.check(context, AvailabilityConstants.REQUIRED) == 0, context.getPackageManager().hasSystemFeature("android.hardware.camera.any"), new ScanFlowLambda(controller, context, dispatcherHolder, ladderHolder, dispatcherHolder2, (byte) 3));
                 composer.updateRememberedValue(rememberedValue5);
             }
             CameraState cameraState = (CameraState) rememberedValue5;
@@ -262,5 +262,20 @@ public abstract class PlatformPageContent {
         if (endRestartGroup != null) {
             endRestartGroup.block = new TitleLambda(i, iconType, onClick, title);
         }
+    }
+
+    /**
+     * One row of the file-request sheet: the icon (none when null) and the label; tapping the row runs onClick.
+     */
+    public static final void option(IconType iconType, String label, Action onClick, Composer composer, int i) {
+        composer.startRestartGroup(-1815320367);
+        Modifier row = PaddingModifier.padding(ModifierBuilder.DEFAULT.with(new Modifier.Click(true, onClick::invoke)), 20.0f, 14.0f, 20.0f, 14.0f, 0);
+        UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, android.view.Gravity.CENTER_VERTICAL), row, () -> {
+            if (iconType != null) {
+                ActionIcon.show(iconType, 20.0f, null, ColorTokens.TEXT_SECONDARY, null, null, composer, 48, 52);
+            }
+            Text.show(label, null, ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextDefaults.style(14.0f, FontWeight2.Regular), composer, 0, 0, 131066);
+        });
+        composer.endRestartGroup();
     }
 }
