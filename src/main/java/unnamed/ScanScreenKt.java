@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class ScanScreenKt {
     /**
@@ -48,7 +54,7 @@ public abstract class ScanScreenKt {
                     String str = config.editKey;
                     if (str == null) {
                         SyncWorker syncWorker = syncViewModel.getSyncWorker();
-                        ov3 workerSink = new ov3(syncWorker, (byte) 6);
+                        BoundScanSink workerSink = new BoundScanSink(syncWorker, (byte) 6);
                         String draftKey = (String) syncViewModel.getSyncWorker().store.state.currentDraftKey.getValue();
                         t = new ScanTarget(workerSink, draftKey);
                     } else {
@@ -66,12 +72,12 @@ public abstract class ScanScreenKt {
                         if (entry != null && o62.c(((EditRoute) pz6.a(entry, ur3.a(EditRoute.class))).routeKey, str)) {
                             Object sessionResult;
                             try {
-                                f75 store = entry.i();
-                                dy3 factory = entry.b0.l;
-                                cw2 extras = entry.g();
-                                d8 provider = new d8(store, factory, extras);
-                                pi0 sessionClass = ur3.a(EditCartSession.class);
-                                String qualifiedName = sessionClass.b();
+                                ViewModelStore store = entry.getViewModelStore();
+                                ViewModelProvider.Factory factory = entry.getDefaultViewModelProviderFactory();
+                                CreationExtras extras = entry.getDefaultViewModelCreationExtras();
+                                ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+                                KClass sessionClass = Reflection.getOrCreateKotlinClass(EditCartSession.class);
+                                String qualifiedName = sessionClass.getQualifiedName();
                                 // This exception is caught at 63 and ends as a null session, not
                                 // as a crash.
                                 if (qualifiedName == null) {
@@ -80,7 +86,7 @@ public abstract class ScanScreenKt {
                                 // Uses the same key format as ViewModelProvider's default key.
                                 // This returns the session already held in the edit entry's store,
                                 // not a second instance.
-                                sessionResult = (EditCartSession) provider.A(sessionClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                                sessionResult = (EditCartSession) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), EditCartSession.class);
                             } catch (Throwable e) {
                                 sessionResult = new du3(e);
                             }
@@ -127,21 +133,21 @@ public abstract class ScanScreenKt {
             composer.X(658318639);
             composer.q(false);
             ScanSink parent = variant.sink;
-            tt1 appHolder = new tt1((byte) 2);
+            ViewModelInitializerBuilder appHolder = new ViewModelInitializerBuilder((byte) 2);
             ScanViewModelInitializer initializer = new ScanViewModelInitializer(parent, syncViewModel, (byte) 0);
             // StateHolder is built through an initializer bound to the chosen sink. Its scans
             // therefore reach the target picked above.
-            appHolder.t(ur3.a(StateHolder.class), initializer);
-            h32 f33 = appHolder.v();
-            g75 owner = ml2.a(composer);
+            appHolder.addInitializer(Reflection.getOrCreateKotlinClass(StateHolder.class), initializer);
+            ViewModelOptions f33 = appHolder.build();
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             // A StateHolder cannot be created without a ViewModelStoreOwner in the composition, so
             // nothing more is rendered.
             if (owner == null) {
-                c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ov0 creationExtras = owner instanceof vv1 ? ((vv1) owner).g() : mv0.b;
-            StateHolder stateHolder = (StateHolder) zh6.c(ur3.a(StateHolder.class), owner, null, f33, creationExtras, composer);
+            CreationExtras creationExtras = owner instanceof HasDefaultCreation ? ((HasDefaultCreation) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            StateHolder stateHolder = (StateHolder) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StateHolder.class), owner, null, f33, creationExtras, composer);
             ld4 barcode = cs6.a(stateHolder.status, composer);
             ld4 results = cs6.a(stateHolder.notFoundCode, composer);
             ld4 drafts = cs6.a(syncViewModel.getDeviceStore().draftsState, composer);
