@@ -151,10 +151,10 @@ public abstract class PlatformPageContent2 {
     // dirty & 0x13 equals 18 (2 | 16), that is, when both checks returned false.
     int dirty = (composer.i(vm) ? 4 : 2) | i | (composer.i(modelHolder) ? 32 : 16);
     if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-      ld4 priceLookupState = cs6.a(vm.getEnrollmentState().priceLookup, composer);
+      ld4 priceLookupState = cs6.a(vm.getEnrollmentState().tenantSettings, composer);
       ld4 syncedSettingsState = cs6.a(vm.getEnrollmentState().syncedSettings, composer);
       ld4 logoState = cs6.a(vm.getEnrollmentState().logo, composer);
-      PriceLookup priceLookup = (PriceLookup) priceLookupState.getValue();
+      TenantSettings priceLookup = (TenantSettings) priceLookupState.getValue();
       SyncedSettings syncedSettings = (SyncedSettings) syncedSettingsState.getValue();
       byte[] logo = (byte[]) logoState.getValue();
       boolean holderChanged = composer.i(modelHolder);
