@@ -491,21 +491,21 @@ public final class SwitchLambda implements Callback2 {
                 // context's main executor.
                 return unit;
             case 19:
-                HoldingState holdingState = (HoldingState) first;
+                StyleRef holdingState = (StyleRef) first;
                 LifecycleEvent lifecycleEvt = (LifecycleEvent) second;
                 MutableValue evtFlag = (MutableValue) third;
-                Key2 holderKey = (Key2) value;
+                ContinuationMarker holderKey = (ContinuationMarker) value;
                 LifecycleCallback callback3 = new LifecycleCallback(lifecycleEvt, evtFlag, (byte) 1);
                 holdingState.getLifecycle().addObserver(callback3);
                 // The returned disposer holds the same observer instance that was added to the
                 // lifecycle.
                 return new ObserverDisposer(holdingState, callback3, (byte) 4);
             case 20:
-                HoldingState holdingSource = (HoldingState) first;
-                ObserverSource observerSource = (ObserverSource) second;
+                StyleRef holdingSource = (StyleRef) first;
+                LifecycleTracker observerSource = (LifecycleTracker) second;
                 Callback2 refreshCallback = (Callback2) third;
-                Key2 holdingKey = (Key2) value;
-                JsonPool jsonCache = new JsonPool();
+                ContinuationMarker holdingKey = (ContinuationMarker) value;
+                LadderHolder jsonCache = new LadderHolder();
                 SourceObserver remoteObserver = new SourceObserver(observerSource, jsonCache, refreshCallback);
                 holdingSource.getLifecycle().addObserver(remoteObserver);
                 // The cache is created per call and shared by the observer and the returned
