@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -342,7 +343,7 @@ public final class SwitchLambda implements Callback2 {
             case 11:
                 PendingResult result = (PendingResult) first;
                 FragmentContext fragmentContext = (FragmentContext) second;
-                ResultCallback callback23 = (ResultCallback) third;
+                Callback2 callback23 = (Callback2) third;
                 Throwable problem = (Throwable) value;
                 // A null throwable means success: the result is handed to the callback before the
                 // context completes. Cancellation is kept apart from other failures.
@@ -445,10 +446,10 @@ public final class SwitchLambda implements Callback2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Subscriptions subscriptions = (Subscriptions) first;
+                Collection subscriptions = (Collection) first;
                 Listener2 paymentListener = (Listener2) second;
-                Owner lifecycleOwner = (Owner) third;
-                Key2 key = (Key2) value;
+                StyleRef lifecycleOwner = (StyleRef) third;
+                ContinuationMarker key = (ContinuationMarker) value;
                 // The listener is added before the subscription is returned, so the returned
                 // subscription covers a listener that is already registered.
                 subscriptions.add(paymentListener);
