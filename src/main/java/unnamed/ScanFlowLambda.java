@@ -41,7 +41,7 @@ public final class ScanFlowLambda implements ComposableFunction {
     * Mode 1 is the item menu. items holds ItemInfo entries, text the selected id, handler the
     * selection callback, onAction the add action and state the expanded flag.
     */
-   public ScanFlowLambda(ArrayList items, String text, Callback callback, Action action, MutableState2 state) {
+   public ScanFlowLambda(ArrayList items, String text, Callback2 callback, Action action, MutableState2 state) {
       this.mode = (byte)1;
       this.items = items;
       this.text = text;
@@ -67,7 +67,7 @@ public final class ScanFlowLambda implements ComposableFunction {
     * Mode 2 is the order dialog. The confirm callback is stored in text and the list selection in
     * handler, which matches the casts in invoke.
     */
-   public ScanFlowLambda(Action action, Callback callback, MutableState2 state, List items, ListState selection) {
+   public ScanFlowLambda(Action action, Callback2 callback, MutableState2 state, List items, ListState selection) {
       this.mode = (byte)2;
       this.onAction = action;
       this.text = callback;
@@ -226,7 +226,7 @@ public final class ScanFlowLambda implements ComposableFunction {
          case 1: {
             ArrayList options = (ArrayList)this.items;
             String selected = (String)this.text;
-            Callback onSelect = (Callback)this.handler;
+            Callback2 onSelect = (Callback2)this.handler;
             Action onAdd = (Action)this.onAction;
             MutableState2 expanded = (MutableState2)this.state;
             UiComposer composer = (UiComposer)second;
@@ -282,7 +282,7 @@ public final class ScanFlowLambda implements ComposableFunction {
          }
          case 2: {
             Action onDismiss = (Action)this.onAction;
-            Callback onConfirm = (Callback)this.text;
+            Callback2 onConfirm = (Callback2)this.text;
             MutableState2 selection = (MutableState2)this.state;
             List orders = (List)this.items;
             ListState listSelection = (ListState)this.handler;
