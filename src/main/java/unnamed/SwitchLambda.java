@@ -218,7 +218,7 @@ public final class SwitchLambda implements Callback2 {
                 return Unit.INSTANCE;
             case 8:
                 List unusedItems = (List) first;
-                DataHolder dimDataHolder = (DataHolder) second;
+                CustomerCallbacks dimDataHolder = (CustomerCallbacks) second;
                 ValueProvider settingsValueProvider = (ValueProvider) third;
                 ContentBuilder builder3 = (ContentBuilder) value;
                 builder3.getClass();
