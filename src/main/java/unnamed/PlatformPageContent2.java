@@ -90,7 +90,7 @@ public abstract class PlatformPageContent2 {
         Object match = null;
         while (iterator.hasNext()) {
           Object next = iterator.next();
-          if (o62.c(((Category) next).id, selected)) {
+          if (o62.c(((Category) next).getId(), selected)) {
             match = next;
             break;
           }
