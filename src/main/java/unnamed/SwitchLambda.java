@@ -360,13 +360,13 @@ public final class SwitchLambda implements Callback2 {
                 String dialogTitle = (String) first;
                 Callback2 onRename = (Callback2) second;
                 PaymentInfo paymentInfo = (PaymentInfo) third;
-                PropertyReceiver textCanvas = (PropertyReceiver) value;
+                h44 textCanvas = (h44) value;
                 textCanvas.getClass();
                 // Sets the title as description, role 0, and a click action with a fixed label
                 // that calls onRename with the payment.
-                LayerFactory.setDescription(textCanvas, dialogTitle);
-                LayerFactory.setRole(textCanvas, 0);
-                LayerFactory.onClick(textCanvas, "اضغط للتعديل",
+                SemanticsSetters.setDescription(textCanvas, dialogTitle);
+                SemanticsSetters.setRole(textCanvas, 0);
+                SemanticsSetters.setClickAction(textCanvas, "اضغط للتعديل",
                         new ClickLambda(onRename, paymentInfo, (byte) 1));
                 return Unit.INSTANCE;
             case 13:
