@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type whose behaviour is picked by kind. The four capture slots are cast to
@@ -420,11 +421,11 @@ public final class SwitchLambda3 implements Callback2 {
 				// Amounts of zero or below show an empty string instead of formatted text.
 				String text = amount > 0.0 ? formatter.format(amount) : "";
 				AppHolder onClick = new AppHolder(model, (byte) 17);
-				av0 scope = model.scope();
+				CoroutineScope scope = model.scope();
 				return new AmountRowState(entry, empty, text, onClick, scope);
 			}
 			default: {
-				av0 scope = (av0) this.captureB;
+				CoroutineScope scope = (CoroutineScope) this.captureB;
 				Context context = (Context) this.captureA;
 				Callback2 callback = (Callback2) this.captureC;
 				Callback2 otherCallback = (Callback2) this.captureD;
