@@ -175,18 +175,18 @@ public final class SwitchLambda3 implements Callback2 {
 			}
 			case 1: {
 				List entries = (List) this.captureA;
-				ListModel model = (ListModel) this.captureB;
+				ItemContent model = (ItemContent) this.captureB;
 				String label = (String) this.captureC;
 				Callback2 onClick = (Callback2) this.captureD;
-				ListScope scope = (ListScope) o;
+				ContentBuilder scope = (ContentBuilder) o;
 				ItemLambda header = new ItemLambda(model, label, onClick, (byte) 3);
-				ListScope.addItem(scope, "all", new RenderLambda(-601111001, true, header), 2);
+				ContentBuilder.addSlot(scope, "all", new RenderLambda(-601111001, true, header), 2);
 				KeySource keySource = new KeySource();
 				int size = entries.size();
 				KeyLambda keys = new KeyLambda(keySource, entries, (byte) 6);
 				ContentTypeLambda contentTypes = new ContentTypeLambda(entries, (byte) 2);
 				RowContent row = new RowContent(entries, model, label, onClick);
-				scope.addItems(size, keys, contentTypes, new RenderLambda(802480018, true, row));
+				scope.addEntry(size, keys, contentTypes, new RenderLambda(802480018, true, row));
 				return g15.a;
 			}
 			case 2: {
