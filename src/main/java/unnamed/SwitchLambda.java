@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Bitmap;
