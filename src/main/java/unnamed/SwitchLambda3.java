@@ -232,7 +232,7 @@ public final class SwitchLambda3 implements Callback2 {
 				ld4 overrideHolder = (MutableValue) this.captureB;
 				ViewModelState transition = (ViewModelState) this.captureA;
 				pr3 scale = (pr3) this.captureC;
-				av0 scope = (av0) this.captureD;
+				CoroutineScope scope = (CoroutineScope) this.captureD;
 				long frameTime = (Long) o;
 				ld4 override = (ld4) overrideHolder.getValue();
 				// An override value, when present, replaces the frame time as play time. The start
@@ -241,14 +241,14 @@ public final class SwitchLambda3 implements Callback2 {
 				long startTime = transition.startTime;
 				ItemVector animations = transition.animations;
 				// Restart every animation on the first frame or when the duration scale changed
-				if (startTime == Long.MIN_VALUE || scale.U != MotionScale.durationScale(scope.j())) {
+				if (startTime == Long.MIN_VALUE || scale.U != MotionScale.durationScale(scope.getCoroutineContext())) {
 					transition.startTime = frameTime;
 					Object[] items = animations.content;
 					int count = animations.size;
 					for (int k = 0; k < count; k++) {
 						((z22) items[k]).needsRestart = true;
 					}
-					scale.U = MotionScale.durationScale(scope.j());
+					scale.U = MotionScale.durationScale(scope.getCoroutineContext());
 				}
 				float durationScale = scale.U;
 				// This branch also keeps the division below from running with a zero scale.
