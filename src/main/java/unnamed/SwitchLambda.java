@@ -609,7 +609,7 @@ public final class SwitchLambda implements Callback2 {
             case 26:
                 Payment fontPayment = (Payment) first;
                 FontCacheHolder fontCacheHolderWrapped = (FontCacheHolder) second;
-                StateHolder fontState = (MutableValue) third;
+                MutableValue fontState = (MutableValue) third;
                 PaymentForm fontResult = (PaymentForm) value;
                 fontResult.getClass();
                 String sha = fontResult.note;
