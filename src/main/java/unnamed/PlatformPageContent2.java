@@ -46,7 +46,7 @@ public abstract class PlatformPageContent2 {
       }
       String newName = (String) rw5.c(nameInputs, (bq1) nameFactory, composer, 48);
       List categories = ((CategoryTree) categoryTree.getValue()).categories;
-      SyncStatus status = (SyncStatus) syncStatus.getValue();
+      LoadState status = (LoadState) syncStatus.getValue();
       boolean selectedChanged = composer.g(selectedId);
       Object onBack = composer.M();
       if (selectedChanged || onBack == empty) {
@@ -70,7 +70,7 @@ public abstract class PlatformPageContent2 {
         onRetry = new NoArgMethodReference(0, tenantStore, TenantStore.class, "retryCategorySync", "retryCategorySync()V", 0, (byte) 23);
         composer.h0(onRetry);
       }
-      CategoryListScreen.show(categories, status, map, onBackFn, onSelectFn, (bq1) onRetry, composer, 0);
+      ComposeContent.CategoriesSection(categories, status, map, onBackFn, onSelectFn, (bq1) onRetry, composer, 0);
       // There are three outcomes. A null id shows only the list, "new" builds a category from the
       // saved name, and any other id is looked up in the current tree.
       String selected = (String) selectedId.getValue();
