@@ -14,6 +14,9 @@ public final class AlphaColor {
     /** Compose's stability flag of the class: 0, stable. */
     public static final int stable = 0;
 
+    /** The colour used where none is specified: black. */
+    public static final long DEFAULT = ColorTokens.pack(0xFF000000);
+
     public final long value;
 
     public AlphaColor(long value) {
@@ -34,5 +37,10 @@ public final class AlphaColor {
     /** The colour as "#AARRGGBB". */
     public static String toHexString(long color) {
         return String.format("#%08X", (int) (color >>> 32));
+    }
+
+    /** The colour's alpha from 0 to 1 (as {@link #alpha}). */
+    public static float alphaOf(long color) {
+        return alpha(color);
     }
 }

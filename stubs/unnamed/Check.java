@@ -24,4 +24,13 @@ public final class Check {
     public static void failWith(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** As a pointer change: its position (x's float bits high, y's low) and whether it was consumed. */
+    public long position;
+    public boolean consumed;
+
+    /** Marks the change consumed. */
+    public void consume() {
+        consumed = true;
+    }
 }

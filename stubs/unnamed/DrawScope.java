@@ -8,4 +8,11 @@ public final class DrawScope {
 
     private DrawScope() {
     }
+
+    /** As a draw scope: its draw context (canvas, size, transform). */
+    public FontCacheHolder drawContext;
+
+    public FontCacheHolder getDrawContext() {
+        return drawContext;
+    }
 }

@@ -2,5 +2,5 @@
 // none of its members yet.
 package unnamed;
 
-public interface FlagSource {
+public interface FlagSource extends Flags {
 }

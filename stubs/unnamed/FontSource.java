@@ -9,4 +9,24 @@ public final class FontSource {
 
     private FontSource() {
     }
+
+    /** As a payment form's save action: what saving an edited payment calls (payment, amount, method, note). */
+    public kotlin.jvm.functions.Function4 onSaveEdit;
+    /** As a payment form's save action: what saving a new payment calls (amount, method, note, cheque image or null). */
+    public kotlin.jvm.functions.Function4 onSaveNew;
+
+    public FontSource(kotlin.jvm.functions.Function4 onSaveEdit, kotlin.jvm.functions.Function4 onSaveNew) {
+        this.onSaveEdit = onSaveEdit;
+        this.onSaveNew = onSaveNew;
+    }
+
+    /** Saves the edited payment with the new values. */
+    public void save(Payment payment, Double amount, String method, String note) {
+        onSaveEdit.invoke(payment, amount, method, note);
+    }
+
+    /** Saves a new payment with the values and the cheque image (or null). */
+    public void save(Double amount, String method, String note, byte[] image) {
+        onSaveNew.invoke(amount, method, note, image);
+    }
 }

@@ -102,4 +102,10 @@ public final class FutureFactory {
     public static RuntimeException createError(Object value) {
         return create(value);
     }
+
+    /** Restores the draw context's canvas saved before a clip, and its size as it was. */
+    public static void restore(FontCacheHolder drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
 }

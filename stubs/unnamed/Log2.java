@@ -28,4 +28,9 @@ public final class Log2 {
     public static void reportUnsupported() {
         throw new IllegalArgumentException("unsupported");
     }
+
+    /** Reports a key used more than once: logs the key between the prefix and the message. */
+    public static void reportDuplicate(Object key, String message, String prefix) {
+        error(prefix + key + message);
+    }
 }

@@ -393,7 +393,7 @@ public final class SwitchLambda implements Callback2 {
                 TabState tabState = (TabState) first;
                 Context context = (Context) second;
                 MenuCallback callback24 = (MenuCallback) third;
-                Sink menuItems = (Sink) value;
+                MenuSink menuItems = (MenuSink) value;
                 List tabItems = tabState.items;
                 int tabCount = tabItems.size();
                 // Items are added in list order. Types other than the three handled here are
@@ -561,7 +561,7 @@ public final class SwitchLambda implements Callback2 {
             case 25:
                 // Clips the content around the measured element, widened by a 4-unit gap on both sides.
                 SizeHolder dimensionRef = (SizeHolder) first;
-                Measurer measurer = (Measurer) second;
+                EdgePadding measurer = (EdgePadding) second;
                 Arranger arranger = (Arranger) third;
                 ContentScope drawScope2 = (ContentScope) value;
                 long dimensionSize = ((PackedSize) dimensionRef.get()).packed;
@@ -642,7 +642,7 @@ public final class SwitchLambda implements Callback2 {
                 callback25.invoke(PaymentForm.copy(payment, tenantSettings.convert(supporterDouble), null, null, false, 30));
                 return Unit.INSTANCE;
             case 28:
-                Registry2 dualRegistry = (Registry2) first;
+                KeyRegistry dualRegistry = (KeyRegistry) first;
                 Object entryKey1 = second;
                 Sink2 newValue = (Sink2) third;
                 Key2 newKey = (Key2) value;

@@ -146,7 +146,7 @@ public final class SwitchLambda3 implements Callback2 {
 					providerResult = (ChainedFuture) cache.providerFuture;
 					// First request: chain the initialization and cache the resulting future
 					if (providerResult == null) {
-						CameraSession session = new CameraSession(context, null);
+						CameraXInstance session = new CameraXInstance(context, null);
 						PendingResult initResult = (PendingResult) cache.initResult;
 						ChainedFuture initChain = initResult instanceof ChainedFuture ? (ChainedFuture) initResult : new ChainedFuture(initResult);
 						InitStep initStep = new InitStep(session, (byte) 3);
@@ -165,7 +165,7 @@ public final class SwitchLambda3 implements Callback2 {
 					}
 				}
 				new ItemKey((byte) 25);
-				wo1 providerMapper = new wo1();
+				ProviderMapper providerMapper = new ProviderMapper();
 				InlineExecutors mapExecutor = InlineExecutors.instance();
 				TransformedFuture providerReady = MathAndFutureUtils.addCallback(providerResult, new FunctionAdapter(providerMapper), mapExecutor);
 				// Binding runs later on the main executor, after the provider resolves. The handle
@@ -229,8 +229,8 @@ public final class SwitchLambda3 implements Callback2 {
 				return new DisposeHandle((byte) 1);
 			}
 			case 4: {
-				ld4 overrideHolder = (MutableValue) this.captureB;
-				ViewModelState transition = (ViewModelState) this.captureA;
+				ld4 overrideHolder = (ld4) this.captureB;
+				TransitionClock transition = (TransitionClock) this.captureA;
 				pr3 scale = (pr3) this.captureC;
 				CoroutineScope scope = (CoroutineScope) this.captureD;
 				long frameTime = (Long) o;
@@ -243,7 +243,7 @@ public final class SwitchLambda3 implements Callback2 {
 				// Restart every animation on the first frame or when the duration scale changed
 				if (startTime == Long.MIN_VALUE || scale.U != MotionScale.durationScale(scope.getCoroutineContext())) {
 					transition.startTime = frameTime;
-					Object[] items = animations.content;
+					Object[] items = animations.items;
 					int count = animations.size;
 					for (int k = 0; k < count; k++) {
 						((z22) items[k]).needsRestart = true;
@@ -254,7 +254,7 @@ public final class SwitchLambda3 implements Callback2 {
 				// This branch also keeps the division below from running with a zero scale.
 				if (durationScale == 0.0F) {
 					// Animations are disabled: jump straight to the target values
-					Object[] items = animations.content;
+					Object[] items = animations.items;
 					int count = animations.size;
 					for (; i < count; i++) {
 						z22 entry = (z22) items[i];
@@ -266,7 +266,7 @@ public final class SwitchLambda3 implements Callback2 {
 					// Elapsed time is divided by the scale, so 1000 elapsed at scale 2.0 becomes
 					// 500.
 					long scaledPlayTime = (long) ((playTime - transition.startTime) / durationScale);
-					Object[] items = animations.content;
+					Object[] items = animations.items;
 					int count = animations.size;
 					boolean allFinished = true;
 					for (int k = 0; k < count; k++) {

@@ -253,6 +253,11 @@ public final class TenantSettings {
       return null;
    }
 
+   /** The entered amount rounded to the tenant's increment; null stays null. */
+   public final Double convert(Double amount) {
+      return amount == null ? null : roundToIncrement(amount);
+   }
+
    public final double roundToIncrement(double amount) {
       // The rule is resolved again on every call, so a roundingMode with no matching rule reaches
       // Log2.failWith here too.
