@@ -10,4 +10,17 @@ data class Category(val id: String, val name: String, val color: String) {
     val blue: Float get() = part(5)
 
     private fun part(at: Int) = color.substring(at, at + 2).toInt(16) / 255f
+
+    companion object {
+        /** The colour of a category the user adds: grey. */
+        const val NEW_COLOR = "#9E9E9E"
+
+        /**
+         * A new category the editor starts from: [id] and [name] in [NEW_COLOR]; the editor's short name, parent and
+         * order are left to their defaults ([mask]), as this class has none of them.
+         */
+        @JvmStatic
+        fun create(id: String, name: String, shortName: String?, parentId: String?, order: Double, mask: Int) =
+            Category(id, name, NEW_COLOR)
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The platform account settings the sign-in reads: the current environment and the rep's
  * identity, each asked of its provider at every use.
  */
-public final class Config {
+public final class Config implements ApiEndpoints {
     public static final Companion Companion = new Companion();
 
     public final ValueProvider environment;
@@ -18,6 +18,13 @@ public final class Config {
     /** The platform's base URL, that of the current environment. */
     public final String baseUrl() {
         return ((Environment) this.environment.getValue2()).baseUrl();
+    }
+
+    /** The path's address under the base address (one slash between them). */
+    @Override
+    public final String url(String path) {
+        String base = baseUrl();
+        return base.endsWith("/") ? base + path : base + "/" + path;
     }
 
     public static final class Companion {

@@ -124,7 +124,7 @@ public final class SwitchLambda3 implements Callback2 {
 				LadderHolder cameraRef = new LadderHolder();
 				BooleanHolder bound = new BooleanHolder();
 				ProviderCache cache = CameraProviderHolder.INSTANCE.cache;
-				PendingResult providerResult;
+				ListenableFuture providerResult;
 				synchronized (cache.lock) {
 					Object sentinel = Sentinel.VALUE;
 					// Below API 34 every context shares device id 0 and therefore one DeviceEntry.
@@ -147,7 +147,7 @@ public final class SwitchLambda3 implements Callback2 {
 					// First request: chain the initialization and cache the resulting future
 					if (providerResult == null) {
 						CameraXInstance session = new CameraXInstance(context, null);
-						PendingResult initResult = (PendingResult) cache.initResult;
+						ListenableFuture initResult = (ListenableFuture) cache.initResult;
 						ChainedFuture initChain = initResult instanceof ChainedFuture ? (ChainedFuture) initResult : new ChainedFuture(initResult);
 						InitStep initStep = new InitStep(session, (byte) 3);
 						TransformedFuture initialized = MathAndFutureUtils.addCallback(initChain, new nu0(initStep, (byte) 8), InlineExecutors.instance());

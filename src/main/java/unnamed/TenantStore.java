@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  * Keeps tenant settings, logo and synced overlay as observable state. Settings and logo are loaded
  * from SharedPreferences and written back to it.
  */
-public final class TenantStore {
+public final class TenantStore implements EnrollmentState {
 
     public final SharedPreferences prefs;
     public final MutableFlowState tenantState;
@@ -161,5 +161,36 @@ public final class TenantStore {
         TenantSettingsCompanion tenant = TenantSettings.Companion;
         var serialized = TenantSettings.serializer.encodeToString((fs1) tenant.serializer(), updated);
         editor.putString("bananCommerce.tenant", serialized).apply();
+    }
+
+    /** The categories the category page lists (a CategoryTree), empty until loaded. */
+    public final kotlinx.coroutines.flow.MutableStateFlow categoryTree =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CategoryTree(java.util.Collections.emptyList()));
+    /** How far loading the categories got (a LoadState). */
+    public final kotlinx.coroutines.flow.MutableStateFlow syncStatus =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+    /** The products' category ids (a CategorySnapshot), which the page counts per category. */
+    public final kotlinx.coroutines.flow.MutableStateFlow categorySnapshot =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CategorySnapshot(java.util.Collections.emptyList()));
+    /** Where the synced categories (a CategoryTree) and the products' category ids (a CategorySnapshot) are read from. */
+    public ValueProvider categoriesSource;
+    public ValueProvider productCategoriesSource;
+
+    /**
+     * Loads the categories and the products' category ids again from their sources: the status is loading meanwhile,
+     * loaded after, or the error when a source fails or is missing.
+     */
+    public final void retryCategorySync() {
+        syncStatus.setValue(LoadingState.INSTANCE);
+        try {
+            if (categoriesSource == null || productCategoriesSource == null) {
+                throw new IllegalStateException("No category source");
+            }
+            categoryTree.setValue(categoriesSource.getValue2());
+            categorySnapshot.setValue(productCategoriesSource.getValue2());
+            syncStatus.setValue(LoadedState.INSTANCE);
+        } catch (RuntimeException e) {
+            syncStatus.setValue(new LoadErrorState(e));
+        }
     }
 }
