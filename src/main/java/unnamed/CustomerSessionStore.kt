@@ -16,7 +16,7 @@ class CustomerSessionStore(
   private val analytics: Analytics,
   private val scope: CoroutineScope,
   private val onCustomerSelected: suspend (String) -> Unit
-) {
+) : ProfileState {
   var activeCustomerId: String? = null
 
   val lock    = Any()
@@ -43,6 +43,12 @@ class CustomerSessionStore(
   @JvmField val customerChangeListeners  = CopyOnWriteArrayList<(String) -> Unit>()
   @JvmField val lockListeners      = CopyOnWriteArrayList<LockListener>()
 
+
+  /** Whether an account is active: the web pages' signed-in flag. */
+  @JvmField val loggedIn: StateFlow<Boolean> = hasActiveAccount
+
+  /** The access token for the web pages: [fetchToken]'s. */
+  override suspend fun accessTokenOrNull(): String? = fetchToken()
 
   // Returns null when the feature is off, no customer is selected or the request fails.
   suspend fun fetchToken(): String? {
