@@ -34,6 +34,8 @@ public final class Alignments {
     public static final VerticalAlignment rowCenter = centerVertically;
     public static final UiAlignment boxStart = topStart;
     public static final UiAlignment boxCenter = center;
+    public static final UiAlignment CENTER_START = centerHorizontally;
+    public static final VerticalAlignment CENTER = centerVertically;
 
     private Alignments() {
     }

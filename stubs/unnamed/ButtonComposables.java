@@ -43,5 +43,18 @@ public final class ButtonComposables {
         float spacing = arrangement == null ? 0.0f : arrangement.getSpacing();
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, spacing, Gravity.TOP), Modifier.orEmpty(modifier),
                 () -> content.invoke(composer));
+     * A filled button of the given height (dp) showing the label in the primary colour; the icon and
+     * the flag after it are the callers' defaults (no icon).
+     */
+    public static void showButtonWithIcon(String label, ValueProvider onClick, Modifier2 modifier, Object icon,
+            boolean flag, float height, Composer composer, int changed, int defaults) {
+        Modifier button = Modifier.orEmpty(modifier)
+                .with(new Modifier.Size(Float.NaN, height, Float.NaN))
+                .with(new Modifier.Background(ColorTokens.scheme().primary, height / 2))
+                .with(new Modifier.Click(true, onClick::invoke));
+        button = PaddingModifier.padding(button, 24.0f, 0.0f, 24.0f, 0.0f, 0);
+        UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.CENTER), button, () ->
+                Text.render(label, null, ColorTokens.onAccent, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                        TextDefaults.style(14.0f, FontWeight2.weightStrong), composer, 0, 0, 0));
     }
 }

@@ -24,6 +24,9 @@ public final class ColorPalette implements Palette {
 
     /** The brand colour icons are tinted with. */
     public final long accent = ColorTokens.pack(0xFF0E7C66);
+public final class ColorPalette implements Palette, PaletteHolder {
+    /** The colour of dividers between list rows. */
+    public static final long dividerColor = ColorTokens.BORDER;
 
     ColorPalette() {
     }

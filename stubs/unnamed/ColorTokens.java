@@ -97,6 +97,14 @@ public final class ColorTokens {
     public static final ColorToken PRIMARY = () -> SCHEME;
     /** The colour scheme as a composition state, as the screens read it before {@link #current()}. */
     public static final ea3 localScheme = new ea3(SCHEME, wj0.a0);
+    public static final long TEXT_PRIMARY = textPrimary;
+    public static final long TEXT_SECONDARY = muted;
+    public static final long TEXT_EMPHASIS = secondary;
+    public static final long BACKGROUND = pack(0xFFF9FAFB);
+    public static final long SHEET_BACKGROUND = SURFACE;
+    private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
+    /** The colour scheme in use, as a composition state. */
+    public static final ColorToken current = new ea3(SCHEME, wj0.a0);
 
     private ColorTokens() {
     }
@@ -115,6 +123,10 @@ public final class ColorTokens {
     }
 
     public static Scheme palette() {
+        return SCHEME;
+    }
+
+    public static Scheme getPalette() {
         return SCHEME;
     }
 
@@ -138,6 +150,7 @@ public final class ColorTokens {
         public final long accentSurface = pack(0xFFE6F4F1);
         public final long selectedSurface = pack(0xFFE6F4F1);
         public final long selectedBorder;
+        public final long surface = SURFACE;
 
         Scheme(long primary, long accent, long outline) {
             this.selectedBorder = primary;

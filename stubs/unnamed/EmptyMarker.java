@@ -8,6 +8,8 @@ package unnamed;
  * only to itself.
  */
 public final class EmptyMarker extends java.util.AbstractList<Object> implements EmptyMarker2, EmptySentinel {
+/** The one marker a remembered-value position holds before anything is stored there. */
+public final class EmptyMarker implements EmptyMarker2, EmptySentinel, ut2 {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

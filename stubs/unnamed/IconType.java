@@ -39,4 +39,5 @@ public enum IconType {
     ChevronLeft,
     Image,
     FileText
+    Alert
 }

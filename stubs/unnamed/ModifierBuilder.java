@@ -14,6 +14,7 @@ public final class ModifierBuilder extends Modifier {
     public static final ModifierBuilder Companion = instance;
     public static final ModifierBuilder DEFAULT = instance;
     public static final ModifierBuilder Default = instance;
+    public static final ModifierBuilder DEFAULT = instance;
 
     private ModifierBuilder() {
         super(List.of());

@@ -16,6 +16,8 @@ public final class RememberedLayout {
         return new ColumnMeasurePolicy(arrangement.getSpacing(), ((UiAlignment) alignment).gravity);
     public static LayoutState rememberLayout(ButtonStyle arrangement, Alignment2 alignment, Composer composer, int changed) {
         return column(arrangement, (UiAlignment) alignment, composer, changed);
+    public static ColumnMeasurePolicy remember(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
     }
 
     public static ColumnMeasurePolicy create(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {

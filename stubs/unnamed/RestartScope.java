@@ -8,6 +8,8 @@ package unnamed;
  */
 public class RestartScope extends UpdateScope {
 public class RestartScope extends ScopeUpdateScope {
+public class RestartScope extends aq3 {
+    public Object block;
     public Object updateBlock;
     public Object updateScope;
 }

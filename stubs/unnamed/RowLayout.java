@@ -29,6 +29,13 @@ public final class RowLayout {
 
     public static RowMeasurePolicy rememberRowMeasurePolicy(HorizontalArrangement arrangement, MainAxisAlignment alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
+    /** A row policy with the arrangement's gaps and the children's vertical alignment. */
+    public static RowMeasurePolicy remember(ButtonStyle arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
     }
 
     public static RowMeasurePolicy rememberLayout(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {

@@ -7,6 +7,7 @@ import java.util.Map;
 /** The composition-local values provided at one point of a composition. */
 public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, LocalMap, sc3, CompositionLocalMap {
 public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, LocalValues {
+public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, sc3 {
     final Map<Object, Object> values;
 
     ScopeValues(Map<Object, Object> values) {

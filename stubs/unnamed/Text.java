@@ -33,6 +33,7 @@ public final class Text {
     /** {@link #render} as the sheets call it, with a modifier of either kind (null for none). */
     public static void show(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
     /** Same as render. */
+    /** The same as {@link #render}. */
     public static void show(String text, Modifier modifier, long color, Object autoSize, long fontSize,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,

@@ -63,5 +63,10 @@ public final class ColorStyle implements FrameMetrics {
     /** Throws an IllegalArgumentException with the message (Kotlin's failed require under this name). */
     public static void reportIllegalArgument(String message) {
         Checks.require(message);
+    /**
+     * Throws an IllegalArgumentException with the message.
+     */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

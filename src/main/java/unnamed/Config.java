@@ -4,7 +4,7 @@ package unnamed;
  * The platform account settings the sign-in reads: the current environment and the rep's
  * identity, each asked of its provider at every use.
  */
-public final class Config {
+public final class Config implements ApiEndpoints {
     public static final Companion Companion = new Companion();
     /** The environments the account can be set to, in declaration order. */
     public static final java.util.List<Environment> ITEMS = Environment.ENTRIES;
@@ -24,6 +24,9 @@ public final class Config {
 
     /** The platform URL of {@code path} (relative, such as {@code api/apps/error-reports}) under the base URL. */
     public final String resolveUrl(String path) {
+    /** The path's address under the base address (one slash between them). */
+    @Override
+    public final String url(String path) {
         String base = baseUrl();
         return base.endsWith("/") ? base + path : base + "/" + path;
     }

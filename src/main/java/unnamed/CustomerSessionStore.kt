@@ -19,7 +19,7 @@ class CustomerSessionStore(
   private val analytics: Analytics,
   private val scope: CoroutineScope,
   private val onCustomerSelected: suspend (String) -> Unit
-) {
+) : ProfileState {
   var activeCustomerId: String? = null
 
   @JvmField val lock    = Any()
@@ -55,6 +55,12 @@ class CustomerSessionStore(
   /** Whether product photos are fetched: while the rep's session is active. */
   @JvmField val enabledState = StateView(hasActiveAccount)
 
+
+  /** Whether an account is active: the web pages' signed-in flag. */
+  @JvmField val loggedIn: StateFlow<Boolean> = hasActiveAccount
+
+  /** The access token for the web pages: [fetchToken]'s. */
+  override suspend fun accessTokenOrNull(): String? = fetchToken()
 
   // Returns null when the feature is off, no customer is selected or the request fails.
   suspend fun fetchToken(): String? {

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes a composable with the same arguments; kind 0 is {@link OnboardingScreens#Footer}, kind 6
  * {@link ComposeScreens#showTitledLabel}.
+ * Recomposes a composable with the same arguments; kind 0 is {@link OnboardingScreens#Footer}, kind 3
+ * {@link PlatformPageContent#PreviewContent}.
  */
 public final class ImageLambda implements Function2<Object, Object, Object> {
     private final String text;
@@ -19,6 +21,8 @@ public final class ImageLambda implements Function2<Object, Object, Object> {
     private final Object second;
     private final int changed;
     private final byte kind;
+    private final Object first;
+    private final Object second;
 
     public ImageLambda(String text, Modifier modifier, int changed, byte kind) {
         this.text = text;
@@ -40,6 +44,17 @@ public final class ImageLambda implements Function2<Object, Object, Object> {
         this.second = second;
         this.changed = changed;
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+    }
+
+    public ImageLambda(Object first, Object second, int changed, byte kind) {
+        this.text = null;
+        this.modifier = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -59,6 +74,11 @@ public final class ImageLambda implements Function2<Object, Object, Object> {
                 OnboardingScreens.Footer((String) first, (Modifier) second, (Composer) composer, changed | 1);
                 break;
         }
+        if (kind == 3) {
+            PlatformPageContent.PreviewContent((PreviewData) first, (CameraState) second, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+        OnboardingScreens.Footer(text, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

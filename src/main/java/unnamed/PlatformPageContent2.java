@@ -46,7 +46,7 @@ public abstract class PlatformPageContent2 {
       }
       String newName = (String) rw5.c(nameInputs, (bq1) nameFactory, composer, 48);
       List categories = ((CategoryTree) categoryTree.getValue()).categories;
-      SyncStatus status = (SyncStatus) syncStatus.getValue();
+      LoadState status = (LoadState) syncStatus.getValue();
       boolean selectedChanged = composer.g(selectedId);
       Object onBack = composer.M();
       if (selectedChanged || onBack == empty) {
@@ -70,7 +70,7 @@ public abstract class PlatformPageContent2 {
         onRetry = new NoArgMethodReference(0, tenantStore, TenantStore.class, "retryCategorySync", "retryCategorySync()V", 0, (byte) 23);
         composer.h0(onRetry);
       }
-      CategoryListScreen.show(categories, status, map, onBackFn, onSelectFn, (bq1) onRetry, composer, 0);
+      ComposeContent.CategoriesSection(categories, status, map, onBackFn, onSelectFn, (bq1) onRetry, composer, 0);
       // There are three outcomes. A null id shows only the list, "new" builds a category from the
       // saved name, and any other id is looked up in the current tree.
       String selected = (String) selectedId.getValue();
@@ -90,7 +90,7 @@ public abstract class PlatformPageContent2 {
         Object match = null;
         while (iterator.hasNext()) {
           Object next = iterator.next();
-          if (o62.c(((Category) next).id, selected)) {
+          if (o62.c(((Category) next).getId(), selected)) {
             match = next;
             break;
           }
@@ -151,10 +151,10 @@ public abstract class PlatformPageContent2 {
     // dirty & 0x13 equals 18 (2 | 16), that is, when both checks returned false.
     int dirty = (composer.i(vm) ? 4 : 2) | i | (composer.i(modelHolder) ? 32 : 16);
     if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-      ld4 priceLookupState = cs6.a(vm.getEnrollmentState().priceLookup, composer);
+      ld4 priceLookupState = cs6.a(vm.getEnrollmentState().tenantSettings, composer);
       ld4 syncedSettingsState = cs6.a(vm.getEnrollmentState().syncedSettings, composer);
       ld4 logoState = cs6.a(vm.getEnrollmentState().logo, composer);
-      PriceLookup priceLookup = (PriceLookup) priceLookupState.getValue();
+      TenantSettings priceLookup = (TenantSettings) priceLookupState.getValue();
       SyncedSettings syncedSettings = (SyncedSettings) syncedSettingsState.getValue();
       byte[] logo = (byte[]) logoState.getValue();
       boolean holderChanged = composer.i(modelHolder);
@@ -204,7 +204,7 @@ public abstract class PlatformPageContent2 {
     }
   }
 
-  public static final void showWebPage(SyncViewModel vm, ModelHolder modelHolder, NavigationTarget navigationTarget, PlatformPage platformPage, tr1 composer, int i) {
+  public static final void showWebPage(SyncViewModel vm, ModelHolder modelHolder, Listener2 navigationTarget, PlatformPage platformPage, tr1 composer, int i) {
     composer.Y(1869496790);
     int dirty;
     // Parameter bits already set in i skip that parameter's check: 6 for vm, 0x30 for modelHolder,
@@ -321,7 +321,7 @@ public abstract class PlatformPageContent2 {
     }
   }
 
-  public static final void showLocalizedContent(SyncViewModel vm, ModelHolder modelHolder, NavigationTarget navigationTarget, tr1 composer, int i) {
+  public static final void showLocalizedContent(SyncViewModel vm, ModelHolder modelHolder, Listener2 navigationTarget, tr1 composer, int i) {
     composer.Y(-417902674);
     int dirty;
     if ((i & 6) == 0) {
@@ -338,7 +338,7 @@ public abstract class PlatformPageContent2 {
     // 146 is 2 + 16 + 128, so the body is skipped only when all three parameter checks came out
     // false.
     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-      ld4 loadingState = cs6.a(((ComposeSettings) vm.settingsHolder.getValue()).controller.loading, composer);
+      ld4 loadingState = cs6.a(((SessionStarter) vm.settingsHolder.getValue()).controller.loading, composer);
       si1 modifier = m94.c;
       lq2 measurePolicy = iz.c(lb1.U, false);
       int keyHash = Long.hashCode(composer.T);

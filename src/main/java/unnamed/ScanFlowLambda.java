@@ -41,7 +41,7 @@ public final class ScanFlowLambda implements ComposableFunction {
     * Mode 1 is the item menu. items holds ItemInfo entries, text the selected id, handler the
     * selection callback, onAction the add action and state the expanded flag.
     */
-   public ScanFlowLambda(ArrayList items, String text, Callback callback, Action action, MutableState2 state) {
+   public ScanFlowLambda(ArrayList items, String text, Callback2 callback, Action action, MutableState2 state) {
       this.mode = (byte)1;
       this.items = items;
       this.text = text;
@@ -67,7 +67,7 @@ public final class ScanFlowLambda implements ComposableFunction {
     * Mode 2 is the order dialog. The confirm callback is stored in text and the list selection in
     * handler, which matches the casts in invoke.
     */
-   public ScanFlowLambda(Action action, Callback callback, MutableState2 state, List items, ListSelection selection) {
+   public ScanFlowLambda(Action action, Callback2 callback, MutableState2 state, List items, ListState selection) {
       this.mode = (byte)2;
       this.onAction = action;
       this.text = callback;
@@ -102,12 +102,12 @@ public final class ScanFlowLambda implements ComposableFunction {
                   390,
                   0
                );
-               ModifierRef rowModifier = PaddingHelper.padding(Modifier_jvmKt.fillMaxWidth(modifier, 1.0F), 20.0F);
+               Modifier rowModifier = PaddingHelper.padding(Modifier_jvmKt.fillMaxWidth(modifier, 1.0F), 20.0F);
                ColorStyle alignment = new ColorStyle((byte)4);
                RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment), AlignmentValues.centerVertically, composer, 54);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                LocalsMap locals = composer.compositionContext();
-               ModifierRef materialized = ComposeUtils.materialize(composer, rowModifier);
+               Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
                NodeFactory factory = ComposerUpdater.constructor;
                // Emit the row layout node, reusing it when not inserting.
                composer.startNode();
@@ -134,7 +134,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                   composer.updateRememberedValue(onQueryChange);
                }
 
-               CustomerComposables.SearchField(value, (Callback)onQueryChange, new TextColorSpec(1.0F, true), composer, 0);
+               CustomerComponents.searchBar(value, (Callback2)onQueryChange, new TextColorSpec(1.0F, true), composer, 0);
                // Both branches open a group with its own key, even the empty one, so the slot
                // table stays aligned when the callback appears or disappears.
                if (onAddCustomer == null) {
@@ -152,7 +152,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                      composer.updateRememberedValue(onAddClick);
                   }
 
-                  CustomerComposables.ActionCard(
+                  CustomerComponents.customerCard(
                      plusIcon,
                      "\u0632\u0628\u0648\u0646 \u062c\u062f\u064a\u062f",
                      "\u0625\u0636\u0627\u0641\u0629 \u0632\u0628\u0648\u0646 \u062c\u062f\u064a\u062f",
@@ -178,7 +178,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                      composer.updateRememberedValue(onManageClick);
                   }
 
-                  CustomerComposables.ActionCard(
+                  CustomerComponents.customerCard(
                      storeIcon,
                      "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0632\u0628\u0627\u0626\u0646",
                      "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0632\u0628\u0627\u0626\u0646",
@@ -198,13 +198,13 @@ public final class ScanFlowLambda implements ComposableFunction {
                // add callback exists.
                if (customers.isEmpty()) {
                   composer.startReplaceableGroup(-821175131);
-                  CustomerComposables.EmptyState(cartData, onAddCustomer != null, (Action)callbacks.first, composer, 0);
+                  CustomerComponents.customerStatus(cartData, onAddCustomer != null, (Action)callbacks.first, composer, 0);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-821069886);
                   // The list is capped at 380 high and scrolls past that.
-                  ModifierRef listModifier = Modifier_jvmKt.heightIn(modifier, 0.0F, 380.0F, 1);
-                  PaddingSpec contentPadding = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
+                  Modifier listModifier = Modifier_jvmKt.heightIn(modifier, 0.0F, 380.0F, 1);
+                  ValueSource contentPadding = new ValueSource(8.0F, 8.0F, 8.0F, 8.0F);
                   // The item content captures the list, the callbacks and dismiss, and is rebuilt
                   // if any of them changes.
                   boolean listChanged = composer.changedInstance(customers) | composer.changed(callbacks) | composer.changed(onDismiss);
@@ -214,7 +214,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                      composer.updateRememberedValue(listContent);
                   }
 
-                  LazyListComposables.LazyList(listModifier, null, contentPadding, null, null, null, false, null, (Callback)listContent, composer, 390, 506);
+                  LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Callback2)listContent, composer, 390, 506);
                   composer.endGroup(false);
                }
             } else {
@@ -226,7 +226,7 @@ public final class ScanFlowLambda implements ComposableFunction {
          case 1: {
             ArrayList options = (ArrayList)this.items;
             String selected = (String)this.text;
-            Callback onSelect = (Callback)this.handler;
+            Callback2 onSelect = (Callback2)this.handler;
             Action onAdd = (Action)this.onAction;
             MutableState2 expanded = (MutableState2)this.state;
             UiComposer composer = (UiComposer)second;
@@ -282,10 +282,10 @@ public final class ScanFlowLambda implements ComposableFunction {
          }
          case 2: {
             Action onDismiss = (Action)this.onAction;
-            Callback onConfirm = (Callback)this.text;
+            Callback2 onConfirm = (Callback2)this.text;
             MutableState2 selection = (MutableState2)this.state;
             List orders = (List)this.items;
-            ListSelection listSelection = (ListSelection)this.handler;
+            ListState listSelection = (ListState)this.handler;
             UiComposer composer = (UiComposer)second;
             int flags = (Integer)third;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -323,7 +323,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                } else {
                   composer.startReplaceableGroup(-1166193176);
                   // Full width, at most 520 tall.
-                  ModifierRef listModifier = Modifier_jvmKt.heightIn(Modifier_jvmKt.fillMaxWidth(modifier, 1.0F), 0.0F, 520.0F, 1);
+                  Modifier listModifier = Modifier_jvmKt.heightIn(Modifier_jvmKt.fillMaxWidth(modifier, 1.0F), 0.0F, 520.0F, 1);
                   boolean listChanged = composer.changedInstance(orders) | composer.changedInstance(listSelection) | composer.changed(selection);
                   Object listContent = composer.rememberedValue();
                   if (listChanged || listContent == empty) {
@@ -331,7 +331,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                      composer.updateRememberedValue(listContent);
                   }
 
-                  LazyListComposables.LazyList(listModifier, null, null, null, null, null, false, null, (Callback)listContent, composer, 6, 510);
+                  LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (Callback2)listContent, composer, 6, 510);
                   composer.endGroup(false);
                }
             } else {
@@ -401,7 +401,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                }
 
                ScanOptions options = new ScanOptions(builder);
-               DocumentScannerController scanner = new DocumentScannerController(options);
+               DocumentScanner scanner = new DocumentScanner(options);
                // Both clocks are captured now so that any failure report below can carry the start
                // time.
                long startRealtime = SystemClock.elapsedRealtime();
@@ -412,7 +412,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                observerCallbacks.second = scanner.callbackSource;
                observerState.callback = new CallbackWrapper(observerCallbacks);
                FrameMetricsObserver observer = new FrameMetricsObserver(observerState);
-               LifecycleEvent createEvent = LifecycleEvent.ON_DEVICE_DOCUMENT_SCANNER_UI_CREATE;
+               EventType createEvent = EventType.ON_DEVICE_DOCUMENT_SCANNER_UI_CREATE;
                scanner.eventLogger.log(observer, createEvent);
                // "activity" is the activity manager service name. A null result skips the memory
                // check entirely.
@@ -587,9 +587,9 @@ public final class ScanFlowLambda implements ComposableFunction {
                   // On success the IntentSender goes to resultRequester on the main executor. Any
                   // failure, including the pre-flight ones, runs the fallback.
                   Launcher launcher = new Launcher(resultRequester, (byte)20);
-                  ListenerAdapter successListener = new ListenerAdapter(launcher, (byte)18);
+                  TaskListener successListener = new TaskListener(launcher, (byte)18);
                   task.addListener(MainExecutor.INSTANCE, successListener);
-                  task.onFailure(new ListenerAdapter(fallback, (byte)19));
+                  task.onFailure(new TaskListener(fallback, (byte)19));
                   return unit;
                }
             } else {

@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class ScanScreenKt {
     /**
@@ -10,7 +16,7 @@ public abstract class ScanScreenKt {
      * then shows the scanner and, when needed, the not-found sheet. If no destination can be
      * found, it navigates away instead.
      */
-    public static final void ScanScreen(SyncViewModel syncViewModel, fz2 modelHolder, iy2 navigator, ScanArgs config, tr composer, int changed) {
+    public static final void ScanScreen(SyncViewModel syncViewModel, ModelHolder modelHolder, Listener2 navigator, WipeRoute config, tr1 composer, int changed) {
         composer.Y(605535923);
         int changedInt;
         // Each parameter has a 3-bit slot in the change flags: 0x6, 0x30, 0x180 and 0xc00, each
@@ -48,7 +54,7 @@ public abstract class ScanScreenKt {
                     String str = config.editKey;
                     if (str == null) {
                         SyncWorker syncWorker = syncViewModel.getSyncWorker();
-                        ov3 workerSink = new ov3(syncWorker, (byte) 6);
+                        BoundScanSink workerSink = new BoundScanSink(syncWorker, (byte) 6);
                         String draftKey = (String) syncViewModel.getSyncWorker().store.state.currentDraftKey.getValue();
                         t = new ScanTarget(workerSink, draftKey);
                     } else {
@@ -60,18 +66,18 @@ public abstract class ScanScreenKt {
                         }
                         // A failed lookup is caught as du3 and treated as no entry. A missing
                         // EditRoute therefore leads to the null target instead of an exception.
-                        iy2 entry = (iy2) (entryResult instanceof du3 ? null : entryResult);
+                        Listener2 entry = (Listener2) (entryResult instanceof du3 ? null : entryResult);
                         // The edit entry is used only when its routeKey equals editKey. Otherwise
                         // the target is null.
                         if (entry != null && o62.c(((EditRoute) pz6.a(entry, ur3.a(EditRoute.class))).routeKey, str)) {
                             Object sessionResult;
                             try {
-                                f75 store = entry.i();
-                                dy3 factory = entry.b0.l;
-                                cw2 extras = entry.g();
-                                d8 provider = new d8(store, factory, extras);
-                                pi0 sessionClass = ur3.a(EditCartSession.class);
-                                String qualifiedName = sessionClass.b();
+                                ViewModelStore store = entry.getViewModelStore();
+                                ViewModelProvider.Factory factory = entry.getDefaultViewModelProviderFactory();
+                                CreationExtras extras = entry.getDefaultViewModelCreationExtras();
+                                ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+                                KClass sessionClass = Reflection.getOrCreateKotlinClass(EditCartSession.class);
+                                String qualifiedName = sessionClass.getQualifiedName();
                                 // This exception is caught at 63 and ends as a null session, not
                                 // as a crash.
                                 if (qualifiedName == null) {
@@ -80,7 +86,7 @@ public abstract class ScanScreenKt {
                                 // Uses the same key format as ViewModelProvider's default key.
                                 // This returns the session already held in the edit entry's store,
                                 // not a second instance.
-                                sessionResult = (EditCartSession) provider.A(sessionClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                                sessionResult = (EditCartSession) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), EditCartSession.class);
                             } catch (Throwable e) {
                                 sessionResult = new du3(e);
                             }
@@ -127,21 +133,21 @@ public abstract class ScanScreenKt {
             composer.X(658318639);
             composer.q(false);
             ScanSink parent = variant.sink;
-            tt1 appHolder = new tt1((byte) 2);
+            ViewModelInitializerBuilder appHolder = new ViewModelInitializerBuilder((byte) 2);
             ScanViewModelInitializer initializer = new ScanViewModelInitializer(parent, syncViewModel, (byte) 0);
             // StateHolder is built through an initializer bound to the chosen sink. Its scans
             // therefore reach the target picked above.
-            appHolder.t(ur3.a(StateHolder.class), initializer);
-            h32 f33 = appHolder.v();
-            g75 owner = ml2.a(composer);
+            appHolder.addInitializer(Reflection.getOrCreateKotlinClass(StateHolder.class), initializer);
+            ViewModelOptions f33 = appHolder.build();
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             // A StateHolder cannot be created without a ViewModelStoreOwner in the composition, so
             // nothing more is rendered.
             if (owner == null) {
-                c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ov0 creationExtras = owner instanceof vv1 ? ((vv1) owner).g() : mv0.b;
-            StateHolder stateHolder = (StateHolder) zh6.c(ur3.a(StateHolder.class), owner, null, f33, creationExtras, composer);
+            CreationExtras creationExtras = owner instanceof HasDefaultCreation ? ((HasDefaultCreation) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            StateHolder stateHolder = (StateHolder) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StateHolder.class), owner, null, f33, creationExtras, composer);
             ld4 barcode = cs6.a(stateHolder.status, composer);
             ld4 results = cs6.a(stateHolder.notFoundCode, composer);
             ld4 drafts = cs6.a(syncViewModel.getDeviceStore().draftsState, composer);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -92,32 +94,32 @@ public final class SwitchLambda implements Callback2 {
                 // Registers nine route types on the same builder. Each SelectorFunction byte picks
                 // its screen, so the byte and the route class must stay paired.
                 RouteRegistry.register(builder, TypeTokens.of(HomeRoute.class),
-                        new ComposableLambda(-874653708, true,
+                        ComposableLambdas.create(-874653708, true,
                                 new SyncRouteFactory(viewModel, timeFormatter, modelHolder, (byte) 0)));
                 modelHolder.getClass();
                 RouteRegistry.register(builder, TypeTokens.of(CustomersRoute.class),
-                        new ComposableLambda(-720589403, true,
+                        ComposableLambdas.create(-720589403, true,
                                 new SelectorFunction(viewModel, modelHolder, (byte) 0)));
                 RouteRegistry.register(builder, TypeTokens.of(ReportsRoute.class),
-                        new ComposableLambda(1080219342, true,
+                        ComposableLambdas.create(1080219342, true,
                                 new SyncRouteFactory(viewModel, modelHolder, timeFormatter)));
                 RouteRegistry.register(builder, TypeTokens.of(SettingsRoute.class),
-                        new ComposableLambda(-729684243, true,
+                        ComposableLambdas.create(-729684243, true,
                                 new SelectorFunction(viewModel, modelHolder, (byte) 1)));
                 RouteRegistry.register(builder, TypeTokens.of(ProfileRoute.class),
-                        new ComposableLambda(-1892701169, true,
+                        ComposableLambdas.create(-1892701169, true,
                                 new SelectorFunction(viewModel, modelHolder, (byte) 2)));
                 RouteRegistry.register(builder, TypeTokens.of(WipeRoute.class),
-                        new ComposableLambda(-21215217, true,
+                        ComposableLambdas.create(-21215217, true,
                                 new SelectorFunction(viewModel, modelHolder, (byte) 4)));
                 RouteRegistry.register(builder, TypeTokens.of(SyncRoute.class),
-                        new ComposableLambda(252545156, true,
+                        ComposableLambdas.create(252545156, true,
                                 new SelectorFunction(viewModel, modelHolder, (byte) 3)));
                 RouteRegistry.register(builder, TypeTokens.of(LogRoute.class),
-                        new ComposableLambda(-860756782, true,
+                        ComposableLambdas.create(-860756782, true,
                                 new SelectorFunction(viewModel, modelHolder, (byte) 5)));
                 RouteRegistry.register(builder, TypeTokens.of(HelpRoute.class),
-                        new ComposableLambda(409322363, true,
+                        ComposableLambdas.create(409322363, true,
                                 new SelectorFunction(viewModel, modelHolder, (byte) 6)));
                 return Unit.INSTANCE;
             case 2:
@@ -217,7 +219,7 @@ public final class SwitchLambda implements Callback2 {
                 return Unit.INSTANCE;
             case 8:
                 List unusedItems = (List) first;
-                DataHolder dimDataHolder = (DataHolder) second;
+                CustomerCallbacks dimDataHolder = (CustomerCallbacks) second;
                 ValueProvider settingsValueProvider = (ValueProvider) third;
                 ContentBuilder builder3 = (ContentBuilder) value;
                 builder3.getClass();
@@ -342,7 +344,7 @@ public final class SwitchLambda implements Callback2 {
             case 11:
                 PendingResult result = (PendingResult) first;
                 FragmentContext fragmentContext = (FragmentContext) second;
-                ResultCallback callback23 = (ResultCallback) third;
+                Callback2 callback23 = (Callback2) third;
                 Throwable problem = (Throwable) value;
                 // A null throwable means success: the result is handed to the callback before the
                 // context completes. Cancellation is kept apart from other failures.
@@ -359,13 +361,13 @@ public final class SwitchLambda implements Callback2 {
                 String dialogTitle = (String) first;
                 Callback2 onRename = (Callback2) second;
                 PaymentInfo paymentInfo = (PaymentInfo) third;
-                PropertyReceiver textCanvas = (PropertyReceiver) value;
+                h44 textCanvas = (h44) value;
                 textCanvas.getClass();
                 // Sets the title as description, role 0, and a click action with a fixed label
                 // that calls onRename with the payment.
-                LayerFactory.setDescription(textCanvas, dialogTitle);
-                LayerFactory.setRole(textCanvas, 0);
-                LayerFactory.onClick(textCanvas, "اضغط للتعديل",
+                SemanticsSetters.setDescription(textCanvas, dialogTitle);
+                SemanticsSetters.setRole(textCanvas, 0);
+                SemanticsSetters.setClickAction(textCanvas, "اضغط للتعديل",
                         new ClickLambda(onRename, paymentInfo, (byte) 1));
                 return Unit.INSTANCE;
             case 13:
@@ -391,7 +393,7 @@ public final class SwitchLambda implements Callback2 {
                 TabState tabState = (TabState) first;
                 Context context = (Context) second;
                 MenuCallback callback24 = (MenuCallback) third;
-                Sink menuItems = (Sink) value;
+                MenuSink menuItems = (MenuSink) value;
                 List tabItems = tabState.items;
                 int tabCount = tabItems.size();
                 // Items are added in list order. Types other than the three handled here are
@@ -445,10 +447,10 @@ public final class SwitchLambda implements Callback2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Subscriptions subscriptions = (Subscriptions) first;
+                Collection subscriptions = (Collection) first;
                 Listener2 paymentListener = (Listener2) second;
-                Owner lifecycleOwner = (Owner) third;
-                Key2 key = (Key2) value;
+                StyleRef lifecycleOwner = (StyleRef) third;
+                ContinuationMarker key = (ContinuationMarker) value;
                 // The listener is added before the subscription is returned, so the returned
                 // subscription covers a listener that is already registered.
                 subscriptions.add(paymentListener);
@@ -491,21 +493,21 @@ public final class SwitchLambda implements Callback2 {
                 // context's main executor.
                 return unit;
             case 19:
-                HoldingState holdingState = (HoldingState) first;
+                StyleRef holdingState = (StyleRef) first;
                 LifecycleEvent lifecycleEvt = (LifecycleEvent) second;
                 MutableValue evtFlag = (MutableValue) third;
-                Key2 holderKey = (Key2) value;
+                ContinuationMarker holderKey = (ContinuationMarker) value;
                 LifecycleCallback callback3 = new LifecycleCallback(lifecycleEvt, evtFlag, (byte) 1);
                 holdingState.getLifecycle().addObserver(callback3);
                 // The returned disposer holds the same observer instance that was added to the
                 // lifecycle.
                 return new ObserverDisposer(holdingState, callback3, (byte) 4);
             case 20:
-                HoldingState holdingSource = (HoldingState) first;
-                ObserverSource observerSource = (ObserverSource) second;
+                StyleRef holdingSource = (StyleRef) first;
+                LifecycleTracker observerSource = (LifecycleTracker) second;
                 Callback2 refreshCallback = (Callback2) third;
-                Key2 holdingKey = (Key2) value;
-                JsonPool jsonCache = new JsonPool();
+                ContinuationMarker holdingKey = (ContinuationMarker) value;
+                LadderHolder jsonCache = new LadderHolder();
                 SourceObserver remoteObserver = new SourceObserver(observerSource, jsonCache, refreshCallback);
                 holdingSource.getLifecycle().addObserver(remoteObserver);
                 // The cache is created per call and shared by the observer and the returned
@@ -559,7 +561,7 @@ public final class SwitchLambda implements Callback2 {
             case 25:
                 // Clips the content around the measured element, widened by a 4-unit gap on both sides.
                 SizeHolder dimensionRef = (SizeHolder) first;
-                Measurer measurer = (Measurer) second;
+                EdgePadding measurer = (EdgePadding) second;
                 Arranger arranger = (Arranger) third;
                 ContentScope drawScope2 = (ContentScope) value;
                 long dimensionSize = ((PackedSize) dimensionRef.get()).packed;
@@ -607,7 +609,7 @@ public final class SwitchLambda implements Callback2 {
             case 26:
                 Payment fontPayment = (Payment) first;
                 FontCacheHolder fontCacheHolderWrapped = (FontCacheHolder) second;
-                StateHolder fontState = (MutableValue) third;
+                MutableValue fontState = (MutableValue) third;
                 PaymentForm fontResult = (PaymentForm) value;
                 fontResult.getClass();
                 String sha = fontResult.note;
@@ -640,7 +642,7 @@ public final class SwitchLambda implements Callback2 {
                 callback25.invoke(PaymentForm.copy(payment, tenantSettings.convert(supporterDouble), null, null, false, 30));
                 return Unit.INSTANCE;
             case 28:
-                Registry2 dualRegistry = (Registry2) first;
+                KeyRegistry dualRegistry = (KeyRegistry) first;
                 Object entryKey1 = second;
                 Sink2 newValue = (Sink2) third;
                 Key2 newKey = (Key2) value;

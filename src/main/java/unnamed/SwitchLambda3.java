@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type whose behaviour is picked by kind. The four capture slots are cast to
@@ -123,7 +124,7 @@ public final class SwitchLambda3 implements Callback2 {
 				LadderHolder cameraRef = new LadderHolder();
 				BooleanHolder bound = new BooleanHolder();
 				ProviderCache cache = CameraProviderHolder.INSTANCE.cache;
-				PendingResult providerResult;
+				ListenableFuture providerResult;
 				synchronized (cache.lock) {
 					Object sentinel = Sentinel.VALUE;
 					// Below API 34 every context shares device id 0 and therefore one DeviceEntry.
@@ -145,8 +146,8 @@ public final class SwitchLambda3 implements Callback2 {
 					providerResult = (ChainedFuture) cache.providerFuture;
 					// First request: chain the initialization and cache the resulting future
 					if (providerResult == null) {
-						CameraSession session = new CameraSession(context, null);
-						PendingResult initResult = (PendingResult) cache.initResult;
+						CameraXInstance session = new CameraXInstance(context, null);
+						ListenableFuture initResult = (ListenableFuture) cache.initResult;
 						ChainedFuture initChain = initResult instanceof ChainedFuture ? (ChainedFuture) initResult : new ChainedFuture(initResult);
 						InitStep initStep = new InitStep(session, (byte) 3);
 						TransformedFuture initialized = MathAndFutureUtils.addCallback(initChain, new nu0(initStep, (byte) 8), InlineExecutors.instance());
@@ -164,7 +165,7 @@ public final class SwitchLambda3 implements Callback2 {
 					}
 				}
 				new ItemKey((byte) 25);
-				wo1 providerMapper = new wo1();
+				ProviderMapper providerMapper = new ProviderMapper();
 				InlineExecutors mapExecutor = InlineExecutors.instance();
 				TransformedFuture providerReady = MathAndFutureUtils.addCallback(providerResult, new FunctionAdapter(providerMapper), mapExecutor);
 				// Binding runs later on the main executor, after the provider resolves. The handle
@@ -174,18 +175,18 @@ public final class SwitchLambda3 implements Callback2 {
 			}
 			case 1: {
 				List entries = (List) this.captureA;
-				ListModel model = (ListModel) this.captureB;
+				ItemContent model = (ItemContent) this.captureB;
 				String label = (String) this.captureC;
 				Callback2 onClick = (Callback2) this.captureD;
-				ListScope scope = (ListScope) o;
+				ContentBuilder scope = (ContentBuilder) o;
 				ItemLambda header = new ItemLambda(model, label, onClick, (byte) 3);
-				ListScope.addItem(scope, "all", new RenderLambda(-601111001, true, header), 2);
+				ContentBuilder.addSlot(scope, "all", new RenderLambda(-601111001, true, header), 2);
 				KeySource keySource = new KeySource();
 				int size = entries.size();
 				KeyLambda keys = new KeyLambda(keySource, entries, (byte) 6);
 				ContentTypeLambda contentTypes = new ContentTypeLambda(entries, (byte) 2);
 				RowContent row = new RowContent(entries, model, label, onClick);
-				scope.addItems(size, keys, contentTypes, new RenderLambda(802480018, true, row));
+				scope.addEntry(size, keys, contentTypes, new RenderLambda(802480018, true, row));
 				return g15.a;
 			}
 			case 2: {
@@ -228,10 +229,10 @@ public final class SwitchLambda3 implements Callback2 {
 				return new DisposeHandle((byte) 1);
 			}
 			case 4: {
-				ld4 overrideHolder = (MutableValue) this.captureB;
-				ViewModelState transition = (ViewModelState) this.captureA;
+				ld4 overrideHolder = (ld4) this.captureB;
+				TransitionClock transition = (TransitionClock) this.captureA;
 				pr3 scale = (pr3) this.captureC;
-				av0 scope = (av0) this.captureD;
+				CoroutineScope scope = (CoroutineScope) this.captureD;
 				long frameTime = (Long) o;
 				ld4 override = (ld4) overrideHolder.getValue();
 				// An override value, when present, replaces the frame time as play time. The start
@@ -240,20 +241,20 @@ public final class SwitchLambda3 implements Callback2 {
 				long startTime = transition.startTime;
 				ItemVector animations = transition.animations;
 				// Restart every animation on the first frame or when the duration scale changed
-				if (startTime == Long.MIN_VALUE || scale.U != MotionScale.durationScale(scope.j())) {
+				if (startTime == Long.MIN_VALUE || scale.U != MotionScale.durationScale(scope.getCoroutineContext())) {
 					transition.startTime = frameTime;
-					Object[] items = animations.content;
+					Object[] items = animations.items;
 					int count = animations.size;
 					for (int k = 0; k < count; k++) {
 						((z22) items[k]).needsRestart = true;
 					}
-					scale.U = MotionScale.durationScale(scope.j());
+					scale.U = MotionScale.durationScale(scope.getCoroutineContext());
 				}
 				float durationScale = scale.U;
 				// This branch also keeps the division below from running with a zero scale.
 				if (durationScale == 0.0F) {
 					// Animations are disabled: jump straight to the target values
-					Object[] items = animations.content;
+					Object[] items = animations.items;
 					int count = animations.size;
 					for (; i < count; i++) {
 						z22 entry = (z22) items[i];
@@ -265,7 +266,7 @@ public final class SwitchLambda3 implements Callback2 {
 					// Elapsed time is divided by the scale, so 1000 elapsed at scale 2.0 becomes
 					// 500.
 					long scaledPlayTime = (long) ((playTime - transition.startTime) / durationScale);
-					Object[] items = animations.content;
+					Object[] items = animations.items;
 					int count = animations.size;
 					boolean allFinished = true;
 					for (int k = 0; k < count; k++) {
@@ -420,11 +421,11 @@ public final class SwitchLambda3 implements Callback2 {
 				// Amounts of zero or below show an empty string instead of formatted text.
 				String text = amount > 0.0 ? formatter.format(amount) : "";
 				AppHolder onClick = new AppHolder(model, (byte) 17);
-				av0 scope = model.scope();
+				CoroutineScope scope = model.scope();
 				return new AmountRowState(entry, empty, text, onClick, scope);
 			}
 			default: {
-				av0 scope = (av0) this.captureB;
+				CoroutineScope scope = (CoroutineScope) this.captureB;
 				Context context = (Context) this.captureA;
 				Callback2 callback = (Callback2) this.captureC;
 				Callback2 otherCallback = (Callback2) this.captureD;
