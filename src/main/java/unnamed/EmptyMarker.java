@@ -1,3 +1,18 @@
 package unnamed;
 
-public final class EmptyMarker implements Marker {}
+/** The Compose runtime's empty marker (Composer.Empty): what a remembered-value position holds before anything is stored there. */
+public final class EmptyMarker extends Marker implements EmptyMarker2, EmptySentinel {
+    /** The one empty marker. */
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    /** The same marker under the name some callers read. */
+    public static final EmptyMarker EMPTY = INSTANCE;
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 abstract class SafeInvoker {
     companion object {
         @JvmStatic
-        suspend fun invokeSafely(block: Callback): String {
+        suspend fun invokeSafely(block: suspend () -> Any?): String {
             try {
                 return block.invoke() as String
             } catch (e: CancellationException) {
