@@ -19,6 +19,11 @@ public final class Log2 {
         throw new NullPointerException(message);
     }
 
+    /** Fails with a NullPointerException carrying the message: a required value was null. */
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
+
     /** Fails with a NoSuchElementException carrying the message (Kotlin's first { } finding none). */
     public static void failWith(String message) {
         throw new java.util.NoSuchElementException(message);

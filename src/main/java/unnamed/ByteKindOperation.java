@@ -20,11 +20,11 @@ public final class ByteKindOperation extends g5 implements bq1 {
         // OperationHelper or the cast throws ClassCastException.
         switch (kind) {
             case 0:
-                return OperationHelper.run((OperationHelper) U);
+                return ((OperationHelper) U).next();
             case 1:
-                return OperationHelper.run((OperationHelper) U);
+                return ((OperationHelper) U).next();
             default:
-                return OperationHelper.run((OperationHelper) U);
+                return ((OperationHelper) U).next();
         }
     }
 }

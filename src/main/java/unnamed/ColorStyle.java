@@ -59,4 +59,9 @@ public final class ColorStyle implements FrameMetrics {
     public static void throwIllegalState(Object subject, String suffix, String prefix) {
         throw new IllegalStateException(prefix + subject + suffix);
     }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper extends originX {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper extends ContinuationFrame {
     public Object result;
     public int label;
     public final CategoryMutator mutator;
 
-    public ContinuationWrapper(CategoryMutator Domain, originX origin) {
+    public ContinuationWrapper(CategoryMutator Domain, Continuation origin) {
         super(origin);
         this.mutator = Domain;
     }
@@ -15,6 +17,6 @@ public final class ContinuationWrapper extends originX {
         this.result = obj;
         // Sets the sign bit of label and keeps its lower bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.mutator.getDomain(null, this);
+        return this.mutator.deleteCategory(null, this);
     }
 }

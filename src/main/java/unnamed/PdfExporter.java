@@ -79,7 +79,7 @@ public final class PdfExporter {
         // Width is fixed at 227 and height scales by this factor. For example, a content height of
         // 1000 gives about 394, and the height is never below 1.
         final float scale = 0.3940972F;
-        var page = InvoiceRenderer.createReceiptPage(this.singlePageSource, invoice);
+        var page = InvoiceRenderer.renderReceipt(this.singlePageSource, invoice);
         var height = page.height;
         var document = new PdfDocument();
         try {

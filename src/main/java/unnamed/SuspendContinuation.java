@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for a suspending call of {@link SuspendFlow#collect}.
  */
-public final class SuspendContinuation extends et0 {
+public final class SuspendContinuation extends ContinuationFrame {
 
     /** The SuspendFlow that owns this continuation. */
     public final SuspendFlow owner;
@@ -14,7 +16,7 @@ public final class SuspendContinuation extends et0 {
     /** The last resumed result value. */
     public Object result;
 
-    public SuspendContinuation(SuspendFlow flow, ct0 c) {
+    public SuspendContinuation(SuspendFlow flow, Continuation c) {
         super(c);
         this.owner = flow;
     }
