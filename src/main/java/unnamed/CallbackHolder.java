@@ -17,6 +17,16 @@ public final class CallbackHolder implements ChangeListener {
 	public Callback2 inputSource;
 	public Callback2 outputSource;
 	public SessionInfo sessionInfo;
+	/** The callback a composition remembers in this holder; callers invoke the latest one given. */
+	public Callback2 callback;
+
+	public CallbackHolder() {
+	}
+
+	/** A holder remembering callback. */
+	public CallbackHolder(Callback2 callback) {
+		this.callback = callback;
+	}
 
 	@Override
 	public final void setOutputSource(StreamSource callback) {

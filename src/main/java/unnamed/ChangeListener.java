@@ -12,4 +12,13 @@ public interface ChangeListener
     default void onAttach(ViewNode node) {}
 
     default void onDetach(ViewNode node) {}
+
+    /** Takes the function the listener's output goes to. */
+    void setOutputSource(StreamSource callback);
+
+    /** Takes the function the listener's input comes from. */
+    void setInputSource(StreamSource callback);
+
+    /** Takes the session the listener belongs to. */
+    void setSessionInfo(SessionInfo sessionInfo);
 }

@@ -16,11 +16,14 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
 
 class ProductImageLoader(
-    private val api: TaggedDelegate,
+    @JvmField val api: TaggedDelegate,
     private val httpClient: UploadRepository,
     private val scope: CoroutineScope,
     cacheSize: Int,
 ) {
+    /** The local image files, as callers name the same store. */
+    @JvmField val cache: TaggedDelegate = api
+
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
     // In-memory cache of decoded bitmaps, keyed by "<productId>_<imagePath>".
@@ -32,7 +35,7 @@ class ProductImageLoader(
 
     /** Fetch the product's image from the server (`api/commerce/products/{product_id}/image`). */
     suspend fun fetchImageBytes(productId: String): ByteArray? =
-        (httpClient.getAuthorizedToken("api/commerce/products/$productId/image") as? ImageFetched)?.data
+        (httpClient.fetch("api/commerce/products/$productId/image") as? ImageFetched)?.data
 
     /** Ensure the image is cached locally and return it as a [Bitmap], or null if none could be obtained. */
     suspend fun loadImageBitmap(ref: ImageRef): Bitmap? {
@@ -50,6 +53,9 @@ class ProductImageLoader(
         scope.launch(ioDispatcher) { api.writeImage(ref, bytes) }
         return bitmap
     }
+
+    /** Loads the product's image once into the memory cache (the prefetch callers name); see [loadBitmapOnce]. */
+    suspend fun load(ref: ImageRef): Bitmap? = loadBitmapOnce(ref)
 
     /**
      * Yields null if no image could be obtained or the load was cancelled.
@@ -117,7 +123,7 @@ class ProductImageLoader(
     suspend fun checkImageAvailability(ref: ImageRef): ImageStatus {
         if (ref.imagePath.isEmpty() || ref.productId.isEmpty()) return ImageStatus.NoImage
         if (withContext(ioDispatcher) { api.hasImage(ref) }) return ImageStatus.Cached
-        return when (val result = httpClient.getAuthorizedToken("api/commerce/products/${ref.productId}/image")) {
+        return when (val result = httpClient.fetch("api/commerce/products/${ref.productId}/image") as FetchResult) {
             is ImageFetched -> {
                 // Unlike the load paths, this write is awaited, so Cached is returned only after
                 // the file has been written.
