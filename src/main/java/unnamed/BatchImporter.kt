@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class BatchImporter(
     val scope: CoroutineScope,
-    val store: Fetcher2,
+    val store: SwitchDispatcher,
 ) {
     val dispatcher = Dispatchers.IO
     val batchSize = maxOf(1, 4)
