@@ -5,7 +5,7 @@ import android.os.SystemClock;
 /**
  * Each getValue2 reads the clock afresh: milliseconds since boot, counting deep sleep.
  */
-public final class ElapsedRealtimeReference extends BaseTask implements ValueProvider {
+public final class ElapsedRealtimeReference extends BaseTask implements Action {
    public static final ElapsedRealtimeReference INSTANCE;
 
    static {

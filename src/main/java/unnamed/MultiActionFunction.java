@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.os.Bundle;
+import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
 import java.util.List;
@@ -56,10 +57,10 @@ public final class MultiActionFunction implements Callback2 {
          default: {
             FileChooserResult chooserResult = (FileChooserResult)p0;
             chooserResult.getClass();
-            ResultCallback callback = (ResultCallback)holder.value;
+            ValueCallback callback = (ValueCallback)holder.value;
             // With no callback the parsed result is dropped, but Unit is still returned.
             if (callback != null) {
-               callback.onResult(WebChromeClient.FileChooserParams.parseResult(chooserResult.resultCode, chooserResult.data));
+               callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(chooserResult.resultCode, chooserResult.data));
             }
             result = Unit.INSTANCE;
             break;

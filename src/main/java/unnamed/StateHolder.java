@@ -17,7 +17,7 @@ public final class StateHolder extends z65 {
         this.repository = repository;
         this.dispatcher = dispatcher;
         this.pressCallbackRef = pressCallbackRef;
-        this.initialState = ElapsedRealtimeReference.b0;
+        this.initialState = ElapsedRealtimeReference.INSTANCE;
         // The draft is configured before any flow is created.
         bi0 state = new bi0((byte) 3);
         state.W = "";
