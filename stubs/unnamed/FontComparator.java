@@ -12,4 +12,9 @@ public final class FontComparator {
     public static boolean c(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** The same check under its unshrunk name. */
+    public static boolean areEqual(Object first, Object second) {
+        return c(first, second);
+    }
 }

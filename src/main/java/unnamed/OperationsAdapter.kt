@@ -1,6 +1,7 @@
 package unnamed
 
 import cyvoza.banan.os.core.ChequeStagingCallbacks
+import cyvoza.banan.os.core.CommitPaymentRequest
 import cyvoza.banan.os.core.CommitVanLoadRequest
 import cyvoza.banan.os.core.CustomerOperationsBridge
 import cyvoza.banan.os.core.DeliverOrderRequest
@@ -71,6 +72,12 @@ class OperationsAdapter(@JvmField val bridge: Any, @JvmField val gateway: Bridge
     internal fun preparePayment(request: PreparePaymentRequest, callbacks: ChequeStagingCallbacks): String {
         val bytes = Json.encodeToString(PreparePaymentRequest.serializer(), request).toByteArray(Charsets.UTF_8)
         return gateway.submit { CompletableFuture.completedFuture((bridge as PaymentOperationsBridge).prepare(bytes, callbacks)) }.join()
+    }
+
+    /** Records a prepared payment; answers the RecordedPaymentAnswer JSON, or "failed". */
+    suspend fun commitPayment(request: CommitPaymentRequest, callbacks: ChequeStagingCallbacks): String {
+        val bytes = Json.encodeToString(CommitPaymentRequest.serializer(), request).toByteArray(Charsets.UTF_8)
+        return gateway.submit { (bridge as PaymentOperationsBridge).commit(bytes, callbacks) }.await()
     }
 
     suspend fun saveCustomer(customer: Customer, isNew: Boolean): String = gateway.submit {

@@ -43,6 +43,9 @@ data class Order(
 
     /** The order's total as saved, its lines at their own unit prices ([prices] is not needed for that). */
     fun totalWith(prices: BasePriceSource): Double = total
+
+    /** The most a payment on this order may cover: its saved total ([prices] is not needed for that). */
+    fun limitFor(@Suppress("UNUSED_PARAMETER") prices: Any?): Double = total
 }
 
 /**

@@ -5,6 +5,10 @@ import cyvoza.banan.os.core.PreparePaymentRequest
 import cyvoza.banan.os.core.PreparedPaymentAnswer
 import cyvoza.banan.os.core.RulePayloadKt.getRuleJson
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job as CoroutineJob
+import kotlinx.coroutines.launch
+import java.io.File
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 /**
@@ -12,17 +16,20 @@ import java.util.concurrent.CancellationException
  * source reads false.
  */
 class PaymentPreparer(
-    private val client: OperationsAdapter,
-    private val sessionStore: DiskStore,
-    private val retryPolicy: RetryPolicy,
-    private val onPrepared: ActionDispatcher3,
+    val client: OperationsAdapter,
+    @JvmField val sessionStore: DiskStore,
+    val retryPolicy: OrderController,
+    val onPrepared: ActionDispatcher3,
     private val customerSource: ViewModelSupplier,
     private val locationSource: ViewModelSupplier,
     private val merchantSource: ViewModelSupplier,
     private val enabledSource: ViewModelSupplier,
-    private val toaster: Notifier,
+    val toaster: Notifier,
     private val scope: CoroutineScope,
 ) {
+    /** The staged cheque photos, as some callers name them. */
+    @JvmField val diskStore: DiskStore = sessionStore
+
     private val orderIdSource = ByteKindOperation(
         0,
         OperationHelper,
@@ -40,7 +47,7 @@ class PaymentPreparer(
         val settings = customerSource.getValue2() as TenantSettings
         // A null note is sent as an empty string; reference is the payment's date and account the
         // order it pays. Rounding increment and mode come from the tenant settings.
-        return Coroutines.launch(scope, null, null, EditPaymentBody(this, EditPaymentRequest(paymentId, amount, method, note = note ?: "", date = reference, orderId = account, snapIncrement = settings.roundingIncrement, roundingMode = settings.roundingMode), null, 1), 3)
+        return scope.launch(block = EditPaymentBody(this, EditPaymentRequest(paymentId, amount, method, note = note ?: "", date = reference, orderId = account, snapIncrement = settings.roundingIncrement, roundingMode = settings.roundingMode), null, 1))
     }
 
     fun preparePayment(paymentId: String, amount: Double, method: String?, reference: String?, receipt: ByteArray?, note: String?): CoroutineJob? {
@@ -55,7 +62,7 @@ class PaymentPreparer(
         val callbacks = if (receipt == null) {
             SafeInvoker.defaultPolicy
         } else {
-            PaymentCallbacks(LambdaDispatcher2(this, receipt, 22), RetryCallback(this, 13), 1)
+            RetryPolicy(LambdaDispatcher2(this, receipt, 22), RetryCallback(this, 13), 1)
         }
         lateinit var preparedPaymentAnswer: PreparedPaymentAnswer
         // A new id is read for every call and names the prepared payment.
@@ -69,7 +76,7 @@ class PaymentPreparer(
             toaster.show("تعذّر تسجيل الدفعة")
             return null
         }
-        return Coroutines.launch(scope, null, null, PaymentRecordingCoroutine(note, preparedPaymentAnswer, paymentId, method, reference, merchant, location, this, callbacks, settings, receipt, null), 3)
+        return scope.launch(block = PaymentRecordingCoroutine(note, preparedPaymentAnswer, paymentId, method ?: "", reference ?: "", merchant, location, this, callbacks, settings, receipt, null))
     }
 
     /**
@@ -83,5 +90,25 @@ class PaymentPreparer(
         } catch (e: Exception) {
             // Failures are ignored.
         }
+    }
+}
+
+/** The coroutine of [PaymentPreparer.editPayment]: sends the edit to the core. */
+class EditPaymentBody(
+    private val preparer: PaymentPreparer,
+    private val request: EditPaymentRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        preparer.client.editPayment(request)
+    }
+}
+
+/** Drops the cheque photo staged under a payment id that could not be prepared or recorded. */
+class RetryCallback(private val preparer: PaymentPreparer, @Suppress("UNUSED_PARAMETER") kind: Int) : Callback2<Any?> {
+    override fun invoke(value: Any?): Any? {
+        File(preparer.sessionStore.files.instance as File, value as String).delete()
+        return Unit
     }
 }

@@ -3,7 +3,9 @@ package unnamed
 import cyvoza.banan.os.core.CommitPaymentRequest
 import cyvoza.banan.os.core.PreparedPaymentAnswer
 import cyvoza.banan.os.core.RecordedPaymentAnswer
-import cyvoza.banan.os.core.getRuleJson
+import cyvoza.banan.os.core.RulePayloadKt.getRuleJson
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.math.BigDecimal
 import java.util.concurrent.CancellationException
 
@@ -11,7 +13,7 @@ import java.util.concurrent.CancellationException
  * Records a prepared payment, publishes any forgivable residual and, when receipt bytes are given,
  * sends the payment on.
  */
-class PaymentRecordingCoroutine(
+internal class PaymentRecordingCoroutine(
     private val productId: String?,
     private val answer: PreparedPaymentAnswer,
     private val accountId: String,
@@ -20,16 +22,24 @@ class PaymentRecordingCoroutine(
     private val terminalId: String,
     private val branchCode: String,
     private val session: PaymentPreparer,
-    private val resultHandler: ActionDispatcher3,
+    private val resultHandler: RetryPolicy,
     private val formatter: TenantSettings,
     private val receiptBytes: ByteArray?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        productId: String?, answer: PreparedPaymentAnswer, accountId: String, merchantId: String, orderRef: String,
+        terminalId: String, branchCode: String, session: PaymentPreparer, resultHandler: RetryPolicy,
+        formatter: TenantSettings, receiptBytes: ByteArray?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(productId, answer, accountId, merchantId, orderRef, terminalId, branchCode, session, resultHandler, formatter, receiptBytes)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Any exception while building the request reports the payment id to the failure callback and
      * shows a toast. Cancellation reports the same way but is rethrown so it still propagates.
      */
     suspend fun run() {
-        val onFailure = resultHandler.callback
+        val onFailure = resultHandler.handler
         val ui = session.toaster
         val lookup = session.retryPolicy
         val (order, request) = try {
@@ -63,7 +73,7 @@ class PaymentRecordingCoroutine(
         }
 
         // Yields "failed" when the commit did not go through.
-        val outcome: String = callOrFailed { session.editPayment(request, resultHandler) }
+        val outcome: String = SafeInvoker.invokeSafely { session.client.commitPayment(request, resultHandler) }
 
         // The literal "failed" is the commit's failure marker. Any other text is parsed, and a
         // parse error is handled like a failed commit.
@@ -97,3 +107,6 @@ class PaymentRecordingCoroutine(
         }
     }
 }
+
+/** A rest of an order left unpaid that is small enough to forgive: the order, its customer and the amount. */
+data class ResidualNotice(val order: Order, val customerId: String, val residual: Double)
