@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import cyvoza.banan.os.core.FormRules;
 import cyvoza.banan.os.core.RulePayloadKt;
 
