@@ -99,7 +99,7 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
                 str.getClass();
                 Object obj4 = obj2;
                 PriceSource baseProvider = (PriceSource) obj4;
-                return baseProvider.lookup(str);
+                return baseProvider.invoke(str);
             }
             case 2: {
                 List list = (List) obj;
@@ -107,7 +107,7 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
                 Object obj5 = obj2;
                 TenantStore store = (TenantStore) obj5;
                 store.getClass();
-                CompletableJob _state = store.tenantState;
+                MutableFlowState _state = store.tenantState;
                 // A location is filled in only when none is bound yet, and an empty joined name
                 // changes nothing.
                 if (((TenantSettings) _state.getValue()).boundLocationId.length() <= 0) {
@@ -150,7 +150,7 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
             case 6: {
                 String str = (String) obj;
                 str.getClass();
-                return ((PriceSource) obj2).lookup(str);
+                return ((PriceSource) obj2).invoke(str);
             }
             case 7: {
                 TenantSettings settings = (TenantSettings) obj;
@@ -174,7 +174,7 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
             case 8: {
                 String str = (String) obj;
                 str.getClass();
-                return ((PriceSource) obj2).lookup(str);
+                return ((PriceSource) obj2).invoke(str);
             }
             case 9: {
                 Set set = (Set) obj;
@@ -213,12 +213,12 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
             case 11: {
                 String str = (String) obj;
                 str.getClass();
-                return ((PriceSource) obj2).lookup(str);
+                return ((PriceSource) obj2).invoke(str);
             }
             case 12: {
                 String str = (String) obj;
                 str.getClass();
-                return ((PriceSource) obj2).lookup(str);
+                return ((PriceSource) obj2).invoke(str);
             }
             case 13: {
                 String prefix = (String) obj;
