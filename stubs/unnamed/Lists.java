@@ -13,4 +13,14 @@ public final class Lists {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** The first element, or null when the list is empty. */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** A new list of the elements followed by the one element. */
+    public static List plus(Iterable elements, Object element) {
+        return CollectionsKt.plus(elements, element);
+    }
 }

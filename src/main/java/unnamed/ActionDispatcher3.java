@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * One callback class for many actions: opcode picks the branch, and target must be the type that
  * branch casts it to, or the cast throws.
  */
-public final class ActionDispatcher3 extends unnamed.BaseTask implements Callback2 {
+public final class ActionDispatcher3 extends unnamed.BaseTask implements Callback2, Function1 {
     public final byte opcode;
 
     @Override
@@ -208,7 +211,7 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
             }
             case 10: {
                 Continuation continuation = (Continuation) obj;
-                return ((Syncer) obj2).sync(continuation);
+                return ((CustomerSessionStore) obj2).fetchToken(continuation);
             }
             case 11: {
                 String str = (String) obj;
@@ -223,7 +226,7 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
             case 13: {
                 String prefix = (String) obj;
                 prefix.getClass();
-                CacheStore store = (CacheStore) obj2;
+                ProductImageLoader store = (ProductImageLoader) obj2;
                 ConcurrentHashMap jobs = store.pendingJobs;
                 // An empty prefix does nothing, not even evicting the memory cache.
                 if (prefix.length() != 0) {
@@ -236,7 +239,7 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
                         name.getClass();
                         // The underscore stops prefix "a" from matching "ab_1", while "a_1"
                         // matches.
-                        if (StringMatching.startsWith(name, prefix.concat("_"), false)) {
+                        if (StringsKt.startsWith(name, prefix.concat("_"), false)) {
                             matching.add(key);
                         }
                     }
@@ -249,18 +252,18 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
                         i++;
                         Job job = (Job) jobs.remove((String) key);
                         if (job != null) {
-                            ((JobImpl) job).cancel(null);
+                            job.cancel(null);
                         }
                     }
                     // Launched only after the matching jobs have been cancelled.
-                    CoroutineLauncher.launch$default(store.scope, store.context, null, new CacheAction(store, prefix, null, (byte) 17), 2);
+                    Coroutines.launch(store.scope, store.context, null, new SuspendTask2(store, prefix, null, (byte) 17), 2);
                 }
                 return unit;
             }
             case 14: {
                 // Unlike the string branches, this one has no null check before use.
                 byte[] bytes = (byte[]) obj;
-                ((TenantStore) obj2).saveBytes(bytes);
+                ((TenantStore) obj2).setLogo(bytes);
                 return unit;
             }
             case 15: {

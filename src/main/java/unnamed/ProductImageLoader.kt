@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap
 class ProductImageLoader(
     @JvmField val api: TaggedDelegate,
     private val httpClient: UploadRepository,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     cacheSize: Int,
 ) {
     /** The local image files, as callers name the same store. */
@@ -32,6 +32,11 @@ class ProductImageLoader(
     // Deduplicates concurrent bitmap loads: if a second caller asks for a key that is already being loaded,
     // it awaits the in-flight Deferred instead of starting a new fetch (see loadBitmapOnce).
     private val inFlightLoads = ConcurrentHashMap<String, Deferred<Bitmap?>>()
+
+    /** The bitmap cache, the in-flight loads and the IO dispatcher under the names invalidation (ActionDispatcher3 kind 13) reads. */
+    @JvmField val memoryCache: BitmapMemoryCache = bitmapCache
+    @JvmField val pendingJobs: ConcurrentHashMap<String, Deferred<Bitmap?>> = inFlightLoads
+    @JvmField val context: CoroutineDispatcher = ioDispatcher
 
     /** Fetch the product's image from the server (`api/commerce/products/{product_id}/image`). */
     suspend fun fetchImageBytes(productId: String): ByteArray? =
