@@ -95,7 +95,7 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
             }
             case 1: {
                 Continuation continuation = (Continuation) obj;
-                return ((Refresher) obj2).refresh(continuation);
+                return ((SyncViewModel) obj2).receiptLogo(continuation);
             }
             default: {
                 String str = (String) obj;
@@ -129,26 +129,26 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
                 return unit;
             }
             case 3: {
-                // Cases 3 to 5 differ only in repository type, query kind and page config.
-                PageRequest request = (PageRequest) obj;
+                // Cases 3 to 5 differ only in the source and what it watches for the scope.
+                CustomerScope request = (CustomerScope) obj;
                 request.getClass();
-                ListRepository repository = (ListRepository) obj2;
+                CustomerSource repository = (CustomerSource) obj2;
                 repository.getClass();
-                return Pagers.create(new PageQuery(repository, request, (byte) 2), PageConfigs.LIST);
+                return repository.watchCustomers(request);
             }
             case 4: {
-                PageRequest request = (PageRequest) obj;
+                CustomerScope request = (CustomerScope) obj;
                 request.getClass();
-                HistoryRepository repository = (HistoryRepository) obj2;
+                OrderScope repository = (OrderScope) obj2;
                 repository.getClass();
-                return Pagers.create(new PageQuery(repository, request, (byte) 4), PageConfigs.HISTORY);
+                return repository.watchOrders(request);
             }
             case 5: {
-                PageRequest request = (PageRequest) obj;
+                CustomerScope request = (CustomerScope) obj;
                 request.getClass();
-                ReportRepository repository = (ReportRepository) obj2;
+                PaymentScope repository = (PaymentScope) obj2;
                 repository.getClass();
-                return Pagers.create(new PageQuery(repository, request, (byte) 5), PageConfigs.REPORT);
+                return repository.watchPayments(request);
             }
             case 6: {
                 String str = (String) obj;
