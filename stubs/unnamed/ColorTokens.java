@@ -36,6 +36,12 @@ public final class ColorTokens {
     public static final long keyBorder = BORDER;
     public static final long warningBackground = pack(0xFFFEF0C7);
     public static final long warningText = pack(0xFFB54708);
+    public static final long PRIMARY = textPrimary;
+    public static final long SECONDARY = muted;
+    public static final long iconTint = textPrimary;
+    public static final long mutedTint = muted;
+    public static final long hintColor = muted;
+    public static final long clearColor = error;
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
 
     private ColorTokens() {

@@ -7,5 +7,10 @@ public enum IconType {
     Search,
     Refresh,
     Truck,
-    ChevronDown
+    ChevronDown,
+    Check,
+    ArrowLeft,
+    Edit,
+    X,
+    Scan
 }

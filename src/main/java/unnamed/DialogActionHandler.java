@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Each kind value fixes one behavior of invoke, and the kind also decides what types first and
  * second must be. Kinds 29 and above, and negative bytes, all fall to the default branch.
@@ -62,7 +64,7 @@ public final class DialogActionHandler implements rq1 {
          }
          case 5: {
             String acc = (String)first;
-            ContextElement element = (ContextElement)second;
+            CoroutineContext.Element element = (CoroutineContext.Element)second;
             acc.getClass();
             element.getClass();
             // This joins elements with no leading separator: "" with A gives "A", then "A" with B
