@@ -42,6 +42,10 @@ public final class ColorTokens {
     public static final long mutedTint = muted;
     public static final long hintColor = muted;
     public static final long clearColor = error;
+    public static final long positive = secondary;
+    public static final long negative = error;
+    public static final long border = BORDER;
+    public static final long newColor = ACCENT;
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
 
     private ColorTokens() {
@@ -71,10 +75,13 @@ public final class ColorTokens {
         public final long outline;
         /** Text in the primary colour. */
         public final long primaryText;
+        /** Moved (transferred) quantities, in the primary colour. */
+        public final long transfer;
 
         Scheme(long primary, long accent, long outline) {
             this.primary = primary;
             this.primaryText = primary;
+            this.transfer = primary;
             this.accent = accent;
             this.outline = outline;
         }

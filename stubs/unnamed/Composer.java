@@ -359,6 +359,11 @@ public class Composer {
         return new ScopeValues(currentLocals());
     }
 
+    /** The composition locals in scope, as the node setters take them. */
+    public CompositionScope getCompositionScope() {
+        return currentCompositionLocalMap();
+    }
+
     public ScopeValues currentCompositionLocalMap() {
         return compositionScope();
     }

@@ -23,6 +23,17 @@ public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, 
     public static final SetterKeys SET_KEY_HASH = hashSetter;
     public static final SetterKeys APPLY_HASH = initSetter;
     public static final SetterKeys SET_MODIFIER = modifierSetter;
+    public static final SetterKeys nodeKey = slotKey;
+    public static final SetterKeys valueSetter = layoutSetter;
+    public static final SetterKeys measurePolicy = layoutSetter;
+    public static final SetterKeys compositionScope = compositionScopeSetter;
+    public static final SetterKeys density = compositionScopeSetter;
+    public static final SetterKeys compositeKeyHash = hashSetter;
+    public static final SetterKeys hashKey = hashSetter;
+    public static final SetterKeys initBlock = initSetter;
+    public static final SetterKeys layoutKey = initSetter;
+    public static final SetterKeys modifier = modifierSetter;
+    public static final SetterKeys modifierKey = modifierSetter;
 
     private final String name;
 

@@ -24,18 +24,18 @@ public final class Text {
     /** Shows the text as {@link #render} does, under the name most screens call. */
     public static void text(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int minLines, Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1,
             int defaults) {
         render(text, (Modifier) modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+                softWrap, maxLines, minLines, onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
     }
 
     /** Shows the text as {@link #render} does, under another name some screens call. */
     public static void drawText(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int minLines, Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1,
             int defaults) {
         render(text, (Modifier) modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+                softWrap, maxLines, minLines, onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
     }
 }
