@@ -1,0 +1,1 @@
+../zzshared/unnamed/DiskStore.java

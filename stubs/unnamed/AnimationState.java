@@ -1,0 +1,1 @@
+../zzshared/AnimationState.java

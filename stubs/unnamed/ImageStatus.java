@@ -1,0 +1,1 @@
+../zzshared/ImageStatus.java

@@ -1,0 +1,1 @@
+../zzshared/bq1.java

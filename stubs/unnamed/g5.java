@@ -1,0 +1,1 @@
+../zzshared/g5.java
