@@ -1,1 +1,0 @@
-../zzshared/unnamed/DiskStore.java

@@ -1,1 +1,0 @@
-../zzshared/AnimationState.java

@@ -1,1 +1,0 @@
-../zzshared/RetryPolicy.java

@@ -1,1 +1,0 @@
-../zzshared/SheetValue.java

@@ -1,1 +1,0 @@
-../zzshared/bq1.java

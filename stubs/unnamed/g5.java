@@ -1,1 +1,0 @@
-../zzshared/g5.java
