@@ -11,6 +11,8 @@ public final class Alignments {
     public static final UiAlignment start = new UiAlignment(Gravity.START);
     public static final UiAlignment center = new UiAlignment(Gravity.CENTER);
     public static final UiAlignment topStart = new UiAlignment(Gravity.TOP | Gravity.START);
+    /** A box's default alignment: the top start corner. */
+    public static final UiAlignment boxDefault = topStart;
     public static final UiAlignment BOX_ALIGNMENT = center;
     public static final UiAlignment COLUMN_ALIGNMENT = centerHorizontally;
     public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;

@@ -19,4 +19,9 @@ public final class BoxAlignment {
     public static void box(Modifier2 modifier, Composer composer, int changed) {
         BoxLayout.Box(modifier, composer, changed);
     }
+
+    /** The same box policy under the name some screens call. */
+    public static UiLayout align(UiAlignment alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
 }

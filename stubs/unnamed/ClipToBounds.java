@@ -37,4 +37,9 @@ public final class ClipToBounds {
         double v = linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1 / 2.4) - 0.055;
         return (int) Math.round(Math.max(0, Math.min(1, v)) * 255);
     }
+
+    /** A background of the colour in the shape (the same as {@link #background}). */
+    public static Modifier colored(Modifier2 modifier, long color, Dimension shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -46,6 +46,7 @@ public final class ColorTokens {
     public static final long negative = error;
     public static final long border = BORDER;
     public static final long newColor = ACCENT;
+    public static final long surface = SURFACE;
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
 
     private ColorTokens() {

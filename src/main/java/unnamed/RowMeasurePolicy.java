@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row layout policy: children sit side by side with spacing from horizontalArrangement. Children
  * with a positive size tag are weighted and share the width the unweighted children leave over.
  */
-public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy, RowLayoutPolicy {
 
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
