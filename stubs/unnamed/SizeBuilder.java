@@ -50,4 +50,7 @@ public final class SizeBuilder {
     public static Modifier sizeIn(Modifier2 modifier, float min, float max, int defaults) {
         return (Modifier) modifier;
     }
+
+    /** A modifier that fills the whole space the parent offers. */
+    public static final Modifier fill = SizeKt.fillMaxSize(ModifierBuilder.instance, 1.0f);
 }
