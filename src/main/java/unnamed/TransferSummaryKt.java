@@ -127,6 +127,11 @@ public abstract class TransferSummaryKt {
         }
     }
 
+    /** A count row as a summary list shows it: the label, then the count in the primary text colour. */
+    public static final void summaryRow(int count, String label, Composer composer, int changed) {
+        showCountRow(count, label, ColorTokens.textPrimary, true, composer, changed);
+    }
+
     /**
      * Displays a count row: label then count, or a plus icon, the count and the label.
      */
