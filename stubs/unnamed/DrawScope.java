@@ -8,4 +8,9 @@ public final class DrawScope {
 
     private DrawScope() {
     }
+
+    /** The modifier followed by a weight of 1: the child takes the space the row leaves over. */
+    public Modifier applyModifier(Modifier2 modifier, boolean fill) {
+        return Modifier.orEmpty(modifier).then(new WeightModifier(1.0f, fill));
+    }
 }
