@@ -57,6 +57,8 @@ public class Composer {
     public long compositeKeyHash;
     /** The same as {@link #compoundKeyHash}, under another name. */
     public long compoundKey;
+    /** The same as {@link #compoundKeyHash}, under another name. */
+    public long compositeKey;
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -108,6 +110,7 @@ public class Composer {
         T = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
         compoundKey = compoundKeyHash;
+        compositeKey = compoundKeyHash;
     }
 
     /** Starts a group with the key, reusing the first unused sibling of the same key. */
@@ -456,6 +459,11 @@ public class Composer {
 
     public void beginRestart(int key) {
         startRestartGroup(key);
+    }
+
+    /** Ends the restart group, as {@link #endRestartGroup} (the name some screens pair with startRestartGroup). */
+    public RecomposeScope currentRecomposeScope() {
+        return endRestartGroup();
     }
 
     public RecomposeScope endRestart() {
