@@ -47,6 +47,10 @@ public final class ColorTokens {
     public static final long border = BORDER;
     public static final long newColor = ACCENT;
     public static final long surface = SURFACE;
+    public static final long danger = error;
+    public static final long info = pack(0xFF175CD3);
+    public static final long success = pack(0xFF067647);
+    public static final long warning = warningText;
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
 
     private ColorTokens() {
