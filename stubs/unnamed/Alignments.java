@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class Alignments {
+public final class Alignments implements ValueParser {
     public static final UiAlignment centerHorizontally = new UiAlignment(Gravity.CENTER_HORIZONTAL);
     public static final VerticalAlignment top = new VerticalAlignment(Gravity.TOP, -1.0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL, 0.0f);
@@ -19,6 +19,9 @@ public final class Alignments {
     public static final VerticalAlignment ROW_CENTER = centerVertically;
     public static final UiAlignment COLUMN_START = start;
 
-    private Alignments() {
+    /** The default value parser. */
+    public static final ValueParser DEFAULT_PARSER = new Alignments();
+
+    public Alignments() {
     }
 }

@@ -6,7 +6,34 @@ package unnamed;
 public final class DrawScope {
     public static final DrawScope INSTANCE = new DrawScope();
 
+    private final android.graphics.Canvas canvas;
+    private final long size;
+    private final float density;
+
     private DrawScope() {
+        this(null, 0L, 1.0f);
+    }
+
+    /** A scope that draws on the canvas, of the size (width's float bits high, height's low), at the density. */
+    public DrawScope(android.graphics.Canvas canvas, long size, float density) {
+        this.canvas = canvas;
+        this.size = size;
+        this.density = density;
+    }
+
+    /** The drawing area in pixels: width's float bits in the high 32 bits, height's in the low 32. */
+    public long getSize() {
+        return size;
+    }
+
+    /** The dp value in pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    /** The canvas drawn on. */
+    public android.graphics.Canvas getCanvas() {
+        return canvas;
     }
 
     /** The modifier followed by a weight of 1: the child takes the space the row leaves over. */

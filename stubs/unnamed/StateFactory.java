@@ -11,6 +11,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** A new mutable state holding the value, typed as a readable one too. */
+    public static MutableValueState mutableStateOf(Object value) {
+        return new Value(value);
+    }
+
     /** A new mutable state holding the value. */
     public static MutableValue create(Object value) {
         return new Value(value);
@@ -20,7 +25,7 @@ public final class StateFactory {
      * A mutable state. Reading it while composing records the composition; writing another value
      * schedules a new composition of every composition that read it.
      */
-    static final class Value implements MutableValue {
+    static final class Value implements MutableValueState {
         private Object value;
         private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

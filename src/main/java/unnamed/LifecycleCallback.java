@@ -22,7 +22,7 @@ public final class LifecycleCallback implements EventObserver {
     public final void onEvent(StyleRef styleRef, LifecycleEvent lifecycleEvent) {
         switch (this.kind) {
             case 0:
-                Callback callback = (Callback) this.target;
+                BackPressDispatcher callback = (BackPressDispatcher) this.target;
                 Activity activity = (HostActivity) this.argument;
                 // Only ON_CREATE hands the activity's back dispatcher to the callback. Other
                 // events are ignored.

@@ -113,7 +113,7 @@ class LiveCartStore(
         }
     }
 
-    private fun currentShopId(): String = session.selection.shopId.value
+    fun currentShopId(): String = session.selection.shopId.value
 
     suspend fun rehydrate() {
         repository.hydrateCart()
@@ -130,7 +130,7 @@ class LiveCartStore(
     }
 
     // Anything other than a queued outcome from the core counts as a failed save.
-    private fun dispatchCommand(command: CartCommandDto) {
+    fun dispatchCommand(command: CartCommandDto) {
         // If the command cannot be serialised, nothing is sent and the failed-save toast is shown.
         val payload = try {
             RequestJson.json.encodeToString(CartCommandDto.serializer(), command)
@@ -156,7 +156,7 @@ class LiveCartStore(
         }
     }
 
-    private fun buildPriceFacts(productId: String, shopId: String): Map<String, ProductPriceFactsDto> {
+    fun buildPriceFacts(productId: String, shopId: String): Map<String, ProductPriceFactsDto> {
         val factsByProduct = Collections.singletonMap(
             productId,
             ProductPriceFactsDto(

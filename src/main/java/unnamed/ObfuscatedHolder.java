@@ -41,6 +41,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * The type byte selects what value holds; each method casts value to the one kind it expects, so
  * calling it on a holder of another type throws ClassCastException.
@@ -206,22 +209,21 @@ public class ObfuscatedHolder implements OffsetMapper, MenuCallback, ResultSourc
      */
     @Override public void reset() {
         SyncManager mgr = (SyncManager)value;
-        for (Cancellable job : (List<Cancellable>) CollectionUtils.listOf(new Cancellable[]{mgr.connectJob, mgr.reconnectJob, mgr.stallJob})) {
+        for (Job job : (List<Job>) CollectionUtils.listOf(new Job[]{mgr.connectJob, mgr.reconnectJob, mgr.stallJob})) {
             if (job != null) job.cancel(null);
         }
         mgr.connectJob = null;
         mgr.reconnectJob = null;
         mgr.stallJob = null;
         mgr.retryCount = 0;
-        ObservableValue tp = mgr.retryPending; Boolean tv = false; tp.updateState(null,tv);
-        tp = mgr.reconnectingFlowState;
-        tp.updateState(null, tv);
+        MutableStateFlow tp = mgr.getRetryPendingState(); Boolean tv = false; tp.setValue(tv);
+        mgr.setReconnectingFlow(tv);
     }
     /**
      * Code 0 means success; any other status goes to the failure listener, or is dropped when none
      * is set.
      */
-    @Override public void onConnectionResult(ConnectionStatus status) {
+    @Override public void onConnectionResult(ConnectionOutcome status) {
         com.google.android.gms.common.internal.a client = (com.google.android.gms.common.internal.a) value;
         if (status.code == 0) {
             client.l(null, client.w);
@@ -233,7 +235,7 @@ public class ObfuscatedHolder implements OffsetMapper, MenuCallback, ResultSourc
         }
     }
 
-    @Override public boolean isReady() { return (Boolean) ((SyncManager) value).readyState.state.getValue(); }
+    @Override public boolean isReady() { return ((SyncManager) value).getConnected().getValue(); }
 
     @Override public void onMenuModeChange(MenuModel menu) {
         DelegateHolder mh = ((ActionMenuView)value).r0;
@@ -289,13 +291,13 @@ public class ObfuscatedHolder implements OffsetMapper, MenuCallback, ResultSourc
         }
     }
 
-    @Override public Object peek(ResultCallback listener) { return ((SyncManager)value).peekResult(listener); }
+    @Override public Object peek(ResultRequest listener) { return ((SyncManager)value).peekResult(listener); }
 
-    @Override public Object fetch(ResultCallback listener) { return ((SyncManager)value).fetchResult(listener); }
+    @Override public Object fetch(ResultRequest listener) { return ((SyncManager)value).fetchResult(listener); }
 
-    @Override public Object resolve(ResultCallback listener) {
+    @Override public Object resolve(ResultRequest listener) {
         SyncManager mgr = (SyncManager) value;
-        Job2 j = mgr.connectJob;
+        Job j = mgr.connectJob;
         // The previous connect job is cancelled first so only one connect job runs at a time.
         if (j != null) j.cancel(null);
         mgr.connectJob = Coroutines.launch(mgr.scope,null,null,new LoginLauncher(mgr,null,(byte)21),3);

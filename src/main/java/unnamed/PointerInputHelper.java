@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputHelper {
-    public static final SelectionState EMPTY_HANDLER_MODIFIER = new SelectionState(EmptyHolder.EMPTY, null);
+    public static final PointerInputNode EMPTY_HANDLER_MODIFIER = new PointerInputNode(EmptyHolder.EMPTY, null);
 
     public static final Modifier2 pointerInput(Modifier2 modifier, Object key, PointerInputEventHandler pointerInputHandler) {
         Modifier2 then;

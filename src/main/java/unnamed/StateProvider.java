@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Subclasses expose the current scan state through getState.
  */
-public abstract class StateProvider implements StateHolder {
+public abstract class StateProvider implements ReadableValue {
    public abstract ScanState getState();
 }

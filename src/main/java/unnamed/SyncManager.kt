@@ -31,27 +31,27 @@ class SyncManager(
     val statusView: StatusPresenter,
     val logger: Notifier,
     val repository: CrashReporter,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     listeners: InitializerRegistry,
 ) {
     @Volatile
-    var stallJob: Job? = null
+    @JvmField var stallJob: Job? = null
     @Volatile
     var pollJob: Job? = null
     @Volatile
     var sessionJob: Job? = null
     @Volatile
     @JvmField var retryJob: Job? = null
-    var retryCount: Int = 0
+    @JvmField var retryCount: Int = 0
     var syncSequence: Int = 0
     var lastSyncStatus: kotlin.time.Instant? = null
 
     @Volatile
     var reconnectingFlow: Boolean = false
     @Volatile
-    var connectJob: Job? = null
+    @JvmField var connectJob: Job? = null
     @Volatile
-    var reconnectJob: Job? = null
+    @JvmField var reconnectJob: Job? = null
 
     val callbacks = SyncCallbacks(22)
 
@@ -331,4 +331,13 @@ class SyncManager(
         sessionJob?.cancel()
         sessionJob = scope.launch(block = ReconnectTask(this, 5))
     }
+
+    /** The wipe steps' rearm: polling starts again when signed in; returns at once. */
+    fun fetchResult(request: ResultRequest?): Any = restartPolling()
+
+    /** The wipe steps' status refresh: a sync starts unless one is connected or connecting. */
+    fun peekResult(request: ResultRequest?): Any = maybeStartSync()
+
+    /** Starts a reconnect session in the background (see reconnect). */
+    fun scheduleReconnect() = reconnect()
 }
