@@ -5,7 +5,7 @@ package unnamed;
  *
  * kind 0 renders an item row; kind 1 builds a scrollable modifier.
  */
-public final class ContentLambda implements sq1 {
+public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4 {
 
     /** Lambda kind discriminator. 0 = item row, 1 = scrollable modifier. */
     public final byte kind;
@@ -31,6 +31,25 @@ public final class ContentLambda implements sq1 {
         this.holder1 = measure;
         this.statusFlag = indicatorEnabled;
         this.holder2 = element;
+    }
+
+    /** A lazy list slot (kind 2): content is the item's composable, called with the item scope. */
+    public ContentLambda(Object content, byte kind) {
+        this.kind = kind;
+        this.statusFlag = false;
+        this.holder1 = content;
+        this.holder2 = null;
+    }
+
+    /** Runs this lambda with the argument in the composition, as c does. */
+    public final Object render(Object argument, Object composer, int changed) {
+        return c(argument, composer, changed);
+    }
+
+    /** A lazy item (kind 2): the content runs with the item scope, the composer and the changed flags. */
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) holder1).invoke(scope, composer, changed);
     }
 
     @Override
