@@ -51,6 +51,17 @@ public final class ColorTokens {
     public static final long info = pack(0xFF175CD3);
     public static final long success = pack(0xFF067647);
     public static final long warning = warningText;
+    public static final long textMuted = muted;
+    public static final long surfaceVariant = pack(0xFFF2F4F7);
+    public static final long screenBackground = pack(0xFFF9FAFB);
+    public static final long divider = BORDER;
+    public static final TokenSet tokens = new TokenSet();
+    private static final AccentColors ACCENT_COLORS = new AccentColors(pack(0xFF0E7C66), pack(0xFF0E7C66));
+
+    /** The accent colours. */
+    public static AccentColors accent() {
+        return ACCENT_COLORS;
+    }
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
 
     private ColorTokens() {

@@ -15,4 +15,11 @@ public final class ColorUtils {
     public static boolean colorEquals(long a, long b) {
         return a == b;
     }
+
+    /** The colour (ARGB in the high 32 bits) with its alpha replaced by alpha (0..1). */
+    public static long withAlpha(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return ((long) ((argb & 0x00FFFFFF) | (a << 24)) << 32) | (color & 0xFFFFFFFFL);
+    }
 }

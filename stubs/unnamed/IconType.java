@@ -12,5 +12,8 @@ public enum IconType {
     ArrowLeft,
     Edit,
     X,
-    Scan
+    Scan,
+    CheckCircle,
+    Clipboard,
+    Swap
 }

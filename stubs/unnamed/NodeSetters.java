@@ -10,6 +10,11 @@ public final class NodeSetters {
     public static final SetterKeys applyKeyHash = SetterKeys.initSetter;
     public static final SetterKeys setModifier = SetterKeys.modifierSetter;
 
+    public static final SetterKeys factory = nodeFactory;
+    public static final SetterKeys setLocals = setCompositionLocals;
+    public static final SetterKeys setKeyHash = setCompositeKeyHash;
+    public static final SetterKeys attachHook = applyKeyHash;
+
     private NodeSetters() {
     }
 }

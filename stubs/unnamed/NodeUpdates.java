@@ -10,4 +10,10 @@ public final class NodeUpdates {
     public static void setCompositeKeyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
         Updater.set(key, composer, hash);
     }
+
+    /** Stores the composite key hash on the current node, then runs the node's init hook. */
+    public static void setKeyHashAndInit(int hash, Composer composer, Object key, Composer same, Object hook) {
+        Updater.set(key, composer, hash);
+        Updater.init(composer, hook);
+    }
 }

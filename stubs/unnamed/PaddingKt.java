@@ -20,4 +20,9 @@ public final class PaddingKt {
     public static Modifier padding$default(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom);
     }
+
+    /** Horizontal and vertical space in dp; the callers pass 0 for a side the mask marks as defaulted. */
+    public static Modifier paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

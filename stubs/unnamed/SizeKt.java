@@ -6,7 +6,20 @@ public final class SizeKt {
     /** The whole width of the parent. */
     public static final Modifier fillWidth = SizeBuilder.fillWidth(ModifierBuilder.instance, 1.0f);
 
+    /** The whole width and height of the parent. */
+    public static final Modifier fillMaxSize = fillMaxSize(ModifierBuilder.instance, 1.0f);
+
     private SizeKt() {
+    }
+
+    /** The fraction (0..1) of the parent's width. */
+    public static Modifier fillMaxWidth(Modifier2 modifier, float fraction) {
+        return SizeBuilder.fillWidth(modifier, fraction);
+    }
+
+    /** A fixed height in dp. */
+    public static Modifier height(Modifier2 modifier, float height) {
+        return SizeBuilder.height(modifier, height);
     }
 
     /** The fraction (0..1) of the parent's width and height. */

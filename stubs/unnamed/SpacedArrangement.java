@@ -8,4 +8,9 @@ public final class SpacedArrangement extends ButtonStyle {
     public SpacedArrangement(float spacing, boolean rtlMirror, CrossAxisAlignment alignment) {
         super(spacing);
     }
+
+    /** The gap in dp with the alignment of another spaced group (SpacingAlignment, AlignedSpacing). */
+    public SpacedArrangement(float spacing, boolean rtlMirror, Object alignment) {
+        super(spacing);
+    }
 }

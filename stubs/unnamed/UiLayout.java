@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A row or column (LinearLayout) or a box (FrameLayout), with the gaps and alignment of its children. */
-public class UiLayout implements ColumnPolicy, RowPolicy, BoxPolicy, CenterAlignment, LayoutState, BoxLayoutPolicy {
+public class UiLayout implements ColumnPolicy, RowPolicy, BoxPolicy, CenterAlignment, LayoutState, BoxLayoutPolicy, BoxMeasurePolicy {
     static final int ROW = 0;
     static final int COLUMN = 1;
     static final int BOX = 2;

@@ -300,25 +300,25 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
             }
             case 17: {
                 double value = ((Number) obj).doubleValue();
-                ((EntryEditor) obj2).onNumberChanged(value);
+                ((OrderModel) obj2).setDiscount(value);
                 return unit;
             }
             case 18: {
                 String str = (String) obj;
                 str.getClass();
-                ((EntryEditor) obj2).onTitleChanged(str);
+                ((OrderModel) obj2).setOrderDate(str);
                 return unit;
             }
             case 19: {
-                EntryType type = (EntryType) obj;
+                FulfillmentMode type = (FulfillmentMode) obj;
                 type.getClass();
-                ((EntryEditor) obj2).onTypeChanged(type);
+                ((OrderModel) obj2).setFulfillmentMode(type);
                 return unit;
             }
             case 20: {
                 String str = (String) obj;
                 str.getClass();
-                ((EntryEditor) obj2).onNoteChanged(str);
+                ((OrderModel) obj2).setOrderNote(str);
                 return unit;
             }
             // Cases 21 and 22 both submit.

@@ -11,6 +11,12 @@ public final class LoadPaneState {
     public final boolean committing;
     public final boolean storeReady;
     public final String targetId;
+    /** The lines, under the name the transfer list reads. */
+    public final List items;
+    /** Whether the destination store is ready to take the transfer. */
+    public final boolean hasSelection;
+    /** The destination's id. */
+    public final String target;
 
     public LoadPaneState(List lines, boolean committing, boolean storeReady, String targetId) {
         // A null lines or targetId throws NullPointerException here. The list reference is stored
@@ -21,6 +27,9 @@ public final class LoadPaneState {
         this.committing = committing;
         this.storeReady = storeReady;
         this.targetId = targetId;
+        this.items = lines;
+        this.hasSelection = storeReady;
+        this.target = targetId;
     }
 
     public final boolean equals(Object object) {

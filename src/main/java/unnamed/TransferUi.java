@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -187,7 +188,7 @@ public abstract class TransferUi {
      * The full transfer list: a header with the total units, three import options, then either an
      * empty state or the item list followed by the commit button.
      */
-    public static final void TransferList(LoadPaneState list, Map images, FontProvider listActions, Composer $composer, int $changed) {
+    public static final void TransferList(LoadPaneState list, Map images, TransferActions listActions, Composer $composer, int $changed) {
         // items and committing are read before the restart group opens, and they are read again on
         // every rerun.
         List items = list.items;
