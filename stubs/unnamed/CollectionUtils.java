@@ -40,4 +40,19 @@ public final class CollectionUtils {
     public static <T> List<T> toList(T[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
     }
+
+    /** The collection's size, or the default for an iterable that is not a collection. */
+    public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection<?>) elements).size() : defaultSize;
+    }
+
+    /** Throws for an index past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A read-only list of the one element. */
+    public static <T> List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

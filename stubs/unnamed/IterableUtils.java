@@ -19,4 +19,24 @@ public final class IterableUtils {
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** The element at index, or null when the index is outside the list. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** The elements in the comparator's order (a stable sort), as a new list. */
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        java.util.List list = toList(iterable);
+        java.util.List sorted = new java.util.ArrayList(list);
+        sorted.sort(comparator);
+        return sorted;
+    }
+
+    /** The list's elements followed by the other's, as a new list. */
+    public static java.util.List plus(java.util.List list, java.util.Collection other) {
+        java.util.List joined = new java.util.ArrayList(list);
+        joined.addAll(other);
+        return joined;
+    }
 }

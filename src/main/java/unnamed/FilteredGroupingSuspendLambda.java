@@ -67,7 +67,7 @@ public final class FilteredGroupingSuspendLambda extends SuspendLambdaWithArity 
         }
         // Counts come from the search-filtered list before the category filter, so every category
         // keeps its count whichever one is selected.
-        Map counts = GroupingUtils.eachCount(new PdfCanvas(arrayList));
+        Map counts = GroupingUtils.eachCount(new CategoryGrouping(arrayList));
         List sortedItems;
         ArrayList filtered;
         // "all" skips category filtering, and filtered then aliases the search result.
@@ -101,7 +101,7 @@ public final class FilteredGroupingSuspendLambda extends SuspendLambdaWithArity 
             // Group order follows categoryList, not member order. Categories with no matching
             // members produce no group.
             for (Category group : (Iterable<Category>) categoryList) {
-                List list = (List) linkedHashMap.get(group.id);
+                List list = (List) linkedHashMap.get(group.getId());
                 ContactIconEntry crossRefGroup = list != null ? new ContactIconEntry(group, list) : null;
                 if (crossRefGroup != null) {
                     arrayList2.add(crossRefGroup);
@@ -112,7 +112,7 @@ public final class FilteredGroupingSuspendLambda extends SuspendLambdaWithArity 
             // Members whose category id is absent from categoryList go into one trailing OTHER
             // group, added only when it is non-empty.
             for (Category group : (Iterable<Category>) categoryList) {
-                hashSet.add(group.id);
+                hashSet.add(group.getId());
             }
             ArrayList arrayList4 = new ArrayList();
             for (Object obj5 : filtered) {

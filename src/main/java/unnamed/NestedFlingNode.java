@@ -21,7 +21,7 @@ public final class NestedFlingNode extends FlingNodeBase {
         MutateBlock mutateBlock = new MutateBlock(scope, block, null);
         // Runs the fling block under the mutator at user-input priority. The result may be the
         // suspension marker.
-        Object result = mutator.mutate(Dispatcher.UserInput, mutateBlock, tgc);
+        Object result = mutator.mutate(MutatePriority.UserInput, mutateBlock, tgc);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result that is not the marker becomes Unit. The marker is returned as is, so the
