@@ -40,4 +40,9 @@ public final class DrawScope {
     public Modifier applyModifier(Modifier2 modifier, boolean fill) {
         return Modifier.orEmpty(modifier).then(new WeightModifier(1.0f, fill));
     }
+
+    /** Fills the whole canvas with the paint. */
+    public void apply(android.graphics.Paint paint, Object unused) {
+        canvas.drawPaint(paint);
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Point;
+import android.util.Size;
+
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
 import java.util.Map;
