@@ -16,4 +16,10 @@ public final class ActionIcon {
             Object extra, Composer composer, int changed, int defaults) {
         render(icon, size, modifier, tint, contentDescription, extra, composer, changed, defaults);
     }
+
+    /** An icon of the screens' icon set, drawn as the plain placeholder the icons are here. */
+    public static void draw(ContactIcon icon, float size, Modifier2 modifier, long tint, Object contentDescription,
+            Object extra, Composer composer, int changed, int defaults) {
+        render(IconType.Box, size, modifier, tint, contentDescription, extra, composer, changed, defaults);
+    }
 }

@@ -18,6 +18,8 @@ public final class Alignments implements ValueParser {
     public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;
     public static final VerticalAlignment ROW_CENTER = centerVertically;
     public static final UiAlignment COLUMN_START = start;
+    public static final UiAlignment TopStart = topStart;
+    public static final VerticalAlignment CenterStart = centerVertically;
 
     /** The default value parser. */
     public static final ValueParser DEFAULT_PARSER = new Alignments();

@@ -42,4 +42,9 @@ public final class ClipToBounds {
     public static Modifier colored(Modifier2 modifier, long color, Dimension shape) {
         return background(modifier, color, shape);
     }
+
+    /** The modifier over a background of the colour in the shape. */
+    public static Modifier border(Modifier2 modifier, long color, Dimension shape) {
+        return background(modifier, color, shape);
+    }
 }

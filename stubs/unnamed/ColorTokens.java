@@ -52,6 +52,10 @@ public final class ColorTokens {
     public static final long success = pack(0xFF067647);
     public static final long warning = warningText;
     public static final long textMuted = muted;
+    public static final long text = textPrimary;
+    public static final long outline = BORDER;
+    public static final long hintText = muted;
+    public static final long background = pack(0xFFF9FAFB);
     public static final long surfaceVariant = pack(0xFFF2F4F7);
     public static final long screenBackground = pack(0xFFF9FAFB);
     public static final long divider = BORDER;

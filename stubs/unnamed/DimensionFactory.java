@@ -14,4 +14,9 @@ public final class DimensionFactory {
     public static Shape of(float radius) {
         return new Shape(radius);
     }
+
+    /** Corners rounded by the radius in dp. */
+    public static Shape dp(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
 }

@@ -13,6 +13,9 @@ public final class FontWeight2 {
     public static final FontWeight2 BODY = REGULAR;
     public static final FontWeight2 SMALL = REGULAR;
     public static final FontWeight2 regular = REGULAR;
+    public static final FontWeight2 Regular = REGULAR;
+    public static final FontWeight2 SemiBold = new FontWeight2(600);
+    public static final FontWeight2 Bold = weightStrong;
     public static final FontWeight2 medium = MEDIUM;
     public static final FontWeight2 bold = weightStrong;
     public static final FontWeight2 BOLD = weightStrong;

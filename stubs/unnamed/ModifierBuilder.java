@@ -9,6 +9,7 @@ public final class ModifierBuilder extends Modifier {
     public static final ModifierBuilder instance = new ModifierBuilder();
     public static final ModifierBuilder companion = instance;
     public static final ModifierBuilder INSTANCE = instance;
+    public static final ModifierBuilder Companion = instance;
 
     private ModifierBuilder() {
         super(List.of());

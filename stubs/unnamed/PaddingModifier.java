@@ -28,4 +28,9 @@ public final class PaddingModifier {
     public static Modifier padSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return padding((Modifier) modifier, horizontal, vertical, horizontal, vertical, 0);
     }
+
+    /** The same space in dp on every side. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all, all, all, all);
+    }
 }

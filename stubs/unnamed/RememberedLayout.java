@@ -18,4 +18,9 @@ public final class RememberedLayout {
     public static ColumnMeasurePolicy layout(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }
+
+    /** Same as column. */
+    public static ColumnMeasurePolicy rememberColumnLayout(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
 }

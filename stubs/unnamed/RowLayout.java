@@ -26,4 +26,9 @@ public final class RowLayout {
     public static RowMeasurePolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    /** Same as rememberLayout. */
+    public static RowMeasurePolicy rememberRowLayout(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rememberLayout(arrangement, alignment, composer, changed);
+    }
 }

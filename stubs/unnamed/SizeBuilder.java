@@ -7,6 +7,9 @@ public final class SizeBuilder {
     }
 
     /** Fills the fraction (0..1) of the parent's width. */
+    /** The whole width and height of the parent. */
+    public static final Modifier full = SizeKt.fillMaxSize(ModifierBuilder.instance, 1.0f);
+
     public static Modifier fillWidth(Modifier2 modifier, float fraction) {
         return ((Modifier) modifier).with(new Modifier.Size(Float.NaN, Float.NaN, fraction));
     }

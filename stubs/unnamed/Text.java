@@ -38,4 +38,13 @@ public final class Text {
         render(text, (Modifier) modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
     }
+
+    /** Shows the text as render does, with the style given as a TextStyleSpec (a TextStyle). */
+    public static void draw(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1,
+            int defaults) {
+        render(text, (Modifier) modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
+    }
 }

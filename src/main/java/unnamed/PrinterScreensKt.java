@@ -9,7 +9,7 @@ public abstract class PrinterScreensKt {
     /**
      * Shows a column with a test-page button and an unpair text button.
      */
-    public static final void PrinterActionsDialog(final ConnectionStatus connectionStatus, final ScanController viewModel, Composer composer, final int i) {
+    public static final void PrinterActionsDialog(final ConnectionStatus connectionStatus, final PrinterController viewModel, Composer composer, final int i) {
         composer.startRestartGroup(-496513628);
         // Bits 1-3 hold connectionStatus's change flag (4 changed, 2 unchanged); bits 4-6 hold
         // viewModel's (32 or 16).
@@ -54,7 +54,7 @@ public abstract class PrinterScreensKt {
         // exists.
         RecomposeScope it = composer.currentRecomposeScope();
         if (it != null) {
-            it.block = new ImageLambda(connectionStatus, viewModel, i, (byte) 4);
+            it.block = new PrinterRestart(connectionStatus, viewModel, i, (byte) 4);
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class PrinterScreensKt {
         if (!composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = DimensionFactory.dp(8.0f);
+            Shape shape = DimensionFactory.dp(8.0f);
             // Clip comes before the border and stroke, then the click handler, and 12 padding goes
             // last, so the padding sits inside the clickable area.
             Modifier padding = PaddingModifier.padding(ButtonStyleHelper.call(Borders.stroke(ClipToBounds.border(ClipModifier.clip(SizeBuilder.fillWidth(ModifierBuilder.Companion, 1.0f), shape), ColorTokens.border, BorderStyle.standard), 1.0f, ColorTokens.outline, shape), enabled, null, new PaddingSpec(0), onClick, 10), 12.0f);
@@ -107,7 +107,7 @@ public abstract class PrinterScreensKt {
     /**
      * Shows message and, for two states only, a button that resolves that state.
      */
-    public static final void StatusLabel(final String message, final ConnectionStatus status, final ScanController viewModel, Composer composer, final int i) {
+    public static final void StatusLabel(final String message, final ConnectionStatus status, final PrinterController viewModel, Composer composer, final int i) {
         composer.startRestartGroup(2062068422);
         int i2 = i | (composer.changed(message) ? 4 : 2) | (composer.changedInt(status.ordinal()) ? 32 : 16) | (composer.changed(viewModel) ? 256 : 128);
         if (!composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -162,7 +162,7 @@ public abstract class PrinterScreensKt {
      * The remembered callback is rebuilt when s changes ((i2 & 14) == 4), when viewModel changes
      * ((i2 & 112) == 32), or on first composition.
      */
-    public static final void ActionButton(final ScanViewState s, final ScanController viewModel, Composer composer, final int i) {
+    public static final void ActionButton(final ScanViewState s, final PrinterController viewModel, Composer composer, final int i) {
         composer.startRestartGroup(311918696);
         int i2 = (composer.changed(s) ? 4 : 2) | i | (composer.changed(viewModel) ? 32 : 16);
         if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -180,7 +180,7 @@ public abstract class PrinterScreensKt {
         }
         RecomposeScope it = composer.currentRecomposeScope();
         if (it != null) {
-            it.block = new ImageLambda(s, viewModel, i, (byte) 5);
+            it.block = new PrinterRestart(s, viewModel, i, (byte) 5);
         }
     }
 

@@ -29,4 +29,8 @@ object RequiredPermissions {
         } else {
             listOf(Manifest.permission.ACCESS_FINE_LOCATION)
         }
+
+    /** The permissions the printer screen needs, as a set. */
+    @JvmField
+    val permissions: Set<String> = list().toSet()
 }
