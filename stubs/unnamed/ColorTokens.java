@@ -52,6 +52,10 @@ public final class ColorTokens {
     public static final long success = pack(0xFF067647);
     public static final long warning = warningText;
     public static final long textMuted = muted;
+    public static final long primaryText = textPrimary;
+    public static final long secondaryText = muted;
+    /** The theme in use, as a state. */
+    public static final ea3 themeState = g56.e(palette);
     public static final long text = textPrimary;
     public static final long outline = BORDER;
     public static final long hintText = muted;

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Map;
 
 /** The composition-local values provided at one point of a composition. */
-public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, CompositionLocalMap {
+public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, CompositionLocalMap, sc3 {
     final Map<Object, Object> values;
 
     ScopeValues(Map<Object, Object> values) {

@@ -7,4 +7,9 @@ public class tr1 extends Composer {
     protected tr1(Composition composition) {
         super(composition);
     }
+
+    /** The composition locals in scope (currentCompositionLocalMap). */
+    public sc3 m() {
+        return currentCompositionLocalMap();
+    }
 }
