@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionValue implements ValueProvider {
+public final class ActionValue implements ValueProvider, Runnable {
    public final byte mode;
    public final ComposeViewHolder owner;
 
@@ -22,5 +22,11 @@ public final class ActionValue implements ValueProvider {
             owner.update();
       }
       return result;
+   }
+
+   /** Runs the action, as getValue2 does. */
+   @Override
+   public final void run() {
+      getValue2();
    }
 }

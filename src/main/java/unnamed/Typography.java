@@ -157,6 +157,9 @@ public final class Typography {
         return this.labelSmallEmphasized.hashCode() + result;
     }
 
+    /** The family the app's text is set in. */
+    public static final FontFamily defaultFontFamily = new FontFamily("sans-serif");
+
     /** The app's text style at fontSize (sp) and weight. */
     public static TextStyle style(float fontSize, FontWeight2 weight) {
         return TextStyles.of(fontSize, weight);
