@@ -52,6 +52,7 @@ public final class ColorTokens {
     public static final long success = pack(0xFF067647);
     public static final long warning = warningText;
     public static final long textMuted = muted;
+    public static final long textAccent = pack(0xFF0E7C66);
     public static final long primaryText = textPrimary;
     public static final long secondaryText = muted;
     /** The theme in use, as a state. */
