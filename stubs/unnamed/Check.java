@@ -24,4 +24,9 @@ public final class Check {
     public static void failWith(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws for a branch that cannot be reached (a when without a matching branch). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

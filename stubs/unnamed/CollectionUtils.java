@@ -55,4 +55,9 @@ public final class CollectionUtils {
     public static <T> List<T> listOf(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The set's elements as a new list, in its iteration order. */
+    public static <T> List<T> asList(java.util.Set<? extends T> set) {
+        return new java.util.ArrayList<>(set);
+    }
 }

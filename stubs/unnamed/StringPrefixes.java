@@ -20,4 +20,15 @@ public final class StringPrefixes {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : text.contains(other);
     }
+
+    /** The first index at or after start of a char among chars (case ignored when asked), or -1. */
+    public static int indexOfAny(CharSequence text, char[] chars, int start, boolean ignoreCase) {
+        for (int i = Math.max(start, 0); i < text.length(); i++) {
+            char c = text.charAt(i);
+            for (char wanted : chars) {
+                if (c == wanted || ignoreCase && Character.toLowerCase(c) == Character.toLowerCase(wanted)) return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -73,7 +73,7 @@ public final class DispatchLambda implements TwoArgFunction {
                         // Set is iterated normally.
                         if (needsRelease instanceof IdentitySet) {
                             OpenSlotMap set = ((IdentitySet) needsRelease).map;
-                            Object[] keys = set.keys;
+                            Object[] keys = set.elements;
                             long[] metadata = set.metadata;
                             // last is metadata.length - 2, so the final metadata word is never
                             // read as a group.
@@ -217,7 +217,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 EventSource source = (EventSource) value;
                 MenuHost menuHost = (MenuHost) arg1;
                 Context context = (Context) arg2;
-                ValuePair entry = source.getEntry();
+                kotlin.Pair entry = source.getEntry();
                 // Without an entry, the menu is shown with null text and null range.
                 ChangeEvent text = entry != null ? (ChangeEvent) entry.first : null;
                 TextRange range = entry != null ? (TextRange) entry.second : null;
@@ -299,7 +299,7 @@ public final class DispatchLambda implements TwoArgFunction {
                             signal = cache.cacheItem;
                         }
                     } else {
-                        Object[] keys = observed.keys;
+                        Object[] keys = observed.elements;
                         long[] metadata = observed.metadata;
                         int last = metadata.length - 2;
                         // Scan the occupied slots of the open-addressing table, eight per metadata word.
@@ -397,7 +397,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 if (index >= 0) {
                     Integer foundIndex = index;
                     Integer matchLength = 1;
-                    result = new ValuePair(foundIndex, matchLength);
+                    result = new kotlin.Pair(foundIndex, matchLength);
                 }
                 return result;
             }
