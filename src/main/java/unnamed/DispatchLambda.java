@@ -450,7 +450,7 @@ public final class DispatchLambda implements TwoArgFunction {
             }
             case 18: {
                 OffsetProvider provider = (OffsetProvider) value;
-                SizeValue size = (SizeValue) arg1;
+                PackedSize size = (PackedSize) arg1;
                 LayoutDirectionKind direction = (LayoutDirectionKind) arg2;
                 // The x offset is 0, the y offset comes from the low half of size, and the mask
                 // clears the high 32 bits of the result.
@@ -460,7 +460,7 @@ public final class DispatchLambda implements TwoArgFunction {
             // Reached for every kind not listed above, including negative values.
             default: {
                 OffsetFunction function = (OffsetFunction) value;
-                SizeValue size = (SizeValue) arg1;
+                PackedSize size = (PackedSize) arg1;
                 LayoutDirectionKind direction = (LayoutDirectionKind) arg2;
                 long offset = function.offset(0L, size.packed, direction);
                 return new PackedIntOffset(offset);
