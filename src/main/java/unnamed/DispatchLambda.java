@@ -217,7 +217,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 EventSource source = (EventSource) value;
                 MenuHost menuHost = (MenuHost) arg1;
                 Context context = (Context) arg2;
-                kotlin.Pair entry = source.getEntry();
+                FieldPair entry = source.getEntry();
                 // Without an entry, the menu is shown with null text and null range.
                 ChangeEvent text = entry != null ? (ChangeEvent) entry.first : null;
                 TextRange range = entry != null ? (TextRange) entry.second : null;
