@@ -47,4 +47,12 @@ public final class Text {
         render(text, (Modifier) modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
     }
+
+    /** Shows an annotated text (its plain text here) as render does, in the style given as a TextStyleSpec. */
+    public static void textField(ChangeEvent text, Modifier2 modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int defaults) {
+        render(text.text, (Modifier) modifier, color, null, fontSize, letterSpacing, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, (TextStyle) style, composer, changed, 0, defaults);
+    }
 }
