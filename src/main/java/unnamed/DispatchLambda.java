@@ -142,7 +142,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                BootstrapStore store = (BootstrapStore) value;
+                ValueSaver store = (ValueSaver) value;
                 SaverScope saverScope = (SaverScope) arg1;
                 MutableValue state = (MutableValue) arg2;
                 // Only SaveableMutableState can be saved here. A null result from store.save makes
@@ -205,7 +205,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 return Boolean.TRUE;
             }
             case 6: {
-                CameraRequest request = (CameraRequest) value;
+                OffsetTarget request = (OffsetTarget) value;
                 SelectionHandle handle = (SelectionHandle) arg1;
                 PackedOffset end = (PackedOffset) arg2;
                 // The handle is released before the end offset is stored.
