@@ -160,8 +160,8 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
                 settings.getClass();
                 RegionSelector selector = (RegionSelector) obj2;
                 selector.getClass();
-                String secondary = settings.secondaryCode;
-                String primary = settings.primaryCode;
+                String secondary = settings.paymentNumberFormat;
+                String primary = settings.orderNumberFormat;
                 // Each choice is rebuilt only when its code changed, and it keeps its current
                 // option list.
                 if (!StringComparison.areEqual(primary, selector.primaryChoice.code)) {
