@@ -78,7 +78,7 @@ public final class CatalogViewModel extends z65 {
         while (true) {
             if (iterator.hasNext()) {
                 item = iterator.next();
-                if (o62.c(((FormItem) item).number, itemNumber)) {
+                if (o62.c(((FormItem) item).getBarcode(), itemNumber)) {
                     break;
                 }
             } else {
