@@ -31,7 +31,7 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
                 boolean z3 = ((Boolean) obj).booleanValue();
                 Object obj3 = obj2;
                 BaseTool tool = (BaseTool) obj3;
-                DocumentHolder tree = tool.docs;
+                OpenSlotMap tree = tool.docs;
                 // true clears everything through clearItems; false first launches an action per
                 // tracked offset, then empties the tree.
                 if (z3) {
@@ -42,8 +42,8 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
                     if (tool.active != null) {
                         // Keys sit in groups of eight slots, control holds one byte per slot and
                         // eight per long, and length is the index of the last group.
-                        Object[] objArr = tree.keys;
-                        long[] jArr = tree.control;
+                        Object[] objArr = tree.elements;
+                        long[] jArr = tree.metadata;
                         int length = jArr.length - 2;
                         if (length >= 0) {
                             int i = 0;
