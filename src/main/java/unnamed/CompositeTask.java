@@ -44,44 +44,44 @@ public final class CompositeTask implements Action {
                 {
                     // Draws the item rows and returns the total height they take
                     Iterable items = (List) firstArg;
-                    h theme = (h) secondArg;
-                    oe0 canvas = (oe0) thirdArg;
-                    np3 formatter = (np3) fourthArg;
-                    pr3 origin = (pr3) fifthArg;
+                    InvoiceRenderer theme = (InvoiceRenderer) secondArg;
+                    PdfCanvas canvas = (PdfCanvas) thirdArg;
+                    Invoice formatter = (Invoice) fourthArg;
+                    FloatHolder origin = (FloatHolder) fifthArg;
                     // Accumulates the row heights and returns their total, which is 0 for an empty
                     // list.
                     float offset = 0.0F;
-                    for (sp3 item : (Iterable<sp3>) items) {
-                        // Rows stack downward from origin.U, with the text inset 5 below each row
+                    for (InvoiceItem item : (Iterable<InvoiceItem>) items) {
+                        // Rows stack downward from origin.value, with the text inset 5 below each row
                         // start.
-                        float rowStart = origin.U + offset;
+                        float rowStart = origin.value + offset;
                         float textTop = 5.0F + rowStart;
-                        String name = item.a;
-                        double discount = item.f;
-                        dk fonts = theme.a;
-                        qp3 bold = qp3.SEMIBOLD;
+                        String name = item.getName();
+                        double discount = item.getDiscount();
+                        FontProvider fonts = theme.fonts;
+                        FontWeight bold = FontWeight.SEMIBOLD;
                         // The name wraps within 257 wide at x 302.
-                        StaticLayout nameLayout = sm5.c(name, sm5.f(fonts.b(bold), 13.0F), 257.0F, false, 2, 24);
-                        canvas.k(302.0F, textTop, nameLayout);
+                        StaticLayout nameLayout = TextLayouts.createWrappedLayout(name, TextLayouts.createPaint(fonts.getTypeface(bold), 13.0F), 257.0F, false, 2, 24);
+                        canvas.drawLayout(302.0F, textTop, nameLayout);
                         float textHeight = nameLayout.getHeight();
-                        int mutedColor = sm5.a(0.55F);
-                        int descriptionLength = item.b.length();
-                        qp3 regular = qp3.REGULAR;
+                        int mutedColor = TextLayouts.alphaColor(0.55F);
+                        int descriptionLength = item.getDescription().length();
+                        FontWeight regular = FontWeight.REGULAR;
                         // The description is drawn only when non-empty, 2 below the name, and adds
                         // its height plus 2.
                         if (descriptionLength > 0) {
-                            StaticLayout descriptionLayout = sm5.c(item.b, sm5.e(fonts.b(regular), 10.5F, mutedColor), 257.0F, false, 1, 24);
-                            canvas.k(302.0F, textTop + textHeight + 2.0F, descriptionLayout);
+                            StaticLayout descriptionLayout = TextLayouts.createWrappedLayout(item.getDescription(), TextLayouts.createPaintWithAlpha(fonts.getTypeface(regular), 10.5F, mutedColor), 257.0F, false, 1, 24);
+                            canvas.drawLayout(302.0F, textTop + textHeight + 2.0F, descriptionLayout);
                             textHeight += (float) (descriptionLayout.getHeight() + 2);
                         }
-                        StaticLayout priceLayout = sm5.b(formatter.a(item.c), sm5.f(fonts.j(regular), 12.0F), false);
-                        StaticLayout quantityLayout = sm5.b(String.valueOf(item.d), sm5.f(fonts.j(regular), 12.0F), false);
-                        StaticLayout totalLayout = sm5.b(formatter.a(item.e), sm5.f(fonts.j(bold), 12.5F), false);
+                        StaticLayout priceLayout = TextLayouts.createLayout(formatter.formatAmount(item.getUnitPrice()), TextLayouts.createPaint(fonts.getNumericTypeface(regular), 12.0F), false);
+                        StaticLayout quantityLayout = TextLayouts.createLayout(String.valueOf(item.getQuantity()), TextLayouts.createPaint(fonts.getNumericTypeface(regular), 12.0F), false);
+                        StaticLayout totalLayout = TextLayouts.createLayout(formatter.formatAmount(item.getLineTotal()), TextLayouts.createPaint(fonts.getNumericTypeface(bold), 12.5F), false);
                         // Price, quantity and total share the name's top line at x 200, 142 and
                         // 36.
-                        canvas.k(200.0F, textTop, priceLayout);
-                        canvas.k(142.0F, textTop, quantityLayout);
-                        canvas.k(36.0F, textTop, totalLayout);
+                        canvas.drawLayout(200.0F, textTop, priceLayout);
+                        canvas.drawLayout(142.0F, textTop, quantityLayout);
+                        canvas.drawLayout(36.0F, textTop, totalLayout);
                         // The row ends at its tallest block, and the quantity height is not
                         // counted.
                         float rowBottom = Math.max(textHeight, Math.max((float) priceLayout.getHeight(), (float) totalLayout.getHeight())) + textTop;
@@ -89,15 +89,15 @@ public final class CompositeTask implements Action {
                         // negated amount and is right-aligned to x 559, with an 8 gap between
                         // label and amount.
                         if (discount > 0.0) {
-                            StaticLayout discountLabel = sm5.b("\u062e\u0635\u0645", sm5.e(fonts.b(regular), 10.5F, mutedColor), true);
-                            StaticLayout discountAmount = sm5.b(formatter.a(-discount), sm5.e(fonts.j(regular), 10.5F, mutedColor), false);
+                            StaticLayout discountLabel = TextLayouts.createLayout("\u062e\u0635\u0645", TextLayouts.createPaintWithAlpha(fonts.getTypeface(regular), 10.5F, mutedColor), true);
+                            StaticLayout discountAmount = TextLayouts.createLayout(formatter.formatAmount(-discount), TextLayouts.createPaintWithAlpha(fonts.getNumericTypeface(regular), 10.5F, mutedColor), false);
                             float discountTop = rowBottom + 3.0F;
-                            canvas.k(559.0F - discountLabel.getWidth(), discountTop, discountLabel);
-                            canvas.k(559.0F - discountLabel.getWidth() - 8.0F - discountAmount.getWidth(), discountTop, discountAmount);
+                            canvas.drawLayout(559.0F - discountLabel.getWidth(), discountTop, discountLabel);
+                            canvas.drawLayout(559.0F - discountLabel.getWidth() - 8.0F - discountAmount.getWidth(), discountTop, discountAmount);
                             rowBottom = discountTop + Math.max(discountLabel.getHeight(), discountAmount.getHeight());
                         }
                         float separatorTop = rowBottom + 3.0F;
-                        canvas.i(36.0F, separatorTop, 559.0F, separatorTop + 0.5F, sm5.a(0.15F));
+                        canvas.drawRect(36.0F, separatorTop, 559.0F, separatorTop + 0.5F, TextLayouts.alphaColor(0.15F));
                         // The step is separatorTop + 5.5 - rowStart. For example, rowStart 100
                         // with text height 20 gives rowBottom 125 and separatorTop 128, so offset
                         // grows by 33.5.
