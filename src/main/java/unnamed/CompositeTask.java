@@ -52,7 +52,7 @@ public final class CompositeTask implements Action {
                     // list.
                     float offset = 0.0F;
                     for (InvoiceItem item : (Iterable<InvoiceItem>) items) {
-                        // Rows stack downward from origin.value, with the text inset 5 below each row
+                        // Rows stack downward from origin.U, with the text inset 5 below each row
                         // start.
                         float rowStart = origin.value + offset;
                         float textTop = 5.0F + rowStart;
