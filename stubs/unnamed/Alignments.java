@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class Alignments {
+public final class Alignments implements ValueParser {
     public static final UiAlignment centerHorizontally = new UiAlignment(Gravity.CENTER_HORIZONTAL);
     public static final VerticalAlignment top = new VerticalAlignment(Gravity.TOP, -1.0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL, 0.0f);
@@ -12,6 +12,8 @@ public final class Alignments {
     public static final UiAlignment center = new UiAlignment(Gravity.CENTER);
     public static final UiAlignment End = new UiAlignment(Gravity.END);
     public static final UiAlignment topStart = new UiAlignment(Gravity.TOP | Gravity.START);
+    /** A box's default alignment: the top start corner. */
+    public static final UiAlignment boxDefault = topStart;
     public static final UiAlignment BOX_ALIGNMENT = center;
     /** Box's default content alignment (Alignment.TopStart) under the name the sheets read. */
     public static final UiAlignment boxAlignment = topStart;
@@ -36,8 +38,13 @@ public final class Alignments {
     public static final UiAlignment boxCenter = center;
     public static final UiAlignment CENTER_START = centerHorizontally;
     public static final VerticalAlignment CENTER = centerVertically;
+    public static final UiAlignment TopStart = topStart;
+    public static final VerticalAlignment CenterStart = centerVertically;
 
-    private Alignments() {
+    /** The default value parser. */
+    public static final ValueParser DEFAULT_PARSER = new Alignments();
+
+    public Alignments() {
     }
 
     /** A row's children at its top; a column's at its start. */

@@ -44,6 +44,13 @@ public final class ClipToBounds {
 
     /** Same as background. */
     public static Modifier apply(Modifier2 modifier, long color, Dimension shape) {
+    /** A background of the colour in the shape (the same as {@link #background}). */
+    public static Modifier colored(Modifier2 modifier, long color, Dimension shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** The modifier over a background of the colour in the shape. */
+    public static Modifier border(Modifier2 modifier, long color, Dimension shape) {
         return background(modifier, color, shape);
     }
 }

@@ -91,6 +91,7 @@ public final class CollectionUtils {
     }
 
     /** The failure of a count that overflowed past Integer.MAX_VALUE. */
+    /** Fails: an index or count ran past Int.MAX_VALUE (Kotlin's throwCountOverflow). */
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
@@ -98,5 +99,28 @@ public final class CollectionUtils {
     /** Same as capacityOf. */
     public static int mapCapacity(Iterable<?> elements, int defaultSize) {
         return capacityOf(elements, defaultSize);
+    /** A read-only list of the array's elements, in order. */
+    public static <T> List<T> toList(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    /** The collection's size, or the default for an iterable that is not a collection. */
+    public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection<?>) elements).size() : defaultSize;
+    }
+
+    /** Throws for an index past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A read-only list of the one element. */
+    public static <T> List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The set's elements as a new list, in its iteration order. */
+    public static <T> List<T> asList(java.util.Set<? extends T> set) {
+        return new java.util.ArrayList<>(set);
     }
 }

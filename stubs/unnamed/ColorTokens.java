@@ -81,6 +81,41 @@ public final class ColorTokens {
     public static final long SECTION_BACKGROUND = pack(0xFFF9FAFB);
     public static final long CARD_BACKGROUND = SURFACE;
     public static final long DISCOUNT_TEXT = error;
+    public static final long PRIMARY = textPrimary;
+    public static final long SECONDARY = muted;
+    public static final long iconTint = textPrimary;
+    public static final long mutedTint = muted;
+    public static final long hintColor = muted;
+    public static final long clearColor = error;
+    public static final long positive = secondary;
+    public static final long negative = error;
+    public static final long border = BORDER;
+    public static final long newColor = ACCENT;
+    public static final long surface = SURFACE;
+    public static final long danger = error;
+    public static final long info = pack(0xFF175CD3);
+    public static final long success = pack(0xFF067647);
+    public static final long warning = warningText;
+    public static final long textMuted = muted;
+    public static final long textAccent = pack(0xFF0E7C66);
+    public static final long primaryText = textPrimary;
+    public static final long secondaryText = muted;
+    /** The theme in use, as a state. */
+    public static final ea3 themeState = g56.e(palette);
+    public static final long text = textPrimary;
+    public static final long outline = BORDER;
+    public static final long hintText = muted;
+    public static final long background = pack(0xFFF9FAFB);
+    public static final long surfaceVariant = pack(0xFFF2F4F7);
+    public static final long screenBackground = pack(0xFFF9FAFB);
+    public static final long divider = BORDER;
+    public static final TokenSet tokens = new TokenSet();
+    private static final AccentColors ACCENT_COLORS = new AccentColors(pack(0xFF0E7C66), pack(0xFF0E7C66));
+
+    /** The accent colours. */
+    public static AccentColors accent() {
+        return ACCENT_COLORS;
+    }
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
     /** The receipt settings screen's roles. */
     public static final long TextPrimary = textPrimary;
@@ -151,6 +186,8 @@ public final class ColorTokens {
         public final long selectedSurface = pack(0xFFE6F4F1);
         public final long selectedBorder;
         public final long surface = SURFACE;
+        /** Moved (transferred) quantities, in the primary colour. */
+        public final long transfer;
 
         Scheme(long primary, long accent, long outline) {
             this.selectedBorder = primary;
@@ -158,6 +195,7 @@ public final class ColorTokens {
             this.primaryText = primary;
             this.container = pack(0xFFE7F5F1);
             this.onContainer = primary;
+            this.transfer = primary;
             this.accent = accent;
             this.outline = outline;
         }

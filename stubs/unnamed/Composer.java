@@ -63,6 +63,7 @@ public class Composer {
     /** The composition's changes to apply once it ends (root.owner.applier: its operations). */
     public final Applier.Writer root = new Applier.Writer();
     public final PruningScope pruningScope;
+    public long compositeKey;
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -117,6 +118,7 @@ public class Composer {
         compositeKeyHash = compoundKeyHash;
         compoundKey = compoundKeyHash;
         compositionKey = compoundKeyHash;
+        compositeKey = compoundKeyHash;
     }
 
     /** Starts a group with the key, reusing the first unused sibling of the same key. */
@@ -375,6 +377,11 @@ public class Composer {
         return new ScopeValues(providedLocals());
     }
 
+    /** The composition locals in scope, as the node setters take them. */
+    public CompositionScope getCompositionScope() {
+        return currentCompositionLocalMap();
+    }
+
     public ScopeValues currentCompositionLocalMap() {
         return compositionScope();
     }
@@ -535,6 +542,11 @@ public class Composer {
 
     public void beginRestart(int key) {
         startRestartGroup(key);
+    }
+
+    /** Ends the restart group, as {@link #endRestartGroup} (the name some screens pair with startRestartGroup). */
+    public RecomposeScope currentRecomposeScope() {
+        return endRestartGroup();
     }
 
     public RecomposeScope endRestart() {

@@ -35,5 +35,8 @@ public final class DimensionFactory {
     /** Same as of. */
     public static Shape dp(float radius) {
         return of(radius);
+    /** Corners rounded by the radius in dp. */
+    public static Shape dp(float radius) {
+        return RoundedShapes.rounded(radius);
     }
 }

@@ -40,4 +40,12 @@ public enum IconType {
     Image,
     FileText
     Alert
+    Check,
+    ArrowLeft,
+    Edit,
+    X,
+    Scan,
+    CheckCircle,
+    Clipboard,
+    Swap
 }

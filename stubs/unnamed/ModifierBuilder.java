@@ -15,6 +15,7 @@ public final class ModifierBuilder extends Modifier {
     public static final ModifierBuilder DEFAULT = instance;
     public static final ModifierBuilder Default = instance;
     public static final ModifierBuilder DEFAULT = instance;
+    public static final ModifierBuilder Companion = instance;
 
     private ModifierBuilder() {
         super(List.of());

@@ -15,5 +15,10 @@ public final class NodeSetter {
 package unnamed;
 
 /** A node setter as the callers type it; the {@link SetterKeys} are the ones. */
+// Stand-in for the type of Compose UI's ComposeUiNode setters (Function2<ComposeUiNode, T, Unit>) under a renamed
+// name, which no registry serves under this name.
+package unnamed;
+
+/** Sets one property of a layout node (see SetterKeys). */
 public interface NodeSetter {
 }

@@ -14,6 +14,11 @@ public final class NodeSetters {
     public static final SetterKeys setKeyHash = SetterKeys.hashSetter;
     public static final SetterKeys attachHook = SetterKeys.initSetter;
 
+    public static final SetterKeys factory = nodeFactory;
+    public static final SetterKeys setLocals = setCompositionLocals;
+    public static final SetterKeys setKeyHash = setCompositeKeyHash;
+    public static final SetterKeys attachHook = applyKeyHash;
+
     private NodeSetters() {
     }
 }

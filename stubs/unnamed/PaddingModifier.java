@@ -108,5 +108,8 @@ public final class PaddingModifier {
     /** Same as pad. */
     public static Modifier paddingCustom(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return pad(modifier, start, top, end, bottom, defaults);
+    /** The same space in dp on every side. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all, all, all, all);
     }
 }

@@ -50,6 +50,8 @@ public final class RememberedLayout {
 
     /** Same as column. */
     public static ColumnMeasurePolicy layout(ButtonStyle arrangement, UiAlignment alignment, Composer composer, int changed) {
+    /** Same as column. */
+    public static ColumnMeasurePolicy rememberColumnLayout(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }
 }

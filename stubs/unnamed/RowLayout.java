@@ -59,5 +59,8 @@ public final class RowLayout {
     /** Same as rowPolicy. */
     public static RowMeasurePolicy layout(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
+    /** Same as rememberLayout. */
+    public static RowMeasurePolicy rememberRowLayout(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rememberLayout(arrangement, alignment, composer, changed);
     }
 }

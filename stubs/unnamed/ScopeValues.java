@@ -8,6 +8,7 @@ import java.util.Map;
 public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, LocalMap, sc3, CompositionLocalMap {
 public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, LocalValues {
 public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, sc3 {
+public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, CompositionLocalMap, sc3 {
     final Map<Object, Object> values;
 
     ScopeValues(Map<Object, Object> values) {

@@ -7,6 +7,7 @@ package unnamed;
 public final class SetterKeys extends NodeUpdater implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, CompositionKey, LayoutKey, NodeSetter, rp0, wf, j9, ShapeRef, UpdateFunction, SetFunction, NodeUpdate {
 public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, ComposeCallback, LayoutKey, NodeSetter, NodeInitializer, CompositionKey {
 public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, rp0 {
+public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, NodeSetter, NodeHook, rp0 {
     public static final SetterKeys slotKey = new SetterKeys("constructor");
     public static final SetterKeys layoutSetter = new SetterKeys("setMeasurePolicy");
     public static final SetterKeys compositionScopeSetter = new SetterKeys("setCompositionLocalMap");
@@ -63,6 +64,17 @@ public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, 
     public static final SetterKeys setLocals = compositionScopeSetter;
     public static final SetterKeys setKeyHash = hashSetter;
     public static final SetterKeys applyKeyHash = initSetter;
+    public static final SetterKeys nodeKey = slotKey;
+    public static final SetterKeys valueSetter = layoutSetter;
+    public static final SetterKeys measurePolicy = layoutSetter;
+    public static final SetterKeys compositionScope = compositionScopeSetter;
+    public static final SetterKeys density = compositionScopeSetter;
+    public static final SetterKeys compositeKeyHash = hashSetter;
+    public static final SetterKeys hashKey = hashSetter;
+    public static final SetterKeys initBlock = initSetter;
+    public static final SetterKeys layoutKey = initSetter;
+    public static final SetterKeys modifier = modifierSetter;
+    public static final SetterKeys modifierKey = modifierSetter;
 
     private final String name;
 

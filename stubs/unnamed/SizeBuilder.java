@@ -9,6 +9,8 @@ public final class SizeBuilder {
     /** Fills the fraction (0..1) of the parent's width. */
     /** The empty chain filling the parent's width and height. */
     public static final Modifier INSTANCE = ModifierBuilder.instance.with(new Modifier.Size(Float.NaN, Float.NaN, 1.0f, 1.0f));
+    /** The whole width and height of the parent. */
+    public static final Modifier full = SizeKt.fillMaxSize(ModifierBuilder.instance, 1.0f);
 
     public static Modifier fillWidth(Modifier2 modifier, float fraction) {
         return ((Modifier) modifier).with(new Modifier.Size(Float.NaN, Float.NaN, fraction));
@@ -89,4 +91,6 @@ public final class SizeBuilder {
     public static Modifier fillMaxHeight(Modifier2 modifier, float fraction) {
         return ((Modifier) modifier).with(new Modifier.Size(Float.NaN, Float.NaN, Float.NaN, fraction));
     }
+    /** A modifier that fills the whole space the parent offers. */
+    public static final Modifier fill = SizeKt.fillMaxSize(ModifierBuilder.instance, 1.0f);
 }

@@ -51,5 +51,38 @@ public final class Text {
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
         text(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    /** Shows the text as {@link #render} does, under the name most screens call. */
+    public static void text(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1,
+            int defaults) {
+        render(text, (Modifier) modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
+    }
+
+    /** Shows the text as {@link #render} does, under another name some screens call. */
+    public static void drawText(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1,
+            int defaults) {
+        render(text, (Modifier) modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
+    }
+
+    /** Shows the text as render does, with the style given as a TextStyleSpec (a TextStyle). */
+    public static void draw(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1,
+            int defaults) {
+        render(text, (Modifier) modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
+    }
+
+    /** Shows an annotated text (its plain text here) as render does, in the style given as a TextStyleSpec. */
+    public static void textField(ChangeEvent text, Modifier2 modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int defaults) {
+        render(text.text, (Modifier) modifier, color, null, fontSize, letterSpacing, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, (TextStyle) style, composer, changed, 0, defaults);
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, TypographySpec, ku4 {
 public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, ku4, TextConfig {
 public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, ku4, TypographySpec {
+public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, TextStyleSpec, ku4 {
     public final float fontSize;
     public final FontWeight2 fontWeight;
 

@@ -6,6 +6,7 @@ package unnamed;
 public class UiLayout implements ColumnPolicy, RowPolicy, BoxPolicy, CenterAlignment, LayoutState, BoxMeasurePolicy, iw3 {
 public class UiLayout implements ColumnPolicy, RowPolicy, BoxPolicy, CenterAlignment, LayoutState, LayoutPolicy, fl0, iw3, LayoutKey {
 public class UiLayout extends BoxLayout implements ColumnPolicy, RowPolicy, BoxPolicy, CenterAlignment, LayoutState, LayoutPolicy, BoxMeasurePolicy {
+public class UiLayout implements ColumnPolicy, RowPolicy, BoxPolicy, CenterAlignment, LayoutState, BoxLayoutPolicy, BoxMeasurePolicy {
     static final int ROW = 0;
     static final int COLUMN = 1;
     static final int BOX = 2;

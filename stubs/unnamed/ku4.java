@@ -10,5 +10,9 @@ package unnamed;
 package unnamed;
 
 /** A text style as the callers type it; {@link TextStyle} is the one implementation. */
+// Stand-in for Compose UI's TextStyle under its shrunk name; TextStyle is the one implementation.
+package unnamed;
+
+/** A text style as some callers type it. */
 public interface ku4 {
 }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * One callback class for many actions: opcode picks the branch, and target must be the type that
  * branch casts it to, or the cast throws.
  */
-public final class ActionDispatcher3 extends unnamed.BaseTask implements Callback2 {
+public final class ActionDispatcher3 extends unnamed.BaseTask implements Callback2, Function1 {
     public final byte opcode;
 
     @Override
@@ -28,7 +31,7 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
                 boolean z3 = ((Boolean) obj).booleanValue();
                 Object obj3 = obj2;
                 BaseTool tool = (BaseTool) obj3;
-                DocumentHolder tree = tool.docs;
+                OpenSlotMap tree = tool.docs;
                 // true clears everything through clearItems; false first launches an action per
                 // tracked offset, then empties the tree.
                 if (z3) {
@@ -39,8 +42,8 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
                     if (tool.active != null) {
                         // Keys sit in groups of eight slots, control holds one byte per slot and
                         // eight per long, and length is the index of the last group.
-                        Object[] objArr = tree.keys;
-                        long[] jArr = tree.control;
+                        Object[] objArr = tree.elements;
+                        long[] jArr = tree.metadata;
                         int length = jArr.length - 2;
                         if (length >= 0) {
                             int i = 0;
@@ -92,14 +95,14 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
             }
             case 1: {
                 Continuation continuation = (Continuation) obj;
-                return ((Refresher) obj2).refresh(continuation);
+                return ((SyncViewModel) obj2).receiptLogo(continuation);
             }
             default: {
                 String str = (String) obj;
                 str.getClass();
                 Object obj4 = obj2;
                 PriceSource baseProvider = (PriceSource) obj4;
-                return baseProvider.lookup(str);
+                return baseProvider.invoke(str);
             }
             case 2: {
                 List list = (List) obj;
@@ -107,7 +110,7 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
                 Object obj5 = obj2;
                 TenantStore store = (TenantStore) obj5;
                 store.getClass();
-                CompletableJob _state = store.tenantState;
+                MutableFlowState _state = store.tenantState;
                 // A location is filled in only when none is bound yet, and an empty joined name
                 // changes nothing.
                 if (((TenantSettings) _state.getValue()).boundLocationId.length() <= 0) {
@@ -126,39 +129,39 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
                 return unit;
             }
             case 3: {
-                // Cases 3 to 5 differ only in repository type, query kind and page config.
-                PageRequest request = (PageRequest) obj;
+                // Cases 3 to 5 differ only in the source and what it watches for the scope.
+                CustomerScope request = (CustomerScope) obj;
                 request.getClass();
-                ListRepository repository = (ListRepository) obj2;
+                CustomerSource repository = (CustomerSource) obj2;
                 repository.getClass();
-                return Pagers.create(new PageQuery(repository, request, (byte) 2), PageConfigs.LIST);
+                return repository.watchCustomers(request);
             }
             case 4: {
-                PageRequest request = (PageRequest) obj;
+                CustomerScope request = (CustomerScope) obj;
                 request.getClass();
-                HistoryRepository repository = (HistoryRepository) obj2;
+                OrderScope repository = (OrderScope) obj2;
                 repository.getClass();
-                return Pagers.create(new PageQuery(repository, request, (byte) 4), PageConfigs.HISTORY);
+                return repository.watchOrders(request);
             }
             case 5: {
-                PageRequest request = (PageRequest) obj;
+                CustomerScope request = (CustomerScope) obj;
                 request.getClass();
-                ReportRepository repository = (ReportRepository) obj2;
+                PaymentScope repository = (PaymentScope) obj2;
                 repository.getClass();
-                return Pagers.create(new PageQuery(repository, request, (byte) 5), PageConfigs.REPORT);
+                return repository.watchPayments(request);
             }
             case 6: {
                 String str = (String) obj;
                 str.getClass();
-                return ((PriceSource) obj2).lookup(str);
+                return ((PriceSource) obj2).invoke(str);
             }
             case 7: {
                 TenantSettings settings = (TenantSettings) obj;
                 settings.getClass();
                 RegionSelector selector = (RegionSelector) obj2;
                 selector.getClass();
-                String secondary = settings.secondaryCode;
-                String primary = settings.primaryCode;
+                String secondary = settings.paymentNumberFormat;
+                String primary = settings.orderNumberFormat;
                 // Each choice is rebuilt only when its code changed, and it keeps its current
                 // option list.
                 if (!StringComparison.areEqual(primary, selector.primaryChoice.code)) {
@@ -174,7 +177,7 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
             case 8: {
                 String str = (String) obj;
                 str.getClass();
-                return ((PriceSource) obj2).lookup(str);
+                return ((PriceSource) obj2).invoke(str);
             }
             case 9: {
                 Set set = (Set) obj;
@@ -208,22 +211,22 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
             }
             case 10: {
                 Continuation continuation = (Continuation) obj;
-                return ((Syncer) obj2).sync(continuation);
+                return ((CustomerSessionStore) obj2).fetchToken(continuation);
             }
             case 11: {
                 String str = (String) obj;
                 str.getClass();
-                return ((PriceSource) obj2).lookup(str);
+                return ((PriceSource) obj2).invoke(str);
             }
             case 12: {
                 String str = (String) obj;
                 str.getClass();
-                return ((PriceSource) obj2).lookup(str);
+                return ((PriceSource) obj2).invoke(str);
             }
             case 13: {
                 String prefix = (String) obj;
                 prefix.getClass();
-                CacheStore store = (CacheStore) obj2;
+                ProductImageLoader store = (ProductImageLoader) obj2;
                 ConcurrentHashMap jobs = store.pendingJobs;
                 // An empty prefix does nothing, not even evicting the memory cache.
                 if (prefix.length() != 0) {
@@ -236,7 +239,7 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
                         name.getClass();
                         // The underscore stops prefix "a" from matching "ab_1", while "a_1"
                         // matches.
-                        if (StringMatching.startsWith(name, prefix.concat("_"), false)) {
+                        if (StringsKt.startsWith(name, prefix.concat("_"), false)) {
                             matching.add(key);
                         }
                     }
@@ -249,18 +252,18 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
                         i++;
                         Job job = (Job) jobs.remove((String) key);
                         if (job != null) {
-                            ((JobImpl) job).cancel(null);
+                            job.cancel(null);
                         }
                     }
                     // Launched only after the matching jobs have been cancelled.
-                    CoroutineLauncher.launch$default(store.scope, store.context, null, new CacheAction(store, prefix, null, (byte) 17), 2);
+                    Coroutines.launch(store.scope, store.context, null, new SuspendTask2(store, prefix, null, (byte) 17), 2);
                 }
                 return unit;
             }
             case 14: {
                 // Unlike the string branches, this one has no null check before use.
                 byte[] bytes = (byte[]) obj;
-                ((TenantStore) obj2).saveBytes(bytes);
+                ((TenantStore) obj2).setLogo(bytes);
                 return unit;
             }
             case 15: {
@@ -297,25 +300,25 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
             }
             case 17: {
                 double value = ((Number) obj).doubleValue();
-                ((EntryEditor) obj2).onNumberChanged(value);
+                ((OrderModel) obj2).setDiscount(value);
                 return unit;
             }
             case 18: {
                 String str = (String) obj;
                 str.getClass();
-                ((EntryEditor) obj2).onTitleChanged(str);
+                ((OrderModel) obj2).setOrderDate(str);
                 return unit;
             }
             case 19: {
-                EntryType type = (EntryType) obj;
+                FulfillmentMode type = (FulfillmentMode) obj;
                 type.getClass();
-                ((EntryEditor) obj2).onTypeChanged(type);
+                ((OrderModel) obj2).setFulfillmentMode(type);
                 return unit;
             }
             case 20: {
                 String str = (String) obj;
                 str.getClass();
-                ((EntryEditor) obj2).onNoteChanged(str);
+                ((OrderModel) obj2).setOrderNote(str);
                 return unit;
             }
             // Cases 21 and 22 both submit.

@@ -67,6 +67,8 @@ public final class ColorStyle implements FrameMetrics {
      * Throws an IllegalArgumentException with the message.
      */
     public static void throwIllegalArgument(String message) {
+    /** Throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
 }

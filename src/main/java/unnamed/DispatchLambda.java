@@ -73,7 +73,7 @@ public final class DispatchLambda implements TwoArgFunction {
                         // Set is iterated normally.
                         if (needsRelease instanceof IdentitySet) {
                             OpenSlotMap set = ((IdentitySet) needsRelease).map;
-                            Object[] keys = set.keys;
+                            Object[] keys = set.elements;
                             long[] metadata = set.metadata;
                             // last is metadata.length - 2, so the final metadata word is never
                             // read as a group.
@@ -142,7 +142,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                BootstrapStore store = (BootstrapStore) value;
+                ValueSaver store = (ValueSaver) value;
                 SaverScope saverScope = (SaverScope) arg1;
                 MutableValue state = (MutableValue) arg2;
                 // Only SaveableMutableState can be saved here. A null result from store.save makes
@@ -205,7 +205,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 return Boolean.TRUE;
             }
             case 6: {
-                CameraRequest request = (CameraRequest) value;
+                OffsetTarget request = (OffsetTarget) value;
                 SelectionHandle handle = (SelectionHandle) arg1;
                 PackedOffset end = (PackedOffset) arg2;
                 // The handle is released before the end offset is stored.
@@ -217,7 +217,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 EventSource source = (EventSource) value;
                 MenuHost menuHost = (MenuHost) arg1;
                 Context context = (Context) arg2;
-                ValuePair entry = source.getEntry();
+                FieldPair entry = source.getEntry();
                 // Without an entry, the menu is shown with null text and null range.
                 ChangeEvent text = entry != null ? (ChangeEvent) entry.first : null;
                 TextRange range = entry != null ? (TextRange) entry.second : null;
@@ -299,7 +299,7 @@ public final class DispatchLambda implements TwoArgFunction {
                             signal = cache.cacheItem;
                         }
                     } else {
-                        Object[] keys = observed.keys;
+                        Object[] keys = observed.elements;
                         long[] metadata = observed.metadata;
                         int last = metadata.length - 2;
                         // Scan the occupied slots of the open-addressing table, eight per metadata word.
@@ -397,7 +397,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 if (index >= 0) {
                     Integer foundIndex = index;
                     Integer matchLength = 1;
-                    result = new ValuePair(foundIndex, matchLength);
+                    result = new kotlin.Pair(foundIndex, matchLength);
                 }
                 return result;
             }
@@ -450,7 +450,7 @@ public final class DispatchLambda implements TwoArgFunction {
             }
             case 18: {
                 OffsetProvider provider = (OffsetProvider) value;
-                SizeValue size = (SizeValue) arg1;
+                PackedSize size = (PackedSize) arg1;
                 LayoutDirectionKind direction = (LayoutDirectionKind) arg2;
                 // The x offset is 0, the y offset comes from the low half of size, and the mask
                 // clears the high 32 bits of the result.
@@ -460,7 +460,7 @@ public final class DispatchLambda implements TwoArgFunction {
             // Reached for every kind not listed above, including negative values.
             default: {
                 OffsetFunction function = (OffsetFunction) value;
-                SizeValue size = (SizeValue) arg1;
+                PackedSize size = (PackedSize) arg1;
                 LayoutDirectionKind direction = (LayoutDirectionKind) arg2;
                 long offset = function.offset(0L, size.packed, direction);
                 return new PackedIntOffset(offset);

@@ -108,6 +108,8 @@ data class Order(
         }
         return Pair(subtotal, subtotal - discount)
     }
+    /** The most a payment on this order may cover: its saved total ([prices] is not needed for that). */
+    fun limitFor(@Suppress("UNUSED_PARAMETER") prices: Any?): Double = total
 }
 
 /** A line of an order: the product's sku, the quantity, its unit price (null when not fixed) and a note. */

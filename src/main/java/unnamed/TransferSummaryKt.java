@@ -57,11 +57,9 @@ public abstract class TransferSummaryKt {
                 boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
-                    long transfer;
-                    long stockIn;
-                    // Both counts are widened to long for VanRules, and each result is narrowed
-                    // back to int for TransferCounts.
-                    remembered = new TransferCounts((int) VanRules.splitTransfer(transfer = transferCount, stockIn = stockInCount), (int) VanRules.splitStockIn(transfer, stockIn));
+                    // The counts arrive already split (the caller ran VanRules), so they are kept
+                    // as given.
+                    remembered = new TransferCounts(transferCount, stockInCount);
                     composer.updateRememberedValue(remembered);
                 }
                 // isStockIn is false here, so each count row shows the plus icon, then the count,
@@ -127,6 +125,11 @@ public abstract class TransferSummaryKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new LayoutBlock(title, content, changed);
         }
+    }
+
+    /** A count row as a summary list shows it: the label, then the count in the primary text colour. */
+    public static final void summaryRow(int count, String label, Composer composer, int changed) {
+        showCountRow(count, label, ColorTokens.textPrimary, true, composer, changed);
     }
 
     /**
