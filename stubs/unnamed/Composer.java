@@ -375,6 +375,31 @@ public class Composer {
         return compositionScope();
     }
 
+    public ScopeValues getCompositionScope() {
+        return compositionScope();
+    }
+
+    public ScopeValues getCompositionContext() {
+        return compositionScope();
+    }
+
+    public ScopeValues currentScope() {
+        return compositionScope();
+    }
+
+    public ScopeValues getCurrentScope() {
+        return compositionScope();
+    }
+
+    public ScopeValues currentLocalMap() {
+        return compositionScope();
+    }
+
+    /** currentCompositionLocalMap under its shrunk name. */
+    public ScopeValues m() {
+        return compositionScope();
+    }
+
     /** The value provided for the local around this point, or the local's default. */
     public Object consume(Object local) {
         Map<Object, Object> locals = currentLocals();

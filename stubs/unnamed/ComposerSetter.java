@@ -21,4 +21,16 @@ public final class ComposerSetter {
 
     public static void setDefault(Composer composer, Object key) {
     }
+
+    /** The node's first-time set-up under a key typed otherwise, which the Views do not need. */
+    public static void init(Composer composer, Object key) {
+    }
+
+    /** The node's reuse check, which the Views that stand in for nodes do not need. */
+    public static void check(Composer composer, Object key) {
+    }
+
+    /** The node's key reset, which the Views that stand in for nodes do not need. */
+    public static void reset(Composer composer, Object key) {
+    }
 }

@@ -19,4 +19,12 @@ public final class ModifierComposer {
     public static Modifier materialize(Composer composer, Modifier2 modifier) {
         return (Modifier) modifier;
     }
+
+    public static Modifier composeModifier(Composer composer, Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier composeWithLocals(Composer composer, Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
 }

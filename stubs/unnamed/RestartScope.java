@@ -6,9 +6,8 @@ package unnamed;
  * What a restart group's end returns. The callers store their restart lambda on it under one of
  * several field names; the plain runtime recomposes from the root and never calls them.
  */
-public class RestartScope {
+public class RestartScope extends aq3 {
     public Object block;
     public Object updateBlock;
     public Object updateScope;
-    public Object d;
 }

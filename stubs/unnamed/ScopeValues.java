@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Map;
 
 /** The composition-local values provided at one point of a composition. */
-public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext {
+public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, LocalValueMap, sc3 {
     final Map<Object, Object> values;
 
     ScopeValues(Map<Object, Object> values) {

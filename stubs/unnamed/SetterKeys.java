@@ -4,7 +4,8 @@
 package unnamed;
 
 /** The keys under which the callers create layout nodes and set their values. */
-public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor {
+public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor,
+        CompositionKey, NodeSetter, CompositionInitKey, InitKey, LayoutKey, NodeCallback, NodeInit, UpdateFunction, ApplyingOperation, rp0 {
     public static final SetterKeys slotKey = new SetterKeys("constructor");
     public static final SetterKeys layoutSetter = new SetterKeys("setMeasurePolicy");
     public static final SetterKeys compositionScopeSetter = new SetterKeys("setCompositionLocalMap");
@@ -23,6 +24,53 @@ public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, 
     public static final SetterKeys SET_KEY_HASH = hashSetter;
     public static final SetterKeys APPLY_HASH = initSetter;
     public static final SetterKeys SET_MODIFIER = modifierSetter;
+
+    public static final SetterKeys CREATE_NODE = slotKey;
+    public static final SetterKeys ConstructNode = slotKey;
+    public static final SetterKeys Constructor = slotKey;
+    public static final SetterKeys NODE_SLOT = slotKey;
+    public static final SetterKeys factory = slotKey;
+    public static final SetterKeys nodeFactory = slotKey;
+    public static final SetterKeys MEASURE_POLICY = layoutSetter;
+    public static final SetterKeys SET_MEASURE_POLICY = layoutSetter;
+    public static final SetterKeys SetMeasurePolicy = layoutSetter;
+    public static final SetterKeys measurePolicy = layoutSetter;
+    public static final SetterKeys layoutKey = layoutSetter;
+    public static final SetterKeys setPolicy = layoutSetter;
+    public static final SetterKeys POLICY_SLOT = layoutSetter;
+    public static final SetterKeys COMPOSITION_LOCALS = compositionScopeSetter;
+    public static final SetterKeys setLocalMap = compositionScopeSetter;
+    public static final SetterKeys setLocals = compositionScopeSetter;
+    public static final SetterKeys setScope = compositionScopeSetter;
+    public static final SetterKeys compositionScopeKey = compositionScopeSetter;
+    public static final SetterKeys DENSITY = compositionScopeSetter;
+    public static final SetterKeys SET_DENSITY = compositionScopeSetter;
+    public static final SetterKeys JOB_SLOT = compositionScopeSetter;
+    public static final SetterKeys HASH = hashSetter;
+    public static final SetterKeys hashKey = hashSetter;
+    public static final SetterKeys setHash = hashSetter;
+    public static final SetterKeys setHashKey = hashSetter;
+    public static final SetterKeys setKeyHash = hashSetter;
+    public static final SetterKeys SetCompositeKeyHash = hashSetter;
+    public static final SetterKeys SET_ID = hashSetter;
+    public static final SetterKeys CALLBACK_SLOT = hashSetter;
+    public static final SetterKeys initKey = initSetter;
+    public static final SetterKeys initNode = initSetter;
+    public static final SetterKeys InitNode = initSetter;
+    public static final SetterKeys INIT_SLOT = initSetter;
+    public static final SetterKeys applyHash = initSetter;
+    public static final SetterKeys SetCurrentCompositeKeyHash = initSetter;
+    public static final SetterKeys REUSE = initSetter;
+    public static final SetterKeys reuseCheck = initSetter;
+    public static final SetterKeys RESET = initSetter;
+    public static final SetterKeys SET_NODE_KEY = initSetter;
+    public static final SetterKeys blockKey = initSetter;
+    public static final SetterKeys nodeCallback = initSetter;
+    public static final SetterKeys MODIFIER = modifierSetter;
+    public static final SetterKeys SetModifier = modifierSetter;
+    public static final SetterKeys modifierKey = modifierSetter;
+    public static final SetterKeys densityKey = modifierSetter;
+    public static final SetterKeys CONTENT_SLOT = modifierSetter;
 
     private final String name;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public abstract class AnimationScopeHelper {
     public static AnimationScopeState animationScope;
 
@@ -7,16 +11,16 @@ public abstract class AnimationScopeHelper {
         return new FloatAnimatable(initialValue, new LongHolder(absoluteOrigin));
     }
 
-    public static final CoroutineJob launchInScope(TaskScope scope, String causeMessage, SnapshotSource cause, ParentJob parent, Callback2 options, BiCallback block) {
+    public static final Job launchInScope(CoroutineScope scope, String causeMessage, kotlinx.coroutines.flow.Flow cause, Job parent, Callback2 options, Function2 block) {
         // scope, cause and options throw NullPointerException when null; causeMessage and parent
         // may be null.
         scope.getClass();
         cause.getClass();
         options.getClass();
-        return Coroutines.launch$default(scope, null, null, new LaunchBlock(parent, cause, block, options, causeMessage, null), 3);
+        return Coroutines.launch(scope, null, null, new FlowLaunchBlock(parent, cause, block, options, causeMessage, null), 3);
     }
 
-    public static CoroutineJob launchInScopeDefault(TaskScope scope, String causeMessage, SnapshotSource cause, Callback2 options, BiCallback block, int mask) {
+    public static Job launchInScopeDefault(CoroutineScope scope, String causeMessage, kotlinx.coroutines.flow.Flow cause, Callback2 options, Function2 block, int mask) {
         Callback2 effectiveOptions = options;
         // Bit 8 of mask means options was omitted; the default path always passes a null parent.
         if ((mask & 8) != 0) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -39,7 +41,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
 
     // Runs the operation selected by kind on the bound receiver.
     @Override
-    public Object provideValue() {
+    public Object getValue2() {
         switch (kind) {
             case 0:
                 View view = (View) this.receiver;
@@ -87,7 +89,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
-                tenantStore.pendingUpdate = AnimationScopeHelper.launchInScope(tenantStore.resolver, "settings", (SnapshotSource) tenantStore.scope.provideValue(), null, new SuspendTask2(tenantStore, null, (byte) 25), 12);
+                tenantStore.pendingUpdate = AnimationScopeHelper.launchInScopeDefault(tenantStore.resolver, "settings", (SnapshotSource) tenantStore.scope.getValue2(), null, new SuspendTask2(tenantStore, null, (byte) 25), 12);
                 return Unit.INSTANCE;
             case 5:
                 PriceSource priceSource = (PriceSource) receiver;
@@ -145,7 +147,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 BufferOverflow bufferOverflow = BufferOverflow.SUSPEND;
                 // Order collection restarts from the customer session flow through the order
                 // source. Errors go to ErrorHandler kind 2.
-                salesTracker.orderJob = AnimationScopeHelper.launchInScope(coroutineScope, "order", FlowCollectors.bind(new DelegatingCollector(new ChannelFlowOperator(snapshotBinder, sessionFlow, dispatcherSet, -2, bufferOverflow), salesTracker, (byte) 0), pruningScope), new ErrorHandler(salesTracker, (byte) 2), new OrderFlowCallback(salesTracker, null, (byte) 0), 4);
+                salesTracker.orderJob = AnimationScopeHelper.launchInScopeDefault(coroutineScope, "order", FlowCollectors.bind(new DelegatingCollector(new ChannelFlowOperator(snapshotBinder, sessionFlow, dispatcherSet, -2, bufferOverflow), salesTracker, (byte) 0), pruningScope), new ErrorHandler(salesTracker, (byte) 2), new OrderFlowCallback(salesTracker, null, (byte) 0), 4);
                 // Payment goes through the same clear, cancel and relaunch steps as order, using
                 // the payment source.
                 salesTracker.paymentStatus.set(null);
@@ -153,7 +155,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 if (paymentJob != null) {
                     paymentJob.cancel(null);
                 }
-                salesTracker.paymentJob = AnimationScopeHelper.launchInScope(salesTracker.coroutineScope, "payment", FlowCollectors.bind(new DelegatingCollector(new ChannelFlowOperator(new SnapshotBinder((byte) 0, null, salesTracker.paymentSource), customerSessionStore.sessionFlow, dispatcherSet, -2, bufferOverflow), salesTracker, (byte) 1), pruningScope), new ErrorHandler(salesTracker, (byte) 3), new OrderFlowCallback(salesTracker, null, (byte) 1), 4);
+                salesTracker.paymentJob = AnimationScopeHelper.launchInScopeDefault(salesTracker.coroutineScope, "payment", FlowCollectors.bind(new DelegatingCollector(new ChannelFlowOperator(new SnapshotBinder((byte) 0, null, salesTracker.paymentSource), customerSessionStore.sessionFlow, dispatcherSet, -2, bufferOverflow), salesTracker, (byte) 1), pruningScope), new ErrorHandler(salesTracker, (byte) 3), new OrderFlowCallback(salesTracker, null, (byte) 1), 4);
                 return Unit.INSTANCE;
             case 10:
                 SalesTracker stoppedTracker = (SalesTracker) receiver;
@@ -197,7 +199,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 if (imageJob != null) {
                     imageJob.cancel(null);
                 }
-                photoRepository.loadJob = AnimationScopeHelper.launchInScope(photoRepository.scope, "product images", photoRepository.imageFlow, null, new SuspendTask2(photoRepository, null, (byte) 13), 12);
+                photoRepository.loadJob = AnimationScopeHelper.launchInScopeDefault(photoRepository.scope, "product images", photoRepository.imageFlow, null, new SuspendTask2(photoRepository, null, (byte) 13), 12);
                 return Unit.INSTANCE;
             case 16:
                 PhotoRepository stoppedRepository = (PhotoRepository) receiver;
