@@ -29,6 +29,23 @@ public final class ClipToBounds {
         return ColorTokens.pack(argb);
     }
 
+    /**
+     * The packed sRGB colour of OKLCH lightness (0..1), chroma and hue (degrees), with the alpha;
+     * out-of-gamut channels are clipped.
+     */
+    public static long sweepGradient(double l, double c, double h, float alpha) {
+        double a = c * Math.cos(Math.toRadians(h));
+        double b = c * Math.sin(Math.toRadians(h));
+        double lc = Math.pow(l + 0.3963377774 * a + 0.2158037573 * b, 3);
+        double mc = Math.pow(l - 0.1055613458 * a - 0.0638541728 * b, 3);
+        double sc = Math.pow(l - 0.0894841775 * a - 1.2914855480 * b, 3);
+        int red = srgb(4.0767416621 * lc - 3.3077115913 * mc + 0.2309699292 * sc);
+        int green = srgb(-1.2684380046 * lc + 2.6097574011 * mc - 0.3413193965 * sc);
+        int blue = srgb(-0.0041960863 * lc - 0.7034186147 * mc + 1.7076147010 * sc);
+        int argb = Math.round(alpha * 255) << 24 | red << 16 | green << 8 | blue;
+        return ColorTokens.pack(argb);
+    }
+
     private static double labInverse(double t) {
         return t > 6.0 / 29 ? t * t * t : 3 * (6.0 / 29) * (6.0 / 29) * (t - 4.0 / 29);
     }

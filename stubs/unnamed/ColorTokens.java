@@ -88,6 +88,9 @@ public final class ColorTokens {
     public static final long warning = warningText;
     public static final long WARNING = warningText;
     public static final long minAccent = warningBackground;
+    public static final long accent = ACCENT;
+    public static final long outline = BORDER;
+    public static final long primaryText = textPrimary;
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
 
     private ColorTokens() {

@@ -7,5 +7,13 @@ public enum IconType {
     Search,
     Refresh,
     Truck,
-    ChevronDown
+    ChevronDown,
+    Cart,
+    Inbox,
+    Plus,
+    Store,
+    BarChart,
+    Cog,
+    Logout,
+    Trash
 }
