@@ -16,4 +16,10 @@ public final class ActionIcon {
             Object extra, Composer composer, int changed, int defaults) {
         render(icon, size, modifier, tint, contentDescription, extra, composer, changed, defaults);
     }
+
+    /** {@link #render} under the name other screens call it by. */
+    public static void icon(IconType icon, float size, Modifier2 modifier, long tint, Object contentDescription,
+            Object extra, Composer composer, int changed, int defaults) {
+        render(icon, size, modifier, tint, contentDescription, extra, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,14 @@ public final class ComposeUtils {
     public static Modifier materialize(Composer composer, Modifier2 modifier) {
         return ModifierComposer.materialize(composer, modifier);
     }
+
+    /** Stores the composite key hash on the current node under the key (Compose UI's node key-hash update). */
+    public static void applyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
+        Updater.set(key, composer, hash);
+    }
+
+    /** The two texts joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

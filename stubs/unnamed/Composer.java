@@ -57,6 +57,8 @@ public class Composer {
     public long compositeKeyHash;
     /** The same as {@link #compoundKeyHash}, under another name. */
     public long compoundKey;
+    /** The same as {@link #compoundKeyHash}, under another name. */
+    public long compositionId;
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -108,6 +110,7 @@ public class Composer {
         T = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
         compoundKey = compoundKeyHash;
+        compositionId = compoundKeyHash;
     }
 
     /** Starts a group with the key, reusing the first unused sibling of the same key. */

@@ -14,4 +14,17 @@ public final class DimensionFactory {
     public static Shape of(float radius) {
         return new Shape(radius);
     }
+
+    /** {@link #of} under the names other screens call it by. */
+    public static Shape dp(float radius) {
+        return of(radius);
+    }
+
+    public static Shape rounded(float radius) {
+        return of(radius);
+    }
+
+    public static Shape roundedShape(float radius) {
+        return of(radius);
+    }
 }

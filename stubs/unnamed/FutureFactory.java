@@ -56,6 +56,11 @@ public final class FutureFactory {
         Updater.set(key, composer, hash);
     }
 
+    /** {@link #setKeyHash} under the name other screens call it by. */
+    public static void reuse(int hash, Composer composer, Object key, Composer same, Object apply) {
+        setKeyHash(hash, composer, key, same, apply);
+    }
+
     /** A fixed-size list over the array (Kotlin's ArraysKt.asList). */
     public static java.util.List<String> asList(String[] array) {
         return java.util.Arrays.asList(array);

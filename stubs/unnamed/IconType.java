@@ -15,5 +15,9 @@ public enum IconType {
     BarChart,
     Cog,
     Logout,
-    Trash
+    Trash,
+    Scan,
+    Camera,
+    CheckCircle,
+    Alert
 }

@@ -9,6 +9,12 @@ public final class NodeSetters {
     public static final SetterKeys setCompositeKeyHash = SetterKeys.hashSetter;
     public static final SetterKeys applyKeyHash = SetterKeys.initSetter;
     public static final SetterKeys setModifier = SetterKeys.modifierSetter;
+    public static final SetterKeys CONSTRUCTOR = SetterKeys.slotKey;
+    public static final SetterKeys SET_MEASURE_POLICY = SetterKeys.layoutSetter;
+    public static final SetterKeys SET_LOCALS = SetterKeys.compositionScopeSetter;
+    public static final SetterKeys SET_KEY_HASH = SetterKeys.hashSetter;
+    public static final SetterKeys KEY_HASH_ACTION = SetterKeys.initSetter;
+    public static final SetterKeys SET_MODIFIER = SetterKeys.modifierSetter;
 
     private NodeSetters() {
     }
