@@ -13,4 +13,14 @@ public final class Lists {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** The elements as a fixed-size list. */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** The collection's size, or the default for an iterable that is not a collection. */
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
 }

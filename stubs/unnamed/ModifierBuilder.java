@@ -9,6 +9,10 @@ public final class ModifierBuilder extends Modifier {
     public static final ModifierBuilder instance = new ModifierBuilder();
     public static final ModifierBuilder companion = instance;
     public static final ModifierBuilder INSTANCE = instance;
+    public static final ModifierBuilder Default = instance;
+    public static final ModifierBuilder base = instance;
+    public static final ModifierBuilder BASE = instance;
+    public static final ModifierBuilder NONE = instance;
 
     private ModifierBuilder() {
         super(List.of());
