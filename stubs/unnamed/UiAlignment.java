@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Where children sit inside a layout, as an Android Gravity. */
-public class UiAlignment implements HorizontalAlignment, HorizontalAlign, AlignmentRef {
+public class UiAlignment implements HorizontalAlignment, HorizontalAlign, AlignmentRef, ContentAlignment {
     final int gravity;
 
     UiAlignment(int gravity) {
