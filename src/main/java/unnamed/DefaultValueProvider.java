@@ -20,7 +20,7 @@ public final class DefaultValueProvider implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         final byte kind = this.kind;
         final Unit unit = Unit.INSTANCE;
         final ImageFormat priv = ImageFormat.PRIV;

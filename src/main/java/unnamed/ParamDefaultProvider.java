@@ -20,7 +20,7 @@ public final class ParamDefaultProvider implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object getValue2() {
         // Ids 10, 15 and 20 return null, so callers must accept a null default.
         switch (id) {
             case 0:
