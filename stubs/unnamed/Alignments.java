@@ -16,6 +16,17 @@ public final class Alignments {
     public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;
     public static final VerticalAlignment ROW_CENTER = centerVertically;
     public static final UiAlignment COLUMN_START = start;
+    public static final UiAlignment end = new UiAlignment(Gravity.END);
+    /** The same alignments under the names other screens use. */
+    public static final UiAlignment Start = start;
+    public static final UiAlignment START = start;
+    public static final UiAlignment End = end;
+    public static final UiAlignment Center = center;
+    public static final UiAlignment CENTER = center;
+    public static final UiAlignment CenterHorizontally = centerHorizontally;
+    public static final VerticalAlignment CenterVertically = centerVertically;
+    public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment BOTTOM = new VerticalAlignment(Gravity.BOTTOM, 1.0f);
 
     private Alignments() {
     }

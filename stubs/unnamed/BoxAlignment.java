@@ -19,4 +19,9 @@ public final class BoxAlignment {
     public static void box(Modifier2 modifier, Composer composer, int changed) {
         BoxLayout.Box(modifier, composer, changed);
     }
+
+    /** {@link #measurePolicy} for an alignment typed as the centre alignment some screens hold. */
+    public static UiLayout measurePolicy(CenterAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy((UiAlignment) alignment, propagateMinConstraints);
+    }
 }

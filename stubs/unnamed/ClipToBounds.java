@@ -54,4 +54,9 @@ public final class ClipToBounds {
         double v = linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1 / 2.4) - 0.055;
         return (int) Math.round(Math.max(0, Math.min(1, v)) * 255);
     }
+
+    /** {@link #background} under the name some screens call it by. */
+    public static Modifier border(Modifier2 modifier, long color, Dimension shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -10,4 +10,9 @@ public final class ComposerHelper {
     public static void setKeyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
         Updater.set(key, composer, hash);
     }
+
+    /** Stores the value on the current node under the key. */
+    public static void set(Object key, Composer composer, Object value) {
+        Updater.set(key, composer, value);
+    }
 }

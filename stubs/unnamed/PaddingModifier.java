@@ -28,4 +28,15 @@ public final class PaddingModifier {
     public static Modifier padSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return padding((Modifier) modifier, horizontal, vertical, horizontal, vertical, 0);
     }
+
+    /** The same space in dp on every side. */
+    public static Modifier paddingAll(Modifier2 modifier, float all) {
+        return pad(modifier, all, all, all, all, 0);
+    }
+
+    /** Space in dp on each side, 0 where the mask marks a default (1 start, 2 top, 4 end, 8 bottom). */
+    public static Modifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom, 0);
+    }
 }

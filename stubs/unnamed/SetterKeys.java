@@ -5,7 +5,7 @@ package unnamed;
 
 /** The keys under which the callers create layout nodes and set their values. */
 public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor,
-        CompositionKey, NodeSetter, CompositionInitKey, InitKey, LayoutKey, NodeCallback, NodeInit, UpdateFunction, ApplyingOperation, rp0 {
+        CompositionKey, NodeSetter, CompositionInitKey, InitKey, LayoutKey, NodeCallback, NodeInit, UpdateFunction, ApplyingOperation, rp0, NodeUpdate {
     public static final SetterKeys slotKey = new SetterKeys("constructor");
     public static final SetterKeys layoutSetter = new SetterKeys("setMeasurePolicy");
     public static final SetterKeys compositionScopeSetter = new SetterKeys("setCompositionLocalMap");

@@ -26,6 +26,11 @@ public final class SizeBuilder {
         return (Modifier) modifier;
     }
 
+    /** {@link #widthRange} under the name other screens call it by. */
+    public static Modifier widthIn(Modifier2 modifier, float min, float max, int defaults) {
+        return widthRange(modifier, min, max, defaults);
+    }
+
     /** A height of at least the minimum in dp (the maximum is the callers' default, unbounded). */
     public static Modifier heightRange(Modifier2 modifier, float min, float max, int defaults) {
         return ((Modifier) modifier).with(new Modifier.MinHeight(min));

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Where children sit inside a layout, as an Android Gravity. */
-public class UiAlignment implements HorizontalAlignment, HorizontalAlign, AlignmentRef, ContentAlignment {
+public class UiAlignment implements HorizontalAlignment, HorizontalAlign, AlignmentRef, ContentAlignment, CenterAlignment {
     final int gravity;
 
     UiAlignment(int gravity) {
