@@ -56,7 +56,15 @@ public final class FutureFactory {
         Updater.set(key, composer, hash);
     }
 
-    /** {@link #setKeyHash} under the name other screens call it by. */
+    /** {@link #setKeyHash} under the names other screens call it by. */
+    public static void setHashAndUpdate(int hash, Composer composer, Object key, Composer same, Object apply) {
+        setKeyHash(hash, composer, key, same, apply);
+    }
+
+    public static void updateComposition(int hash, Composer composer, Object key, Composer same, Object apply) {
+        setKeyHash(hash, composer, key, same, apply);
+    }
+
     public static void reuse(int hash, Composer composer, Object key, Composer same, Object apply) {
         setKeyHash(hash, composer, key, same, apply);
     }

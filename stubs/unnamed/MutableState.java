@@ -3,6 +3,6 @@
 package unnamed;
 
 /** A value that compositions read; a composition that read it is redone when it changes. */
-public interface MutableState {
+public interface MutableState extends ValueState {
     Object getValue();
 }

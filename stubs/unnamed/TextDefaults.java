@@ -21,4 +21,13 @@ public final class TextDefaults {
     public static TextStyle style(float fontSize, FontWeight2 fontWeight) {
         return textStyle(fontSize, fontWeight);
     }
+
+    /** {@link #textStyle} under the names other screens call it by. */
+    public static TextStyle withSize(float fontSize, FontWeight2 fontWeight) {
+        return textStyle(fontSize, fontWeight);
+    }
+
+    public static TextStyle sized(float fontSize, FontWeight2 fontWeight) {
+        return textStyle(fontSize, fontWeight);
+    }
 }
