@@ -5,6 +5,8 @@ package unnamed;
 public final class TextDefaults {
     /** The default text style: 14 sp, regular. */
     public static final TextStyle DEFAULT = new TextStyle(14.0f, FontWeight2.REGULAR);
+    /** The theme's type scale. */
+    public static final TypographySpec typography = DEFAULT;
     /** The app's font family; every text here is set in IBM Plex Sans Arabic. */
     /** The colour of text that names none (LocalContentColor): unspecified, or what a button provides. */
     public static final LocalValue contentColor = new LocalValue(() -> new TextStyleHolder(16L));
