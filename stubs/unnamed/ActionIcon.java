@@ -22,4 +22,9 @@ public final class ActionIcon {
             Object extra, Composer composer, int changed, int defaults) {
         render(icon, size, modifier, tint, contentDescription, extra, composer, changed, defaults);
     }
+
+    public static void Icon(IconType icon, float size, Modifier2 modifier, long tint, Object contentDescription,
+            Object extra, Composer composer, int changed, int defaults) {
+        render(icon, size, modifier, tint, contentDescription, extra, composer, changed, defaults);
+    }
 }

@@ -101,6 +101,10 @@ public final class ColorTokens {
         return SCHEME;
     }
 
+    public static Scheme getPalette() {
+        return SCHEME;
+    }
+
     public static Scheme currentScheme() {
         return SCHEME;
     }

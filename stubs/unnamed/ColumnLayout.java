@@ -14,4 +14,9 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy columnMeasurePolicy(ButtonStyle arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement.spacing, ((UiAlignment) alignment).gravity);
     }
+
+    /** {@link #columnMeasurePolicy} under the name other screens call it by. */
+    public static ColumnMeasurePolicy column(ButtonStyle arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

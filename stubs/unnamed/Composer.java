@@ -59,6 +59,8 @@ public class Composer {
     public long compoundKey;
     /** The same as {@link #compoundKeyHash}, under another name. */
     public long compositionId;
+    /** The same as {@link #compoundKeyHash}, under another name. */
+    public long compositionKey;
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -111,6 +113,7 @@ public class Composer {
         compositeKeyHash = compoundKeyHash;
         compoundKey = compoundKeyHash;
         compositionId = compoundKeyHash;
+        compositionKey = compoundKeyHash;
     }
 
     /** Starts a group with the key, reusing the first unused sibling of the same key. */

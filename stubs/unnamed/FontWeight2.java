@@ -16,6 +16,13 @@ public class FontWeight2 {
     public static final FontWeight2 medium = MEDIUM;
     public static final FontWeight2 bold = weightStrong;
     public static final FontWeight2 BOLD = weightStrong;
+    public static final FontWeight2 Regular = REGULAR;
+    public static final FontWeight2 Medium = MEDIUM;
+    public static final FontWeight2 Bold = weightStrong;
+    public static final FontWeight2 semiBold = SEMI_BOLD;
+    public static final FontWeight2 WEIGHT_REGULAR = REGULAR;
+    public static final FontWeight2 WEIGHT_MEDIUM = MEDIUM;
+    public static final FontWeight2 WEIGHT_BOLD = weightStrong;
     public static final FontWeight2 NORMAL = REGULAR;
 
     public final int weight;

@@ -26,6 +26,11 @@ public final class SizeBuilder {
         return (Modifier) modifier;
     }
 
+    /** A fixed width in dp. */
+    public static Modifier width(Modifier2 modifier, float width) {
+        return ((Modifier) modifier).with(new Modifier.Size(width, Float.NaN, Float.NaN));
+    }
+
     /** {@link #widthRange} under the name other screens call it by. */
     public static Modifier widthIn(Modifier2 modifier, float min, float max, int defaults) {
         return widthRange(modifier, min, max, defaults);

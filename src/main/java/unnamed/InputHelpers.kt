@@ -83,6 +83,11 @@ abstract class InputHelpers {
         fun createNodeFromParams(modifier: Modifier2, enabled: Boolean, label: String?, padding: PaddingSpec?, action: ValueProvider, mask: Int): Modifier2 =
             createNodeFromParams(modifier, mask and 1 != 0 || enabled, label, padding, action)
 
+        /** The call above under the name other screens use, giving the chain as the Modifier it is. */
+        @JvmStatic
+        fun clickable(modifier: Modifier2, enabled: Boolean, label: String?, padding: PaddingSpec?, action: ValueProvider, mask: Int): Modifier =
+            createNodeFromParams(modifier, enabled, label, padding, action, mask) as Modifier
+
         @JvmStatic
         fun isNavigationKey(event: KeyEvent): Boolean {
             // True if the mapped event matches any of the four listed key codes.
