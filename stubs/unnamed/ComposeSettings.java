@@ -7,6 +7,9 @@ public final class ComposeSettings {
     public static final ComposeSettings INSTANCE = new ComposeSettings();
     public static final ComposeSettings COMPANION = INSTANCE;
     public static final ComposeSettings settings = INSTANCE;
+    public static final ComposeSettings instance = INSTANCE;
+    public static final ComposeSettings companion = INSTANCE;
+    public static final ComposeSettings defaults = INSTANCE;
 
     private ComposeSettings() {
     }

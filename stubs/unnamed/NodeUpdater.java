@@ -14,4 +14,9 @@ public final class NodeUpdater {
     /** The node's key-hash set-up, which the Views that stand in for nodes do not need. */
     public static void apply(Composer composer, Object key) {
     }
+
+    /** Stores the composite key hash on the current node under the key (Compose UI's node key-hash update). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
+        Updater.set(key, composer, hash);
+    }
 }

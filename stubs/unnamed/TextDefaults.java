@@ -32,4 +32,13 @@ public final class TextDefaults {
     public static TextStyle sized(float fontSize, FontWeight2 fontWeight) {
         return textStyle(fontSize, fontWeight);
     }
+
+    /** Text.text under the name some screens call it by. */
+    public static void show(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        Text.text(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
