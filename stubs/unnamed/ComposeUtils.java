@@ -11,6 +11,11 @@ public final class ComposeUtils {
         return ModifierComposer.materialize(composer, modifier);
     }
 
+    /** {@link #materialize} under the name some screens call it by. */
+    public static Modifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
+
     /** Stores the composite key hash on the current node under the key (Compose UI's node key-hash update). */
     public static void applyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
         Updater.set(key, composer, hash);

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** An immutable chain of layout, drawing and input settings for one node, in order. */
-public class Modifier implements Modifier2, ModifierRef {
+public class Modifier implements Modifier2, ModifierRef, UiModifier {
     final List<Object> elements;
 
     Modifier(List<Object> elements) {
