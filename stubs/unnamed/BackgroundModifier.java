@@ -14,4 +14,24 @@ public final class BackgroundModifier {
     public static Modifier border(Modifier2 modifier, float width, long color, Dimension shape) {
         return BorderKt.border(modifier, width, color, shape);
     }
+
+    /** A solid colour in the shape behind the content. */
+    public static Modifier background(Modifier2 modifier, long color, Dimension shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
+    /** {@link #border} under the name some screens call it by. */
+    public static Modifier background(Modifier2 modifier, float width, long color, Dimension shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    /** The packed sRGB colour of the red, green, blue and alpha channels, each from 0 to 1 (Compose's Color(r, g, b, a)). */
+    public static long rgba(float red, float green, float blue, float alpha) {
+        int argb = channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue);
+        return ColorTokens.pack(argb);
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0.0f, Math.min(1.0f, value)) * 255.0f);
+    }
 }

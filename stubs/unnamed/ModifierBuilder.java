@@ -13,6 +13,7 @@ public final class ModifierBuilder extends Modifier {
     public static final ModifierBuilder base = instance;
     public static final ModifierBuilder BASE = instance;
     public static final ModifierBuilder NONE = instance;
+    public static final ModifierBuilder DEFAULT = instance;
 
     private ModifierBuilder() {
         super(List.of());

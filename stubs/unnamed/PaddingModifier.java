@@ -39,4 +39,13 @@ public final class PaddingModifier {
         return pad(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom, 0);
     }
+
+    /** {@link #paddingSides} under the names other screens call it by. */
+    public static Modifier paddingLtrb(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingOf(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -60,4 +60,19 @@ public final class SizeBuilder {
     public static Modifier sizeIn(Modifier2 modifier, float min, float max, int defaults) {
         return (Modifier) modifier;
     }
+
+    /** {@link #fillWidth} under the name other screens call it by. */
+    public static Modifier fillFraction(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** A height of at least the minimum in dp. */
+    public static Modifier heightIn(Modifier2 modifier, float min) {
+        return heightRange(modifier, min, Float.NaN, 2);
+    }
+
+    /** {@link #heightRange} under the name other screens call it by. */
+    public static Modifier heightIn(Modifier2 modifier, float min, float max, int defaults) {
+        return heightRange(modifier, min, max, defaults);
+    }
 }

@@ -41,4 +41,8 @@ public final class TextDefaults {
         Text.text(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    public static TextStyle styleFor(float fontSize, FontWeight2 fontWeight) {
+        return textStyle(fontSize, fontWeight);
+    }
 }
