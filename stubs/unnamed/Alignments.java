@@ -40,6 +40,17 @@ public final class Alignments implements ValueParser {
     public static final VerticalAlignment CENTER = centerVertically;
     public static final UiAlignment TopStart = topStart;
     public static final VerticalAlignment CenterStart = centerVertically;
+    public static final UiAlignment end = new UiAlignment(Gravity.END);
+    /** The same alignments under the names other screens use. */
+    public static final UiAlignment Start = start;
+    public static final UiAlignment START = start;
+    public static final UiAlignment End = end;
+    public static final UiAlignment Center = center;
+    public static final UiAlignment CENTER = center;
+    public static final UiAlignment CenterHorizontally = centerHorizontally;
+    public static final VerticalAlignment CenterVertically = centerVertically;
+    public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment BOTTOM = new VerticalAlignment(Gravity.BOTTOM, 1.0f);
 
     /** The default value parser. */
     public static final ValueParser DEFAULT_PARSER = new Alignments();

@@ -37,5 +37,8 @@ public final class BoxAlignment {
     /** The same box policy under the name some screens call. */
     public static UiLayout align(UiAlignment alignment, boolean propagateMinConstraints) {
         return policy(alignment, propagateMinConstraints);
+    /** {@link #measurePolicy} for an alignment typed as the centre alignment some screens hold. */
+    public static UiLayout measurePolicy(CenterAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy((UiAlignment) alignment, propagateMinConstraints);
     }
 }

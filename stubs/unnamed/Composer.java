@@ -64,6 +64,9 @@ public class Composer {
     public final Applier.Writer root = new Applier.Writer();
     public final PruningScope pruningScope;
     public long compositeKey;
+    public long compositionId;
+    /** The same as {@link #compoundKeyHash}, under another name. */
+    public long compositionKey;
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -119,6 +122,8 @@ public class Composer {
         compoundKey = compoundKeyHash;
         compositionKey = compoundKeyHash;
         compositeKey = compoundKeyHash;
+        compositionId = compoundKeyHash;
+        compositionKey = compoundKeyHash;
     }
 
     /** Starts a group with the key, reusing the first unused sibling of the same key. */
@@ -457,10 +462,23 @@ public class Composer {
         return compositionScope();
     }
 
+    public ScopeValues getCompositionContext() {
+        return compositionScope();
+    }
+
     public ScopeValues currentScope() {
         return compositionScope();
     }
 
+    public ScopeValues getCurrentScope() {
+        return compositionScope();
+    }
+
+    public ScopeValues currentLocalMap() {
+        return compositionScope();
+    }
+
+    /** currentCompositionLocalMap under its shrunk name. */
     public ScopeValues m() {
         return compositionScope();
     }

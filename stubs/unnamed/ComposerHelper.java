@@ -37,4 +37,8 @@ public final class ComposerHelper {
     public static MutableValue stateOf(Object value) {
         return StateFactory.create(value);
     }
+    /** Stores the value on the current node under the key. */
+    public static void set(Object key, Composer composer, Object value) {
+        Updater.set(key, composer, value);
+    }
 }

@@ -38,5 +38,16 @@ public final class DimensionFactory {
     /** Corners rounded by the radius in dp. */
     public static Shape dp(float radius) {
         return RoundedShapes.rounded(radius);
+    /** {@link #of} under the names other screens call it by. */
+    public static Shape dp(float radius) {
+        return of(radius);
+    }
+
+    public static Shape rounded(float radius) {
+        return of(radius);
+    }
+
+    public static Shape roundedShape(float radius) {
+        return of(radius);
     }
 }

@@ -63,6 +63,16 @@ public final class FutureFactory {
 
     /** Same as setKeyHash. */
     public static void updateComposer(int hash, Composer composer, Object key, Composer same, Object apply) {
+    /** {@link #setKeyHash} under the names other screens call it by. */
+    public static void setHashAndUpdate(int hash, Composer composer, Object key, Composer same, Object apply) {
+        setKeyHash(hash, composer, key, same, apply);
+    }
+
+    public static void updateComposition(int hash, Composer composer, Object key, Composer same, Object apply) {
+        setKeyHash(hash, composer, key, same, apply);
+    }
+
+    public static void reuse(int hash, Composer composer, Object key, Composer same, Object apply) {
         setKeyHash(hash, composer, key, same, apply);
     }
 

@@ -55,5 +55,13 @@ public final class Lists {
     /** A new list of the elements followed by the one element. */
     public static List plus(Iterable elements, Object element) {
         return CollectionsKt.plus(elements, element);
+    /** The elements as a fixed-size list. */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** The collection's size, or the default for an iterable that is not a collection. */
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
 }

@@ -18,6 +18,12 @@ public final class NodeSetters {
     public static final SetterKeys setLocals = setCompositionLocals;
     public static final SetterKeys setKeyHash = setCompositeKeyHash;
     public static final SetterKeys attachHook = applyKeyHash;
+    public static final SetterKeys CONSTRUCTOR = SetterKeys.slotKey;
+    public static final SetterKeys SET_MEASURE_POLICY = SetterKeys.layoutSetter;
+    public static final SetterKeys SET_LOCALS = SetterKeys.compositionScopeSetter;
+    public static final SetterKeys SET_KEY_HASH = SetterKeys.hashSetter;
+    public static final SetterKeys KEY_HASH_ACTION = SetterKeys.initSetter;
+    public static final SetterKeys SET_MODIFIER = SetterKeys.modifierSetter;
 
     private NodeSetters() {
     }

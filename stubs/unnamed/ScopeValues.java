@@ -9,6 +9,7 @@ public final class ScopeValues implements LocalsMap, CompositionScope, Compositi
 public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, LocalValues {
 public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, sc3 {
 public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, CompositionLocalMap, sc3 {
+public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, LocalValueMap, sc3 {
     final Map<Object, Object> values;
 
     ScopeValues(Map<Object, Object> values) {

@@ -41,6 +41,16 @@ public final class SizeBuilder {
         return (Modifier) modifier;
     }
 
+    /** A fixed width in dp. */
+    public static Modifier width(Modifier2 modifier, float width) {
+        return ((Modifier) modifier).with(new Modifier.Size(width, Float.NaN, Float.NaN));
+    }
+
+    /** {@link #widthRange} under the name other screens call it by. */
+    public static Modifier widthIn(Modifier2 modifier, float min, float max, int defaults) {
+        return widthRange(modifier, min, max, defaults);
+    }
+
     /** A height of at least the minimum in dp (the maximum is the callers' default, unbounded). */
     public static Modifier heightRange(Modifier2 modifier, float min, float max, int defaults) {
         return ((Modifier) modifier).with(new Modifier.MinHeight(min));
@@ -93,4 +103,18 @@ public final class SizeBuilder {
     }
     /** A modifier that fills the whole space the parent offers. */
     public static final Modifier fill = SizeKt.fillMaxSize(ModifierBuilder.instance, 1.0f);
+    /** {@link #fillWidth} under the name other screens call it by. */
+    public static Modifier fillFraction(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** A height of at least the minimum in dp. */
+    public static Modifier heightIn(Modifier2 modifier, float min) {
+        return heightRange(modifier, min, Float.NaN, 2);
+    }
+
+    /** {@link #heightRange} under the name other screens call it by. */
+    public static Modifier heightIn(Modifier2 modifier, float min, float max, int defaults) {
+        return heightRange(modifier, min, max, defaults);
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public final class TextDefaults {
     /** The default text style: 14 sp, regular. */
     public static final TextStyle DEFAULT = new TextStyle(14.0f, FontWeight2.REGULAR);
+    /** The theme's type scale. */
+    public static final TypographySpec typography = DEFAULT;
     /** The app's font family; every text here is set in IBM Plex Sans Arabic. */
     /** The colour of text that names none (LocalContentColor): unspecified, or what a button provides. */
     public static final LocalValue contentColor = new LocalValue(() -> new TextStyleHolder(16L));
@@ -40,4 +42,25 @@ public final class TextDefaults {
 
     /** The default style, typed as TypographySpec. */
     public static final TypographySpec Fonts = DEFAULT;
+    /** {@link #textStyle} under the names other screens call it by. */
+    public static TextStyle withSize(float fontSize, FontWeight2 fontWeight) {
+        return textStyle(fontSize, fontWeight);
+    }
+
+    public static TextStyle sized(float fontSize, FontWeight2 fontWeight) {
+        return textStyle(fontSize, fontWeight);
+    }
+
+    /** Text.text under the name some screens call it by. */
+    public static void show(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        Text.text(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static TextStyle styleFor(float fontSize, FontWeight2 fontWeight) {
+        return textStyle(fontSize, fontWeight);
+    }
 }

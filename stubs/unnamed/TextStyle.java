@@ -7,6 +7,7 @@ public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, Typog
 public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, ku4, TextConfig {
 public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, ku4, TypographySpec {
 public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, TextStyleSpec, ku4 {
+public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, TypographySpec {
     public final float fontSize;
     public final FontWeight2 fontWeight;
 

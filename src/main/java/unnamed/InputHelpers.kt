@@ -93,6 +93,10 @@ abstract class InputHelpers {
         @JvmStatic
         fun clickable(modifier: Modifier2, enabled: Boolean, label: String?, padding: PaddingSpec?, action: ValueProvider, mask: Int): Modifier2 =
             createNodeFromParams(modifier, enabled, label, padding, action, mask)
+        /** The call above under the name other screens use, giving the chain as the Modifier it is. */
+        @JvmStatic
+        fun clickable(modifier: Modifier2, enabled: Boolean, label: String?, padding: PaddingSpec?, action: ValueProvider, mask: Int): Modifier =
+            createNodeFromParams(modifier, enabled, label, padding, action, mask) as Modifier
 
         @JvmStatic
         fun isNavigationKey(event: KeyEvent): Boolean {
