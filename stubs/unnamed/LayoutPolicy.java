@@ -2,7 +2,6 @@
 // serves under this name.
 package unnamed;
 
-/** A layout policy as the callers type it; {@link UiLayout} is its implementation. */
 /** A measure policy as the callers type it; {@link UiLayout} is the one implementation. */
 public interface LayoutPolicy {
 }

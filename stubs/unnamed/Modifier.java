@@ -8,8 +8,6 @@ import java.util.List;
 
 /** An immutable chain of layout, drawing and input settings for one node, in order. */
 public class Modifier implements Modifier2, UiModifier, ModifierRef {
-public class Modifier implements Modifier2, ModifierRef {
-public class Modifier implements Modifier2, ModifierRef, UiModifier {
     final List<Object> elements;
 
     Modifier(List<Object> elements) {

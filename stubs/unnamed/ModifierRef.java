@@ -1,7 +1,3 @@
-// Stand-in for Compose UI's Modifier type (androidx.compose.ui) under another name, which no registry serves under this name.
-package unnamed;
-
-/** A modifier chain as the callers type it; {@link Modifier} is its implementation. */
 // Stand-in for Compose UI's Modifier type (androidx.compose.ui) under another name, which no registry serves under
 // this name.
 package unnamed;

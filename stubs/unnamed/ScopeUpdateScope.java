@@ -3,11 +3,6 @@
 package unnamed;
 
 /** What a restart group's end returns, as some callers type it: they store their restart lambda in block. */
-// Stand-in for the Compose runtime's ScopeUpdateScope (androidx.compose.runtime), which no registry serves in this
-// package.
-package unnamed;
-
-/** What a restart group's end returns, as the callers type it; callers store their restart lambda in block. */
 public class ScopeUpdateScope extends aq3 {
     public Object block;
 }

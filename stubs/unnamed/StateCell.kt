@@ -23,6 +23,7 @@ open class StateCell<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(in
 
     /** update(expected, update) under the name StateFlowImpl gives it. */
     fun updateState(expected: T?, update: T): Boolean = update(expected, update)
+
     /** Sets the value. */
     fun set(update: T) {
         value = update

@@ -6,6 +6,4 @@ package unnamed
 import kotlinx.coroutines.flow.StateFlow
 
 /** A read-only view of a state flow. */
-class uo3(@JvmField val U: StateFlow<Any?>) : wj1, ValueStream, StateFlow<Any?> by U
-class uo3(@JvmField val U: StateFlow<Any?>) : wj1, AuthFlow, StateFlow<Any?> by U
-class uo3(@JvmField val U: StateFlow<Any?>) : wj1, SnapshotSource, StateFlow<Any?> by U
+class uo3(@JvmField val U: StateFlow<Any?>) : wj1, ValueStream, AuthFlow, StateFlow<Any?> by U

@@ -10,6 +10,8 @@ data class FormItem(
     val barcode: String,
     val cost: Double,
     val rate: Double?,
+    /** Where the product's photo is on the platform; empty when it has none. */
+    @JvmField val imageUrl: String = "",
 ) {
     /** [cost] under the name the catalog's price state reads it by (TaskDispatcher kind 24). */
     @JvmField val price: Double? = cost
@@ -25,6 +27,3 @@ data class FormItem(
             item.copy(cost = price)
     }
 }
-    /** Where the product's photo is on the platform; empty when it has none. */
-    @JvmField val imageUrl: String = "",
-)

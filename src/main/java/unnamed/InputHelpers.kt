@@ -89,10 +89,6 @@ abstract class InputHelpers {
         fun createNodeFromParams(modifier: Modifier2, enabled: Boolean, label: String?, padding: PaddingSpec?, action: ValueProvider, mask: Int): Modifier2 =
             createNodeFromParams(modifier, mask and 1 != 0 || enabled, label, padding, action)
 
-        /** The same call under the name other Java callers use. */
-        @JvmStatic
-        fun clickable(modifier: Modifier2, enabled: Boolean, label: String?, padding: PaddingSpec?, action: ValueProvider, mask: Int): Modifier2 =
-            createNodeFromParams(modifier, enabled, label, padding, action, mask)
         /** The call above under the name other screens use, giving the chain as the Modifier it is. */
         @JvmStatic
         fun clickable(modifier: Modifier2, enabled: Boolean, label: String?, padding: PaddingSpec?, action: ValueProvider, mask: Int): Modifier =

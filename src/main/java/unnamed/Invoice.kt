@@ -7,19 +7,6 @@ import cyvoza.banan.os.core.NumberRules
  * in the tenant's currency.
  */
 data class Invoice(
-    val title: String,
-    val subtitle: String,
-    val reference: String,
-    val date: String,
-    val items: List<InvoiceItem>,
-    val subtotal: Double,
-    val discount: Double,
-    val total: Double,
-    val footerNote: String?,
-    val currencyCode: String = "",
-    val currencyDecimals: Int = 2,
-    /** What the checkout attaches after building it: the receipt's logo as the component renders it. */
-    val signature: Any? = null,
     @JvmField val title: String,
     @JvmField val subtitle: String,
     @JvmField val reference: String,
@@ -31,7 +18,8 @@ data class Invoice(
     @JvmField val footerNote: String?,
     @JvmField val currencyCode: String = "",
     @JvmField val currencyDecimals: Int = 2,
-    @JvmField val signature: String? = null,
+    /** What the checkout attaches after building it: the receipt's logo as the component renders it. */
+    @JvmField val signature: Any? = null,
     /** The store logo printed at the top, if any. */
     @JvmField val logo: InvoiceImage? = null,
     /** The rep's and the customer's names for the A4 invoice's header; empty ones are not shown. */

@@ -58,11 +58,8 @@ class LiveCartStore(
     private val cartStateView = cartState.asStateFlow()
     /** The cart view as the component and the cart's repository read it. */
     @JvmField val cartStateFlow = uo3(cartStateView)
-    /** The same session snapshot, cart view and shop selection under the names the cart screens read. */
+    /** The same session snapshot and cart view under the names the cart screens read. */
     @JvmField val cartSnapshot: StateFlow<CartSnapshotDto> = snapshot
-    @JvmField val cart: StateFlow<CartViewState> = cartStateView
-    @JvmField val selection = session.selection
-    /** The cart's view state, under the name the shop screens read it by. */
     @JvmField val cart: StateFlow<CartViewState> = cartStateView
     override val clearCount: StateFlow<Int>
         get() = clearCountView

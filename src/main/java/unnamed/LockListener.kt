@@ -6,11 +6,10 @@ class LockListener(@JvmField val action: Runnable) {
     @JvmField var start: Runnable = Runnable {}
 
     /** A session's two ends as one entry: locking runs [end]; [start] comes with the next session. */
-    constructor(start: Runnable, end: Runnable) : this(end)
-
-    /** The same, for two actions (such as bound references of the store's start and end). */
-    constructor(start: Action, end: Action) : this(Runnable { end.run() })
     constructor(start: Runnable, end: Runnable) : this(end) {
         this.start = start
     }
+
+    /** The same, for two actions (such as bound references of the store's start and end). */
+    constructor(start: Action, end: Action) : this(Runnable { start.run() }, Runnable { end.run() })
 }

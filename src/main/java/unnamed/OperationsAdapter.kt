@@ -98,11 +98,6 @@ class OperationsAdapter(@JvmField val bridge: Any, @JvmField val gateway: Bridge
     }.await()
 
     /**
-     * Wipes the device's data (kind 15), discarding unsynced rows only when [discardUnsynced]; answers the
-     * lifecycle's word ("wiped", the unsynced count it refused on, or the incomplete marker).
-     */
-    suspend fun wipe(discardUnsynced: Boolean): String = gateway.submit {
-        (bridge as cyvoza.banan.os.core.SessionLifecycleBridge).wipe("""{"discardUnsynced":$discardUnsynced}""".toByteArray())
      * Wipes the device (kind 15, the session lifecycle over WipeStepsImpl); unsynced rows stop it unless
      * [discardUnsynced]. Answers the core's word ("wiped", or why it stopped or what stayed incomplete).
      */

@@ -17,8 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class OrderEditor(
     val api: OperationsAdapter,
-    val priceLookup: CartPriceFacts,
-    @JvmField val priceLookup: PriceSource,
+    @JvmField val priceLookup: CartPriceFacts,
     val context: BasePriceSource,
     val cartProvider: LocaleProvider<TenantSettings>,
     val paymentStore: PaymentStore,

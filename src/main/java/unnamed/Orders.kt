@@ -46,8 +46,6 @@ data class Order(
     /** The order's own note and its order-level discount, as the core writes them. */
     @JvmField val note: String = "",
     @JvmField val discount: Double = 0.0,
-    /** The order's lines, as the core writes them. */
-    @SerialName("lines") @JvmField val items: List<ShellEntry> = emptyList(),
 ) {
     /** The key an order row's title is looked up by (OrderBindings.titleProvider): the order's id. */
     @kotlinx.serialization.Transient @JvmField val labelKey: String = id
@@ -74,25 +72,25 @@ data class Order(
     /** The order's own reference (its number on paper), null when none; read from the row. */
     @JvmField val reference: String? = null
 
-    /** The order's lines; read from the row. */
-    @JvmField val lines: List<OrderLine> = emptyList()
 
     /** The receipt's facts of the row, outside the order's identity: the rep who took it, its day, when it was saved (empty when the row has no time), its order discount, note and lines. */
     @SerialName("createdBy") val repId: String = ""
     val date: String = ""
     val timestamp: String = ""
-    val discount: Double = 0.0
-    val note: String = ""
-    val lines: List<cyvoza.banan.os.core.OrderLineFacts> = emptyList()
 
     /** The order's number as the rep sees it; read from the row, as are the lines, discount and note below. */
     @SerialName("number") val title: String = ""
-    val lines: List<OrderLineFacts> = emptyList()
-    val discount: Double = 0.0
-    @SerialName("note") val comment: String = ""
+    @JvmField val lines: List<OrderLineFacts> = emptyList()
+
+    /** The order's note under the name the cart screens read. */
+    val comment: String get() = note
 
     /** The order's id under the name the cart screens read. */
     val orderId: String get() = id
+
+    /** The order's [lines] as the order screens read them. */
+    @kotlinx.serialization.Transient @JvmField val items: List<ShellEntry> =
+        lines.map { ShellEntry(it.productId, it.qty.toLong(), it.unitPrice, it.note) }
 
     /** The order's total as saved, its lines at their own unit prices ([prices] is not needed for that). */
     fun totalWith(prices: BasePriceSource): Double = total
@@ -119,6 +117,8 @@ data class OrderLine(
     @JvmField val quantity: Int,
     @JvmField val price: Double? = null,
     @JvmField val note: String? = null,
+)
+
 /** An order line as the core writes it: the product, the quantity, the unit price it was sold at and its note. */
 @Serializable
 class ShellEntry(
