@@ -414,7 +414,7 @@ class SyncViewModel(
     fun getLogger() = registry
 
     /** The settings' log out and wipe, over the wipe controller (kind 15). */
-    @JvmField val accountCleaner = lazy { AccountCleaner(authState.value as AuthStateController) }
+    @JvmField val accountCleaner = lazy { AccountCleaner((authState.value as AuthStateController).authService) }
 
     /** The running app as the settings show it: the same facts as [deviceInfo]. */
     fun appInfo() = deviceInfo().let { AppInfo(it.appVersion, it.buildNumber, it.coreVersion) }
