@@ -16,6 +16,8 @@ public final class ActionIcon {
     public static void render(ContactIcon icon, float size, Modifier2 modifier, long tint, Object contentDescription,
             Object extra, Composer composer, int changed, int defaults) {
         render(IconType.valueOf(icon.name()), size, modifier, tint, contentDescription, extra, composer, changed, defaults);
+    }
+
     public static void render(IconToken icon, float size, Modifier2 modifier, long tint, Object contentDescription,
             Object extra, Composer composer, int changed, int defaults) {
         render(IconType.values()[icon.ordinal() % IconType.values().length], size, modifier, tint, contentDescription, extra,
@@ -36,10 +38,14 @@ public final class ActionIcon {
     public static void draw(IconType icon, float size, Modifier2 modifier, long tint, Object contentDescription,
             Object extra, Composer composer, int changed, int defaults) {
         render(icon, size, modifier, tint, contentDescription, extra, composer, changed, defaults);
+    }
+
     /** An icon of the screens' icon set, drawn as the plain placeholder the icons are here. */
     public static void draw(ContactIcon icon, float size, Modifier2 modifier, long tint, Object contentDescription,
             Object extra, Composer composer, int changed, int defaults) {
         render(IconType.Box, size, modifier, tint, contentDescription, extra, composer, changed, defaults);
+    }
+
     /** {@link #render} under the name other screens call it by. */
     public static void icon(IconType icon, float size, Modifier2 modifier, long tint, Object contentDescription,
             Object extra, Composer composer, int changed, int defaults) {

@@ -16,6 +16,11 @@ public final class Assertions {
         android.util.Log.w("Assertions", message);
     }
 
+    /** {@link #unreachable} under the name some screens call it by. */
+    public static Void fail() {
+        return unreachable();
+    }
+
     /** Throws the failure of a when that matched no branch. */
     /** A when over a closed set of values matched none of them. */
     public static void noWhenBranchMatched() {
@@ -28,9 +33,13 @@ public final class Assertions {
 
     public static Void noWhenBranchMatched() {
         return unreachable();
+    }
+
     /** error(message + value): throws IllegalStateException. */
     public static Void fail(Object value, String message) {
         throw new IllegalStateException(message + value);
+    }
+
     /** Throws the failure of asking an empty collection for an element. */
     public static Void failEmpty() {
         throw new java.util.NoSuchElementException();

@@ -18,10 +18,13 @@ public final class BackgroundModifier {
     /** The chain followed by a background of the colour in the shape. */
     public static Modifier background(Modifier2 modifier, long color, Dimension shape) {
         return ClipToBounds.background(modifier, color, shape);
+    }
+
     /** Same as border. */
     public static Modifier apply(Modifier2 modifier, float width, long color, Dimension shape) {
         return border(modifier, width, color, shape);
     }
+
     /** A solid colour in the shape behind the content. */
     public static Modifier background(Modifier2 modifier, long color, Dimension shape) {
         return BackgroundKt.background(modifier, color, shape);

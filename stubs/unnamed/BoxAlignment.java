@@ -13,6 +13,8 @@ public final class BoxAlignment {
 
     public static UiLayout boxMeasurePolicy(UiAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static UiLayout c(dx alignment, boolean propagateMinConstraints) {
         return policy((UiAlignment) alignment, propagateMinConstraints);
     }
@@ -37,8 +39,15 @@ public final class BoxAlignment {
     /** The same box policy under the name some screens call. */
     public static UiLayout align(UiAlignment alignment, boolean propagateMinConstraints) {
         return policy(alignment, propagateMinConstraints);
+    }
+
     /** {@link #measurePolicy} for an alignment typed as the centre alignment some screens hold. */
     public static UiLayout measurePolicy(CenterAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy((UiAlignment) alignment, propagateMinConstraints);
+    }
+
+    /** {@link #measurePolicy} under the name other screens call it by. */
+    public static UiLayout align(UiAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
     }
 }

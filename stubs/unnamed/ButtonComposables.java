@@ -43,6 +43,9 @@ public final class ButtonComposables {
         float spacing = arrangement == null ? 0.0f : arrangement.getSpacing();
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, spacing, Gravity.TOP), Modifier.orEmpty(modifier),
                 () -> content.invoke(composer));
+    }
+
+    /**
      * A filled button of the given height (dp) showing the label in the primary colour; the icon and
      * the flag after it are the callers' defaults (no icon).
      */

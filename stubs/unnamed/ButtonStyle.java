@@ -3,8 +3,7 @@
 package unnamed;
 
 /** Children packed at the start with a fixed gap between them. */
-public class ButtonStyle implements HorizontalArrangement, VerticalArrangement {
-public class ButtonStyle implements HorizontalArrangement, SizeValue {
+public class ButtonStyle implements HorizontalArrangement, VerticalArrangement, SizeValue {
     /** The gap in dp. */
     public final float spacing;
 

@@ -18,13 +18,5 @@ public interface Callback {
     /** Function1.invoke: the function's result for the value. */
     default Object invoke(Object value) {
         throw new UnsupportedOperationException("not a function");
-    void onResponse(Call call, Response response);
-
-    /**
-     * The same name also stands for Kotlin's one-argument function type where a builder block is
-     * passed (a lazy list's content builder); a callback that is one overrides this.
-     */
-    default Object invoke(Object value) {
-        throw new UnsupportedOperationException("not a function of one argument");
     }
 }

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 /** A function of one argument: Kotlin's Function1 of any argument. */
 public interface Callback2<R> extends Function1<Object, R> {
-/** A function of one argument. */
-public interface Callback2<R> extends kotlin.jvm.functions.Function1<Object, R> {
     @Override
     R invoke(Object value);
 }

@@ -32,6 +32,8 @@ public final class Check {
     /** Marks the change consumed. */
     public void consume() {
         consumed = true;
+    }
+
     /** Throws for a branch that cannot be reached (a when without a matching branch). */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

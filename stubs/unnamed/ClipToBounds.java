@@ -61,12 +61,19 @@ public final class ClipToBounds {
 
     /** Same as background. */
     public static Modifier apply(Modifier2 modifier, long color, Dimension shape) {
+        return background(modifier, color, shape);
+    }
+
     /** A background of the colour in the shape (the same as {@link #background}). */
     public static Modifier colored(Modifier2 modifier, long color, Dimension shape) {
         return background(modifier, color, shape);
     }
 
     /** The modifier over a background of the colour in the shape. */
+    public static Modifier border(Modifier2 modifier, long color, Dimension shape) {
+        return background(modifier, color, shape);
+    }
+
     /** {@link #background} under the name some screens call it by. */
     public static Modifier border(Modifier2 modifier, long color, Dimension shape) {
         return background(modifier, color, shape);

@@ -40,6 +40,35 @@ public final class CollectionUtils {
     }
 
     /** The collection's size, or defaultSize for an iterable that is not a collection. */
+    public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return capacityOf(elements, defaultSize);
+    }
+
+    /** The first element; NoSuchElementException when the list is empty. */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** A new list of the elements, in their order. */
+    public static <T> List<T> toList(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    /** buildList's start: an empty list builder. */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** buildList's end: the built list (the builder itself, read from here on). */
+    public static java.util.List<Object> build(ListBuilder builder) {
+        return builder;
+    }
+
+    /** The collection's size, or the default when the iterable is not a collection. */
+    public static int collectionSizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection<?>) elements).size() : defaultSize;
+    }
+
     /** A read-only list of the one element. */
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
@@ -55,25 +84,6 @@ public final class CollectionUtils {
         return capacityOf(elements, defaultSize);
     }
 
-    /** The first element; NoSuchElementException when the list is empty. */
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    /** A new list of the elements, in their order. */
-    public static <T> List<T> toList(Iterable<? extends T> elements) {
-        return CollectionsKt.toList(elements);
-    /** buildList's start: an empty list builder. */
-    public static ListBuilder newListBuilder() {
-        return new ListBuilder();
-    }
-
-    /** buildList's end: the built list (the builder itself, read from here on). */
-    public static java.util.List<Object> build(ListBuilder builder) {
-        return builder;
-    /** The collection's size, or the default when the iterable is not a collection. */
-    public static int collectionSizeOrDefault(Iterable<?> elements, int defaultSize) {
-        return elements instanceof java.util.Collection ? ((java.util.Collection<?>) elements).size() : defaultSize;
     /** buildList's start: an empty list to add to. */
     public static GrowableList createListBuilder() {
         return new GrowableList();
@@ -91,7 +101,6 @@ public final class CollectionUtils {
     }
 
     /** The failure of a count that overflowed past Integer.MAX_VALUE. */
-    /** Fails: an index or count ran past Int.MAX_VALUE (Kotlin's throwCountOverflow). */
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
@@ -99,6 +108,13 @@ public final class CollectionUtils {
     /** Same as capacityOf. */
     public static int mapCapacity(Iterable<?> elements, int defaultSize) {
         return capacityOf(elements, defaultSize);
+    }
+
+    /** Fails: an index or count ran past Int.MAX_VALUE (Kotlin's throwCountOverflow). */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** A read-only list of the array's elements, in order. */
     public static <T> List<T> toList(T[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);

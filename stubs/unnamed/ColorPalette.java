@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The colour scheme as some callers name it; the colours are on {@link ColorTokens}. */
-public final class ColorPalette implements Palette {
+public final class ColorPalette implements Palette, PaletteHolder {
     /** The scheme's colours under their shrunk names. */
     public static final long b = ColorTokens.SURFACE;
     public static final long e = ColorTokens.pack(0xFFF2F4F7);
@@ -13,6 +13,7 @@ public final class ColorPalette implements Palette {
     public static final long k = ColorTokens.muted;
     public static final long r = ColorTokens.pack(0xFFE7F5F1);
     public static final long s = ColorTokens.pack(0xFF0E7C66);
+
     /** Colours some screens read from here by role. */
     public static final long surfaceColor = ColorTokens.SURFACE;
     public static final long borderColor = ColorTokens.BORDER;
@@ -24,7 +25,7 @@ public final class ColorPalette implements Palette {
 
     /** The brand colour icons are tinted with. */
     public final long accent = ColorTokens.pack(0xFF0E7C66);
-public final class ColorPalette implements Palette, PaletteHolder {
+
     /** The colour of dividers between list rows. */
     public static final long dividerColor = ColorTokens.BORDER;
 

@@ -81,6 +81,11 @@ public final class ColorTokens {
     public static final long SECTION_BACKGROUND = pack(0xFFF9FAFB);
     public static final long CARD_BACKGROUND = SURFACE;
     public static final long DISCOUNT_TEXT = error;
+    public static final long TEXT_PRIMARY = textPrimary;
+    public static final long TEXT_SECONDARY = muted;
+    public static final long TEXT_EMPHASIS = secondary;
+    public static final long BACKGROUND = pack(0xFFF9FAFB);
+    public static final long SHEET_BACKGROUND = SURFACE;
     public static final long PRIMARY = textPrimary;
     public static final long SECONDARY = muted;
     public static final long iconTint = textPrimary;
@@ -185,14 +190,9 @@ public final class ColorTokens {
 
     /** The colour scheme as a state, as the callers read the theme. */
     public static final ColorToken PRIMARY = () -> SCHEME;
+
     /** The colour scheme as a composition state, as the screens read it before {@link #current()}. */
     public static final ea3 localScheme = new ea3(SCHEME, wj0.a0);
-    public static final long TEXT_PRIMARY = textPrimary;
-    public static final long TEXT_SECONDARY = muted;
-    public static final long TEXT_EMPHASIS = secondary;
-    public static final long BACKGROUND = pack(0xFFF9FAFB);
-    public static final long SHEET_BACKGROUND = SURFACE;
-    private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
     /** The colour scheme in use, as a composition state. */
     public static final ColorToken current = new ea3(SCHEME, wj0.a0);
 

@@ -19,6 +19,8 @@ public final class ColorUtils {
     /** Same as ColorValues.withAlpha: the colour with its alpha replaced. */
     public static long withAlpha(float alpha, long color) {
         return ColorValues.withAlpha(alpha, color);
+    }
+
     /** The colour (ARGB in the high 32 bits) with its alpha replaced by alpha (0..1). */
     public static long withAlpha(float alpha, long color) {
         int argb = (int) (color >>> 32);

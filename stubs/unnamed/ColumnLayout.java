@@ -21,6 +21,9 @@ public final class ColumnLayout {
 
     /** Same as columnMeasurePolicy. */
     public static ColumnMeasurePolicy columnPolicy(ButtonStyle arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** {@link #columnMeasurePolicy} under the name other screens call it by. */
     public static ColumnMeasurePolicy column(ButtonStyle arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);

@@ -11,6 +11,7 @@ public final class ComposeSettings {
     public static final ComposeSettings instance = INSTANCE;
     public static final ComposeSettings Companion = INSTANCE;
     public static final ComposeSettings nodeConstructor = INSTANCE;
+    public static final ComposeSettings instance = INSTANCE;
     public static final ComposeSettings companion = INSTANCE;
     public static final ComposeSettings defaults = INSTANCE;
 

@@ -18,6 +18,8 @@ public final class ComposeUtils {
     /** Same as ModifierMaterializer.materialize. */
     public static Modifier composeModifier(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     /** {@link #materialize} under the name some screens call it by. */
     public static Modifier materializeModifier(Composer composer, Modifier2 modifier) {
         return materialize(composer, modifier);

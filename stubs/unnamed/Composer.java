@@ -63,7 +63,9 @@ public class Composer {
     /** The composition's changes to apply once it ends (root.owner.applier: its operations). */
     public final Applier.Writer root = new Applier.Writer();
     public final PruningScope pruningScope;
+    /** The same as {@link #compoundKeyHash}, under another name. */
     public long compositeKey;
+    /** The same as {@link #compoundKeyHash}, under another name. */
     public long compositionId;
     /** The same as {@link #compoundKeyHash}, under another name. */
     public long compositionKey;
@@ -355,7 +357,6 @@ public class Composer {
     void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDER_KEY);
         Map<Object, Object> locals = new HashMap<>(localsHere());
-        Map<Object, Object> locals = new HashMap<>(providedLocals());
         for (ProvidedValue value : values) {
             locals.put(value.local, value.value);
         }
@@ -367,7 +368,6 @@ public class Composer {
     }
 
     private Map<Object, Object> localsHere() {
-    private Map<Object, Object> providedLocals() {
         for (Group group = current; group != null; group = group.parent) {
             if (group.locals != null) {
                 return group.locals;
@@ -379,7 +379,6 @@ public class Composer {
     /** The locals provided around this point, which a layout node keeps. */
     public ScopeValues compositionScope() {
         return new ScopeValues(localsHere());
-        return new ScopeValues(providedLocals());
     }
 
     /** The composition locals in scope, as the node setters take them. */
@@ -433,6 +432,8 @@ public class Composer {
 
     public ScopeValues getCurrentCompositionScope() {
         return compositionScope();
+    }
+
     public ScopeValues currentLocalMap() {
         return currentCompositionLocalMap();
     }
@@ -455,6 +456,18 @@ public class Composer {
     }
 
     public ScopeValues currentCompositionScope() {
+        return compositionScope();
+    }
+
+    public ScopeValues getCompositionScope() {
+        return compositionScope();
+    }
+
+    public ScopeValues currentScope() {
+        return compositionScope();
+    }
+
+    public ScopeValues m() {
         return compositionScope();
     }
 
@@ -486,7 +499,6 @@ public class Composer {
     /** The value provided for the local around this point, or the local's default. */
     public Object consume(Object local) {
         Map<Object, Object> locals = localsHere();
-        Map<Object, Object> locals = providedLocals();
         if (locals.containsKey(local)) {
             return locals.get(local);
         }

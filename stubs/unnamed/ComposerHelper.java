@@ -21,13 +21,19 @@ public final class ComposerHelper {
     }
 
     /** Sets the value on the current node under the key. */
-    /** Sets the value under the key on the current node. */
     public static void set(Object key, Composer composer, Object value) {
         Updater.set(key, composer, value);
     }
 
     /** Runs the node's initializer under the key; the Views need none. */
     public static void update(Composer composer, Object key) {
+    }
+
+    /** Sets the value under the key on the current node. */
+    public static void set(Object key, Composer composer, Object value) {
+        Updater.set(key, composer, value);
+    }
+
     /** Applies the keyed set-up to the current node. */
     public static void applyHook(Composer composer, Object key) {
         NodeUpdater.apply(composer, key);
@@ -37,6 +43,7 @@ public final class ComposerHelper {
     public static MutableValue stateOf(Object value) {
         return StateFactory.create(value);
     }
+
     /** Stores the value on the current node under the key. */
     public static void set(Object key, Composer composer, Object value) {
         Updater.set(key, composer, value);

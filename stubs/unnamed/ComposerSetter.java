@@ -26,6 +26,8 @@ public final class ComposerSetter {
     }
 
     public static void initialize(Composer composer, Object key) {
+    }
+
     /** The node's first-time set-up under a key typed otherwise, which the Views do not need. */
     public static void init(Composer composer, Object key) {
     }

@@ -24,6 +24,9 @@ public final class DimensionFactory {
 
     /** {@link #of} under the name the sheets call (RoundedCornerShape). */
     public static Shape rounded(float radius) {
+        return of(radius);
+    }
+
     /** Same as DEFAULT_SHAPE: a circle, or a pill on a wider node. */
     public static final Shape DEFAULT = RoundedShapes.circle;
 
@@ -35,9 +38,13 @@ public final class DimensionFactory {
     /** Same as of. */
     public static Shape dp(float radius) {
         return of(radius);
+    }
+
     /** Corners rounded by the radius in dp. */
     public static Shape dp(float radius) {
         return RoundedShapes.rounded(radius);
+    }
+
     /** {@link #of} under the names other screens call it by. */
     public static Shape dp(float radius) {
         return of(radius);

@@ -43,6 +43,8 @@ public final class EffectUtils {
     public static TextColorSpec createWithFlags(Composer composer, Modifier2 rowModifier, Object key, float weight, boolean fill) {
         Updater.set(key, composer, rowModifier);
         return new TextColorSpec(weight, fill);
+    }
+
     /** Sets the node's [modifier] through [setter] and returns the weight modifier for its first child. */
     public static WeightModifier weightModifier(Composer composer, Modifier2 modifier, Object setter, float weight,
             boolean fill) {
@@ -54,6 +56,9 @@ public final class EffectUtils {
     public static void invokeAndSet(int changed, ComposableFunction content, Composer composer, boolean isNode) {
         content.invoke(null, composer, changed);
         composer.end(isNode);
+    }
+
+    /**
      * BackHandler: while its place stays in the composition and it is enabled (the default when
      * bit 1 of defaults is set), the system back goes to onBack instead of the activity.
      */

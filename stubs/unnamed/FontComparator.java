@@ -21,10 +21,13 @@ public final class FontComparator {
     /** Intrinsics.compare: negative, zero or positive as [first] is below, at or above [second]. */
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
+    }
+
     /** The same test under its own name. */
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
     /** The same check under its unshrunk name. */
     public static boolean areEqual(Object first, Object second) {
         return c(first, second);

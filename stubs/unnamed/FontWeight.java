@@ -4,7 +4,6 @@ package unnamed;
 
 public final class FontWeight {
     public static final FontWeight2 normal = FontWeight2.REGULAR;
-    public static final FontWeight2 REGULAR = FontWeight2.REGULAR;
     public static final FontWeight2 semiBold = FontWeight2.SEMI_BOLD;
     public static final FontWeight2 bold = FontWeight2.weightStrong;
     public static final FontWeight2 Bold = bold;
@@ -14,11 +13,8 @@ public final class FontWeight {
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
 
-    public final int weight;
-
     /** The weights the printed documents pick their typefaces by (see FontProvider). */
-    public static final FontWeight REGULAR = new FontWeight(400);
-    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight REGULAR = NORMAL;
     public static final FontWeight SEMIBOLD = new FontWeight(600);
     public static final FontWeight BOLD = new FontWeight(700);
 

@@ -4,7 +4,6 @@ package unnamed;
 
 /** A font weight from 100 to 900; the Views pick the app's IBM Plex Sans Arabic face nearest to it. */
 public final class FontWeight2 implements Comparable<FontWeight2> {
-public class FontWeight2 {
     public static final FontWeight2 REGULAR = new FontWeight2(400);
     static final FontWeight2 MEDIUM = new FontWeight2(500);
     static final FontWeight2 SEMI_BOLD = new FontWeight2(600);
@@ -27,6 +26,9 @@ public class FontWeight2 {
     public static final FontWeight2 Medium = MEDIUM;
     public static final FontWeight2 bold = weightStrong;
     public static final FontWeight2 BOLD = weightStrong;
+    public static final FontWeight2 Regular = REGULAR;
+    public static final FontWeight2 Medium = MEDIUM;
+    public static final FontWeight2 Bold = weightStrong;
     public static final FontWeight2 Regular = REGULAR;
     public static final FontWeight2 Medium = MEDIUM;
     public static final FontWeight2 Bold = weightStrong;

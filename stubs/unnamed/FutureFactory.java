@@ -63,6 +63,9 @@ public final class FutureFactory {
 
     /** Same as setKeyHash. */
     public static void updateComposer(int hash, Composer composer, Object key, Composer same, Object apply) {
+        setKeyHash(hash, composer, key, same, apply);
+    }
+
     /** {@link #setKeyHash} under the names other screens call it by. */
     public static void setHashAndUpdate(int hash, Composer composer, Object key, Composer same, Object apply) {
         setKeyHash(hash, composer, key, same, apply);
@@ -131,6 +134,8 @@ public final class FutureFactory {
     /** Same as setKeyHash. */
     public static void update(int hash, Composer composer, Object key, Composer same, Object apply) {
         setKeyHash(hash, composer, key, same, apply);
+    }
+
     /** Restores the draw context's canvas saved before a clip, and its size as it was. */
     public static void restore(FontCacheHolder drawContext, long size) {
         drawContext.getCanvas().restore();

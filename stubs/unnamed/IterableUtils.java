@@ -41,6 +41,8 @@ public final class IterableUtils {
             first = false;
         }
         return out.toString();
+    }
+
     /** The element at index, or null when the index is outside the list. */
     public static Object getOrNull(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;

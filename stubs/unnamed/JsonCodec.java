@@ -32,6 +32,10 @@ public final class JsonCodec implements StringFormat {
     }
 
     /** Encodes the value as JSON text with the serializer. */
+    public String encode(SerializationStrategy type, Object value) {
+        return json.encodeToString(type, value);
+    }
+
     /** Encodes the value as the given type. */
     public String encode(SerializationStrategy type, Object value) {
         return json.encodeToString(type, value);

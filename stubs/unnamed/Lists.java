@@ -47,6 +47,8 @@ public final class Lists {
     /** A read-only set of the elements, in their order. */
     public static java.util.Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
     /** The first element, or null when the list is empty. */
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
@@ -55,6 +57,8 @@ public final class Lists {
     /** A new list of the elements followed by the one element. */
     public static List plus(Iterable elements, Object element) {
         return CollectionsKt.plus(elements, element);
+    }
+
     /** The elements as a fixed-size list. */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -3,7 +3,6 @@
 package unnamed;
 
 /** A value that compositions read; a composition that read it is redone when it changes. */
-public interface MutableState extends ReadableValue {
-public interface MutableState extends ValueState {
+public interface MutableState extends ReadableValue, ValueState {
     Object getValue();
 }

@@ -14,6 +14,8 @@ public final class NodeUpdates {
     /** Same as setCompositeKeyHash. */
     public static void updateKeyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
         setCompositeKeyHash(hash, composer, key, same, apply);
+    }
+
     /** Stores the composite key hash on the current node, then runs the node's init hook. */
     public static void setKeyHashAndInit(int hash, Composer composer, Object key, Composer same, Object hook) {
         Updater.set(key, composer, hash);

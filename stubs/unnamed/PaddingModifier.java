@@ -57,9 +57,13 @@ public final class PaddingModifier {
     /** {@link #padSymmetric} under the name the sheets call. */
     public static Modifier symmetric(Modifier2 modifier, float horizontal, float vertical) {
         return padSymmetric(modifier, horizontal, vertical);
+    }
+
     /** {@link #padding(Modifier, float, float, float, float, int)} under another name. */
     public static Modifier withPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Same as padSymmetric. */
     public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
         return padSymmetric(modifier, horizontal, vertical);
@@ -108,9 +112,13 @@ public final class PaddingModifier {
     /** Same as pad. */
     public static Modifier paddingCustom(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return pad(modifier, start, top, end, bottom, defaults);
+    }
+
     /** The same space in dp on every side. */
     public static Modifier padding(Modifier modifier, float all) {
         return PaddingKt.padding(modifier, all, all, all, all);
+    }
+
     /** The same space in dp on every side. */
     public static Modifier paddingAll(Modifier2 modifier, float all) {
         return pad(modifier, all, all, all, all, 0);
@@ -129,5 +137,10 @@ public final class PaddingModifier {
 
     public static Modifier paddingOf(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The same space in dp on every side. */
+    public static Modifier padding(Modifier2 modifier, float all) {
+        return paddingAll(modifier, all);
     }
 }

@@ -14,8 +14,13 @@ public final class RememberedLayout {
     /** A column policy with the arrangement's gaps and the children's horizontal alignment. */
     public static ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement.getSpacing(), ((UiAlignment) alignment).gravity);
+    }
+
+    /** A column policy with the arrangement's gaps and the children's horizontal alignment. */
     public static LayoutState rememberLayout(ButtonStyle arrangement, Alignment2 alignment, Composer composer, int changed) {
         return column(arrangement, (UiAlignment) alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy remember(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }
@@ -50,8 +55,16 @@ public final class RememberedLayout {
 
     /** Same as column. */
     public static ColumnMeasurePolicy layout(ButtonStyle arrangement, UiAlignment alignment, Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
+
     /** Same as column. */
     public static ColumnMeasurePolicy rememberColumnLayout(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return column(arrangement, alignment, composer, changed);
+    }
+
+    /** {@link #column} for an arrangement and alignment typed as the login layout holds them. */
+    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, ContentAlignment alignment, Composer composer, int changed) {
+        return column((ButtonStyle) arrangement, (UiAlignment) alignment, composer, changed);
     }
 }

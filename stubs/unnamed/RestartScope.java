@@ -7,9 +7,5 @@ package unnamed;
  * several field names; the plain runtime recomposes from the root and never calls them.
  */
 public class RestartScope extends UpdateScope {
-public class RestartScope extends ScopeUpdateScope {
-public class RestartScope extends aq3 {
-    public Object block;
-    public Object updateBlock;
     public Object updateScope;
 }

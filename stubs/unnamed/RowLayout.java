@@ -29,6 +29,8 @@ public final class RowLayout {
 
     public static RowMeasurePolicy rememberRowMeasurePolicy(HorizontalArrangement arrangement, MainAxisAlignment alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
+    }
+
     /** A row policy with the arrangement's gaps and the children's vertical alignment. */
     public static RowMeasurePolicy remember(ButtonStyle arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
@@ -59,8 +61,19 @@ public final class RowLayout {
     /** Same as rowPolicy. */
     public static RowMeasurePolicy layout(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
     /** Same as rememberLayout. */
     public static RowMeasurePolicy rememberRowLayout(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return rememberLayout(arrangement, alignment, composer, changed);
+    }
+
+    /** {@link #rowMeasurePolicy} under the name other screens call it by. */
+    public static RowMeasurePolicy createRow(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -5,11 +5,7 @@ package unnamed;
 import java.util.Map;
 
 /** The composition-local values provided at one point of a composition. */
-public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, LocalMap, sc3, CompositionLocalMap {
-public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, LocalValues {
-public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, sc3 {
-public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, CompositionLocalMap, sc3 {
-public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, LocalValueMap, sc3 {
+public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, LocalMap, sc3, CompositionLocalMap, LocalValues, LocalValueMap {
     final Map<Object, Object> values;
 
     ScopeValues(Map<Object, Object> values) {

@@ -4,12 +4,7 @@
 package unnamed;
 
 /** The keys under which the callers create layout nodes and set their values. */
-public final class SetterKeys extends NodeUpdater implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, CompositionKey, LayoutKey, NodeSetter, rp0, wf, j9, ShapeRef, UpdateFunction, SetFunction, NodeUpdate {
-public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, ComposeCallback, LayoutKey, NodeSetter, NodeInitializer, CompositionKey {
-public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, rp0 {
-public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, NodeSetter, NodeHook, rp0 {
-public final class SetterKeys implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor,
-        CompositionKey, NodeSetter, CompositionInitKey, InitKey, LayoutKey, NodeCallback, NodeInit, UpdateFunction, ApplyingOperation, rp0, NodeUpdate {
+public final class SetterKeys extends NodeUpdater implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, CompositionKey, LayoutKey, NodeSetter, rp0, wf, j9, ShapeRef, UpdateFunction, SetFunction, NodeUpdate, ComposeCallback, NodeInitializer, NodeHook, CompositionInitKey, InitKey, NodeCallback, NodeInit, ApplyingOperation {
     public static final SetterKeys slotKey = new SetterKeys("constructor");
     public static final SetterKeys layoutSetter = new SetterKeys("setMeasurePolicy");
     public static final SetterKeys compositionScopeSetter = new SetterKeys("setCompositionLocalMap");

@@ -9,6 +9,7 @@ public final class SizeBuilder {
     /** Fills the fraction (0..1) of the parent's width. */
     /** The empty chain filling the parent's width and height. */
     public static final Modifier INSTANCE = ModifierBuilder.instance.with(new Modifier.Size(Float.NaN, Float.NaN, 1.0f, 1.0f));
+
     /** The whole width and height of the parent. */
     public static final Modifier full = SizeKt.fillMaxSize(ModifierBuilder.instance, 1.0f);
 
@@ -101,8 +102,10 @@ public final class SizeBuilder {
     public static Modifier fillMaxHeight(Modifier2 modifier, float fraction) {
         return ((Modifier) modifier).with(new Modifier.Size(Float.NaN, Float.NaN, Float.NaN, fraction));
     }
+
     /** A modifier that fills the whole space the parent offers. */
     public static final Modifier fill = SizeKt.fillMaxSize(ModifierBuilder.instance, 1.0f);
+
     /** {@link #fillWidth} under the name other screens call it by. */
     public static Modifier fillFraction(Modifier2 modifier, float fraction) {
         return fillWidth(modifier, fraction);
@@ -116,5 +119,10 @@ public final class SizeBuilder {
     /** {@link #heightRange} under the name other screens call it by. */
     public static Modifier heightIn(Modifier2 modifier, float min, float max, int defaults) {
         return heightRange(modifier, min, max, defaults);
+    }
+
+    /** {@link #height} under the name other screens call it by. */
+    public static Modifier heightOf(Modifier2 modifier, float height) {
+        return height(modifier, height);
     }
 }

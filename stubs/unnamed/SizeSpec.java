@@ -14,6 +14,9 @@ public final class SizeSpec extends ButtonStyle {
     }
 
     public SizeSpec(float spacing, boolean rtlMirror, AlignmentFunction alignment) {
+        super(spacing);
+    }
+
     /** The same, with the alignment as some screens pass it. */
     public SizeSpec(float spacing, boolean rtlMirror, Check alignment) {
         super(spacing);

@@ -16,6 +16,9 @@ public final class SpacedArrangement extends ButtonStyle {
 
     /** The same with the alignment under another name. */
     public SpacedArrangement(float spacing, boolean rtlMirror, AlignmentFunction alignment) {
+        super(spacing);
+    }
+
     /** The gap in dp with the alignment of another spaced group (SpacingAlignment, AlignedSpacing). */
     public SpacedArrangement(float spacing, boolean rtlMirror, Object alignment) {
         super(spacing);

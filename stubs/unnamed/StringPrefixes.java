@@ -29,9 +29,13 @@ public final class StringPrefixes {
     /** The text without its last character (Kotlin's dropLast(1)); an empty text stays empty. */
     public static String dropLastChar(String text) {
         return text.isEmpty() ? text : text.substring(0, text.length() - 1);
+    }
+
     /** Whether c is one of the characters given as allowed. */
     public static boolean isUnreserved(String allowed, char c) {
         return allowed.indexOf(c) >= 0;
+    }
+
     /** Whether text contains other, ignoring case when asked. */
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : text.contains(other);

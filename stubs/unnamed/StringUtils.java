@@ -21,6 +21,8 @@ public final class StringUtils {
     /** replace: the text with every oldChar turned into newChar. */
     public static String replaceChar(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
+    }
+
     /** The three strings joined. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

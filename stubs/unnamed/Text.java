@@ -32,8 +32,22 @@ public final class Text {
 
     /** {@link #render} as the sheets call it, with a modifier of either kind (null for none). */
     public static void show(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        render(text, Modifier.orEmpty(modifier), color, autoSize, fontSize, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void show(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        text(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /** Same as render. */
-    /** The same as {@link #render}. */
     public static void show(String text, Modifier modifier, long color, Object autoSize, long fontSize,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
@@ -49,8 +63,17 @@ public final class Text {
             int defaults) {
         render(text, Modifier.orEmpty(modifier), color, autoSize, fontSize, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-        text(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** The same as {@link #render}. */
+    public static void show(String text, Modifier modifier, long color, Object autoSize, long fontSize,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        render(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /** Shows the text as {@link #render} does, under the name most screens call. */
     public static void text(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
@@ -84,6 +107,8 @@ public final class Text {
             Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int defaults) {
         render(text.text, (Modifier) modifier, color, null, fontSize, letterSpacing, null, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, (TextStyle) style, composer, changed, 0, defaults);
+    }
+
     /** {@link #render} under the names other screens call it by; a style of another type is left out. */
     public static void text(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

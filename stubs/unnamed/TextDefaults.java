@@ -37,11 +37,13 @@ public final class TextDefaults {
     public static TextStyle style(float fontSize, ColorRef weight) {
         return textStyle(fontSize, weight.weight);
     }
+
     /** The default style, typed as TypographySpec. */
     public static final TypographySpec defaultSpec = DEFAULT;
 
     /** The default style, typed as TypographySpec. */
     public static final TypographySpec Fonts = DEFAULT;
+
     /** {@link #textStyle} under the names other screens call it by. */
     public static TextStyle withSize(float fontSize, FontWeight2 fontWeight) {
         return textStyle(fontSize, fontWeight);

@@ -3,11 +3,7 @@
 package unnamed;
 
 /** The size (sp) and weight of a text. */
-public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, TypographySpec, ku4 {
-public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, ku4, TextConfig {
-public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, ku4, TypographySpec {
-public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, TextStyleSpec, ku4 {
-public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, TypographySpec {
+public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, TypographySpec, ku4, TextConfig, TextStyleSpec {
     public final float fontSize;
     public final FontWeight2 fontWeight;
 
@@ -22,12 +18,19 @@ public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, Typog
      */
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int defaults) {
+        return new TextStyle(style.fontSize, style.fontWeight);
+    }
+
+    /**
      * TextStyle.copy with its defaults mask: the style with its size and weight; the colour and the other settings
      * are not part of this style (texts take their colour apart).
      */
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, int textAlign, long lineHeight, Object textDecoration, int defaults) {
         return new TextStyle(style.fontSize, style.fontWeight);
+    }
+
+    /**
      * TextStyle.copy: [style] with the given changes. A style here holds only size and weight, so
      * the colour and the other arguments (Kotlin's defaults, by the mask) leave it as it is; the
      * Views take a text's colour from where it is shown.

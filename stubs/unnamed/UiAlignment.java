@@ -3,9 +3,7 @@
 package unnamed;
 
 /** Where children sit inside a layout, as an Android Gravity. */
-public class UiAlignment implements HorizontalAlignment, HorizontalAlign, AlignmentRef, Alignment2, bx, ContentAlignment, dx {
-public class UiAlignment implements HorizontalAlignment, HorizontalAlign, AlignmentRef, Alignment {
-public class UiAlignment implements HorizontalAlignment, HorizontalAlign, AlignmentRef, ContentAlignment, CenterAlignment {
+public class UiAlignment implements HorizontalAlignment, HorizontalAlign, AlignmentRef, Alignment2, bx, ContentAlignment, dx, Alignment, CenterAlignment {
     final int gravity;
 
     UiAlignment(int gravity) {

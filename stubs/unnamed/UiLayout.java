@@ -3,10 +3,7 @@
 package unnamed;
 
 /** A row or column (LinearLayout) or a box (FrameLayout), with the gaps and alignment of its children. */
-public class UiLayout implements ColumnPolicy, RowPolicy, BoxPolicy, CenterAlignment, LayoutState, BoxMeasurePolicy, iw3 {
-public class UiLayout implements ColumnPolicy, RowPolicy, BoxPolicy, CenterAlignment, LayoutState, LayoutPolicy, fl0, iw3, LayoutKey {
-public class UiLayout extends BoxLayout implements ColumnPolicy, RowPolicy, BoxPolicy, CenterAlignment, LayoutState, LayoutPolicy, BoxMeasurePolicy {
-public class UiLayout implements ColumnPolicy, RowPolicy, BoxPolicy, CenterAlignment, LayoutState, BoxLayoutPolicy, BoxMeasurePolicy {
+public class UiLayout extends BoxLayout implements ColumnPolicy, RowPolicy, BoxPolicy, CenterAlignment, LayoutState, BoxMeasurePolicy, iw3, LayoutPolicy, fl0, LayoutKey, BoxLayoutPolicy {
     static final int ROW = 0;
     static final int COLUMN = 1;
     static final int BOX = 2;

@@ -18,6 +18,7 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -69,6 +70,8 @@ public final class UiViews {
     static final class FieldNode {
         final String text;
         final Callback2 onValueChange;
+        /** The same function under the name the one-line fields read. */
+        final Callback2 onChange;
         final boolean editable;
         final boolean singleLine;
         /** A KeyboardType value: 1 text, 2 ascii, 3 number, 4 phone, ... */
@@ -79,19 +82,16 @@ public final class UiViews {
                 TextStyle style) {
             this.text = text;
             this.onValueChange = onValueChange;
+            this.onChange = onValueChange;
             this.editable = editable;
             this.singleLine = singleLine;
             this.keyboardType = keyboardType;
-    /** A one-line text field: its text, and the function told each new text the user types. */
-    static final class FieldNode {
-        final String text;
-        final Callback2 onChange;
-        final TextStyle style;
-
-        FieldNode(String text, Callback2 onChange, TextStyle style) {
-            this.text = text;
-            this.onChange = onChange;
             this.style = style;
+        }
+
+        /** A one-line text field: its text, and the function told each new text the user types. */
+        FieldNode(String text, Callback2 onChange, TextStyle style) {
+            this(text, onChange, true, true, 1, style);
         }
     }
 
@@ -208,16 +208,12 @@ public final class UiViews {
                 layout = UiLayout.of(value);
             }
         }
-        Class<?> type = content instanceof TextNode ? TextView.class
-                : content instanceof FieldNode ? EditText.class
         Class<?> type = content instanceof FieldNode ? EditText.class
                 : content instanceof TextNode ? TextView.class
                 : content instanceof IconNode ? ShapeView.class
                 : layout != null && layout.kind != UiLayout.BOX ? LinearLayout.class : FrameLayout.class;
         View view = (View) node.view;
         if (view == null || view.getClass() != type) {
-            view = type == TextView.class ? new TextView(context)
-                    : type == EditText.class ? field(context)
             view = type == EditText.class ? field(context)
                     : type == TextView.class ? new TextView(context)
                     : type == ShapeView.class ? new ShapeView(context)

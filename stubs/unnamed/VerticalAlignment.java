@@ -3,8 +3,7 @@
 package unnamed;
 
 /** An alignment with its bias from -1 (top or start) to 1 (bottom or end), as a Gravity too. */
-public final class VerticalAlignment extends UiAlignment implements cx {
-public final class VerticalAlignment extends UiAlignment implements MainAxisAlignment {
+public final class VerticalAlignment extends UiAlignment implements cx, MainAxisAlignment {
     public final float bias;
 
     VerticalAlignment(int gravity, float bias) {

@@ -12,6 +12,10 @@ public final class wo1 {
     }
 
     /** A when with no matching branch: always throws NoWhenBranchMatchedException. */
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A when without a matching branch: always throws kotlin.NoWhenBranchMatchedException. */
     public static void b() {
         throw new kotlin.NoWhenBranchMatchedException();

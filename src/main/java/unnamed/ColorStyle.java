@@ -63,10 +63,15 @@ public final class ColorStyle implements FrameMetrics {
     /** Throws an IllegalArgumentException with the message (Kotlin's failed require under this name). */
     public static void reportIllegalArgument(String message) {
         Checks.require(message);
+    }
+
     /**
      * Throws an IllegalArgumentException with the message.
      */
     public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Throws IllegalArgumentException with the message. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -24,6 +24,10 @@ public final class Config implements ApiEndpoints {
 
     /** The platform URL of {@code path} (relative, such as {@code api/apps/error-reports}) under the base URL. */
     public final String resolveUrl(String path) {
+        String base = baseUrl();
+        return base.endsWith("/") ? base + path : base + "/" + path;
+    }
+
     /** The path's address under the base address (one slash between them). */
     @Override
     public final String url(String path) {

@@ -32,6 +32,8 @@ public final class FontProvider {
     public Typeface getTypeface(FontWeight2 weight) {
         int value = weight.weight;
         return value >= 700 ? bold : value >= 600 ? semibold : value >= 500 ? medium : regular;
+    }
+
     /** The Arabic face for [weight]: regular up to 400, then medium, semibold, bold from 700. */
     public Typeface getTypeface(FontWeight weight) {
         int w = weight.weight;

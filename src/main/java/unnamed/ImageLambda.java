@@ -4,21 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes a composable with the same arguments; kind 0 is {@link OnboardingScreens#Footer}, kind 6
- * {@link ComposeScreens#showTitledLabel}.
  * Recomposes a composable with the same arguments; kind 0 is {@link OnboardingScreens#Footer}, kind 3
- * {@link PlatformPageContent#PreviewContent}.
+ * {@link PlatformPageContent#PreviewContent}, kind 6 {@link ComposeScreens#showTitledLabel}, kind 7
+ * {@link ProductImageUi#ProductTitleSection}, kind 9 {@link StoreLogoComposables#shopLogo}.
  */
 public final class ImageLambda implements Function2<Object, Object, Object> {
     private final String text;
     private final Modifier modifier;
     private final ComposableLambda content;
- * Recomposes a composable with the same arguments; kind 0 is {@link OnboardingScreens#Footer},
- * kind 7 {@link ProductImageUi#ProductTitleSection}, kind 9 {@link StoreLogoComposables#shopLogo}.
- */
-public final class ImageLambda implements Function2<Object, Object, Object> {
-    private final Object first;
-    private final Object second;
     private final int changed;
     private final byte kind;
     private final Object first;
@@ -30,18 +23,14 @@ public final class ImageLambda implements Function2<Object, Object, Object> {
         this.content = null;
         this.changed = changed;
         this.kind = kind;
+        this.first = null;
+        this.second = null;
     }
 
     public ImageLambda(String text, ComposableLambda content, int changed, byte kind) {
         this.text = text;
         this.modifier = null;
         this.content = content;
-        this((Object) text, modifier, changed, kind);
-    }
-
-    public ImageLambda(Object first, Object second, int changed, byte kind) {
-        this.first = first;
-        this.second = second;
         this.changed = changed;
         this.kind = kind;
         this.first = null;
@@ -51,6 +40,7 @@ public final class ImageLambda implements Function2<Object, Object, Object> {
     public ImageLambda(Object first, Object second, int changed, byte kind) {
         this.text = null;
         this.modifier = null;
+        this.content = null;
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -59,11 +49,13 @@ public final class ImageLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        if (kind == 6) {
-            ComposeScreens.showTitledLabel(text, content, (Composer) composer, changed | 1);
-        } else {
-            OnboardingScreens.Footer(text, modifier, (Composer) composer, changed | 1);
         switch (kind) {
+            case 3:
+                PlatformPageContent.PreviewContent((PreviewData) first, (CameraState) second, (Composer) composer, changed | 1);
+                break;
+            case 6:
+                ComposeScreens.showTitledLabel(text, content, (Composer) composer, changed | 1);
+                break;
             case 7:
                 ProductImageUi.ProductTitleSection((ProductInfo) first, (ValueProvider) second, (tr1) composer, changed | 1);
                 break;
@@ -71,14 +63,9 @@ public final class ImageLambda implements Function2<Object, Object, Object> {
                 StoreLogoComposables.shopLogo((android.graphics.Bitmap) first, (String) second, (Composer) composer, changed | 1);
                 break;
             default:
-                OnboardingScreens.Footer((String) first, (Modifier) second, (Composer) composer, changed | 1);
+                OnboardingScreens.Footer(text, modifier, (Composer) composer, changed | 1);
                 break;
         }
-        if (kind == 3) {
-            PlatformPageContent.PreviewContent((PreviewData) first, (CameraState) second, (Composer) composer, changed | 1);
-            return Unit.INSTANCE;
-        }
-        OnboardingScreens.Footer(text, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
