@@ -13,4 +13,9 @@ public final class ObjectState {
     public boolean compareAndSet(Object expected, Object update) {
         return VALUE.compareAndSet(this, expected, update);
     }
+
+    /** Sets the value to [update] atomically and answers the value it replaced. */
+    public Object getAndSet(Object update) {
+        return VALUE.getAndSet(this, update);
+    }
 }
