@@ -425,7 +425,7 @@ public final class ActionDispatcher4 implements dq1 {
                 wj1[] orderFlows = {connection, cartState, linesByOrder, notesByOrder};
                 // Combines connection, cart state, lines by order and notes by order through the
                 // detail store's transform.
-                CombinedFlowArray orderSummary = new CombinedFlowArray(orderFlows, orderTransform, (byte) 7);
+                CombinedFlow orderSummary = new CombinedFlow(orderFlows, orderTransform, (byte) 7);
                 SyncManager syncManager = component.syncManager();
                 CustomerSessionStore sessionStore = component.customerSessionStore();
                 uo3 settingsChanges = component.deviceSettings().changes;
