@@ -26,4 +26,6 @@ public interface CameraSession extends SessionResource {
    boolean captureBurst(ArrayList requests, Subscription callback);
    void stopRepeating();
    void abortCaptures();
+   /** Submits one request of the template with the settings (key to value) at the priority; the result completes with it. */
+   PendingResult submit(java.util.Map settings, RequestTemplate template, RequestPriority priority);
 }
