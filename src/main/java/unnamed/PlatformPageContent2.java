@@ -404,4 +404,21 @@ public abstract class PlatformPageContent2 {
     state.setValue(value);
     return state;
   }
+
+  /** A new state holding the value (Compose's mutableStateOf). */
+  public static MutableValue mutableValueOf(Object value) {
+    return StateFactory.create(value);
+  }
+
+  /** A state remembered at this place that holds the latest value it was called with (Compose's rememberUpdatedState). */
+  public static final MutableValue rememberUpdated(Object value, Composer composer) {
+    Object remembered = composer.rememberedValue();
+    if (remembered == ComposerConstants.EMPTY) {
+      remembered = StateFactory.create(value);
+      composer.updateRememberedValue(remembered);
+    }
+    MutableValue state = (MutableValue) remembered;
+    state.setValue(value);
+    return state;
+  }
 }
