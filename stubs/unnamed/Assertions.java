@@ -11,6 +11,11 @@ public final class Assertions {
         throw new IllegalStateException(message);
     }
 
+    /** {@link #unreachable} under the name some screens call it by. */
+    public static Void fail() {
+        return unreachable();
+    }
+
     /** Throws the failure of a when that matched no branch. */
     public static Void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

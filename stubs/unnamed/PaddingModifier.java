@@ -48,4 +48,9 @@ public final class PaddingModifier {
     public static Modifier paddingOf(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSides(modifier, start, top, end, bottom, defaults);
     }
+
+    /** The same space in dp on every side. */
+    public static Modifier padding(Modifier2 modifier, float all) {
+        return paddingAll(modifier, all);
+    }
 }

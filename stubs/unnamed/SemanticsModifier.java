@@ -13,4 +13,9 @@ public final class SemanticsModifier {
     public static Modifier semantics(Modifier modifier, Callback2 properties) {
         return modifier;
     }
+
+    /** The form with mergeDescendants; the Views keep no semantics tree, so the chain is returned unchanged. */
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Callback2 properties) {
+        return modifier;
+    }
 }

@@ -373,7 +373,7 @@ public abstract class LedgerSummarySections {
                 ComposeUtils.applyHash(boxHash, $composer, hashKey, $composer, reuseKey);
                 ComposerSetter.set(modifierKey, $composer, boxModifier);
                 Map icons = LedgerSummarySections.CONTACT_ICONS;
-                ContactIcon icon = (ContactIcon) MapUtils.getValue(field.kind, icons);
+                ContactIcon icon = (ContactIcon) MapUtils.getOrThrow(field.kind, icons);
                 long secondary = ColorTokens.textSecondary;
                 IconRenderer.render(icon, 17.0F, null, secondary, null, null, $composer, 48, 52);
                 $composer.endGroup(true);

@@ -56,6 +56,15 @@ public abstract class MapUtils {
       }
    }
 
+   /** mapOf for pairs typed as ContactIconEntry: each first maps to its second, in order. */
+   public static final Map mapOf(ContactIconEntry... pairs) {
+      LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
+      for (ContactIconEntry pair : pairs) {
+         map.put(pair.first, pair.second);
+      }
+      return map;
+   }
+
    /**
     * Never modifies map. The result is a copy, a singleton map or nd1.U, depending on how many
     * entries remain.
