@@ -26,4 +26,9 @@ public final class RowLayout {
     public static RowMeasurePolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    /** {@link #rowMeasurePolicy} under the name other screens call it by. */
+    public static RowMeasurePolicy createRow(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
