@@ -18,4 +18,9 @@ public final class RememberedLayout {
     public static ColumnMeasurePolicy layout(ButtonStyle arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }
+
+    /** {@link #column} for an arrangement and alignment typed as the login layout holds them. */
+    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, ContentAlignment alignment, Composer composer, int changed) {
+        return column((ButtonStyle) arrangement, (UiAlignment) alignment, composer, changed);
+    }
 }

@@ -31,4 +31,8 @@ public final class RowLayout {
     public static RowMeasurePolicy createRow(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
