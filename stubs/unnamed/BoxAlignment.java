@@ -24,4 +24,9 @@ public final class BoxAlignment {
     public static UiLayout measurePolicy(CenterAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy((UiAlignment) alignment, propagateMinConstraints);
     }
+
+    /** {@link #measurePolicy} under the name other screens call it by. */
+    public static UiLayout align(UiAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -75,4 +75,9 @@ public final class SizeBuilder {
     public static Modifier heightIn(Modifier2 modifier, float min, float max, int defaults) {
         return heightRange(modifier, min, max, defaults);
     }
+
+    /** {@link #height} under the name other screens call it by. */
+    public static Modifier heightOf(Modifier2 modifier, float height) {
+        return height(modifier, height);
+    }
 }
