@@ -4,7 +4,6 @@ package unnamed;
 
 /** Children packed at the start with a fixed gap between them. */
 public class ButtonStyle implements HorizontalArrangement, VerticalArrangement, SizeValue {
-public class ButtonStyle implements HorizontalArrangement, VerticalArrangement {
     /** The gap in dp. */
     public final float spacing;
 

@@ -3,11 +3,5 @@
 package unnamed;
 
 /** A node setter as the callers type it; the {@link SetterKeys} are the ones. */
-// Stand-in for a Compose UI node-key type (androidx.compose.ui.node's ComposeUiNode setters and
-// constructor) under a renamed name, which no registry serves. (Another helper may declare the
-// same name in its own worktree; keep one copy on merge.)
-package unnamed;
-
-/** A node key as the callers type it; {@link SetterKeys} is the one implementation. */
 public interface CompositionKey {
 }

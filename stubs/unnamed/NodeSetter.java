@@ -9,11 +9,4 @@ public interface NodeSetter {
     static void setContent(Applier applier, int index, Object value) {
         applier.set(index, value);
     }
-// Stand-in for a Compose UI node-key type (androidx.compose.ui.node's ComposeUiNode setters and
-// constructor) under a renamed name, which no registry serves. (Another helper may declare the
-// same name in its own worktree; keep one copy on merge.)
-package unnamed;
-
-/** A node key as the callers type it; {@link SetterKeys} is the one implementation. */
-public interface NodeSetter {
 }

@@ -13,6 +13,7 @@ import cyvoza.banan.os.core.OrderOperationsBridge
 import cyvoza.banan.os.core.PaymentOperationsBridge
 import cyvoza.banan.os.core.PreparePaymentRequest
 import cyvoza.banan.os.core.ProductOperationsBridge
+import cyvoza.banan.os.core.SessionLifecycleBridge
 import cyvoza.banan.os.core.UnloadRequest
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.future.await
@@ -94,5 +95,13 @@ class OperationsAdapter(@JvmField val bridge: Any, @JvmField val gateway: Bridge
 
     suspend fun deleteCategory(category: Category): String = gateway.submit {
         (bridge as ProductOperationsBridge).deleteCategory("""{"id":${requestJson.encodeToString(category.id)}}""".toByteArray())
+    }.await()
+
+    /**
+     * Wipes the device (kind 15, the session lifecycle over WipeStepsImpl); unsynced rows stop it unless
+     * [discardUnsynced]. Answers the core's word ("wiped", or why it stopped or what stayed incomplete).
+     */
+    suspend fun wipe(discardUnsynced: Boolean): String = gateway.submit {
+        (bridge as SessionLifecycleBridge).wipe("""{"discardUnsynced":$discardUnsynced}""".toByteArray())
     }.await()
 }
