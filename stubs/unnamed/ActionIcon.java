@@ -46,12 +46,6 @@ public final class ActionIcon {
         render(IconType.Box, size, modifier, tint, contentDescription, extra, composer, changed, defaults);
     }
 
-    /** {@link #render} under the name other screens call it by. */
-    public static void icon(IconType icon, float size, Modifier2 modifier, long tint, Object contentDescription,
-            Object extra, Composer composer, int changed, int defaults) {
-        render(icon, size, modifier, tint, contentDescription, extra, composer, changed, defaults);
-    }
-
     public static void Icon(IconType icon, float size, Modifier2 modifier, long tint, Object contentDescription,
             Object extra, Composer composer, int changed, int defaults) {
         render(icon, size, modifier, tint, contentDescription, extra, composer, changed, defaults);

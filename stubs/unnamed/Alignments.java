@@ -37,16 +37,12 @@ public final class Alignments implements ValueParser {
     public static final UiAlignment boxStart = topStart;
     public static final UiAlignment boxCenter = center;
     public static final UiAlignment CENTER_START = centerHorizontally;
-    public static final VerticalAlignment CENTER = centerVertically;
     public static final UiAlignment TopStart = topStart;
     public static final VerticalAlignment CenterStart = centerVertically;
     public static final UiAlignment end = new UiAlignment(Gravity.END);
     /** The same alignments under the names other screens use. */
     public static final UiAlignment Start = start;
-    public static final UiAlignment START = start;
-    public static final UiAlignment End = end;
     public static final UiAlignment Center = center;
-    public static final UiAlignment CENTER = center;
     public static final UiAlignment CenterHorizontally = centerHorizontally;
     public static final VerticalAlignment CenterVertically = centerVertically;
     public static final VerticalAlignment TOP = top;
@@ -59,9 +55,7 @@ public final class Alignments implements ValueParser {
     }
 
     /** A row's children at its top; a column's at its start. */
-    public static final VerticalAlignment START = new VerticalAlignment(Gravity.TOP | Gravity.START, -1.0f);
     /** A row's children centred across it. */
-    public static final VerticalAlignment CENTER = centerVertically;
 
     /** Where the product image slot and its placeholder icon sit: the centre. */
     public static final UiAlignment slotAlignment = center;
@@ -76,12 +70,6 @@ public final class Alignments implements ValueParser {
     /** The invoice screen's alignments. */
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final UiAlignment CENTER_HORIZONTALLY = centerHorizontally;
-    public static final UiAlignment TOP_START = topStart;
 
     /** The receipt settings screen's alignments. */
-    public static final VerticalAlignment CenterVertically = centerVertically;
-    public static final UiAlignment Start = start;
-    public static final UiAlignment Center = center;
-    public static final UiAlignment TopStart = topStart;
-    public static final UiAlignment CenterHorizontally = centerHorizontally;
 }

@@ -31,10 +31,6 @@ public final class Assertions {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static Void noWhenBranchMatched() {
-        return unreachable();
-    }
-
     /** error(message + value): throws IllegalStateException. */
     public static Void fail(Object value, String message) {
         throw new IllegalStateException(message + value);

@@ -25,11 +25,6 @@ public final class BackgroundModifier {
         return border(modifier, width, color, shape);
     }
 
-    /** A solid colour in the shape behind the content. */
-    public static Modifier background(Modifier2 modifier, long color, Dimension shape) {
-        return BackgroundKt.background(modifier, color, shape);
-    }
-
     /** {@link #border} under the name some screens call it by. */
     public static Modifier background(Modifier2 modifier, float width, long color, Dimension shape) {
         return border(modifier, width, color, shape);

@@ -36,18 +36,9 @@ public final class BoxAlignment {
         BoxLayout.Box(modifier, composer, changed);
     }
 
-    /** The same box policy under the name some screens call. */
-    public static UiLayout align(UiAlignment alignment, boolean propagateMinConstraints) {
-        return policy(alignment, propagateMinConstraints);
-    }
-
     /** {@link #measurePolicy} for an alignment typed as the centre alignment some screens hold. */
     public static UiLayout measurePolicy(CenterAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy((UiAlignment) alignment, propagateMinConstraints);
     }
 
-    /** {@link #measurePolicy} under the name other screens call it by. */
-    public static UiLayout align(UiAlignment alignment, boolean propagateMinConstraints) {
-        return measurePolicy(alignment, propagateMinConstraints);
-    }
 }

@@ -69,13 +69,4 @@ public final class ClipToBounds {
         return background(modifier, color, shape);
     }
 
-    /** The modifier over a background of the colour in the shape. */
-    public static Modifier border(Modifier2 modifier, long color, Dimension shape) {
-        return background(modifier, color, shape);
-    }
-
-    /** {@link #background} under the name some screens call it by. */
-    public static Modifier border(Modifier2 modifier, long color, Dimension shape) {
-        return background(modifier, color, shape);
-    }
 }

@@ -79,11 +79,6 @@ public final class CollectionUtils {
         return listOf(elements);
     }
 
-    /** Same as capacityOf. */
-    public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
-        return capacityOf(elements, defaultSize);
-    }
-
     /** buildList's start: an empty list to add to. */
     public static GrowableList createListBuilder() {
         return new GrowableList();
@@ -110,29 +105,9 @@ public final class CollectionUtils {
         return capacityOf(elements, defaultSize);
     }
 
-    /** Fails: an index or count ran past Int.MAX_VALUE (Kotlin's throwCountOverflow). */
-    public static void throwCountOverflow() {
-        throw new ArithmeticException("Count overflow has happened.");
-    }
-
     /** A read-only list of the array's elements, in order. */
     public static <T> List<T> toList(T[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
-    }
-
-    /** The collection's size, or the default for an iterable that is not a collection. */
-    public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
-        return elements instanceof java.util.Collection ? ((java.util.Collection<?>) elements).size() : defaultSize;
-    }
-
-    /** Throws for an index past Integer.MAX_VALUE. */
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    /** A read-only list of the one element. */
-    public static <T> List<T> listOf(T element) {
-        return java.util.Collections.singletonList(element);
     }
 
     /** The set's elements as a new list, in its iteration order. */

@@ -68,9 +68,7 @@ public final class ColorTokens {
     public static final long ICON_TINT = pack(0xFF0E7C66);
     public static final long DIVIDER = pack(0xFFEAECF0);
     /** The store settings screens' roles. */
-    public static final long surface = SURFACE;
     public static final long surfaceMuted = pack(0xFFF9FAFB);
-    public static final long outline = BORDER;
     public static final long outlineStrong = pack(0xFF98A2B3);
     public static final long accent = pack(0xFF0E7C66);
     public static final long success = pack(0xFF067647);
@@ -81,8 +79,6 @@ public final class ColorTokens {
     public static final long SECTION_BACKGROUND = pack(0xFFF9FAFB);
     public static final long CARD_BACKGROUND = SURFACE;
     public static final long DISCOUNT_TEXT = error;
-    public static final long TEXT_PRIMARY = textPrimary;
-    public static final long TEXT_SECONDARY = muted;
     public static final long TEXT_EMPHASIS = secondary;
     public static final long BACKGROUND = pack(0xFFF9FAFB);
     public static final long SHEET_BACKGROUND = SURFACE;
@@ -96,24 +92,16 @@ public final class ColorTokens {
     public static final long negative = error;
     public static final long border = BORDER;
     public static final long newColor = ACCENT;
-    public static final long surface = SURFACE;
-    public static final long danger = error;
     public static final long info = pack(0xFF175CD3);
-    public static final long success = pack(0xFF067647);
     public static final long warning = warningText;
     public static final long textMuted = muted;
     public static final long textAccent = pack(0xFF0E7C66);
-    public static final long primaryText = textPrimary;
-    public static final long secondaryText = muted;
     /** The theme in use, as a state. */
     public static final ea3 themeState = g56.e(palette);
     public static final long text = textPrimary;
-    public static final long outline = BORDER;
     public static final long hintText = muted;
-    public static final long background = pack(0xFFF9FAFB);
     public static final long surfaceVariant = pack(0xFFF2F4F7);
     public static final long screenBackground = pack(0xFFF9FAFB);
-    public static final long divider = BORDER;
     public static final TokenSet tokens = new TokenSet();
     private static final AccentColors ACCENT_COLORS = new AccentColors(pack(0xFF0E7C66), pack(0xFF0E7C66));
 
@@ -122,18 +110,12 @@ public final class ColorTokens {
         return ACCENT_COLORS;
     }
     /** The same colours under the names other screens use. */
-    public static final long surface = SURFACE;
     public static final long surfaceColor = SURFACE;
     public static final long cardBackground = SURFACE;
-    public static final long background = SURFACE;
-    public static final long screenBackground = SURFACE;
     public static final long dialogBackground = SURFACE;
     public static final long inputBackground = SURFACE;
     public static final long containerColor = SURFACE;
     public static final long iconBackground = SURFACE;
-    public static final long chipBackground = SURFACE;
-    public static final long divider = BORDER;
-    public static final long border = BORDER;
     public static final long borderColor = BORDER;
     public static final long cardBorder = BORDER;
     public static final long chipBorder = BORDER;
@@ -145,37 +127,27 @@ public final class ColorTokens {
     public static final long saveColor = pack(0xFF0E7C66);
     public static final long amountPositive = pack(0xFF0E7C66);
     public static final long lastSaleAccent = pack(0xFF0E7C66);
-    public static final long success = pack(0xFF067647);
-    public static final long danger = error;
     public static final long alert = error;
     public static final long alertColor = error;
     public static final long debtIndicator = error;
     public static final long clearIndicator = error;
     public static final long alertBackground = pack(0xFFFEE4E2);
-    public static final long textMuted = muted;
     public static final long iconMuted = muted;
-    public static final long secondaryText = muted;
     public static final long contentSecondary = muted;
-    public static final long hint = muted;
     public static final long subtitleColor = muted;
     public static final long textTertiary = muted;
     public static final long saveColorDisabled = muted;
     public static final long amountNonPositive = muted;
     public static final long minColor = muted;
     public static final long primaryTextColor = textPrimary;
-    public static final long onSurface = textPrimary;
     public static final long foreground = textPrimary;
     public static final long contentPrimary = textPrimary;
     public static final long titleColor = textPrimary;
     public static final long iconColor = textPrimary;
     public static final long newPriceColor = textPrimary;
     public static final long lastSaleColor = textPrimary;
-    public static final long warning = warningText;
     public static final long WARNING = warningText;
     public static final long minAccent = warningBackground;
-    public static final long accent = ACCENT;
-    public static final long outline = BORDER;
-    public static final long primaryText = textPrimary;
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
     /** The receipt settings screen's roles. */
     public static final long TextPrimary = textPrimary;
@@ -189,7 +161,6 @@ public final class ColorTokens {
     public static final MutableState Scheme = StateFactory.create(SCHEME);
 
     /** The colour scheme as a state, as the callers read the theme. */
-    public static final ColorToken PRIMARY = () -> SCHEME;
 
     /** The colour scheme as a composition state, as the screens read it before {@link #current()}. */
     public static final ea3 localScheme = new ea3(SCHEME, wj0.a0);
@@ -224,10 +195,6 @@ public final class ColorTokens {
         return SCHEME;
     }
 
-    public static Scheme getPalette() {
-        return SCHEME;
-    }
-
     static long pack(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
@@ -242,7 +209,6 @@ public final class ColorTokens {
         /** The light fill of the primary colour (its container). */
         public final long container = pack(0xFFE6F4F1);
         /** A tinted container's background and its content colour. */
-        public final long container;
         public final long onContainer;
         /** A light tint of the primary colour behind selected or accented content, and a selected row's border. */
         public final long accentSurface = pack(0xFFE6F4F1);
@@ -262,7 +228,6 @@ public final class ColorTokens {
             this.selectedBorder = primary;
             this.primary = primary;
             this.primaryText = primary;
-            this.container = pack(0xFFE7F5F1);
             this.onContainer = primary;
             this.transfer = primary;
             this.accent = accent;

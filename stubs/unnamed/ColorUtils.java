@@ -21,10 +21,4 @@ public final class ColorUtils {
         return ColorValues.withAlpha(alpha, color);
     }
 
-    /** The colour (ARGB in the high 32 bits) with its alpha replaced by alpha (0..1). */
-    public static long withAlpha(float alpha, long color) {
-        int argb = (int) (color >>> 32);
-        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
-        return ((long) ((argb & 0x00FFFFFF) | (a << 24)) << 32) | (color & 0xFFFFFFFFL);
-    }
 }

@@ -9,9 +9,7 @@ public final class ComposeSettings {
     public static final ComposeSettings Companion = INSTANCE;
     public static final ComposeSettings settings = INSTANCE;
     public static final ComposeSettings instance = INSTANCE;
-    public static final ComposeSettings Companion = INSTANCE;
     public static final ComposeSettings nodeConstructor = INSTANCE;
-    public static final ComposeSettings instance = INSTANCE;
     public static final ComposeSettings companion = INSTANCE;
     public static final ComposeSettings defaults = INSTANCE;
 

@@ -68,7 +68,6 @@ public class Composer {
     /** The same as {@link #compoundKeyHash}, under another name. */
     public long compositionId;
     /** The same as {@link #compoundKeyHash}, under another name. */
-    public long compositionKey;
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -406,10 +405,6 @@ public class Composer {
         return compositionScope();
     }
 
-    public ScopeValues currentLocals() {
-        return compositionScope();
-    }
-
     public ScopeValues currentLocalMap() {
         return compositionScope();
     }
@@ -434,10 +429,6 @@ public class Composer {
         return compositionScope();
     }
 
-    public ScopeValues currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
     public ScopeValues getCurrentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }
@@ -451,27 +442,11 @@ public class Composer {
         end(isNode);
     }
 
-    public ScopeValues m() {
-        return currentCompositionLocalMap();
-    }
-
     public ScopeValues currentCompositionScope() {
         return compositionScope();
     }
 
-    public ScopeValues getCompositionScope() {
-        return compositionScope();
-    }
-
     public ScopeValues currentScope() {
-        return compositionScope();
-    }
-
-    public ScopeValues m() {
-        return compositionScope();
-    }
-
-    public ScopeValues getCompositionScope() {
         return compositionScope();
     }
 
@@ -479,20 +454,7 @@ public class Composer {
         return compositionScope();
     }
 
-    public ScopeValues currentScope() {
-        return compositionScope();
-    }
-
     public ScopeValues getCurrentScope() {
-        return compositionScope();
-    }
-
-    public ScopeValues currentLocalMap() {
-        return compositionScope();
-    }
-
-    /** currentCompositionLocalMap under its shrunk name. */
-    public ScopeValues m() {
         return compositionScope();
     }
 

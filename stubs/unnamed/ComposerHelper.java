@@ -29,11 +29,6 @@ public final class ComposerHelper {
     public static void update(Composer composer, Object key) {
     }
 
-    /** Sets the value under the key on the current node. */
-    public static void set(Object key, Composer composer, Object value) {
-        Updater.set(key, composer, value);
-    }
-
     /** Applies the keyed set-up to the current node. */
     public static void applyHook(Composer composer, Object key) {
         NodeUpdater.apply(composer, key);
@@ -44,8 +39,4 @@ public final class ComposerHelper {
         return StateFactory.create(value);
     }
 
-    /** Stores the value on the current node under the key. */
-    public static void set(Object key, Composer composer, Object value) {
-        Updater.set(key, composer, value);
-    }
 }

@@ -35,25 +35,6 @@ public final class DimensionFactory {
         return of(radius);
     }
 
-    /** Same as of. */
-    public static Shape dp(float radius) {
-        return of(radius);
-    }
-
-    /** Corners rounded by the radius in dp. */
-    public static Shape dp(float radius) {
-        return RoundedShapes.rounded(radius);
-    }
-
-    /** {@link #of} under the names other screens call it by. */
-    public static Shape dp(float radius) {
-        return of(radius);
-    }
-
-    public static Shape rounded(float radius) {
-        return of(radius);
-    }
-
     public static Shape roundedShape(float radius) {
         return of(radius);
     }

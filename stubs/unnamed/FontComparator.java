@@ -23,13 +23,4 @@ public final class FontComparator {
         return Integer.compare(first, second);
     }
 
-    /** The same test under its own name. */
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    /** The same check under its unshrunk name. */
-    public static boolean areEqual(Object first, Object second) {
-        return c(first, second);
-    }
 }

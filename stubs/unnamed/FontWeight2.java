@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A font weight from 100 to 900; the Views pick the app's IBM Plex Sans Arabic face nearest to it. */
-public final class FontWeight2 implements Comparable<FontWeight2> {
+public class FontWeight2 implements Comparable<FontWeight2> {
     public static final FontWeight2 REGULAR = new FontWeight2(400);
     static final FontWeight2 MEDIUM = new FontWeight2(500);
     static final FontWeight2 SEMI_BOLD = new FontWeight2(600);
@@ -15,24 +15,14 @@ public final class FontWeight2 implements Comparable<FontWeight2> {
     public static final FontWeight2 BODY = REGULAR;
     public static final FontWeight2 SMALL = REGULAR;
     public static final FontWeight2 regular = REGULAR;
-    public static final FontWeight2 Regular = REGULAR;
     public static final FontWeight2 SemiBold = new FontWeight2(600);
     public static final FontWeight2 Bold = weightStrong;
     public static final FontWeight2 medium = MEDIUM;
     public static final FontWeight2 semiBold = SEMI_BOLD;
-    public static final FontWeight2 SemiBold = SEMI_BOLD;
     public static final FontWeight2 Normal = REGULAR;
-    public static final FontWeight2 Bold = weightStrong;
     public static final FontWeight2 Medium = MEDIUM;
     public static final FontWeight2 bold = weightStrong;
     public static final FontWeight2 BOLD = weightStrong;
-    public static final FontWeight2 Regular = REGULAR;
-    public static final FontWeight2 Medium = MEDIUM;
-    public static final FontWeight2 Bold = weightStrong;
-    public static final FontWeight2 Regular = REGULAR;
-    public static final FontWeight2 Medium = MEDIUM;
-    public static final FontWeight2 Bold = weightStrong;
-    public static final FontWeight2 semiBold = SEMI_BOLD;
     public static final FontWeight2 WEIGHT_REGULAR = REGULAR;
     public static final FontWeight2 WEIGHT_MEDIUM = MEDIUM;
     public static final FontWeight2 WEIGHT_BOLD = weightStrong;

@@ -16,14 +16,10 @@ public final class JsonCodec implements StringFormat {
     public final Configuration configuration;
     /** The format's serializers module. */
     public final SerialModule module;
-    /** The format's serializers module (same as getSerializersModule). */
-    public final SerializersModule module;
-
     JsonCodec(Json json) {
         this.json = json;
         this.configuration = new Configuration(json.getConfiguration().getClassDiscriminator());
         this.module = new SerialModule(json.getSerializersModule());
-        this.module = json.getSerializersModule();
     }
 
     /** Decodes the text as the given type; throws SerializationException on bad input. */
@@ -36,19 +32,9 @@ public final class JsonCodec implements StringFormat {
         return json.encodeToString(type, value);
     }
 
-    /** Encodes the value as the given type. */
-    public String encode(SerializationStrategy type, Object value) {
-        return json.encodeToString(type, value);
-    }
-
     @Override
     public SerializersModule getSerializersModule() {
         return json.getSerializersModule();
-    }
-
-    /** encodeToString under the name the rule callers use. */
-    public String encode(SerializationStrategy type, Object value) {
-        return encodeToString(type, value);
     }
 
     @Override

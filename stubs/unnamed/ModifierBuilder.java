@@ -13,14 +13,9 @@ public final class ModifierBuilder extends Modifier {
     public static final ModifierBuilder Default = instance;
     public static final ModifierBuilder Companion = instance;
     public static final ModifierBuilder DEFAULT = instance;
-    public static final ModifierBuilder Default = instance;
-    public static final ModifierBuilder DEFAULT = instance;
-    public static final ModifierBuilder Companion = instance;
-    public static final ModifierBuilder Default = instance;
     public static final ModifierBuilder base = instance;
     public static final ModifierBuilder BASE = instance;
     public static final ModifierBuilder NONE = instance;
-    public static final ModifierBuilder DEFAULT = instance;
 
     private ModifierBuilder() {
         super(List.of());

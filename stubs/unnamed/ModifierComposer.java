@@ -25,10 +25,6 @@ public final class ModifierComposer {
         return (Modifier) modifier;
     }
 
-    public static Modifier composeModifier(Composer composer, Modifier2 modifier) {
-        return (Modifier) modifier;
-    }
-
     public static Modifier composeWithLocals(Composer composer, Modifier2 modifier) {
         return (Modifier) modifier;
     }

@@ -15,9 +15,6 @@ public final class NodeSetters {
     public static final SetterKeys attachHook = SetterKeys.initSetter;
 
     public static final SetterKeys factory = nodeFactory;
-    public static final SetterKeys setLocals = setCompositionLocals;
-    public static final SetterKeys setKeyHash = setCompositeKeyHash;
-    public static final SetterKeys attachHook = applyKeyHash;
     public static final SetterKeys CONSTRUCTOR = SetterKeys.slotKey;
     public static final SetterKeys SET_MEASURE_POLICY = SetterKeys.layoutSetter;
     public static final SetterKeys SET_LOCALS = SetterKeys.compositionScopeSetter;

@@ -20,11 +20,6 @@ public class NodeUpdater {
     public static void init(Composer composer, Object key) {
     }
 
-    /** Same as apply: runs the node's initializer. */
-    public static void init(Composer composer, Object key) {
-        apply(composer, key);
-    }
-
     /** Stores the composite key hash on the current node under the key (Compose UI's node key-hash update). */
     public static void applyCompositeKeyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
         Updater.set(key, composer, hash);

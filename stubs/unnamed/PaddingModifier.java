@@ -64,11 +64,6 @@ public final class PaddingModifier {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
-    /** Same as padSymmetric. */
-    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
-        return padSymmetric(modifier, horizontal, vertical);
-    }
-
     /** The same space in dp on every side. */
     public static Modifier padding(Modifier2 modifier, float all) {
         return pad(modifier, all, all, all, all, 0);
@@ -124,12 +119,6 @@ public final class PaddingModifier {
         return pad(modifier, all, all, all, all, 0);
     }
 
-    /** Space in dp on each side, 0 where the mask marks a default (1 start, 2 top, 4 end, 8 bottom). */
-    public static Modifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return pad(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
-                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom, 0);
-    }
-
     /** {@link #paddingSides} under the names other screens call it by. */
     public static Modifier paddingLtrb(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSides(modifier, start, top, end, bottom, defaults);
@@ -139,8 +128,4 @@ public final class PaddingModifier {
         return paddingSides(modifier, start, top, end, bottom, defaults);
     }
 
-    /** The same space in dp on every side. */
-    public static Modifier padding(Modifier2 modifier, float all) {
-        return paddingAll(modifier, all);
-    }
 }

@@ -73,7 +73,4 @@ public final class RowLayout {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
 }

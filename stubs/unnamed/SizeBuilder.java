@@ -42,11 +42,6 @@ public final class SizeBuilder {
         return (Modifier) modifier;
     }
 
-    /** A fixed width in dp. */
-    public static Modifier width(Modifier2 modifier, float width) {
-        return ((Modifier) modifier).with(new Modifier.Size(width, Float.NaN, Float.NaN));
-    }
-
     /** {@link #widthRange} under the name other screens call it by. */
     public static Modifier widthIn(Modifier2 modifier, float min, float max, int defaults) {
         return widthRange(modifier, min, max, defaults);
@@ -88,16 +83,6 @@ public final class SizeBuilder {
     /** Same as fillAll. */
     public static final Modifier FILL = fillAll;
 
-    /** A fixed width in dp. */
-    public static Modifier width(Modifier2 modifier, float width) {
-        return size(modifier, width, Float.NaN);
-    }
-
-    /** Same as widthRange. */
-    public static Modifier widthIn(Modifier2 modifier, float min, float max, int defaults) {
-        return widthRange(modifier, min, max, defaults);
-    }
-
     /** A fraction of the parent's height to fill. */
     public static Modifier fillMaxHeight(Modifier2 modifier, float fraction) {
         return ((Modifier) modifier).with(new Modifier.Size(Float.NaN, Float.NaN, Float.NaN, fraction));
@@ -114,11 +99,6 @@ public final class SizeBuilder {
     /** A height of at least the minimum in dp. */
     public static Modifier heightIn(Modifier2 modifier, float min) {
         return heightRange(modifier, min, Float.NaN, 2);
-    }
-
-    /** {@link #heightRange} under the name other screens call it by. */
-    public static Modifier heightIn(Modifier2 modifier, float min, float max, int defaults) {
-        return heightRange(modifier, min, max, defaults);
     }
 
     /** {@link #height} under the name other screens call it by. */

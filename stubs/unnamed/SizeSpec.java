@@ -17,8 +17,4 @@ public final class SizeSpec extends ButtonStyle {
         super(spacing);
     }
 
-    /** The same, with the alignment as some screens pass it. */
-    public SizeSpec(float spacing, boolean rtlMirror, Check alignment) {
-        super(spacing);
-    }
 }

@@ -24,7 +24,6 @@ public final class Sizes {
     }
 
     /** Children packed at the start without gaps. */
-    public static final RecordContent FILL = new RecordContent(0.0f, true, null);
 
     /** Children packed at the top (or start) without gaps. */
     public static final ButtonStyle TOP = ARRANGEMENT;

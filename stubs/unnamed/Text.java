@@ -39,33 +39,7 @@ public final class Text {
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static void show(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
-            int defaults) {
-        text(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
     /** Same as render. */
-    public static void show(String text, Modifier modifier, long color, Object autoSize, long fontSize,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
-            int defaults) {
-        render(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    /** Same as render. */
-    public static void text(String text, Modifier2 modifier, long color, Object autoSize, long fontSize,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
-            int defaults) {
-        render(text, Modifier.orEmpty(modifier), color, autoSize, fontSize, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    /** The same as {@link #render}. */
     public static void show(String text, Modifier modifier, long color, Object autoSize, long fontSize,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,

@@ -14,8 +14,6 @@ public final class TextDefaults {
     /** The same family as a FontFamily value. */
     public static final FontFamilyRef defaultFamily = new FontFamilyRef(fontFamily);
     /** The theme's text styles. */
-    public static final TypographySpec typography = new TypographySpec() {
-    };
 
     private TextDefaults() {
     }

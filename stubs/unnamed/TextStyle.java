@@ -22,15 +22,6 @@ public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, Typog
     }
 
     /**
-     * TextStyle.copy with its defaults mask: the style with its size and weight; the colour and the other settings
-     * are not part of this style (texts take their colour apart).
-     */
-    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
-            long letterSpacing, int textAlign, long lineHeight, Object textDecoration, int defaults) {
-        return new TextStyle(style.fontSize, style.fontWeight);
-    }
-
-    /**
      * TextStyle.copy: [style] with the given changes. A style here holds only size and weight, so
      * the colour and the other arguments (Kotlin's defaults, by the mask) leave it as it is; the
      * Views take a text's colour from where it is shown.
@@ -40,9 +31,4 @@ public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, Typog
         return style;
     }
 
-    /** TextStyle.copy under its own name: the same as {@link #merge}. */
-    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
-            long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int defaults) {
-        return merge(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, platformStyle, defaults);
-    }
 }

@@ -288,29 +288,6 @@ public final class UiViews {
         view.setTextAlignment(node.align == 3 ? View.TEXT_ALIGNMENT_CENTER : View.TEXT_ALIGNMENT_VIEW_START);
     }
 
-    /** A text field that hands each typed change to the onValueChange of the node it shows at the time. */
-    private static EditText field(Context context) {
-        EditText field = new EditText(context);
-        field.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                FieldNode node = (FieldNode) field.getTag();
-                if (node != null && !s.toString().equals(node.text)) {
-                    node.onValueChange.invoke(s.toString());
-                }
-            }
-        });
-        return field;
-    }
-
     /** Shows the node's text (kept as typed when it is already that text) and keyboard; read-only takes no typing. */
     private static void showField(EditText view, FieldNode node) {
         view.setTag(null);

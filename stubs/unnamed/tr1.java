@@ -7,9 +7,4 @@ public class tr1 extends ComposerHandle {
     protected tr1(Composition composition) {
         super(composition);
     }
-
-    /** The composition locals in scope (currentCompositionLocalMap). */
-    public sc3 m() {
-        return currentCompositionLocalMap();
-    }
 }

@@ -16,8 +16,4 @@ public final class wo1 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** A when without a matching branch: always throws kotlin.NoWhenBranchMatchedException. */
-    public static void b() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
 }

@@ -515,11 +515,11 @@ public final class LambdaDispatcher2 implements Callback2 {
                 ApplyOrderSelectionRequest request = new ApplyOrderSelectionRequest(currentTotalsMap, facts, currentSelectedIds, removed);
                 JsonCodec ruleJson = RulePayloadKt.getRuleJson();
                 JsonCodec encodingJson = RulePayloadKt.getRuleJson();
-                kotlinx.serialization.modules.SerializersModule encodingModule = encodingJson.module;
+                SerialModule encodingModule = encodingJson.module;
                 // The request is sent to the rules engine as UTF-8 JSON, and the JSON response is
                 // decoded into a map that replaces the totals.
                 String response = VanRules.applyOrderSelection(RulePayloadKt.utf8(encodingJson.encode((KSerializer) ApplyOrderSelectionRequest.Companion.serializer(), request)));
-                kotlinx.serialization.modules.SerializersModule decodingModule = ruleJson.module;
+                SerialModule decodingModule = ruleJson.module;
                 totals.set((Map) ruleJson.decode(new SerializerRef(StringCodec.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, (byte) 1), response));
                 // The selection becomes the new one: a null expected value sets it whatever it
                 // held (StateFlow's updateState).

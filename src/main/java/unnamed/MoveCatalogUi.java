@@ -287,7 +287,7 @@ public abstract class MoveCatalogUi {
                         while (iterator.hasNext()) {
                             facts.add(OrderFactsMapper.toFacts((Order) iterator.next(), a26.a));
                         }
-                        kotlinx.serialization.modules.SerializersModule module = ruleJson.module;
+                        SerialModule module = ruleJson.module;
                         String loadableIds = VanRules.loadableOrderIds(RulePayloadKt.utf8(ruleJson.encode(
                                 new go(OrderFacts.Companion.serializer(), (byte) 0), facts)));
                         rememberedLoadable = OrderIdFilter.filter(loadableIds, orders);
