@@ -43,6 +43,16 @@ public final class RememberedLayout {
         return column(arrangement, (UiAlignment) alignment, composer, changed);
     }
 
+    /** Same as column, for the alignment as a UiAlignment (several of its interfaces have an overload). */
+    public static ColumnMeasurePolicy columnPolicy(ButtonStyle arrangement, UiAlignment alignment, Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
+
+    /** Same as column, for a VerticalArrangement and a UiAlignment. */
+    public static ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, UiAlignment alignment, Composer composer, int changed) {
+        return column(new ButtonStyle(arrangement.getSpacing()), alignment, composer, changed);
+    }
+
     /** Same as column, for an arrangement typed as VerticalArrangement (its gap). */
     public static ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return column(new ButtonStyle(arrangement.getSpacing()), (UiAlignment) alignment, composer, changed);

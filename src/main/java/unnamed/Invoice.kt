@@ -50,4 +50,12 @@ data class InvoiceItem(
     @JvmField val quantity: Int,
     @JvmField val lineTotal: Double,
     @JvmField val discount: Double,
-)
+) {
+    /** The fields through getters, as the PDF's item rows read them. */
+    fun getName(): String = name
+    fun getDescription(): String = description
+    fun getUnitPrice(): Double = unitPrice
+    fun getQuantity(): Int = quantity
+    fun getLineTotal(): Double = lineTotal
+    fun getDiscount(): Double = discount
+}
