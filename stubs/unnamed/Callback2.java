@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A function of one argument: Kotlin's Function1 of any argument. */
-public interface Callback2<R> extends Function1<Object, R> {
+public interface Callback2<R> extends Function1 {
     @Override
     R invoke(Object value);
 }
