@@ -21,4 +21,4 @@ class MutableFlowState(initial: Any?) : MutableStateFlow<Any?> by MutableStateFl
 }
 
 /** Stand-in for the read-only StateFlow view (ReadonlyStateFlow) under a renamed name. */
-interface FlowI : FlowState
+interface FlowI : FlowState, SnapshotSource

@@ -29,7 +29,7 @@ import java.util.UUID;
  * kind selects behaviour in create and toString. The RegistrarToken constructor always sets kind
  * 19.
  */
-public class SharingStarts implements WindowBoundsProvider, ScaleStrategy, SchemaFactory, ByteMapper, RangeFinder, ReadyCheck, ResultSource, ComponentFactory, StartPolicy, Resettable, LayoutCallback, ScreenRectSource {
+public class SharingStarts implements WindowBoundsProvider, ScaleStrategy, SchemaFactory, ByteMapper, RangeFinder, ReadyCheck, ResultSource, ComponentFactory, StartPolicy, Resettable, LayoutCallback, ScreenRectSource, ValueParser {
     public final byte kind;
     public static SharingStarts instance;
     public static final SharingStarts kind1 = new SharingStarts((byte) 1);

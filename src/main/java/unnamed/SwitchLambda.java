@@ -410,14 +410,14 @@ public final class SwitchLambda implements Callback2 {
                     } else if (item instanceof ActionTab && Build.VERSION.SDK_INT >= 28) {
                         ActionTab action = (ActionTab) item;
                         if (context != null) {
-                            BridgeTask handler2;
+                            MenuLabel handler2;
                             ComposableLambda iconLambda;
                             int idx = action.actionIndex;
                             TextClassification info = action.classification;
                             // A negative index stands for the classification as a whole. Any other
                             // index selects one of its remote actions.
                             if (idx < 0) {
-                                BridgeTask handler = new BridgeTask(info, (byte) 15);
+                                MenuLabel handler = new MenuLabel(info, (byte) 15);
                                 Drawable icon = info.getIcon();
                                 if (icon != null) {
                                     ComposableLambdaBody body = new ComposableLambdaBody(icon, (byte) 2);
@@ -429,7 +429,7 @@ public final class SwitchLambda implements Callback2 {
                             } else {
                                 RemoteAction remoteAction = info.getActions().get(idx);
                                 boolean isPrimary = idx == 0;
-                                handler2 = new BridgeTask(remoteAction, (byte) 16);
+                                handler2 = new MenuLabel(remoteAction, (byte) 16);
                                 // The action at index 0 always gets an icon. The others get one
                                 // only when the action asks to show it.
                                 if (isPrimary || remoteAction.shouldShowIcon()) {
