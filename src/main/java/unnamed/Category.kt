@@ -10,6 +10,9 @@ data class Category(val id: String, @JvmField val name: String, val color: Strin
     @Transient @JvmField val green: Float = part(3)
     @Transient @JvmField val blue: Float = part(5)
 
+    /** [name] through a getter, as the category editor and pickers read it. */
+    fun getName(): String = name
+
     private fun part(at: Int) = color.substring(at, at + 2).toInt(16) / 255f
 
     companion object {

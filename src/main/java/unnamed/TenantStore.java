@@ -95,6 +95,9 @@ public final class TenantStore implements EnrollmentState {
         this.overlayFlow = FlowConversions.toStateFlow(this.overlayState);
         this.tenantListeners = new CopyOnWriteArrayList<>();
         this.titleListeners = new CopyOnWriteArrayList<>();
+        this.tenantSettings = this.tenantFlow;
+        this.syncedSettings = this.overlayFlow;
+        this.logo = this.logoFlow;
         var listener = new ProducerLambda(this, (byte) 11);
         registry.initializers.add(listener);
     }
@@ -102,6 +105,11 @@ public final class TenantStore implements EnrollmentState {
     public final CopyOnWriteArrayList tenantListeners;
 
     public final CopyOnWriteArrayList titleListeners;
+
+    /** The tenant settings, the synced overlay and the logo's bytes as the settings pages read them (the flows above). */
+    public final FlowI tenantSettings;
+    public final FlowI syncedSettings;
+    public final FlowI logo;
 
     /** The receipt's shop facts of the current tenant settings, as of this call. */
     public final kotlinx.coroutines.flow.StateFlow<ReceiptProfile> getProfile() {
