@@ -31,7 +31,7 @@ class PriceSource(
     @JvmField val ensureBoundLocationDefault: Any?,
 ) {
     private val catalogState = MutableStateFlow(CatalogSnapshot(emptyMap()))
-    val catalog: StateFlow<CatalogSnapshot> = catalogState.asStateFlow()
+    @JvmField val catalog: StateFlow<CatalogSnapshot> = catalogState.asStateFlow()
     private val pricesState = MutableFlowState(emptyMap<String, Double>())
     @JvmField val prices = uo3(pricesState)
     private var job: Job? = null
