@@ -36,6 +36,15 @@ public final class RowLayout {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
+    /** The same, for a both-axes alignment (such as Alignments.CENTER): the children sit at its vertical part. */
+    public static RowMeasurePolicy remember(ButtonStyle arrangement, UiAlignment alignment, Composer composer, int changed) {
+        int gravity = alignment.gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK;
+        float bias = gravity == android.view.Gravity.TOP ? -1.0f : gravity == android.view.Gravity.BOTTOM ? 1.0f : 0.0f;
+        VerticalAlignment vertical = alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment
+                : new VerticalAlignment(gravity, bias);
+        return rowPolicy(arrangement, vertical, composer, changed);
+    }
+
     public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
