@@ -201,7 +201,7 @@ public abstract class OrderComposables {
 
                 LoadedOrderIdsRequest request = new LoadedOrderIdsRequest(factsList, searchQuery);
                 JsonCodec json = RulePayloadKt.getRuleJson();
-                SerializersModule module = json.module;
+                SerialModule module = json.module;
 
                 KSerializer serializer = (KSerializer) LoadedOrderIdsRequest.Companion.serializer();
                 String encoded = json.encodeToString(serializer, request);
