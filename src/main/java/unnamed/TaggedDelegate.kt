@@ -375,6 +375,15 @@ class TaggedDelegate(@JvmField val delegate: Any?, val kind: Byte) : ActivityRes
         }
     }
 
+    /** The product image cached for [ref] (its product id, in the variant of its image path), or null. */
+    fun readImage(ref: ImageRef): ByteArray? = readCacheBytes(ref.productId, ref.imagePath)
+
+    /** Caches [bytes] as [ref]'s image, replacing the product's other variants. */
+    fun writeImage(ref: ImageRef, bytes: ByteArray) = writeCacheBytes(ref.productId, ref.imagePath, bytes)
+
+    /** Whether [ref]'s image is cached. */
+    fun hasImage(ref: ImageRef): Boolean = getCacheFile(ref.productId, ref.imagePath).exists()
+
     fun writeCacheBytes(name: String, format: String, value: ByteArray) {
         (delegate as File).mkdirs()
         val file = getCacheFile(name, format)
