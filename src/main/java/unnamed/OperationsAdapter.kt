@@ -95,4 +95,12 @@ class OperationsAdapter(@JvmField val bridge: Any, @JvmField val gateway: Bridge
     suspend fun deleteCategory(category: Category): String = gateway.submit {
         (bridge as ProductOperationsBridge).deleteCategory("""{"id":${requestJson.encodeToString(category.id)}}""".toByteArray())
     }.await()
+
+    /**
+     * Wipes the device's data (kind 15), discarding unsynced rows only when [discardUnsynced]; answers the
+     * lifecycle's word ("wiped", the unsynced count it refused on, or the incomplete marker).
+     */
+    suspend fun wipe(discardUnsynced: Boolean): String = gateway.submit {
+        (bridge as cyvoza.banan.os.core.SessionLifecycleBridge).wipe("""{"discardUnsynced":$discardUnsynced}""".toByteArray())
+    }.await()
 }
