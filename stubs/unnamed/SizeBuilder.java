@@ -106,8 +106,4 @@ public final class SizeBuilder {
         return height(modifier, height);
     }
 
-    /** {@link #height} under the name other screens call it by. */
-    public static Modifier heightOf(Modifier2 modifier, float height) {
-        return height(modifier, height);
-    }
 }
