@@ -102,7 +102,7 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
                 str.getClass();
                 Object obj4 = obj2;
                 PriceSource baseProvider = (PriceSource) obj4;
-                return baseProvider.invoke(str);
+                return baseProvider.lookup(str);
             }
             case 2: {
                 List list = (List) obj;
@@ -153,7 +153,7 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
             case 6: {
                 String str = (String) obj;
                 str.getClass();
-                return ((PriceSource) obj2).invoke(str);
+                return ((PriceSource) obj2).lookup(str);
             }
             case 7: {
                 TenantSettings settings = (TenantSettings) obj;
@@ -177,7 +177,7 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
             case 8: {
                 String str = (String) obj;
                 str.getClass();
-                return ((PriceSource) obj2).invoke(str);
+                return ((PriceSource) obj2).lookup(str);
             }
             case 9: {
                 Set set = (Set) obj;
@@ -216,12 +216,12 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
             case 11: {
                 String str = (String) obj;
                 str.getClass();
-                return ((PriceSource) obj2).invoke(str);
+                return ((PriceSource) obj2).lookup(str);
             }
             case 12: {
                 String str = (String) obj;
                 str.getClass();
-                return ((PriceSource) obj2).invoke(str);
+                return ((PriceSource) obj2).lookup(str);
             }
             case 13: {
                 String prefix = (String) obj;

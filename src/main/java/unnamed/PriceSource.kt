@@ -75,6 +75,9 @@ class PriceSource(
     /** The product's catalog price, or null when the product is unknown or has none. */
     fun priceOf(productId: String): Double? = catalogState.value.productsById[productId]?.price
 
+    /** [priceOf] under the name the component's price lookups (ActionDispatcher3) call it by. */
+    fun lookup(productId: String): Double? = priceOf(productId)
+
     private fun product(row: JsonObject) = CatalogProduct(
         row["id"]?.jsonPrimitive?.contentOrNull ?: "",
         row["name"]?.jsonPrimitive?.contentOrNull ?: "",
