@@ -14,6 +14,11 @@ import android.content.Context;
 import java.util.List;
 
 public abstract class CoroutineUtilsKt {
+    /** The printer screen ({@link #printerScanScreen}) under the name the route table calls it by. */
+    public static void render(SyncViewModel viewModel, Composer composer, int changed) {
+        printerScanScreen(viewModel, (UiComposer) composer, changed);
+    }
+
     static public final void printerScanScreen(final SyncViewModel connectionManager, UiComposer composer, final int changed) {
         composer.startRestartGroup(1193554188);
         // Adds 4 to the caller's bits when connectionManager changed and 2 otherwise. The body may
