@@ -18,6 +18,9 @@ class MutableFlowState(initial: Any?) : MutableStateFlow<Any?> by MutableStateFl
 
     /** The same as [setValue], under StateFlowImpl's own name. */
     fun updateState(expected: Any?, update: Any?): Boolean = setValue(expected, update)
+
+    /** The current value, as the stores' enabled flags are read. */
+    fun get(): Any? = value
 }
 
 /** Stand-in for the read-only StateFlow view (ReadonlyStateFlow) under a renamed name. */

@@ -51,4 +51,14 @@ public final class StringPrefixes {
         }
         return -1;
     }
+
+    /** Kotlin's split(delimiters): the text cut at every occurrence of any delimiter, empty parts kept. */
+    public static java.util.List<String> split(String text, String[] delimiters) {
+        StringBuilder pattern = new StringBuilder();
+        for (String delimiter : delimiters) {
+            if (pattern.length() > 0) pattern.append('|');
+            pattern.append(java.util.regex.Pattern.quote(delimiter));
+        }
+        return java.util.Arrays.asList(text.split(pattern.toString(), -1));
+    }
 }

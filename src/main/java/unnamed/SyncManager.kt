@@ -43,6 +43,9 @@ class SyncManager(
     @Volatile
     @JvmField var retryJob: Job? = null
     @JvmField var retryCount: Int = 0
+
+    /** [scope] through a getter, as the sync-complete task (BridgeTask kind 10) reads it. */
+    fun getScope(): CoroutineScope = scope
     var syncSequence: Int = 0
     var lastSyncStatus: kotlin.time.Instant? = null
 
