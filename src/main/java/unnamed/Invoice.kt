@@ -32,6 +32,11 @@ data class Invoice(
     /** [amount] with the currency's decimals, as NumberRules.displayNumber writes it. */
     fun formatAmount(amount: Double): String = NumberRules.displayNumber(amount, currencyDecimals.toLong())
 
+    /** The fields through getters, as the placed order's sheet reads them. */
+    fun getSubtitle(): String = subtitle
+    fun getItems(): List<InvoiceItem> = items
+    fun getTotal(): Double = total
+
     /**
      * A placed order's receipt: the tenant and shop names as title and subtitle, the customer label as
      * reference, the gross as subtotal and the pooled (line and order) discount as discount.

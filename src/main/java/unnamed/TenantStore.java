@@ -181,6 +181,11 @@ public final class TenantStore implements EnrollmentState {
         editor.putString("bananCommerce.tenant", serialized).apply();
     }
 
+    /** {@link #updateTenant} for a block given as a Kotlin function, as the settings pages pass it. */
+    public final void update(kotlin.jvm.functions.Function1 block) {
+        updateTenant(block::invoke);
+    }
+
     /** The categories the category page lists (a CategoryTree), empty until loaded. */
     public final kotlinx.coroutines.flow.MutableStateFlow categoryTree =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CategoryTree(java.util.Collections.emptyList()));
