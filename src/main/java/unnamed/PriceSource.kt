@@ -72,6 +72,12 @@ class PriceSource(
         job = null
     }
 
+    /** Reads the products anew (the catalog screen's retry): stops following them and starts again. */
+    fun reload() {
+        stop()
+        start()
+    }
+
     /** The product's catalog price, or null when the product is unknown or has none. */
     fun priceOf(productId: String): Double? = catalogState.value.productsById[productId]?.price
 
