@@ -338,7 +338,7 @@ public abstract class PlatformPageContent2 {
     // 146 is 2 + 16 + 128, so the body is skipped only when all three parameter checks came out
     // false.
     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-      ld4 loadingState = cs6.a(((SessionStarter) vm.settingsHolder.getValue()).controller.loading, composer);
+      ld4 loadingState = cs6.a(((SessionStarter) vm.settingsHolder.getValue()).authState.loading, composer);
       si1 modifier = m94.c;
       lq2 measurePolicy = iz.c(lb1.U, false);
       int keyHash = Long.hashCode(composer.T);
