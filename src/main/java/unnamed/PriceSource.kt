@@ -89,11 +89,16 @@ class PriceSource(
         row["name"]?.jsonPrimitive?.contentOrNull ?: "",
         row["price"]?.jsonPrimitive?.doubleOrNull,
         row["unit"]?.jsonPrimitive?.contentOrNull ?: "",
+        row["barcode"]?.jsonPrimitive?.contentOrNull ?: "",
     )
 }
 
 /** The catalog's products by id. */
-class CatalogSnapshot(val productsById: Map<String, CatalogProduct>)
+class CatalogSnapshot(val productsById: Map<String, CatalogProduct>) {
+    /** The products in catalog order, and the barcode of each product that has one, as the scanner reads them. */
+    @JvmField val products: List<CatalogProduct> = productsById.values.toList()
+    @JvmField val barcodes: List<BarcodeEntry> = products.filter { it.barcode.isNotEmpty() }.map { BarcodeEntry(it.barcode, it.id) }
+}
 
-/** A catalog product: its name, catalog price (null for none) and unit. */
-class CatalogProduct(val id: String, val name: String, val price: Double?, val unit: String)
+/** A catalog product: its name, catalog price (null for none), unit and barcode (empty for none). */
+class CatalogProduct(val id: String, val name: String, val price: Double?, val unit: String, val barcode: String = "")
