@@ -398,8 +398,8 @@ public final class ActionDispatcher4 implements dq1 {
                 String source = (String) p1;
                 LiveCartStore cartStore = coreData.liveCartStore();
                 // The source is applied to whichever session is current when this runs.
-                String sessionId = cartStore.currentSessionId();
-                cartStore.dispatch(new CartCommandDto.SetCartSource(sessionId, source));
+                String sessionId = cartStore.currentShopId();
+                cartStore.dispatchCommand(new CartCommandDto.SetCartSource(sessionId, source));
                 return unit;
             }
             default: {
