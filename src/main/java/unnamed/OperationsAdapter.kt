@@ -103,5 +103,10 @@ class OperationsAdapter(@JvmField val bridge: Any, @JvmField val gateway: Bridge
      */
     suspend fun wipe(discardUnsynced: Boolean): String = gateway.submit {
         (bridge as SessionLifecycleBridge).wipe("""{"discardUnsynced":$discardUnsynced}""".toByteArray())
+     * Wipes the device's data (kind 15), discarding unsynced rows only when [discardUnsynced]; answers the
+     * lifecycle's word ("wiped", the unsynced count it refused on, or the incomplete marker).
+     */
+    suspend fun wipe(discardUnsynced: Boolean): String = gateway.submit {
+        (bridge as cyvoza.banan.os.core.SessionLifecycleBridge).wipe("""{"discardUnsynced":$discardUnsynced}""".toByteArray())
     }.await()
 }

@@ -31,7 +31,7 @@ class PriceSource(
     @JvmField val ensureBoundLocationDefault: Any?,
 ) {
     private val catalogState = MutableStateFlow(CatalogSnapshot(emptyMap()))
-    val catalog: StateFlow<CatalogSnapshot> = catalogState.asStateFlow()
+    @JvmField val catalog: StateFlow<CatalogSnapshot> = catalogState.asStateFlow()
     private val pricesState = MutableFlowState(emptyMap<String, Double>())
     @JvmField val prices = uo3(pricesState)
     private var job: Job? = null
@@ -72,19 +72,33 @@ class PriceSource(
         job = null
     }
 
+    /** Reads the products anew (the catalog screen's retry): stops following them and starts again. */
+    fun reload() {
+        stop()
+        start()
+    }
+
     /** The product's catalog price, or null when the product is unknown or has none. */
     fun priceOf(productId: String): Double? = catalogState.value.productsById[productId]?.price
+
+    /** [priceOf] under the name the component's price lookups (ActionDispatcher3) call it by. */
+    fun lookup(productId: String): Double? = priceOf(productId)
 
     private fun product(row: JsonObject) = CatalogProduct(
         row["id"]?.jsonPrimitive?.contentOrNull ?: "",
         row["name"]?.jsonPrimitive?.contentOrNull ?: "",
         row["price"]?.jsonPrimitive?.doubleOrNull,
         row["unit"]?.jsonPrimitive?.contentOrNull ?: "",
+        row["barcode"]?.jsonPrimitive?.contentOrNull ?: "",
     )
 }
 
 /** The catalog's products by id. */
-class CatalogSnapshot(val productsById: Map<String, CatalogProduct>)
+class CatalogSnapshot(val productsById: Map<String, CatalogProduct>) {
+    /** The products in catalog order, and the barcode of each product that has one, as the scanner reads them. */
+    @JvmField val products: List<CatalogProduct> = productsById.values.toList()
+    @JvmField val barcodes: List<BarcodeEntry> = products.filter { it.barcode.isNotEmpty() }.map { BarcodeEntry(it.barcode, it.id) }
+}
 
-/** A catalog product: its name, catalog price (null for none) and unit. */
-class CatalogProduct(val id: String, val name: String, val price: Double?, val unit: String)
+/** A catalog product: its name, catalog price (null for none), unit and barcode (empty for none). */
+class CatalogProduct(val id: String, val name: String, val price: Double?, val unit: String, val barcode: String = "")
