@@ -14,7 +14,7 @@ public final class PairedCallbackAction implements Function2 {
     public final long key;
     public final String tag;
     public final String label;
-    public final FunctionMarker block;
+    public final Object block;
 
     /**
      * The int argument is not stored.
@@ -48,12 +48,12 @@ public final class PairedCallbackAction implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         Unit unit = Unit.INSTANCE;
-        FunctionMarker callback = this.block;
+        Object callback = this.block;
         switch (this.kind) {
             case 0: {
                 ComposableLambda composableLambda = (ComposableLambda) callback;
                 int _changed = ChangedFlags.update(28039);
-                ComposeContent.MessageState(this.owner, this.key, this.tag, this.label, composableLambda, composer, _changed);
+                ComposeContent.MessageState(this.owner, this.key, this.tag, this.label, composableLambda::invoke, (tr1) composer, _changed);
                 return unit;
             }
             case 1: {

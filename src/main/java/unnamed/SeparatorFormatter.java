@@ -14,7 +14,7 @@ public final class SeparatorFormatter implements TextFormatter {
         String input = event.value;
         // Input longer than the mask is cut before any separator is inserted.
         if (input.length() > this.maxLength) {
-            IndexRange range = MathAndFutureUtils.rangeTo(0, this.maxLength);
+            IntRange range = MathAndFutureUtils.until(0, this.maxLength);
             input = input.substring(range.first, range.last + 1);
         }
         int i = 0;
