@@ -123,15 +123,15 @@ public final class ComposeLambda2 implements Function2
                 Modifier2 modifier = (Modifier2)this.seventh;
                 Composer composer1 = (Composer)composer;
                 ((Integer)changedInt).intValue();
-                int updatedFlags = ConstantsFactory.updateChangedFlags(1);
-                OrderSummaryScreen.render(orderModel, orderItem, orderTotal, orderMeta, title, this.flag, screenState, modifier, composer1, updatedFlags);
+                int updatedFlags = ChangedFlags.updateChangedFlags(1);
+                OrderSummaryComponents.renderOrderDetails(orderModel, orderItem, orderTotal, orderMeta, title, this.flag, screenState, modifier, composer1, updatedFlags);
                 return Unit.INSTANCE;
             }
             default:
             {
                 Composer composer1 = (Composer)composer;
                 ((Integer)changedInt).intValue();
-                int updatedFlags = ConstantsFactory.updateChangedFlags(1);
+                int updatedFlags = ChangedFlags.updateChangedFlags(1);
                 BoxLayout.render(
                     (StateHolder2)this.first,
                     (Modifier2)this.second,
