@@ -36,4 +36,9 @@ public final class ColorPalette implements Palette, PaletteHolder {
     public static ColorPalette current() {
         return ColorTokens.palette;
     }
+
+    /** The primary and secondary text colours and the error colour, as the PIN screen reads them. */
+    public static final long primary = ColorTokens.textPrimary;
+    public static final long secondary = ColorTokens.textSecondary;
+    public static final long error = ColorTokens.error;
 }

@@ -27,8 +27,8 @@ public abstract class PinLoginScreens {
             $dirty = $changed;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            LoginUiStateHolder loginState = RememberStateKt.collectAsState(vm.uiState, $composer);
-            LoginUiState loginUiState = ((LoginScreenState) loginState.getValue()).step;
+            State loginState = RememberStateKt.collectAsState(vm.uiState, $composer);
+            Object loginUiState = ((LoginUiStateHolder) loginState.getValue()).step;
             boolean isCodeEntry = loginUiState instanceof CodeEntryState;
             PendingLoginDto pendingUser;
             if (isCodeEntry) {
@@ -36,7 +36,7 @@ public abstract class PinLoginScreens {
             } else {
                 // The restart group has to be ended before this early return so group starts and
                 // ends stay balanced. The restart block then re-invokes with the same arguments.
-                if (!(loginUiState instanceof AuthenticatedState)) {
+                if (!(loginUiState instanceof PinConfirmedStep)) {
                     RestartScope earlyScope = $composer.endRestartGroup();
                     if (earlyScope != null) {
                         earlyScope.updateBlock = new SessionScreenRestart(vm, $changed, (byte) 0);
@@ -44,9 +44,9 @@ public abstract class PinLoginScreens {
                     }
                     return;
                 }
-                pendingUser = ((AuthenticatedState) loginUiState).pending;
+                pendingUser = ((PinConfirmedStep) loginUiState).login;
             }
-            boolean isAuthenticated = loginUiState instanceof AuthenticatedState;
+            boolean isAuthenticated = loginUiState instanceof PinConfirmedStep;
             // True once a first code has been stored, meaning this is the confirmation pass. It
             // selects the title below.
             boolean canAccept = isCodeEntry && ((CodeEntryState) loginUiState).firstCode != null;
@@ -62,22 +62,22 @@ public abstract class PinLoginScreens {
             // Each rememberedValue call reads the next remembered slot. The order of these reads
             // must stay the same on every composition, or callbacks land in the wrong slots.
             Object backCallback = $composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptySentinel empty = ComposerConstants.EMPTY;
             if (changed || backCallback == empty) {
-                BoundFunction0Ref back = new BoundFunction0Ref(0, vm, EnrollViewModel.class, "back", "back()V", 0, (byte) 13);
+                StateUpdateAction back = new StateUpdateAction(0, vm, EnrollViewModel.class, "back", "back()V", 0, (byte) 13);
                 $composer.updateRememberedValue(back);
                 backCallback = back;
             }
-            BackPressHandler.install(0, 0, (Callback0) (FunctionRef) backCallback, $composer, isAuthenticated2);
+            EffectUtils.show(0, 0, (ValueProvider) (BaseTask) backCallback, $composer, isAuthenticated2);
 
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             // The column is at most 360 wide, scrolls vertically and has 12 of bottom padding.
             UiModifier columnModifier = PaddingHelper.padding(
-                    BorderHelper.verticalScroll(PaddingModifiers.widthIn(modifierRoot, 0.0F, 360.0F, 1),
-                            BorderHelper.rememberScrollState($composer), true),
+                    ThemeHelper.verticalScroll(PaddingModifiers.widthIn(modifierRoot, 0.0F, 360.0F, 1),
+                            ThemeHelper.rememberScrollState($composer), true),
                     0.0F, 0.0F, 0.0F, 12.0F, 7);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnLayoutPolicy columnPolicy = RememberedLayout.columnPolicy(Sizes.top, centerHorizontally, $composer, 48);
+            ColumnMeasurePolicy columnPolicy = RememberedLayout.columnPolicy(Arrangements.top, centerHorizontally, $composer, 48);
             int columnKey = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap columnLocals = $composer.currentLocalMap();
             UiModifier columnMaterialized = ComposeUtils.materializeModifier($composer, columnModifier);
@@ -109,12 +109,12 @@ public abstract class PinLoginScreens {
             boolean changed2 = dirtyVm == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
             Object backClick = $composer.rememberedValue();
             if (changed2 || backClick == empty) {
-                backClick = new BoundFunction0Ref(0, vm, EnrollViewModel.class, "back", "back()V", 0, (byte) 14);
+                backClick = new StateUpdateAction(0, vm, EnrollViewModel.class, "back", "back()V", 0, (byte) 14);
                 $composer.updateRememberedValue(backClick);
             }
-            UiModifier clickableRow = ClickableHelper.clickable(rowModifier, isAuthenticated2, null, null, (Callback0) (FunctionRef) backClick, 14);
+            UiModifier clickableRow = Clickables.clickable(rowModifier, isAuthenticated2, null, null, (ValueProvider) (BaseTask) backClick, 14);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowLayoutPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(5.0F, true, new LayoutLambdas((byte) 4)),
+            RowLayoutPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment((byte) 4)),
                     centerVertically, $composer, 54);
             int rowKey = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap rowLocals = $composer.currentLocalMap();
@@ -130,7 +130,7 @@ public abstract class PinLoginScreens {
             FutureFactory.setHashAndUpdate(rowKey, $composer, setCompositeKeyHash, $composer, applyOnHash);
             ComposerHelper.set(setModifier, $composer, rowMaterialized);
             long secondary = ColorPalette.secondary;
-            OnboardingScreens.backArrow(false, secondary, 16.0F, $composer, 390, 0);
+            OnboardingScreens.InfoIcon(false, secondary, 16.0F, $composer, 390, 0);
             ColorRef medium = ColorRef.medium;
             TextComposable.text("رجوع", null, secondary, null,
                     0L, 0L, null, 0L, 0,
@@ -141,7 +141,7 @@ public abstract class PinLoginScreens {
             $composer.end(true);
 
             // Both rendering states carry a pending login whose rep supplies the avatar and name.
-            SharedComposables.repAvatar(pendingUser.getRep(), 56.0F, 22.0F, $composer, EnrolledRep.$stable | 0x1b0);
+            SharedComposables.EnrolledRepCard(pendingUser.getRep(), 56.0F, 22.0F, $composer, EnrolledRep.$stable | 0x1b0);
             String name = pendingUser.getRep().getName();
             ColorRef semiBold = ColorRef.semiBold;
             TextConfig nameStyle = TextSizing.style(17.0F, semiBold);
@@ -163,8 +163,8 @@ public abstract class PinLoginScreens {
                     PaddingHelper.padding(modifierRoot, 0.0F, 0.0F, 0.0F, 12.0F, 7), secondary, null,
                     0L, 0L, new TextDecor(3), 0L, 0, false,
                     0, 0, null, hintStyle, $composer, 54, 0, 130040);
-            PinKeypadHelper.pinDots(length, false, 0.0F, 0.0F, $composer, 0, 14);
-            String message = ((LoginScreenState) loginState.getValue()).message;
+            EnrollmentScreens.PinDots(length, false, 0.0F, 0.0F, $composer, 0, 14);
+            String message = ((LoginUiStateHolder) loginState.getValue()).error;
             // A single space keeps an empty message line laid out. Together with the 20 minimum
             // height, the keypad does not shift when an error appears or clears.
             String messageText = message == null ? " " : message;
@@ -178,19 +178,19 @@ public abstract class PinLoginScreens {
             boolean changed3 = dirtyVm == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
             Object pressCallback = $composer.rememberedValue();
             if (changed3 || pressCallback == empty) {
-                pressCallback = new BoundFunction1Ref(1, vm, EnrollViewModel.class, "press", "press(C)V", 0, (byte) 16);
+                pressCallback = new TaskDispatcher(1, vm, EnrollViewModel.class, "press", "press(C)V", 0, (byte) 16);
                 $composer.updateRememberedValue(pressCallback);
             }
-            Callback1 onPress = (Callback1) (FunctionRef) pressCallback;
+            Callback2 onPress = (Callback2) (BaseTask) pressCallback;
             boolean changed4 = dirtyVm == 4 || (($dirty & 8) != 0 && $composer.changedInstance(vm));
             Object backspaceCallback = $composer.rememberedValue();
             if (changed4 || backspaceCallback == empty) {
-                backspaceCallback = new BoundFunction0Ref(0, vm, EnrollViewModel.class, "backspace", "backspace()V", 0, (byte) 15);
+                backspaceCallback = new StateUpdateAction(0, vm, EnrollViewModel.class, "backspace", "backspace()V", 0, (byte) 15);
                 $composer.updateRememberedValue(backspaceCallback);
             }
             // The keypad takes digits through press and deletion through backspace, and is
             // disabled after authentication.
-            PinKeypadHelper.keypad(onPress, (Callback0) (FunctionRef) backspaceCallback, null, isAuthenticated2,
+            EnrollmentScreens.PinKeypad(onPress, (ValueProvider) (BaseTask) backspaceCallback, null, isAuthenticated2,
                     70.0F, 12.0F, $composer, 221184, 4);
             $composer.end(true);
         } else {
