@@ -41,4 +41,7 @@ public final class ColorPalette implements Palette, PaletteHolder {
     public static final long primary = ColorTokens.textPrimary;
     public static final long secondary = ColorTokens.textSecondary;
     public static final long error = ColorTokens.error;
+
+    /** The colour of text and icons on the surface. */
+    public final long onSurface = ColorTokens.textPrimary;
 }

@@ -268,6 +268,11 @@ public class Composer {
         end(true);
     }
 
+    /** {@link #end} under the name some screens close their groups by. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** The node of the innermost node group, which the node setters write to. */
     ComposeNode currentNode() {
         Group group = current;

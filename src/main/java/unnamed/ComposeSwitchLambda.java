@@ -149,7 +149,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                 scope8.getClass();
                 if (composer8.shouldExecute((flags8 & 1) , (flags8 & 0x11) != 16)) {
                     TextStyle ts = TextDefaults.textStyle(14.0f, FontWeight2.REGULAR);
-                    Text.text("تأكيد الإلغاء", null, ((ColorScheme) composer8.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts, composer8, 6, 0, 131066);
+                    Text.text("تأكيد الإلغاء", null, ((ColorPalette) composer8.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts, composer8, 6, 0, 131066);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                 scope10.getClass();
                 if (composer10.shouldExecute((flags10 & 1) , (flags10 & 0x11) != 16)) {
                     TextStyle ts3 = TextDefaults.textStyle(14.0f, FontWeight2.REGULAR);
-                    Text.text("تأكيد الحذف", null, ((ColorScheme) composer10.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts3, composer10, 6, 0, 131066);
+                    Text.text("تأكيد الحذف", null, ((ColorPalette) composer10.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts3, composer10, 6, 0, 131066);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                 scope20.getClass();
                 if (composer20.shouldExecute((flags20 & 1) , (flags20 & 0x11) != 16)) {
                     TextStyle ts9 = TextDefaults.textStyle(15.0f, FontWeight2.BOLD);
-                    Text.text("حذف التصنيف", null, ((ColorScheme) composer20.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts9, composer20, 6, 0, 131066);
+                    Text.text("حذف التصنيف", null, ((ColorPalette) composer20.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts9, composer20, 6, 0, 131066);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                 scope21.getClass();
                 if (composer21.shouldExecute((flags21 & 1) , (flags21 & 0x11) != 16)) {
                     TextStyle ts10 = TextDefaults.textStyle(14.0f, FontWeight2.REGULAR);
-                    Text.text("", null, ((ColorScheme) composer21.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts10, composer21, 6, 0, 131066);
+                    Text.text("", null, ((ColorPalette) composer21.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts10, composer21, 6, 0, 131066);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -434,7 +434,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
 
                 if (composer27.shouldExecute((flags26 & 1) , (flags26 & 0x11) != 16)) {
                     TextStyle ts14 = TextDefaults.textStyle(15.0f, FontWeight2.BOLD);
-                    Text.text("حذف الزبون", null, ((ColorScheme) composer27.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts14, composer27, 6, 0, 131066);
+                    Text.text("حذف الزبون", null, ((ColorPalette) composer27.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts14, composer27, 6, 0, 131066);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -447,7 +447,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                 scope28.getClass();
                 if (composer28.shouldExecute((flags27 & 1) , (flags27 & 0x11) != 16)) {
                     TextStyle ts15 = TextDefaults.textStyle(14.0f, FontWeight2.REGULAR);
-                    Text.text("", null, ((ColorScheme) composer28.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts15, composer28, 6, 0, 131066);
+                    Text.text("", null, ((ColorPalette) composer28.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts15, composer28, 6, 0, 131066);
                 } else {
                     composer28.skipToGroupEnd();
                 }
