@@ -43,4 +43,13 @@ public final class AlphaColor {
     public static float alphaOf(long color) {
         return alpha(color);
     }
+
+    /** {@link #DEFAULT} under the names the wipe-progress scrim reads (its base colour and its indicator's). */
+    public static final long baseColor = DEFAULT;
+    public static final long defaultColor = DEFAULT;
+
+    /** {@link #withAlpha} under Color.copy's name. */
+    public static long copy(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -125,4 +125,7 @@ public final class SizeBuilder {
     public static Modifier heightOf(Modifier2 modifier, float height) {
         return height(modifier, height);
     }
+
+    /** The whole of the parent's width, as a chain of its own (the wipe-progress scrim starts from it). */
+    public static final Modifier fillWidth = SizeKt.fillMaxWidth(ModifierBuilder.instance, 1.0f);
 }

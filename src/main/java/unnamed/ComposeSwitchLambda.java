@@ -26,16 +26,16 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     Object nextVal = composer.rememberedValue();
                     EmptySentinel ctr = ComposerConstants.EMPTY;
                     if (nextVal == ctr) {
-                        nextVal = new ElementData();
+                        nextVal = new ElementData() { };
                         composer.updateRememberedValue(nextVal);
                     }
                     ElementData data = (ElementData) nextVal;
                     Object nextVal2 = composer.rememberedValue();
                     if (nextVal2 == ctr) {
-                        nextVal2 = new ActionLambda((byte) 27);
+                        nextVal2 = new ScrimClick((byte) 27);
                         composer.updateRememberedValue(nextVal2);
                     }
-                    Modifier2 mod3 = TransitionController.clickable(mod2, data, null, false, null, (ValueProvider) nextVal2, 28);
+                    Modifier2 mod3 = Clickables.clickable(mod2, data, null, false, null, (ValueProvider) nextVal2, 28);
                     boolean changed = composer.changed("جارٍ مسح بيانات الجهاز");
                     Object nextVal3 = composer.rememberedValue();
                     if (changed || nextVal3 == ctr) {
@@ -62,7 +62,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     ComposerSetter.set(SetterKeys.setKeyHash, composer, key);
                     ComposerSetter.init(composer, SetterKeys.initNode);
                     ComposerSetter.set(SetterKeys.setModifier, composer, mod5);
-                    SliderDrawing.Slider(null, AlphaColor.defaultColor, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
+                    SliderDrawing.draw(null, AlphaColor.defaultColor, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
