@@ -143,4 +143,9 @@ public final class PaddingModifier {
     public static Modifier padding(Modifier2 modifier, float all) {
         return paddingAll(modifier, all);
     }
+
+    /** {@link #pad} under the name the customer page's notice calls it by. */
+    public static Modifier paddingValues(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -135,7 +135,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     ComposerSetter.set(SetterKeys.setKeyHash, composer7, key7);
                     ComposerSetter.init(composer7, SetterKeys.initNode);
                     ComposerSetter.set(SetterKeys.setModifier, composer7, mod12);
-                    EmptyStateHelper.EmptyStateNotice(IconType.Receipt, "لا توجد معاملات بعد", null, "طلبات هذا الزبون ودفعاته ستظهر هنا.", 0L, composer7, 3126, 20);
+                    EmptyStateComposable.render(IconType.Receipt, "لا توجد معاملات بعد", null, "طلبات هذا الزبون ودفعاته ستظهر هنا.", 0L, composer7, 3126, 20);
                     composer7.endGroup(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                 if (composer12.shouldExecute((flags12 & 1) , (flags12 & 0x11) != 16)) {
                     ModifierBuilder mod = ModifierBuilder.DEFAULT;
                     Modifier2 params = PaddingModifier.paddingValues(mod, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-                    SharedComposables.DataSavedNotice(params, composer12, 6);
+                    SharedComposables.DataSavedNotice(params, (UiComposer) composer12, 6);
                 } else {
                     composer12.skipToGroupEnd();
                 }
