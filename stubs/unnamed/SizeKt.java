@@ -36,4 +36,14 @@ public final class SizeKt {
     public static Modifier widthIn(Modifier2 modifier, float min, float max, int defaults) {
         return (Modifier) modifier;
     }
+
+    /** A fixed width in dp. */
+    public static Modifier width(Modifier2 modifier, float width) {
+        return ((Modifier) modifier).with(new Modifier.Size(width, Float.NaN, Float.NaN));
+    }
+
+    /** {@link #width} under the name the number stepper's field calls it by. */
+    public static Modifier fixedWidth(Modifier2 modifier, float width) {
+        return width(modifier, width);
+    }
 }

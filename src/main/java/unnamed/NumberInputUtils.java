@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 import cyvoza.banan.os.core.NumberRules;
 
 import java.util.OptionalDouble;
