@@ -274,4 +274,9 @@ public final class ColorTokens {
             this.background = SURFACE;
         }
     }
+
+    /** The number stepper's field colours under the material token names: its container, outline and text. */
+    public static final long surface_container = pack(0xFFF2F4F7);
+    public static final long outline_variant = BORDER;
+    public static final long on_surface = textPrimary;
 }

@@ -65,4 +65,7 @@ public final class TextDefaults {
     public static TextStyle styleFor(float fontSize, FontWeight2 fontWeight) {
         return textStyle(fontSize, fontWeight);
     }
+
+    /** The default style under the name the number stepper reads. */
+    public static final TypographySpec INSTANCE = defaultSpec;
 }

@@ -27,7 +27,7 @@ public abstract class NumberInputUtils {
         // 0x2493 picks bit 0 plus the "same" bit of all five slots. 9362 (0x2492) means every slot
         // is same and nothing is forced, so the body can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier boxModifier = Clickables.clickable(SizeKt.width(ModifierCompanion.INSTANCE, width), false, null, new SemanticRole(0), content, 11);
+            Modifier boxModifier = ClickableKt.clickable(SizeKt.width(ModifierCompanion.INSTANCE, width), false, null, new SemanticRole(0), content, 11);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int iGetCurrentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScope = composer.getCurrentScope();
@@ -152,7 +152,7 @@ public abstract class NumberInputUtils {
                     text.setValue(String.valueOf(value));
                 }
             }
-            CornerShape shape = ClipKt.rounded(6.0F);
+            Shape shape = ClipKt.rounded(6.0F);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Order matters: set the height, clip to the rounded shape, fill the background, then
             // draw a 1-wide border on the same shape.
