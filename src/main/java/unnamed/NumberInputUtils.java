@@ -50,7 +50,7 @@ public abstract class NumberInputUtils {
             ComposerSetter.set(SetterKeys.HASH, composer, numValueOf);
             ComposerSetter.setDefault(composer, SetterKeys.RESET);
             ComposerSetter.set(SetterKeys.MODIFIER, composer, modifierC);
-            ColorSet accent = ColorTokens.accent;
+            long accent = ColorTokens.accent;
             // Shifting right by 3 moves iconSize's bits (slot 7-9) into slot 4-6, its position in
             // render. The constant supplies the bits for the fixed arguments.
             ActionIcon.render(iconType, iconSize, null, ColorTokens.current().content, FontWeights.SemiBold, label, composer, dirty >> 3 & 0x70 | 0x36006, 4);
@@ -108,7 +108,7 @@ public abstract class NumberInputUtils {
             // (4) is reported changed, or on first composition.
             int stepKeysChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | (changeBits == 32 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
             Object objRememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            EmptySentinel empty = ComposerConstants.EMPTY;
             if (stepKeysChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new StepHandler(inputHandler, onValueChange, value, (byte) 3);
                 composer.updateRememberedValue(objRememberedValue);
