@@ -446,7 +446,7 @@ public abstract class SyncStatusContent {
 	   if (queueCount == 0 && lastSyncError == null && deadLetterCount == 0) {
 	    c.X(1332562397);
 	    IconType t = IconType.CheckCircle;
-	    EmptyStateMessage.message(t, "كل شيء متزامن", m06.i(m4, 0.0f, 8.0f, 1), "لا توجد عمليات في قائمة الانتظار.", ColorTokens.success, c, 3510, 0);
+	    EmptyStateComposable.render(t, "كل شيء متزامن", m06.i(m4, 0.0f, 8.0f, 1), "لا توجد عمليات في قائمة الانتظار.", ColorTokens.success, c, 3510, 0);
 	    c.q(false);
 	   } else if (queueCount > 0) {
 	    c.X(1332829555);
@@ -484,7 +484,7 @@ public abstract class SyncStatusContent {
 	   // z4 is true only when both online and sessionReady are false.
 	   boolean z4 = !(online || im.sessionReady);
 	   // (n >> 9) & 112 moves the onSync bits 8192/16384 to 16/32.
-	   SyncNowButton.button("مزامنة الآن", onSync, null, t3, z4, 42.0f, c, ((n >> 9) & 112) | 199686, 4);
+	   ActionButtons.button("مزامنة الآن", onSync, null, t3, z4, 42.0f, c, ((n >> 9) & 112) | 199686, 4);
 	   c.q(true);
 	   c.q(true);
 	  } else {
