@@ -18,13 +18,13 @@ public abstract class ReportSections
         boolean isLoading = viewModel.isLoading() || viewModel.isProcessing();
         if (error != null)
         {
-            ContentBuilder.addSlot(builder, "banner", new ComposableLambdaImpl(959411924, true,
+            ContentBuilder.addSlot(builder, "banner", new ComposableLambda(959411924, true,
                 new ErrorContent(error, (byte)7)), 2);
         }
 
-        ContentBuilder.addSlot(builder, "info", new ComposableLambdaImpl(1730126351, true,
+        ContentBuilder.addSlot(builder, "info", new ComposableLambda(1730126351, true,
             new ProductInfoLambda(item, viewModel, formItems, host, (byte)0)), 2);
-        ContentBuilder.addSlot(builder, "pricing", new ComposableLambdaImpl(1165407096, true,
+        ContentBuilder.addSlot(builder, "pricing", new ComposableLambda(1165407096, true,
             new PricingLambda(viewModel, price, (byte)0)), 2);
 
         if (viewModel.requireUnique)
@@ -32,13 +32,13 @@ public abstract class ReportSections
             return;
         }
 
-        ContentBuilder.addSlot(builder, "onHand", new ComposableLambdaImpl(303102935, true,
+        ContentBuilder.addSlot(builder, "onHand", new ComposableLambda(303102935, true,
             new OnHandLambda(onHand, (byte)0)), 2);
 
-        ContentBuilder.addSlot(builder, "move", new ComposableLambdaImpl(-559201226, true,
+        ContentBuilder.addSlot(builder, "move", new ComposableLambda(-559201226, true,
             new MoveLambda((byte)2, host, isLoading)), 2);
 
-        ContentBuilder.addSlot(builder, "delete", new ComposableLambdaImpl(-1421505387, true,
+        ContentBuilder.addSlot(builder, "delete", new ComposableLambda(-1421505387, true,
             new LambdaDispatcher(host, viewModel, (byte)9)), 2);
     }
 }
