@@ -128,4 +128,7 @@ public final class SizeBuilder {
 
     /** The whole of the parent's width, as a chain of its own (the wipe-progress scrim starts from it). */
     public static final Modifier fillWidth = SizeKt.fillMaxWidth(ModifierBuilder.instance, 1.0f);
+
+    /** The whole of the parent's width and height, as a chain of its own (the login layouts start from it). */
+    public static final Modifier fillMaxSize = SizeKt.fillMaxSize(ModifierBuilder.instance, 1.0f);
 }

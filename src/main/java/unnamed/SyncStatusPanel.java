@@ -60,7 +60,7 @@ public final class SyncStatusPanel implements ComposableFunction {
             if (compact) {
                 // Low screens stack everything in a single column.
                 composer2.startReplaceGroup(880144120);
-                FillModifier fillMaxSize = SizeBuilder.fillMaxSize;
+                Modifier fillMaxSize = SizeBuilder.fillMaxSize;
                 LayoutState measurePolicy = RememberedLayout.measurePolicy(top, start, composer2, 0);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionScope localMap = composer2.currentLocalMap();
@@ -93,7 +93,7 @@ public final class SyncStatusPanel implements ComposableFunction {
             } else {
                 // Taller screens show the footer beside the form.
                 composer2.startReplaceGroup(880383781);
-                FillModifier fillMaxSize = SizeBuilder.fillMaxSize;
+                Modifier fillMaxSize = SizeBuilder.fillMaxSize;
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer2, 0);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionScope localMap = composer2.currentLocalMap();
