@@ -128,4 +128,13 @@ public final class PaddingModifier {
         return paddingSides(modifier, start, top, end, bottom, defaults);
     }
 
+    /** The same space in dp on every side. */
+    public static Modifier padding(Modifier2 modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** {@link #pad} under the name the customer page's notice calls it by. */
+    public static Modifier paddingValues(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return pad(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -26,16 +26,16 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     Object nextVal = composer.rememberedValue();
                     EmptySentinel ctr = ComposerConstants.EMPTY;
                     if (nextVal == ctr) {
-                        nextVal = new ElementData();
+                        nextVal = new ElementData() { };
                         composer.updateRememberedValue(nextVal);
                     }
                     ElementData data = (ElementData) nextVal;
                     Object nextVal2 = composer.rememberedValue();
                     if (nextVal2 == ctr) {
-                        nextVal2 = new ActionLambda((byte) 27);
+                        nextVal2 = new ScrimClick((byte) 27);
                         composer.updateRememberedValue(nextVal2);
                     }
-                    Modifier2 mod3 = TransitionController.clickable(mod2, data, null, false, null, (ValueProvider) nextVal2, 28);
+                    Modifier2 mod3 = Clickables.clickable(mod2, data, null, false, null, (ValueProvider) nextVal2, 28);
                     boolean changed = composer.changed("جارٍ مسح بيانات الجهاز");
                     Object nextVal3 = composer.rememberedValue();
                     if (changed || nextVal3 == ctr) {
@@ -62,7 +62,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     ComposerSetter.set(SetterKeys.setKeyHash, composer, key);
                     ComposerSetter.init(composer, SetterKeys.initNode);
                     ComposerSetter.set(SetterKeys.setModifier, composer, mod5);
-                    SliderDrawing.Slider(null, AlphaColor.defaultColor, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
+                    SliderDrawing.draw(null, AlphaColor.defaultColor, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                     ComposerSetter.set(SetterKeys.setKeyHash, composer7, key7);
                     ComposerSetter.init(composer7, SetterKeys.initNode);
                     ComposerSetter.set(SetterKeys.setModifier, composer7, mod12);
-                    EmptyStateHelper.EmptyStateNotice(IconType.Receipt, "لا توجد معاملات بعد", null, "طلبات هذا الزبون ودفعاته ستظهر هنا.", 0L, composer7, 3126, 20);
+                    EmptyStateComposable.render(IconType.Receipt, "لا توجد معاملات بعد", null, "طلبات هذا الزبون ودفعاته ستظهر هنا.", 0L, composer7, 3126, 20);
                     composer7.endGroup(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                 scope8.getClass();
                 if (composer8.shouldExecute((flags8 & 1) , (flags8 & 0x11) != 16)) {
                     TextStyle ts = TextDefaults.textStyle(14.0f, FontWeight2.REGULAR);
-                    Text.text("تأكيد الإلغاء", null, ((ColorScheme) composer8.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts, composer8, 6, 0, 131066);
+                    Text.text("تأكيد الإلغاء", null, ((ColorPalette) composer8.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts, composer8, 6, 0, 131066);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                 scope10.getClass();
                 if (composer10.shouldExecute((flags10 & 1) , (flags10 & 0x11) != 16)) {
                     TextStyle ts3 = TextDefaults.textStyle(14.0f, FontWeight2.REGULAR);
-                    Text.text("تأكيد الحذف", null, ((ColorScheme) composer10.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts3, composer10, 6, 0, 131066);
+                    Text.text("تأكيد الحذف", null, ((ColorPalette) composer10.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts3, composer10, 6, 0, 131066);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                 if (composer12.shouldExecute((flags12 & 1) , (flags12 & 0x11) != 16)) {
                     ModifierBuilder mod = ModifierBuilder.DEFAULT;
                     Modifier2 params = PaddingModifier.paddingValues(mod, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-                    SharedComposables.DataSavedNotice(params, composer12, 6);
+                    SharedComposables.DataSavedNotice(params, (UiComposer) composer12, 6);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                 scope20.getClass();
                 if (composer20.shouldExecute((flags20 & 1) , (flags20 & 0x11) != 16)) {
                     TextStyle ts9 = TextDefaults.textStyle(15.0f, FontWeight2.BOLD);
-                    Text.text("حذف التصنيف", null, ((ColorScheme) composer20.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts9, composer20, 6, 0, 131066);
+                    Text.text("حذف التصنيف", null, ((ColorPalette) composer20.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts9, composer20, 6, 0, 131066);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                 scope21.getClass();
                 if (composer21.shouldExecute((flags21 & 1) , (flags21 & 0x11) != 16)) {
                     TextStyle ts10 = TextDefaults.textStyle(14.0f, FontWeight2.REGULAR);
-                    Text.text("", null, ((ColorScheme) composer21.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts10, composer21, 6, 0, 131066);
+                    Text.text("", null, ((ColorPalette) composer21.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts10, composer21, 6, 0, 131066);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -434,7 +434,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
 
                 if (composer27.shouldExecute((flags26 & 1) , (flags26 & 0x11) != 16)) {
                     TextStyle ts14 = TextDefaults.textStyle(15.0f, FontWeight2.BOLD);
-                    Text.text("حذف الزبون", null, ((ColorScheme) composer27.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts14, composer27, 6, 0, 131066);
+                    Text.text("حذف الزبون", null, ((ColorPalette) composer27.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts14, composer27, 6, 0, 131066);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -447,7 +447,7 @@ public final class ComposeSwitchLambda implements ComposableFunction {
                 scope28.getClass();
                 if (composer28.shouldExecute((flags27 & 1) , (flags27 & 0x11) != 16)) {
                     TextStyle ts15 = TextDefaults.textStyle(14.0f, FontWeight2.REGULAR);
-                    Text.text("", null, ((ColorScheme) composer28.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts15, composer28, 6, 0, 131066);
+                    Text.text("", null, ((ColorPalette) composer28.consume(LocalThemeColors.LOCAL)).onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ts15, composer28, 6, 0, 131066);
                 } else {
                     composer28.skipToGroupEnd();
                 }

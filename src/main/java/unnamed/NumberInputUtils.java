@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 import cyvoza.banan.os.core.NumberRules;
 
 import java.util.OptionalDouble;
@@ -26,7 +27,7 @@ public abstract class NumberInputUtils {
         // 0x2493 picks bit 0 plus the "same" bit of all five slots. 9362 (0x2492) means every slot
         // is same and nothing is forced, so the body can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier boxModifier = Clickables.clickable(SizeKt.width(ModifierCompanion.INSTANCE, width), false, null, new SemanticRole(0), content, 11);
+            Modifier boxModifier = ClickableKt.clickable(SizeKt.width(ModifierCompanion.INSTANCE, width), false, null, new SemanticRole(0), content, 11);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int iGetCurrentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScope = composer.getCurrentScope();
@@ -49,7 +50,7 @@ public abstract class NumberInputUtils {
             ComposerSetter.set(SetterKeys.HASH, composer, numValueOf);
             ComposerSetter.setDefault(composer, SetterKeys.RESET);
             ComposerSetter.set(SetterKeys.MODIFIER, composer, modifierC);
-            ColorSet accent = ColorTokens.accent;
+            long accent = ColorTokens.accent;
             // Shifting right by 3 moves iconSize's bits (slot 7-9) into slot 4-6, its position in
             // render. The constant supplies the bits for the fixed arguments.
             ActionIcon.render(iconType, iconSize, null, ColorTokens.current().content, FontWeights.SemiBold, label, composer, dirty >> 3 & 0x70 | 0x36006, 4);
@@ -107,7 +108,7 @@ public abstract class NumberInputUtils {
             // (4) is reported changed, or on first composition.
             int stepKeysChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | (changeBits == 32 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
             Object objRememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            EmptySentinel empty = ComposerConstants.EMPTY;
             if (stepKeysChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new StepHandler(inputHandler, onValueChange, value, (byte) 3);
                 composer.updateRememberedValue(objRememberedValue);
@@ -151,7 +152,7 @@ public abstract class NumberInputUtils {
                     text.setValue(String.valueOf(value));
                 }
             }
-            CornerShape shape = ClipKt.rounded(6.0F);
+            Shape shape = ClipKt.rounded(6.0F);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Order matters: set the height, clip to the rounded shape, fill the background, then
             // draw a 1-wide border on the same shape.
