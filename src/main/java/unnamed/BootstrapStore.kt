@@ -25,7 +25,7 @@ class BootstrapStore(
     val cleanups = CopyOnWriteArrayList<CleanupEntry>()
     val initializers = CopyOnWriteArrayList<Pair<BootstrapPhase, suspend () -> Unit>>()
     @JvmField val readyCallbacks = CopyOnWriteArrayList<Action>()
-    val started = AtomicBoolean(false)
+    @JvmField val started = AtomicBoolean(false)
 
     /**
      * Clears both flags so the next load runs from the start.

@@ -94,7 +94,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
             case 5:
                 PriceSource priceSource = (PriceSource) receiver;
                 priceSource.prepareCollectors();
-                CatalogSource catalogSource = priceSource.catalog;
+                CatalogSource catalogSource = priceSource.source;
                 Objects.requireNonNull(catalogSource);
                 // Location, inventory cache and inventory lots start before
                 // onBaseCollectorsStarted. Pricing tier and route start after it.
@@ -106,11 +106,11 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 priceSource.collect("route", new DelegatingFlow(LoaderFactory.create(new CatalogLoader(catalogSource, (byte) 4), CatalogKind.ROUTE), (byte) 4), null, null, new CatalogCallback(priceSource, (byte) 5));
                 return Unit.INSTANCE;
             case 6:
-                Collection<Job2> values = ((PriceSource) receiver).collectors.values();
+                Collection<Job> values = ((PriceSource) receiver).collectors.values();
                 Objects.requireNonNull(values);
                 // Every collector is cancelled before the map is cleared, so no job is left
                 // running without a reference.
-                for (Job2 collector : values) {
+                for (Job collector : values) {
                     Objects.requireNonNull(collector);
                     collector.cancel(null);
                 }
@@ -216,7 +216,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 BootstrapStore bootstrapStore = (BootstrapStore) receiver;
                 // Starts only when enabled and not yet started. Kind 1 calls ensureStarted without
                 // these checks.
-                if ((Boolean) bootstrapStore.enabled.getValue() && !(Boolean) bootstrapStore.started.getValue()) {
+                if ((Boolean) bootstrapStore.enabled.getValue() && !bootstrapStore.started.get()) {
                     bootstrapStore.ensureStarted();
                 }
                 return Unit.INSTANCE;
@@ -285,7 +285,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 return Unit.INSTANCE;
             case 27:
                 // Seven taps within two seconds of each other toggle between production and staging.
-                LazyStateHolder lazyStateHolder = (LazyStateHolder) receiver;
+                EnvironmentTapSwitch lazyStateHolder = (EnvironmentTapSwitch) receiver;
                 SyncCounter syncCounter = lazyStateHolder.tapCounter;
                 long now = ((Number) lazyStateHolder.clock.provideValue()).longValue();
                 long windowStart = syncCounter.windowStart;

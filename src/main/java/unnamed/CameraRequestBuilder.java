@@ -12,7 +12,7 @@ import java.util.List;
  * Every field starts null, meaning not set.
  */
 public final class CameraRequestBuilder {
-    public final AtomicStateRef state;
+    public final ObjectState state;
 
     public CameraRequestBuilder() {
         this.state = OrderComposables.createObjectState(new CameraSettings(null, null, null, null, null, null, null, null, null, null));
@@ -34,7 +34,7 @@ public final class CameraRequestBuilder {
         bool = (((n & 0x80) != 0) ? null : bool);
         bool2 = (((n & 0x100) != 0) ? null : bool2);
         bool3 = (((n & 0x200) != 0) ? null : bool3);
-        final AtomicStateRef state = cameraRequestBuilder.state;
+        final ObjectState state = cameraRequestBuilder.state;
         Object expected;
         CameraSettings updated;
         // Merge the given values into the current settings until the swap succeeds;

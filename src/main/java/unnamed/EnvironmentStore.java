@@ -58,4 +58,9 @@ public final class EnvironmentStore {
         }
         return environment;
     }
+
+    /** The environment in use now, as environment holds it. */
+    public final Environment current() {
+        return (Environment) environment.getValue();
+    }
 }

@@ -81,6 +81,26 @@ class PriceSource(
         row["price"]?.jsonPrimitive?.doubleOrNull,
         row["unit"]?.jsonPrimitive?.contentOrNull ?: "",
     )
+
+    /** The collections that BoundTask kind 5 starts (by name) and kind 6 cancels. */
+    @JvmField val collectors = java.util.concurrent.ConcurrentHashMap<String, Job>()
+
+    /** The latest rows of each catalog collection ([CatalogCallback]). */
+    @JvmField val followed = java.util.concurrent.ConcurrentHashMap<CatalogKind, Any>()
+
+    /** Cancels the collections of an earlier start, so that each runs once. */
+    fun prepareCollectors() {
+        collectors.values.forEach { it.cancel() }
+        collectors.clear()
+    }
+
+    /** Follows the products ([start]) once the location and inventory collections run. */
+    fun onBaseCollectorsStarted() = start()
+
+    /** Collects [flow] on [scope] into [block] as the collection [name]; [options] handles its failure (the default one when null). */
+    fun collect(name: String, flow: Flow<*>, parent: Job?, options: Callback2<*>?, block: (Any?, Any?) -> Any?) {
+        collectors[name] = AnimationScopeHelper.launchInScope(scope, name, flow, parent, options ?: DefaultCallback(26), block)
+    }
 }
 
 /** The catalog's products by id. */

@@ -283,6 +283,9 @@ class SyncViewModel(
     @Volatile
     var coordinator: CameraConnection? = null
 
+    /** Whether the data backend is open ([coordinator] set). */
+    fun isReady(): Boolean = coordinator != null
+
     /** The open gate of the data backend, set by the application. */
     lateinit var migrationHelper: SwiftMigrationHelper
 
