@@ -273,7 +273,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 ((NetworkMonitor) receiver).start();
                 return Unit.INSTANCE;
             case 23:
-                return ((PlatformSource) receiver).isAvailable();
+                return ((CartOperations) receiver).isAvailable();
             case 24:
                 ((CatalogViewModel) receiver).loader.refresh();
                 return Unit.INSTANCE;
