@@ -130,7 +130,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
             case 9:
                 SalesTracker salesTracker = (SalesTracker) receiver;
                 PruningScope pruningScope = salesTracker.pruningScope;
-                CustomerSessionStore customerSessionStore = salesTracker.customerSessionStore;
+                CustomerSessionStore customerSessionStore = salesTracker.session;
                 // The last order status is cleared before the old job is cancelled and a new one
                 // is launched.
                 salesTracker.orderStatus.set(null);
@@ -138,8 +138,8 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 if (orderJob != null) {
                     orderJob.cancel(null);
                 }
-                CoroutineScope coroutineScope = salesTracker.coroutineScope;
-                BasePriceSource basePriceSource = salesTracker.orderSource;
+                CoroutineScope coroutineScope = salesTracker.scope;
+                Object basePriceSource = salesTracker.watchOrders;
                 FlowState sessionFlow = customerSessionStore.sessionFlow;
                 SnapshotBinder snapshotBinder = new SnapshotBinder((byte) 0, null, basePriceSource);
                 int bufferDefault = ChannelDefaults.DEFAULT_CAPACITY;
@@ -155,7 +155,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 if (paymentJob != null) {
                     paymentJob.cancel(null);
                 }
-                salesTracker.paymentJob = AnimationScopeHelper.launchInScopeDefault(salesTracker.coroutineScope, "payment", FlowCollectors.bind(new DelegatingCollector(new ChannelFlowOperator(new SnapshotBinder((byte) 0, null, salesTracker.paymentSource), customerSessionStore.sessionFlow, dispatcherSet, -2, bufferOverflow), salesTracker, (byte) 1), pruningScope), new ErrorHandler(salesTracker, (byte) 3), new OrderFlowCallback(salesTracker, null, (byte) 1), 4);
+                salesTracker.paymentJob = AnimationScopeHelper.launchInScopeDefault(salesTracker.scope, "payment", FlowCollectors.bind(new DelegatingCollector(new ChannelFlowOperator(new SnapshotBinder((byte) 0, null, salesTracker.watchPayments), customerSessionStore.sessionFlow, dispatcherSet, -2, bufferOverflow), salesTracker, (byte) 1), pruningScope), new ErrorHandler(salesTracker, (byte) 3), new OrderFlowCallback(salesTracker, null, (byte) 1), 4);
                 return Unit.INSTANCE;
             case 10:
                 SalesTracker stoppedTracker = (SalesTracker) receiver;

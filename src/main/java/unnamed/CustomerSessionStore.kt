@@ -42,6 +42,9 @@ class CustomerSessionStore(
 
   val state: StateFlow<VersionedScope> = _state.asStateFlow()
 
+  /** [state] as the sales collections follow it (BoundTask kind 9). */
+  @JvmField val sessionFlow: FlowState = object : FlowState, StateFlow<Any?> by state {}
+
   @JvmField val unlockListeners     = CopyOnWriteArrayList<(CustomerEvent) -> Unit>()
   @JvmField val customerChangeListeners  = CopyOnWriteArrayList<(String) -> Unit>()
   @JvmField val lockListeners      = CopyOnWriteArrayList<LockListener>()
