@@ -28,8 +28,8 @@ public abstract class TypefaceLoader {
 		threadPoolExecutor.allowCoreThreadTimeOut(true);
 	}
 	
-	public static final TaskDispatcher dispatcher = new TaskDispatcher(0);
-	public static final LruCache2 typefaceCache = new LruCache2(16);
+	public static final SimpleMap dispatcher = new SimpleMap(0);
+	public static final BoundedCache typefaceCache = new BoundedCache(16);
 
 	/**
 	 * Builds one entry per font as fileId-style, separated by ";". For example, ids a and b with
@@ -39,7 +39,7 @@ public abstract class TypefaceLoader {
 		int i = 0;
 		StringBuilder sb = new StringBuilder();
 		while (i < fontInfoList.size()) {
-			FontEntry entry = (FontEntry) fontInfoList.get(i);
+			FontRequestInfo entry = (FontRequestInfo) fontInfoList.get(i);
 			sb.append(entry.fileId);
 			sb.append("-");
 			sb.append(fontStyle);
@@ -55,7 +55,7 @@ public abstract class TypefaceLoader {
 											  Context context,
 											  List fontInfoList,
 											  int fontStyle) {
-		LruCache2 lruCache = typefaceCache;
+		BoundedCache lruCache = typefaceCache;
 		Trace.beginSection(TraceLabels.of("getFontSync"));
 		try {
 			// The cache is keyed by fontName alone, not by createCacheKey, so the style plays no
