@@ -274,4 +274,7 @@ public final class ColorTokens {
             this.background = SURFACE;
         }
     }
+
+    /** The theme object these tokens belong to. */
+    public static final ThemeTokens theme = ThemeTokens.INSTANCE;
 }

@@ -39,7 +39,7 @@ public abstract class ScannerComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             ModifierBuilder base = ModifierBuilder.NONE;
             Modifier2 columnModifier = PaddingModifier.paddingAll(base, 28.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new ButtonStyle(14.0F, true, new Check((byte) 4)), Alignments.CenterHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ButtonStyle(14.0F, true, new Check((byte) 4)), Alignments.CenterHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap columnLocals = composer.currentLocalMap();
             Modifier2 columnMaterialized = ModifierComposer.composeModifier(composer, columnModifier);
@@ -70,13 +70,13 @@ public abstract class ScannerComposables {
             String title = permissionState == denied
                     ? "\u0644\u0627 \u064a\u0645\u0643\u0646 \u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u0649 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627"
                     : "\u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d\u0629";
-            TextBlocks.text(title, null, contentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(16.0F, FontWeights.TITLE), composer, 384, 0, 131066);
+            TextViews.text(title, null, contentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(16.0F, FontWeights.TITLE), composer, 384, 0, 131066);
             String message = permissionState == denied
                     ? "\u0627\u0633\u0645\u062d \u0628\u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u0649 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627 \u0645\u0646 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0646\u0638\u0627\u0645 \u0644\u0645\u0633\u062d \u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f."
                     : "\u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632 \u0644\u0627 \u064a\u062f\u0639\u0645 \u0645\u0633\u062d \u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f \u0628\u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627. \u0623\u062f\u062e\u0644 \u0627\u0644\u0631\u0645\u0632 \u064a\u062f\u0648\u064a\u064b\u0627.";
             Modifier2 messageModifier = SizeBuilder.widthIn(base, 0.0F, 320.0F, 1);
-            TextStyleSpec messageStyle = TextStyles.of(13.0F, FontWeights.BODY);
-            TextBlocks.text(message, messageModifier, ColorValues.withAlpha(0.7F, contentColor), null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 432, 0, 130040);
+            TextStyle messageStyle = TextStyles.of(13.0F, FontWeights.BODY);
+            TextViews.text(message, messageModifier, ColorValues.withAlpha(0.7F, contentColor), null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 432, 0, 130040);
             // Only a denied permission offers a button to the system settings.
             if (permissionState == denied) {
                 // Each branch opens a replace group with its own key so the composer can tell the
@@ -90,7 +90,7 @@ public abstract class ScannerComposables {
                 Object openSettings = composer.rememberedValue();
                 // The settings opener is rebuilt only when the context instance changes or nothing
                 // has been remembered yet.
-                if (contextChanged || openSettings == Remembered.EMPTY) {
+                if (contextChanged || openSettings == ComposerConstants.EMPTY) {
                     openSettings = new SettingsOpener(context, (byte) 3);
                     composer.updateRememberedValue(openSettings);
                 }
@@ -109,8 +109,8 @@ public abstract class ScannerComposables {
                 ErrorAction.set(setLocals, composer, buttonLocals);
                 FutureFactory.setKeyHash(buttonKeyHash, composer, setKeyHash, composer, keyHashAction);
                 ErrorAction.set(setModifier, composer, buttonMaterialized);
-                TextStyleSpec buttonStyle = TextStyles.of(14.0F, FontWeights.BUTTON);
-                TextBlocks.text("\u0641\u062a\u062d \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, ColorTokens.onSurface, null, 0L,
+                TextStyle buttonStyle = TextStyles.of(14.0F, FontWeights.BUTTON);
+                TextViews.text("\u0641\u062a\u062d \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, ColorTokens.onSurface, null, 0L,
                         0L, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 6, 0, 131066);
                 // The first end closes the button node and the second closes its replace group.
                 composer.end(true);
@@ -140,7 +140,7 @@ public abstract class ScannerComposables {
         }
         // The restart block re-invokes this function with the same changed flags when only this
         // scope recomposes.
-        ScreenRecord endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PermissionMessageBlock(permissionState, onManualInput, modifier2, changed, (byte) 17);
         }
@@ -166,14 +166,14 @@ public abstract class ScannerComposables {
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             Object[] inputs = new Object[0];
             Object initialValue = composer.rememberedValue();
-            EmptyValue empty = Remembered.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (initialValue == empty) {
                 initialValue = new ParamDefaultProvider((byte) 17);
                 composer.updateRememberedValue(initialValue);
             }
             // The entered code is held in remembered state seeded by the provider remembered just
             // above.
-            ValueState manualCode = (MutableValue) StateHolder3.rememberState(inputs, (ValueProvider) initialValue, composer, 48);
+            ValueState manualCode = (MutableValue) StateHolder3.rememberSaveable(inputs, (ValueProvider) initialValue, composer, 48);
             String trimmed = PaintUtilsKt.trimWhitespace((String) manualCode.getValue());
             // A value of 4 in $dirty & 14 means onManualInput changed. The non-short-circuit |
             // runs both changed calls on every pass. The submit action is rebuilt whenever the
@@ -186,7 +186,7 @@ public abstract class ScannerComposables {
             }
             ValueProvider onSubmit = (ValueProvider) rememberedValue;
             Modifier2 rowModifier = SizeBuilder.fillMaxWidth(SizeBuilder.widthIn(modifier, 0.0F, 360.0F, 1), 1.0F);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new ButtonStyle(8.0F, true, new Check((byte) 4)), Alignments.CenterVertically, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new ButtonStyle(8.0F, true, new Check((byte) 4)), Alignments.CenterVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap rowLocals = composer.currentLocalMap();
             Modifier2 rowMaterialized = ModifierComposer.composeModifier(composer, rowModifier);
@@ -240,7 +240,7 @@ public abstract class ScannerComposables {
                 semanticsBlock = new ClickHandler((byte) 15);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 buttonSemantics = SemanticsHelpers.semantics(buttonModifier, false, (Callback2) semanticsBlock);
+            Modifier2 buttonSemantics = SemanticsModifiers.semantics(buttonModifier, false, (Callback2) semanticsBlock);
             BoxPolicy buttonPolicy = BoxAlignment.measurePolicy(center, false);
             int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap buttonLocals = composer.currentLocalMap();
@@ -262,7 +262,7 @@ public abstract class ScannerComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScreenRecord endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeBlock(onManualInput, modifier, changed, (byte) 1);
         }
