@@ -227,7 +227,7 @@ public abstract class ScannerComposables {
             ErrorAction.set(setLocals, composer, fieldLocals);
             FutureFactory.setKeyHash(fieldKeyHash, composer, setKeyHash, composer, keyHashAction);
             ErrorAction.set(setModifier, composer, fieldMaterialized);
-            DataLoadingScreens.showDirectionalIcon(ComposableLambdas.composableLambda(481517103, new ImageLambda(onSubmit, manualCode, (byte) 10), composer), composer, 6);
+            DataLoadingScreens.showDirectionalIcon(ComposableLambdas.composableLambda(481517103, new ManualCodeField(onSubmit, manualCode, (byte) 10), composer), composer, 6);
             composer.end(true);
             // Scan button, dimmed and disabled while no code is entered.
             boolean enabled = trimmed.length() > 0;
@@ -237,7 +237,7 @@ public abstract class ScannerComposables {
             // call site.
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
-                semanticsBlock = new ClickHandler((byte) 15);
+                semanticsBlock = new SemanticsBlock((byte) 15);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier2 buttonSemantics = SemanticsModifiers.semantics(buttonModifier, false, (Callback2) semanticsBlock);
