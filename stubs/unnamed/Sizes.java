@@ -32,4 +32,8 @@ public final class Sizes {
 
     private Sizes() {
     }
+
+    /** Start and Top under their own names. */
+    public static final ButtonStyle start = ARRANGEMENT;
+    public static final ButtonStyle top = ARRANGEMENT;
 }

@@ -106,7 +106,7 @@ public abstract class OrderSummaryComponents {
             DividerSpacer.spacer(null, 0.0f, ColorTokens.muted, composer, 0, 3);
 
             Modifier2 $this$renderOrderSection2 = PaddingModifier.paddingSymmetric(base, 16.0f, 8.0f);
-            BoxMeasurePolicy boxPolicy = BoxAlignment.create(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope materialized2 = composer.compositionScope();
             Modifier2 materialize2 = ModifierComposer.composeModifier(composer, $this$renderOrderSection2);
@@ -418,7 +418,7 @@ public abstract class OrderSummaryComponents {
             }
             // Keyed on item.name, so switching to another customer starts with the editor hidden
             // again.
-            MutableValue discountVisible = (MutableValue) StateHolder3.rememberState(keys0, (ValueProvider) cached0, composer, 48);
+            MutableValue discountVisible = (MutableValue) StateHolder3.rememberSaveable(keys0, (ValueProvider) cached0, composer, 48);
 
             // Editor text, restored per customer
             Object[] keys1 = new Object[]{item.name};
@@ -432,7 +432,7 @@ public abstract class OrderSummaryComponents {
                 cached1 = new ItemLambda(item, ts, (byte) 13);
                 composer.updateValue(cached1);
             }
-            MutableValue discountText = (MutableValue) StateHolder3.rememberState(keys1, (ValueProvider) cached1, composer, 0);
+            MutableValue discountText = (MutableValue) StateHolder3.rememberSaveable(keys1, (ValueProvider) cached1, composer, 0);
 
             // Re-run when the discount value changes
             Double discountKey = discount;
@@ -704,7 +704,7 @@ public abstract class OrderSummaryComponents {
             // 0, so the callee compares it itself.
             renderDiscountSection(orderItem, (Callback2) (BaseTask) cached, summaryComposer2, $dirty >> 3 & 14);
 
-            DividerSpacer.spacer(null, 0.0f, ColorRef.withAlpha(0.6f, ColorTokens.border), summaryComposer2, 0, 3);
+            DividerSpacer.spacer(null, 0.0f, ColorValues.withAlpha(0.6f, ColorTokens.border), summaryComposer2, 0, 3);
 
             Modifier2 s0 = PaddingModifier.paddingOf(ModifierBuilder.base, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -878,7 +878,7 @@ public abstract class OrderSummaryComponents {
                     "\u064a\u062d\u0641\u0638 \u0627\u0644\u0637\u0644\u0628 \u0643\u0645\u0633\u0648\u062f\u0629 \u062f\u0648\u0646 \u062e\u0635\u0645 \u0627\u0644\u0645\u062e\u0632\u0648\u0646 \u0648\u062f\u0648\u0646 \u0627\u062d\u062a\u0633\u0627\u0628\u0647 \u0641\u064a \u0627\u0644\u0631\u0635\u064a\u062f",
                     new PaddingSpec(0), onSaveDraft, 8);
 
-            BoxMeasurePolicy contentAlignment = BoxAlignment.create(Alignments.center, false);
+            BoxMeasurePolicy contentAlignment = BoxAlignment.measurePolicy(Alignments.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope materialized = composer.compositionScope();
             Modifier2 materialize = ModifierComposer.composeModifier(composer, $this$renderSaveDraftButton2);
@@ -922,10 +922,10 @@ public abstract class OrderSummaryComponents {
         // 9363 is bit 0 plus the "same" bits of all five slots.
         if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             Modifier2 then = InputHelpers.createNodeFromParams(
-                    ClipToBounds.background(ClipModifier.clip(SizeBuilder.heightDp(ModifierBuilder.base, 30.0f), DimensionFactory.dp(6.0f)), containerColor, BorderStyle.roundedShape),
+                    ClipToBounds.background(ClipModifier.clip(SizeBuilder.height(ModifierBuilder.base, 30.0f), DimensionFactory.dp(6.0f)), containerColor, BorderStyle.roundedShape),
                     false, null, new PaddingSpec(0), action, 11);
 
-            BoxMeasurePolicy contentAlignment = BoxAlignment.create(Alignments.center, false);
+            BoxMeasurePolicy contentAlignment = BoxAlignment.measurePolicy(Alignments.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope materialized = composer.compositionScope();
             Modifier2 materialize = ModifierComposer.composeModifier(composer, then);
