@@ -103,7 +103,7 @@ public abstract class OrderSummaryComponents {
             CompositionKey modifierKey = SetterKeys.modifierKey;
             ComposerSetter.set(modifierKey, composer, materialize);
 
-            DividerSpacer.spacer(null, 0.0f, ColorTokens.muted, composer, 0, 3);
+            DividerSpacer.divider(null, 0.0f, ColorTokens.muted, composer, 0, 3);
 
             Modifier2 $this$renderOrderSection2 = PaddingModifier.paddingSymmetric(base, 16.0f, 8.0f);
             BoxMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
@@ -148,7 +148,7 @@ public abstract class OrderSummaryComponents {
         // slots. The body is skipped only when all eight are unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
             Modifier2 $this$renderOrderDetails = ClipToBounds.background(SizeBuilder.fillWidth(modifier, 1.0f), ColorTokens.surface, BorderStyle.roundedShape);
-            HorizontalAlignment start = Alignments.start;
+            UiAlignment start = Alignments.start;
 
             LayoutState columnPolicy = RememberedLayout.remember(Sizes.top, start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -172,7 +172,7 @@ public abstract class OrderSummaryComponents {
             CompositionKey modifierKey = SetterKeys.modifierKey;
             ComposerSetter.set(modifierKey, composer, materialize);
 
-            DividerSpacer.spacer(null, 0.0f, ColorTokens.muted, composer, 0, 3);
+            DividerSpacer.divider(null, 0.0f, ColorTokens.muted, composer, 0, 3);
 
             ModifierBuilder base = ModifierBuilder.base;
             Modifier2 $this$renderOrderDetails2 = PaddingModifier.paddingSymmetric(base, 16.0f, 14.0f);
@@ -341,7 +341,7 @@ public abstract class OrderSummaryComponents {
             // Minimum height 52, half opacity while disabled, corners clipped to 6 dp.
             Modifier2 $this$renderConfirmButton = ClipModifier.clip(AlphaModifier.alpha(SizeBuilder.sizeIn(SizeBuilder.fillWidth(modifier2, 1.0f), 52.0f, 0.0f, 2), enabled ? 1.0f : 0.5f), DimensionFactory.dp(6.0f));
 
-            ColorToken accentToken = ColorTokens.accent;
+            long accentToken = ColorTokens.accent;
             // Clicks go to screenState.onPrimaryAction. enabled is passed to the click node, so a
             // disabled button is dimmed and also ignores taps.
             Modifier2 $this$renderConfirmButton2 = PaddingModifier.paddingSymmetric(InputHelpers.createNodeFromParams(ClipToBounds.background($this$renderConfirmButton, ColorTokens.getPalette().primary, BorderStyle.roundedShape), enabled, null, new PaddingSpec(0), (ValueProvider) screenState.onPrimaryAction, 10), 12.0f, 8.0f);
@@ -492,7 +492,7 @@ public abstract class OrderSummaryComponents {
                 TypographySpec typography = TextDefaults.typography;
                 FontWeight2 medium = FontWeight2.WEIGHT_MEDIUM;
                 TextStyle labelStyle = TextDefaults.textStyle(13.0f, medium);
-                ColorToken accentToken = ColorTokens.accent;
+                long accentToken = ColorTokens.accent;
                 Text.draw("\u0627\u0644\u062e\u0635\u0645", weight, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131064);
 
                 String discountValue = (String) discountText.getValue();
@@ -504,7 +504,7 @@ public abstract class OrderSummaryComponents {
                 }
                 Callback2 onValueChange = (Callback2) cached4;
 
-                Modifier2 fieldModifier = OutlineModifier.outline(
+                Modifier2 fieldModifier = BackgroundModifier.outline(
                         ClipToBounds.background(SizeBuilder.height(SizeBuilder.width($this$renderDiscountSection, 64.0f), 30.0f),
                                 ColorTokens.surface, DimensionFactory.dp(4.0f)),
                         1.0f, ColorTokens.border, DimensionFactory.dp(4.0f));
@@ -551,7 +551,7 @@ public abstract class OrderSummaryComponents {
                 TextStyle labelStyle = TextDefaults.textStyle(13.0f, medium);
                 Text.draw("\u0627\u0644\u062e\u0635\u0645", weight, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131064);
 
-                Modifier2 chipModifier = OutlineModifier.outline(
+                Modifier2 chipModifier = BackgroundModifier.outline(
                         ClipToBounds.background(ClipModifier.clip($this$renderDiscountSection, DimensionFactory.dp(7.0f)), ColorTokens.surface, BorderStyle.roundedShape),
                         1.0f, ColorTokens.border, DimensionFactory.dp(7.0f));
                 PaddingSpec editPadding = new PaddingSpec(0);
@@ -624,7 +624,7 @@ public abstract class OrderSummaryComponents {
                 ComposerSetter.set(modifierKey, composer, addMaterialized);
 
                 IconType addIcon = IconType.Percent;
-                ColorToken accentToken = ColorTokens.accent;
+                long accentToken = ColorTokens.accent;
                 ActionIcon.render(addIcon, 14.0f, null, ColorTokens.getPalette().secondary, null, null, composer, 54, 52);
 
                 TextStyle addStyle = TextDefaults.textStyle(12.0f, FontWeight2.WEIGHT_REGULAR);
@@ -704,7 +704,7 @@ public abstract class OrderSummaryComponents {
             // 0, so the callee compares it itself.
             renderDiscountSection(orderItem, (Callback2) (BaseTask) cached, summaryComposer2, $dirty >> 3 & 14);
 
-            DividerSpacer.spacer(null, 0.0f, ColorValues.withAlpha(0.6f, ColorTokens.border), summaryComposer2, 0, 3);
+            DividerSpacer.divider(null, 0.0f, ColorValues.withAlpha(0.6f, ColorTokens.border), summaryComposer2, 0, 3);
 
             Modifier2 s0 = PaddingModifier.paddingOf(ModifierBuilder.base, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -867,7 +867,7 @@ public abstract class OrderSummaryComponents {
                 return;
             }
 
-            Modifier2 $this$renderSaveDraftButton = OutlineModifier.outline(
+            Modifier2 $this$renderSaveDraftButton = BackgroundModifier.outline(
                     ClipToBounds.background(ClipModifier.clip(AlphaModifier.alpha(SizeBuilder.height(SizeBuilder.fillWidth(ModifierBuilder.base, 1.0f), 44.0f), enabled ? 1.0f : 0.5f), DimensionFactory.dp(6.0f)),
                             ColorTokens.surface, BorderStyle.roundedShape),
                     1.0f, ColorTokens.border, DimensionFactory.dp(6.0f));
