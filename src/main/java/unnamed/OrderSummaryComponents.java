@@ -63,7 +63,7 @@ public abstract class OrderSummaryComponents {
 
         // The block keeps the caller's original flags, not $dirty, so a re-run compares each
         // argument again.
-        endRestartGroup.block = new AmountRowContent(amountRowLabel, amount, amountRowChanged);
+        endRestartGroup.block = new AmountRowRestart(amountRowLabel, amount, amountRowChanged);
     }
 
     /**
@@ -265,7 +265,7 @@ public abstract class OrderSummaryComponents {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
 
-        endRestartGroup.block = new OrderTotalsContent(orderModel, orderItem, orderTotal, orderMeta, enabled, screenState, i, (byte) 0);
+        endRestartGroup.block = new OrderTotalsRestart(orderModel, orderItem, orderTotal, orderMeta, enabled, screenState, i, (byte) 0);
     }
 
     /**
@@ -641,7 +641,7 @@ public abstract class OrderSummaryComponents {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
 
-        endRestartGroup.block = new DiscountContent(item, onDiscountChange, changed, (byte) 2);
+        endRestartGroup.block = new DiscountSectionRestart(item, onDiscountChange, changed, (byte) 2);
     }
 
     /**
@@ -776,7 +776,7 @@ public abstract class OrderSummaryComponents {
         RecomposeScope endRestartGroup = summaryComposer2.endRestartGroup();
         if (endRestartGroup == null) return;
 
-        endRestartGroup.block = new SummaryContent(orderModel, orderItem, orderTotal, orderMeta, summaryChanged, (byte) 3);
+        endRestartGroup.block = new SummarySectionRestart(orderModel, orderItem, orderTotal, orderMeta, summaryChanged, (byte) 3);
     }
 
     /**
@@ -951,6 +951,6 @@ public abstract class OrderSummaryComponents {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
-        endRestartGroup.block = new ActionRowContent(icon, label, containerColor, contentColor, action, changed);
+        endRestartGroup.block = new ActionRowRestart(icon, label, containerColor, contentColor, action, changed);
     }
 }
