@@ -77,7 +77,7 @@ public abstract class PaymentSheetKt {
             final RowMeasurePolicy row = RowLayout.row(new ButtonStyle(6.0f, true, new Check((byte) 4)), Alignments.CENTER, composer, 54);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final CompositionScope compositionScope = composer.getCompositionContext();
-            final Modifier2 materialize = Composables.materialize(composer, modifier);
+            final Modifier2 materialize = ComposeUtils.materialize(composer, modifier);
             ComposeSettings.INSTANCE.getClass();
             final SlotKey nodeSlot = SetterKeys.NODE_SLOT;
             composer.startNode();
@@ -168,11 +168,11 @@ public abstract class PaymentSheetKt {
                 }
                 // Underscores become hyphens so forms like "en_US" parse; "en-US" yields country
                 // "US". A tag without a region gives "", so needsPrefix stays false.
-                final String country = Locale.forLanguageTag(StringUtils.replace(s2, '_', '-')).getCountry();
+                final String country = Locale.forLanguageTag(StringUtils.replaceChar(s2, '_', '-')).getCountry();
                 country.getClass();
                 // Palestinian locale with a local number that has neither the 970 nor the 972 prefix
                 boolean needsPrefix;
-                if (country.equals("PS") && !PhoneNumbers.isInternational(s)) {
+                if (country.equals("PS") && !PhoneNumbers.isPlain(s)) {
                     final String normalized = PhoneNumbers.normalize(s);
                     needsPrefix = !StringUtils.startsWith(normalized, "970", false) && !StringUtils.startsWith(normalized, "972", false);
                 }
@@ -206,7 +206,7 @@ public abstract class PaymentSheetKt {
             final RowMeasurePolicy row = RowLayout.row(new ButtonStyle(8.0f, true, check), Alignments.START, composer, 6);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final CompositionScope compositionScope = composer.getCompositionContext();
-            final Modifier2 materialize = Composables.materialize(composer, paddedModifier);
+            final Modifier2 materialize = ComposeUtils.materialize(composer, paddedModifier);
             ComposeSettings.INSTANCE.getClass();
             final SlotKey nodeSlot = SetterKeys.NODE_SLOT;
             composer.startNode();
