@@ -72,7 +72,7 @@ public final class DeviceDataScreenLambda implements ComposableFunction {
         // Always 1. It is passed as a size-mask argument and makes endGroup(bits != 0) close with
         // true.
         int bits = 1;
-        UnitResult unit = UnitResult.instance;
+        UnitResult unit = UnitResult.INSTANCE;
         // kind selects which composable body this instance renders
         switch (kind) {
             case 0: {
@@ -279,7 +279,7 @@ public final class DeviceDataScreenLambda implements ComposableFunction {
                 ActionIcon.render(icon, 14.0f, null, activeColor, null, null, c, 48, 52);
                 Floating floatingState = new Floating(1.0f, false);
                 LayoutState innerState = RememberedLayout.rememberLayout(Sizes.fill,
-                        Alignments.startHorizontally, c, 0);
+                        Alignments.start, c, 0);
                 int innerKey = Long.hashCode(c.compositionKey);
                 CompositionScope innerScope = c.compositionScope();
                 // The inner column reuses the row's node factory. Its modifier is only the weight,
@@ -377,7 +377,7 @@ public final class DeviceDataScreenLambda implements ComposableFunction {
                         new Check((byte) 4));
                 LayoutState orderColumnState = RememberedLayout.rememberLayout(
                         columnStyle,
-                        Alignments.startHorizontally,
+                        Alignments.start,
                         adaptiveComposer,
                         6);
                 int orderColumnKey = Long.hashCode(adaptiveComposer.compositionKey);
