@@ -277,7 +277,7 @@ public final class DeviceDataScreenLambda implements ComposableFunction {
                 long activeColor = sheetOpen
                         ? ColorTokens.current().color : ColorTokens.textSecondary;
                 ActionIcon.render(icon, 14.0f, null, activeColor, null, null, c, 48, 52);
-                Floating floatingState = new Floating(1.0f, false);
+                WeightModifier floatingState = new WeightModifier(1.0f, false);
                 LayoutState innerState = RememberedLayout.rememberLayout(Sizes.fill,
                         Alignments.start, c, 0);
                 int innerKey = Long.hashCode(c.compositionKey);
@@ -372,7 +372,7 @@ public final class DeviceDataScreenLambda implements ComposableFunction {
                 String orderDate = ((Order) this.first).date;
                 Iterable orderItems = ((Order) this.first).items;
                 InvoiceComposablesKt.DateHeader(orderDate, adaptiveComposer, 0);
-                Floating orderFloating = new Floating(1.0f, true);
+                WeightModifier orderFloating = new WeightModifier(1.0f, true);
                 ButtonStyle columnStyle = new ButtonStyle(3.0f, true,
                         new Check((byte) 4));
                 LayoutState orderColumnState = RememberedLayout.rememberLayout(
