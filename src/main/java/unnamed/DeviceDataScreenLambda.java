@@ -369,7 +369,7 @@ public final class DeviceDataScreenLambda implements ComposableFunction {
                 ComposerSetter.set(SetterKeys.modifierKey, adaptiveComposer, orderRowNode);
                 // The items are read twice: once for the names and once for the unit count. The
                 // Iterable must therefore give the same elements on a second pass.
-                String orderDate = ((Order) this.first).date;
+                String orderDate = ((Order) this.first).getDate();
                 Iterable orderItems = ((Order) this.first).items;
                 InvoiceComposablesKt.DateHeader(orderDate, adaptiveComposer, 0);
                 WeightModifier orderFloating = new WeightModifier(1.0f, true);
