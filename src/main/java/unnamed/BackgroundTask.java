@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 import android.util.Log;
 
 import cyvoza.banan.os.core.NumberRules;
