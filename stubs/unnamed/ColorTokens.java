@@ -244,4 +244,6 @@ public final class ColorTokens {
     public static final long surface_container = pack(0xFFF2F4F7);
     public static final long outline_variant = BORDER;
     public static final long on_surface = textPrimary;
+    /** The theme object these tokens belong to. */
+    public static final ThemeTokens theme = ThemeTokens.INSTANCE;
 }

@@ -94,7 +94,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
             case 5:
                 PriceSource priceSource = (PriceSource) receiver;
                 priceSource.prepareCollectors();
-                CatalogSource catalogSource = priceSource.catalog;
+                CatalogSource catalogSource = priceSource.source;
                 Objects.requireNonNull(catalogSource);
                 // Location, inventory cache and inventory lots start before
                 // onBaseCollectorsStarted. Pricing tier and route start after it.
@@ -106,11 +106,11 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 priceSource.collect("route", new DelegatingFlow(LoaderFactory.create(new CatalogLoader(catalogSource, (byte) 4), CatalogKind.ROUTE), (byte) 4), null, null, new CatalogCallback(priceSource, (byte) 5));
                 return Unit.INSTANCE;
             case 6:
-                Collection<Job2> values = ((PriceSource) receiver).collectors.values();
+                Collection<Job> values = ((PriceSource) receiver).collectors.values();
                 Objects.requireNonNull(values);
                 // Every collector is cancelled before the map is cleared, so no job is left
                 // running without a reference.
-                for (Job2 collector : values) {
+                for (Job collector : values) {
                     Objects.requireNonNull(collector);
                     collector.cancel(null);
                 }
@@ -130,7 +130,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
             case 9:
                 SalesTracker salesTracker = (SalesTracker) receiver;
                 PruningScope pruningScope = salesTracker.pruningScope;
-                CustomerSessionStore customerSessionStore = salesTracker.customerSessionStore;
+                CustomerSessionStore customerSessionStore = salesTracker.session;
                 // The last order status is cleared before the old job is cancelled and a new one
                 // is launched.
                 salesTracker.orderStatus.set(null);
@@ -138,8 +138,8 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 if (orderJob != null) {
                     orderJob.cancel(null);
                 }
-                CoroutineScope coroutineScope = salesTracker.coroutineScope;
-                BasePriceSource basePriceSource = salesTracker.orderSource;
+                CoroutineScope coroutineScope = salesTracker.scope;
+                Object basePriceSource = salesTracker.watchOrders;
                 FlowState sessionFlow = customerSessionStore.sessionFlow;
                 SnapshotBinder snapshotBinder = new SnapshotBinder((byte) 0, null, basePriceSource);
                 int bufferDefault = ChannelDefaults.DEFAULT_CAPACITY;
@@ -155,7 +155,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 if (paymentJob != null) {
                     paymentJob.cancel(null);
                 }
-                salesTracker.paymentJob = AnimationScopeHelper.launchInScopeDefault(salesTracker.coroutineScope, "payment", FlowCollectors.bind(new DelegatingCollector(new ChannelFlowOperator(new SnapshotBinder((byte) 0, null, salesTracker.paymentSource), customerSessionStore.sessionFlow, dispatcherSet, -2, bufferOverflow), salesTracker, (byte) 1), pruningScope), new ErrorHandler(salesTracker, (byte) 3), new OrderFlowCallback(salesTracker, null, (byte) 1), 4);
+                salesTracker.paymentJob = AnimationScopeHelper.launchInScopeDefault(salesTracker.scope, "payment", FlowCollectors.bind(new DelegatingCollector(new ChannelFlowOperator(new SnapshotBinder((byte) 0, null, salesTracker.watchPayments), customerSessionStore.sessionFlow, dispatcherSet, -2, bufferOverflow), salesTracker, (byte) 1), pruningScope), new ErrorHandler(salesTracker, (byte) 3), new OrderFlowCallback(salesTracker, null, (byte) 1), 4);
                 return Unit.INSTANCE;
             case 10:
                 SalesTracker stoppedTracker = (SalesTracker) receiver;
@@ -216,7 +216,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 BootstrapStore bootstrapStore = (BootstrapStore) receiver;
                 // Starts only when enabled and not yet started. Kind 1 calls ensureStarted without
                 // these checks.
-                if ((Boolean) bootstrapStore.enabled.getValue() && !(Boolean) bootstrapStore.started.getValue()) {
+                if ((Boolean) bootstrapStore.enabled.getValue() && !bootstrapStore.started.get()) {
                     bootstrapStore.ensureStarted();
                 }
                 return Unit.INSTANCE;
@@ -273,7 +273,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 ((NetworkMonitor) receiver).start();
                 return Unit.INSTANCE;
             case 23:
-                return ((PlatformSource) receiver).isAvailable();
+                return ((CartOperations) receiver).isAvailable();
             case 24:
                 ((CatalogViewModel) receiver).loader.refresh();
                 return Unit.INSTANCE;
@@ -285,7 +285,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 return Unit.INSTANCE;
             case 27:
                 // Seven taps within two seconds of each other toggle between production and staging.
-                LazyStateHolder lazyStateHolder = (LazyStateHolder) receiver;
+                EnvironmentTapSwitch lazyStateHolder = (EnvironmentTapSwitch) receiver;
                 SyncCounter syncCounter = lazyStateHolder.tapCounter;
                 long now = ((Number) lazyStateHolder.clock.provideValue()).longValue();
                 long windowStart = syncCounter.windowStart;

@@ -72,7 +72,7 @@ public final class DeviceDataScreenLambda implements ComposableFunction {
         // Always 1. It is passed as a size-mask argument and makes endGroup(bits != 0) close with
         // true.
         int bits = 1;
-        UnitResult unit = UnitResult.instance;
+        UnitResult unit = UnitResult.INSTANCE;
         // kind selects which composable body this instance renders
         switch (kind) {
             case 0: {
@@ -277,9 +277,9 @@ public final class DeviceDataScreenLambda implements ComposableFunction {
                 long activeColor = sheetOpen
                         ? ColorTokens.current().color : ColorTokens.textSecondary;
                 ActionIcon.render(icon, 14.0f, null, activeColor, null, null, c, 48, 52);
-                Floating floatingState = new Floating(1.0f, false);
+                WeightModifier floatingState = new WeightModifier(1.0f, false);
                 LayoutState innerState = RememberedLayout.rememberLayout(Sizes.fill,
-                        Alignments.startHorizontally, c, 0);
+                        Alignments.start, c, 0);
                 int innerKey = Long.hashCode(c.compositionKey);
                 CompositionScope innerScope = c.compositionScope();
                 // The inner column reuses the row's node factory. Its modifier is only the weight,
@@ -369,15 +369,15 @@ public final class DeviceDataScreenLambda implements ComposableFunction {
                 ComposerSetter.set(SetterKeys.modifierKey, adaptiveComposer, orderRowNode);
                 // The items are read twice: once for the names and once for the unit count. The
                 // Iterable must therefore give the same elements on a second pass.
-                String orderDate = ((Order) this.first).date;
+                String orderDate = ((Order) this.first).getDate();
                 Iterable orderItems = ((Order) this.first).items;
                 InvoiceComposablesKt.DateHeader(orderDate, adaptiveComposer, 0);
-                Floating orderFloating = new Floating(1.0f, true);
+                WeightModifier orderFloating = new WeightModifier(1.0f, true);
                 ButtonStyle columnStyle = new ButtonStyle(3.0f, true,
                         new Check((byte) 4));
                 LayoutState orderColumnState = RememberedLayout.rememberLayout(
                         columnStyle,
-                        Alignments.startHorizontally,
+                        Alignments.start,
                         adaptiveComposer,
                         6);
                 int orderColumnKey = Long.hashCode(adaptiveComposer.compositionKey);

@@ -63,7 +63,7 @@ public abstract class OrderSummaryComponents {
 
         // The block keeps the caller's original flags, not $dirty, so a re-run compares each
         // argument again.
-        endRestartGroup.block = new AmountRowContent(amountRowLabel, amount, amountRowChanged);
+        endRestartGroup.block = new AmountRowRestart(amountRowLabel, amount, amountRowChanged);
     }
 
     /**
@@ -103,10 +103,10 @@ public abstract class OrderSummaryComponents {
             CompositionKey modifierKey = SetterKeys.modifierKey;
             ComposerSetter.set(modifierKey, composer, materialize);
 
-            DividerSpacer.spacer(null, 0.0f, ColorTokens.muted, composer, 0, 3);
+            DividerSpacer.divider(null, 0.0f, ColorTokens.muted, composer, 0, 3);
 
             Modifier2 $this$renderOrderSection2 = PaddingModifier.paddingSymmetric(base, 16.0f, 8.0f);
-            BoxMeasurePolicy boxPolicy = BoxAlignment.create(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope materialized2 = composer.compositionScope();
             Modifier2 materialize2 = ModifierComposer.composeModifier(composer, $this$renderOrderSection2);
@@ -148,7 +148,7 @@ public abstract class OrderSummaryComponents {
         // slots. The body is skipped only when all eight are unchanged.
         if (composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
             Modifier2 $this$renderOrderDetails = ClipToBounds.background(SizeBuilder.fillWidth(modifier, 1.0f), ColorTokens.surface, BorderStyle.roundedShape);
-            HorizontalAlignment start = Alignments.start;
+            UiAlignment start = Alignments.start;
 
             LayoutState columnPolicy = RememberedLayout.remember(Sizes.top, start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -172,7 +172,7 @@ public abstract class OrderSummaryComponents {
             CompositionKey modifierKey = SetterKeys.modifierKey;
             ComposerSetter.set(modifierKey, composer, materialize);
 
-            DividerSpacer.spacer(null, 0.0f, ColorTokens.muted, composer, 0, 3);
+            DividerSpacer.divider(null, 0.0f, ColorTokens.muted, composer, 0, 3);
 
             ModifierBuilder base = ModifierBuilder.base;
             Modifier2 $this$renderOrderDetails2 = PaddingModifier.paddingSymmetric(base, 16.0f, 14.0f);
@@ -265,7 +265,7 @@ public abstract class OrderSummaryComponents {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
 
-        endRestartGroup.block = new OrderTotalsContent(orderModel, orderItem, orderTotal, orderMeta, enabled, screenState, i, (byte) 0);
+        endRestartGroup.block = new OrderTotalsRestart(orderModel, orderItem, orderTotal, orderMeta, enabled, screenState, i, (byte) 0);
     }
 
     /**
@@ -341,7 +341,7 @@ public abstract class OrderSummaryComponents {
             // Minimum height 52, half opacity while disabled, corners clipped to 6 dp.
             Modifier2 $this$renderConfirmButton = ClipModifier.clip(AlphaModifier.alpha(SizeBuilder.sizeIn(SizeBuilder.fillWidth(modifier2, 1.0f), 52.0f, 0.0f, 2), enabled ? 1.0f : 0.5f), DimensionFactory.dp(6.0f));
 
-            ColorToken accentToken = ColorTokens.accent;
+            long accentToken = ColorTokens.accent;
             // Clicks go to screenState.onPrimaryAction. enabled is passed to the click node, so a
             // disabled button is dimmed and also ignores taps.
             Modifier2 $this$renderConfirmButton2 = PaddingModifier.paddingSymmetric(InputHelpers.createNodeFromParams(ClipToBounds.background($this$renderConfirmButton, ColorTokens.getPalette().primary, BorderStyle.roundedShape), enabled, null, new PaddingSpec(0), (ValueProvider) screenState.onPrimaryAction, 10), 12.0f, 8.0f);
@@ -418,7 +418,7 @@ public abstract class OrderSummaryComponents {
             }
             // Keyed on item.name, so switching to another customer starts with the editor hidden
             // again.
-            MutableValue discountVisible = (MutableValue) StateHolder3.rememberState(keys0, (ValueProvider) cached0, composer, 48);
+            MutableValue discountVisible = (MutableValue) StateHolder3.rememberSaveable(keys0, (ValueProvider) cached0, composer, 48);
 
             // Editor text, restored per customer
             Object[] keys1 = new Object[]{item.name};
@@ -432,7 +432,7 @@ public abstract class OrderSummaryComponents {
                 cached1 = new ItemLambda(item, ts, (byte) 13);
                 composer.updateValue(cached1);
             }
-            MutableValue discountText = (MutableValue) StateHolder3.rememberState(keys1, (ValueProvider) cached1, composer, 0);
+            MutableValue discountText = (MutableValue) StateHolder3.rememberSaveable(keys1, (ValueProvider) cached1, composer, 0);
 
             // Re-run when the discount value changes
             Double discountKey = discount;
@@ -492,7 +492,7 @@ public abstract class OrderSummaryComponents {
                 TypographySpec typography = TextDefaults.typography;
                 FontWeight2 medium = FontWeight2.WEIGHT_MEDIUM;
                 TextStyle labelStyle = TextDefaults.textStyle(13.0f, medium);
-                ColorToken accentToken = ColorTokens.accent;
+                long accentToken = ColorTokens.accent;
                 Text.draw("\u0627\u0644\u062e\u0635\u0645", weight, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131064);
 
                 String discountValue = (String) discountText.getValue();
@@ -504,7 +504,7 @@ public abstract class OrderSummaryComponents {
                 }
                 Callback2 onValueChange = (Callback2) cached4;
 
-                Modifier2 fieldModifier = OutlineModifier.outline(
+                Modifier2 fieldModifier = BackgroundModifier.outline(
                         ClipToBounds.background(SizeBuilder.height(SizeBuilder.width($this$renderDiscountSection, 64.0f), 30.0f),
                                 ColorTokens.surface, DimensionFactory.dp(4.0f)),
                         1.0f, ColorTokens.border, DimensionFactory.dp(4.0f));
@@ -551,7 +551,7 @@ public abstract class OrderSummaryComponents {
                 TextStyle labelStyle = TextDefaults.textStyle(13.0f, medium);
                 Text.draw("\u0627\u0644\u062e\u0635\u0645", weight, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131064);
 
-                Modifier2 chipModifier = OutlineModifier.outline(
+                Modifier2 chipModifier = BackgroundModifier.outline(
                         ClipToBounds.background(ClipModifier.clip($this$renderDiscountSection, DimensionFactory.dp(7.0f)), ColorTokens.surface, BorderStyle.roundedShape),
                         1.0f, ColorTokens.border, DimensionFactory.dp(7.0f));
                 PaddingSpec editPadding = new PaddingSpec(0);
@@ -624,7 +624,7 @@ public abstract class OrderSummaryComponents {
                 ComposerSetter.set(modifierKey, composer, addMaterialized);
 
                 IconType addIcon = IconType.Percent;
-                ColorToken accentToken = ColorTokens.accent;
+                long accentToken = ColorTokens.accent;
                 ActionIcon.render(addIcon, 14.0f, null, ColorTokens.getPalette().secondary, null, null, composer, 54, 52);
 
                 TextStyle addStyle = TextDefaults.textStyle(12.0f, FontWeight2.WEIGHT_REGULAR);
@@ -641,7 +641,7 @@ public abstract class OrderSummaryComponents {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
 
-        endRestartGroup.block = new DiscountContent(item, onDiscountChange, changed, (byte) 2);
+        endRestartGroup.block = new DiscountSectionRestart(item, onDiscountChange, changed, (byte) 2);
     }
 
     /**
@@ -704,7 +704,7 @@ public abstract class OrderSummaryComponents {
             // 0, so the callee compares it itself.
             renderDiscountSection(orderItem, (Callback2) (BaseTask) cached, summaryComposer2, $dirty >> 3 & 14);
 
-            DividerSpacer.spacer(null, 0.0f, ColorRef.withAlpha(0.6f, ColorTokens.border), summaryComposer2, 0, 3);
+            DividerSpacer.divider(null, 0.0f, ColorValues.withAlpha(0.6f, ColorTokens.border), summaryComposer2, 0, 3);
 
             Modifier2 s0 = PaddingModifier.paddingOf(ModifierBuilder.base, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -776,7 +776,7 @@ public abstract class OrderSummaryComponents {
         RecomposeScope endRestartGroup = summaryComposer2.endRestartGroup();
         if (endRestartGroup == null) return;
 
-        endRestartGroup.block = new SummaryContent(orderModel, orderItem, orderTotal, orderMeta, summaryChanged, (byte) 3);
+        endRestartGroup.block = new SummarySectionRestart(orderModel, orderItem, orderTotal, orderMeta, summaryChanged, (byte) 3);
     }
 
     /**
@@ -867,7 +867,7 @@ public abstract class OrderSummaryComponents {
                 return;
             }
 
-            Modifier2 $this$renderSaveDraftButton = OutlineModifier.outline(
+            Modifier2 $this$renderSaveDraftButton = BackgroundModifier.outline(
                     ClipToBounds.background(ClipModifier.clip(AlphaModifier.alpha(SizeBuilder.height(SizeBuilder.fillWidth(ModifierBuilder.base, 1.0f), 44.0f), enabled ? 1.0f : 0.5f), DimensionFactory.dp(6.0f)),
                             ColorTokens.surface, BorderStyle.roundedShape),
                     1.0f, ColorTokens.border, DimensionFactory.dp(6.0f));
@@ -878,7 +878,7 @@ public abstract class OrderSummaryComponents {
                     "\u064a\u062d\u0641\u0638 \u0627\u0644\u0637\u0644\u0628 \u0643\u0645\u0633\u0648\u062f\u0629 \u062f\u0648\u0646 \u062e\u0635\u0645 \u0627\u0644\u0645\u062e\u0632\u0648\u0646 \u0648\u062f\u0648\u0646 \u0627\u062d\u062a\u0633\u0627\u0628\u0647 \u0641\u064a \u0627\u0644\u0631\u0635\u064a\u062f",
                     new PaddingSpec(0), onSaveDraft, 8);
 
-            BoxMeasurePolicy contentAlignment = BoxAlignment.create(Alignments.center, false);
+            BoxMeasurePolicy contentAlignment = BoxAlignment.measurePolicy(Alignments.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope materialized = composer.compositionScope();
             Modifier2 materialize = ModifierComposer.composeModifier(composer, $this$renderSaveDraftButton2);
@@ -922,10 +922,10 @@ public abstract class OrderSummaryComponents {
         // 9363 is bit 0 plus the "same" bits of all five slots.
         if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             Modifier2 then = InputHelpers.createNodeFromParams(
-                    ClipToBounds.background(ClipModifier.clip(SizeBuilder.heightDp(ModifierBuilder.base, 30.0f), DimensionFactory.dp(6.0f)), containerColor, BorderStyle.roundedShape),
+                    ClipToBounds.background(ClipModifier.clip(SizeBuilder.height(ModifierBuilder.base, 30.0f), DimensionFactory.dp(6.0f)), containerColor, BorderStyle.roundedShape),
                     false, null, new PaddingSpec(0), action, 11);
 
-            BoxMeasurePolicy contentAlignment = BoxAlignment.create(Alignments.center, false);
+            BoxMeasurePolicy contentAlignment = BoxAlignment.measurePolicy(Alignments.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope materialized = composer.compositionScope();
             Modifier2 materialize = ModifierComposer.composeModifier(composer, then);
@@ -951,6 +951,6 @@ public abstract class OrderSummaryComponents {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) return;
-        endRestartGroup.block = new ActionRowContent(icon, label, containerColor, contentColor, action, changed);
+        endRestartGroup.block = new ActionRowRestart(icon, label, containerColor, contentColor, action, changed);
     }
 }
