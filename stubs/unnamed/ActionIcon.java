@@ -56,4 +56,10 @@ public final class ActionIcon {
             Object extra, Composer composer, int changed, int defaults) {
         render(icon, size, modifier, tint, contentDescription, extra, composer, changed, defaults);
     }
+
+    /** {@link #render(ContactIcon, float, Modifier2, long, Object, Object, Composer, int, int)} under the name the customer screens call. */
+    public static void icon(ContactIcon icon, float size, Modifier2 modifier, long tint, Object contentDescription,
+            Object extra, Composer composer, int changed, int defaults) {
+        render(icon, size, modifier, tint, contentDescription, extra, composer, changed, defaults);
+    }
 }

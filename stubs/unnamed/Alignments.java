@@ -84,4 +84,7 @@ public final class Alignments implements ValueParser {
     public static final UiAlignment Center = center;
     public static final UiAlignment TopStart = topStart;
     public static final UiAlignment CenterHorizontally = centerHorizontally;
+
+    /** The start of the content, horizontally. */
+    public static final UiAlignment ContentStart = start;
 }

@@ -141,4 +141,9 @@ public final class FutureFactory {
         drawContext.getCanvas().restore();
         drawContext.setSize(size);
     }
+
+    /** Same as setKeyHash. */
+    public static void applyKeyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
+        setKeyHash(hash, composer, key, same, apply);
+    }
 }

@@ -45,4 +45,10 @@ public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, Typog
             long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int defaults) {
         return merge(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, platformStyle, defaults);
     }
+
+    /** TextStyle.copy under the name the search bar calls: the same as {@link #merge}. */
+    public static TextStyle copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int defaults) {
+        return merge(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, platformStyle, defaults);
+    }
 }

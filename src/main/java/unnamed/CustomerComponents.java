@@ -34,7 +34,7 @@ public abstract class CustomerComponents {
          Dimension shape = DimensionFactory.of(6.0F);
          long contentColor = selected ? ColorTokens.contentPrimary : ColorTokens.contentSecondary;
          Modifier base = ModifierBuilder.Default;
-         Modifier clickable = InputHelpers.createNodeFromParams(
+         Modifier clickable = InputHelpers.clickable(
                BackgroundModifier.background(ClipModifier.clip(SizeBuilder.heightOf(base, 44.0F), shape),
                      selected ? ColorTokens.palette().primary : ColorTokens.surface, RectShape.INSTANCE)
                      .then(!selected ? BorderModifier.border(base, 1.0F, ColorTokens.border, shape) : base),
@@ -78,7 +78,7 @@ public abstract class CustomerComponents {
       // arguments and the caller's original changed bits.
       RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new OrderSectionContent(icon, title, subtitle, selected, onClick, changed);
+         restartScope.block = new CustomerCardRestart(icon, title, subtitle, selected, onClick, changed);
       }
    }
 
@@ -107,14 +107,14 @@ public abstract class CustomerComponents {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          Object[] keys = new Object[0];
          Object initializer = composer.rememberedValue();
-         EmptySlot empty = ComposerConstants.EMPTY;
+         EmptyMarker empty = ComposerConstants.EMPTY;
          if (initializer == empty) {
             initializer = new QueryInitializer((byte) 29);
             composer.updateRememberedValue(initializer);
          }
          // The query survives recreation through rememberSaveable. It starts from the remembered
          // initializer and has no keys, so it is never reset by arguments.
-         ValueState queryState = (MutableValueState) Saveables.rememberSaveable(keys, (ValueProvider) initializer, composer, 48);
+         ValueState queryState = (MutableValueState) StateHolder3.rememberSaveable(keys, (ValueProvider) initializer, composer, 48);
          String query = (String) queryState.getValue();
          // True only when cart's slot says changed (4). A caller-marked "unchanged" (2) or unset
          // slot does not rebuild the rows.
@@ -250,7 +250,7 @@ public abstract class CustomerComponents {
 
          List list = (List) rows;
          ScreenComponents.DisplayCard(onSelect, null, 560.0F, false,
-               ComposableLambdas.composableLambda(-1678886783, new ScanFlowLambda(onSelect, list, cart, listState, queryState, (byte) 0), composer),
+               new ComposableLambda(-1678886783, true, new ScanFlowLambda(onSelect, list, cart, listState, queryState, (byte) 0)),
                composer, dirty >> 9 & 0xe | 0x6180, 10);
       } else {
          composer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public abstract class CustomerComponents {
 
       RecomposeScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new SummaryContent(cart, balanceFor, listState, onSelect, changed, (byte) 5);
+         restartScope.block = new CustomerListRestart(cart, balanceFor, listState, onSelect, changed, (byte) 5);
       }
    }
 
@@ -319,7 +319,7 @@ public abstract class CustomerComponents {
             Text.text("جاري تحميل الزبائن…", null, ColorTokens.muted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
             composer.endGroup(true);
             composer.endGroup(false);
-         } else if (loadState instanceof ErrorState) {
+         } else if (loadState instanceof LoadErrorState) {
             composer.startReplaceGroup(1498380679);
             Modifier padded = PaddingModifier.paddingSymmetric(SizeBuilder.fillWidth(base, 1.0F), 0.0F, 30.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayout.column(new ButtonStyle(14.0F, true, new Check((byte) 4)), horizontal, composer, 54);
@@ -342,13 +342,13 @@ public abstract class CustomerComponents {
             StateMessage.show(ContactIcon.Store, "تعذّر تحميل الزبائن", null, "حدث خطأ في قراءة البيانات المحلية.", ColorTokens.danger, composer, 3126, 4);
             // dirty >> 3 & 0x70 moves retry's slot into the button's second slot, e.g. 256 >> 3 =
             // 32.
-            CustomerButton.show("إعادة المحاولة", retry, null, 40.0F, composer, dirty >> 3 & 0x70 | 0xc06, 4);
+            FormButtons.SecondaryButton("إعادة المحاولة", retry, null, 40.0F, composer, dirty >> 3 & 0x70 | 0xc06, 4);
             composer.endGroup(true);
             composer.endGroup(false);
          } else {
             // Only loading, error and empty states are handled. Any other state goes to
             // Assertions.fail().
-            if (!Objects.equals(loadState, EmptyState.INSTANCE)) {
+            if (!Objects.equals(loadState, LoadedState.INSTANCE)) {
                composer.startReplaceGroup(-1614248802);
                composer.endGroup(false);
                Assertions.fail();
@@ -382,11 +382,11 @@ public abstract class CustomerComponents {
       int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
       // 2|16 = 18 is the all-unchanged pattern for row and onClick.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         TenantSetting tenant = (TenantSetting) composer.consume(TenantSettingResolver.LOCAL_RESOURCES);
+         TenantSettings tenant = (TenantSettings) composer.consume(LocalResources.LocalTenantSettings);
          ModifierBuilder base = ModifierBuilder.Default;
          Modifier content = PaddingModifier.padding(InputHelpers.createNodeFromParams(ClipModifier.clip(SizeBuilder.fillWidth(base, 1.0F), DimensionFactory.of(8.0F)), false, null, new PaddingSpec(0), onClick, 11), 12.0F);
          ButtonStyle rowSpacing = new ButtonStyle(13.0F, true, new Check((byte) 4));
-         VerticalAlignment start = Alignments.Start;
+         UiAlignment start = Alignments.Start;
          RowPolicy rowPolicy = RowLayout.row(rowSpacing, start, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionScope locals = composer.getCompositionScope();
@@ -581,8 +581,8 @@ public abstract class CustomerComponents {
             composer.updateRememberedValue(semanticsBlock);
          }
          Modifier fieldModifier = SemanticsModifier.semantics(fieldSize, false, (Callback2) semanticsBlock);
-         BasicInputs.textField(query, onChange, fieldModifier, false, false, TextStyle.copyWith(TextDefaults.style(14.0F, StringStylePrinter.Medium), ColorTokens.foreground, 0L, null, null, 0L, 0, 0L, null, 16777214),
-               null, null, true, 0, 0, null, null, null, new CursorBrush(ColorTokens.palette().primary), null, composer,
+         BasicTextField.draw(query, onChange, fieldModifier, false, false, TextStyle.copyWith(TextDefaults.style(14.0F, StringStylePrinter.Medium), ColorTokens.foreground, 0L, null, null, 0L, 0, 0L, null, 16777214),
+               null, null, true, 0, 0, null, null, null, new SolidColor(ColorTokens.palette().primary), null, composer,
                dirty & 0xe | 0x6000000 | dirty & 0x70, 0, 48856);
          composer.endGroup(true);
          composer.endGroup(true);
