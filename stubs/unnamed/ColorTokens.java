@@ -258,6 +258,10 @@ public final class ColorTokens {
         public final long content;
         public final long background;
 
+        /** The light accent fill behind an accented button, and the accent colour of its content. */
+        public final long accentBackground = pack(0xFFE6F4F1);
+        public final long accentContent = pack(0xFF0E7C66);
+
         Scheme(long primary, long accent, long outline) {
             this.selectedBorder = primary;
             this.primary = primary;
@@ -274,4 +278,7 @@ public final class ColorTokens {
             this.background = SURFACE;
         }
     }
+
+    /** The colour scheme as a composition state, as the account card reads it. */
+    public static final ea3 scheme = new ea3(SCHEME, wj0.a0);
 }

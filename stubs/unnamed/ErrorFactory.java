@@ -30,4 +30,9 @@ public final class ErrorFactory {
     public static void t(int keyHash, Composer composer, Object key, Composer sameComposer, Object initKey) {
         applyKeyHash(keyHash, composer, key, sameComposer, initKey);
     }
+
+    /** {@link #applyKeyHash} under the name the account cards call. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object key, Composer sameComposer, Object initKey) {
+        applyKeyHash(keyHash, composer, key, sameComposer, initKey);
+    }
 }

@@ -55,7 +55,7 @@ public abstract class AccountCards {
     public static final void drawAccountCard(AccountSummary accountSummary, bq1 onClick, bq1 onRegisterPayment, tr1 composer, int i) {
         accountSummary.getClass();
         double balance = accountSummary.balance;
-        MoneyAmount moneyAmount = accountSummary.color;
+        RgbColor moneyAmount = accountSummary.color;
         composer.Y(-1499284387);
         // Each parameter takes two flag bits: accountSummary 4/2, onClick 32/16, onRegisterPayment
         // 256/128. Masking with 0x93 gives 146 (0x92) only when all three are unchanged and bit 1
@@ -123,7 +123,7 @@ public abstract class AccountCards {
             fg6.c(setContext, composer, context2);
             ErrorFactory.setCompositeKeyHash(hashCode2, composer, setHash, composer, setKeyHash);
             fg6.c(setModifier, composer, materialized2);
-            BalanceIndicator.show(indicatorColor, null, 42.0F, 0.0F, composer, 384);
+            ColorDot.draw(indicatorColor, null, 42.0F, 0.0F, composer, 384);
             fl0 layoutState = dl0.a(new yn(1.0F, true, new Check((byte) 4)), lb1.g0, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
             sc3 context3 = composer.m();
