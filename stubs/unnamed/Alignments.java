@@ -87,4 +87,7 @@ public final class Alignments implements ValueParser {
 
     /** The start of the content, horizontally. */
     public static final UiAlignment ContentStart = start;
+
+    /** The centre, as the ledger's contact icons are placed in their box. */
+    public static final UiAlignment CENTER_ICON = center;
 }

@@ -143,4 +143,14 @@ public final class PaddingModifier {
     public static Modifier padding(Modifier2 modifier, float all) {
         return paddingAll(modifier, all);
     }
+
+    /** Space in dp on each side, none defaulted. */
+    public static Modifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return pad(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(horizontal, vertical) with the compiler's default mask (a defaulted value is 0). */
+    public static Modifier paddingDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padPair(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -125,4 +125,7 @@ public final class SizeBuilder {
     public static Modifier heightOf(Modifier2 modifier, float height) {
         return height(modifier, height);
     }
+
+    /** The empty chain filling the parent's width and height, under the name the ledger screen reads. */
+    public static final Modifier FILL_MAX_SIZE = fillAll;
 }

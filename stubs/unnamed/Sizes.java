@@ -32,4 +32,7 @@ public final class Sizes {
 
     private Sizes() {
     }
+
+    /** Arrangement.Start: the children packed at the start, without gaps. */
+    public static final ButtonStyle WRAP = ARRANGEMENT;
 }

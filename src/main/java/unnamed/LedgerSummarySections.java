@@ -254,7 +254,7 @@ public abstract class LedgerSummarySections {
                     bucket.overdue && amount > 0.0 ? ColorTokens.danger : ColorTokens.textPrimary, $composer, 0, 0);
             // The tenant currency is read from LocalSettings and shown after the amount, separated
             // by a space.
-            Text.text(ComposeUtils.concat(" ", ((TenantSettings) $composer.consume(LocalSettings.INSTANCE)).currency), null, secondary, null,
+            Text.text(ComposeUtils.concat(" ", ((TenantSettings) $composer.consume(LocalResources.LocalTenantSettings)).currency), null, secondary, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(11.0F, FontWeight2.REGULAR), $composer, 0, 0, 131066);
             $composer.endGroup(true);
             // A full-width track 4 high. The filled bar inside uses the same height and rounding.
@@ -651,7 +651,7 @@ public abstract class LedgerSummarySections {
             dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String currency = ((TenantSettings) $composer.consume(LocalSettings.INSTANCE)).currency;
+            String currency = ((TenantSettings) $composer.consume(LocalResources.LocalTenantSettings)).currency;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.column(new ButtonStyle(12.0F, true, new ColorStyle((byte) 4)), Alignments.START, $composer, 6);
             int hash = Long.hashCode($composer.compositionId);
             CompositionScope scope = $composer.currentCompositionScope();
