@@ -50,4 +50,9 @@ public final class BoxAlignment {
     public static UiLayout align(UiAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** {@link #policy} under the name the ledger screen calls. */
+    public static UiLayout boxAlignment(UiAlignment alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
 }

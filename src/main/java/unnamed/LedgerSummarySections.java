@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 import cyvoza.banan.os.core.Ledger;
 import cyvoza.banan.os.core.LedgerEntry;
 import cyvoza.banan.os.core.LedgerInput;
