@@ -90,4 +90,7 @@ public final class Alignments implements ValueParser {
 
     /** The centre, as the ledger's contact icons are placed in their box. */
     public static final UiAlignment CENTER_ICON = center;
+
+    /** A column's children at the start. */
+    public static final UiAlignment columnStart = start;
 }

@@ -39,4 +39,9 @@ public final class ComposerSetter {
     /** The node's key reset, which the Views that stand in for nodes do not need. */
     public static void reset(Composer composer, Object key) {
     }
+
+    /** {@link #apply} under the name the delivery card calls. */
+    public static void update(Composer composer, Object key) {
+        apply(composer, key);
+    }
 }

@@ -35,4 +35,7 @@ public final class Sizes {
 
     /** Arrangement.Start: the children packed at the start, without gaps. */
     public static final ButtonStyle WRAP = ARRANGEMENT;
+
+    /** Arrangement.Start, under the name the delivery card reads. */
+    public static final ButtonStyle start = ARRANGEMENT;
 }

@@ -46,7 +46,7 @@ public abstract class DeliveryScreens {
                 stateFactory = new ProviderLambdas((byte) 18);
                 composer.updateRememberedValue(stateFactory);
             }
-            MutableValueBackedState pickerVisible = (MutableValueBackedState) StateHolder3.remember(noInputs, (ValueProvider) stateFactory, composer, 48);
+            MutableValueState pickerVisible = (MutableValueState) StateHolder3.remember(noInputs, (ValueProvider) stateFactory, composer, 48);
             ModifierRef columnModifier = Paddings.padding(ModifierBuilder.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13);
             LayoutState columnPolicy = RememberedLayout.columnPolicy(new ButtonStyle(10.0f, true, new ColorStyle((byte) 4)), Alignments.columnStart, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -89,7 +89,7 @@ public abstract class DeliveryScreens {
             FutureFactory.setHashAndUpdate(headerHash, composer, setHash, composer, applyHash);
             ComposerSetter.set(setModifier, composer, headerMaterialized);
             ActionIcon.show(IconType.Calendar, 15.0f, null, ColorTokens.muted, null, null, composer, 54, 52);
-            WeightElement weight = new WeightElement(1.0f, true);
+            yc2 weight = new yc2(1.0f, true);
             TextStyleSpec titleStyle = TextDefaults.style(12.5f, FontWeight2.medium);
             long secondaryText = ColorTokens.secondaryText;
             TextLabel.render("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0637\u0644\u0628", weight, secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131064);
