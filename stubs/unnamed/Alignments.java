@@ -92,5 +92,5 @@ public final class Alignments implements ValueParser {
     public static final UiAlignment CENTER_ICON = center;
 
     /** A column's children at the start. */
-    public static final UiAlignment columnStart = start;
+    public static final HorizontalAlignment columnStart = start;
 }

@@ -32,7 +32,7 @@ public abstract class DeliveryScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             TenantSettings tenantSettings = (TenantSettings) composer.consume(LocalResources.settings);
             String today = SharingStarts.todayIsoDate(tenantSettings.timezone);
-            String date = order.date;
+            String date = order.getDate();
             // An order without a date shows and edits today's date, taken in the tenant timezone.
             if (date.length() == 0) {
                 date = today;
@@ -147,8 +147,8 @@ public abstract class DeliveryScreens {
             // and 512 to 65536, 131072 and 262144, which is VehicleOption's onClick group. 3510 =
             // 6|48|384|3072 fills the first four groups, so those parameters are not re-checked
             // there, while selected is still checked.
-            VehicleOption(DeliveryMethod.VAN, "\u0645\u0646 \u0627\u0644\u0633\u064a\u0627\u0631\u0629", IconType.Truck, order.deliveryMethod, onVehicleChanged, composer, ((i2 << 9) & 458752) | 3510);
-            VehicleOption(DeliveryMethod.DELIVERY, "\u062a\u0648\u0635\u064a\u0644", IconType.Box, order.deliveryMethod, onVehicleChanged, composer, ((i2 << 9) & 458752) | 3510);
+            VehicleOption(FulfillmentMode.VAN, "\u0645\u0646 \u0627\u0644\u0633\u064a\u0627\u0631\u0629", IconType.Truck, order.getMode(), onVehicleChanged, composer, ((i2 << 9) & 458752) | 3510);
+            VehicleOption(FulfillmentMode.DELIVERY, "\u062a\u0648\u0635\u064a\u0644", IconType.Box, order.getMode(), onVehicleChanged, composer, ((i2 << 9) & 458752) | 3510);
             // Closes the options row, then the outer column.
             composer.end(true);
             composer.end(true);
@@ -190,7 +190,7 @@ public abstract class DeliveryScreens {
      * parameter groups in i are 6, 48, 384, 3072, 24576 and 196608, with rowScope taking the
      * first.
      */
-    public static final void VehicleOption(DeliveryMethod method, String label, IconType iconType, DeliveryMethod selected, Callback2 onClick, UiComposer composer, int i) {
+    public static final void VehicleOption(FulfillmentMode method, String label, IconType iconType, FulfillmentMode selected, Callback2 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(-1605103667);
         RowItemScope rowScope = RowItemScope.INSTANCE;
         int i2;
