@@ -376,7 +376,7 @@ public abstract class LedgerSummarySections {
                 Map icons = LedgerSummarySections.CONTACT_ICONS;
                 ContactIcon icon = (ContactIcon) MapUtils.getOrThrow(field.kind, icons);
                 long secondary = ColorTokens.textSecondary;
-                IconRenderer.render(icon, 17.0F, null, secondary, null, null, $composer, 48, 52);
+                ActionIcon.render(icon, 17.0F, null, secondary, null, null, $composer, 48, 52);
                 $composer.endGroup(true);
                 ColumnMeasurePolicy textPolicy = ColumnLayout.column(new ButtonStyle(1.0F, true, new ColorStyle((byte) 4)), startAlignment, $composer, 6);
                 int textHash = Long.hashCode($composer.compositionId);
@@ -393,7 +393,7 @@ public abstract class LedgerSummarySections {
                 ComposeUtils.applyHash(textHash, $composer, hashKey, $composer, reuseKey);
                 ComposerSetter.set(modifierKey, $composer, textModifier);
                 String label = field.label;
-                TextStyleBase baseStyle = TextDefaults.BASE;
+                TextStyle baseStyle = TextDefaults.DEFAULT;
                 Text.text(label, null, secondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(11.5F, FontWeight2.REGULAR),
                         $composer, 0, 0, 131066);
                 ComposableLambda valueContent = ComposableLambdaFactory.rememberComposableLambda(1776480695, new ContactValueContent(field, (byte) 1), $composer);
@@ -414,7 +414,7 @@ public abstract class LedgerSummarySections {
                     // Both branches open a replaceable group under a distinct key, so the endGroup
                     // below always closes exactly one group.
                     $composer.startReplaceableGroup(1062552391);
-                    DividerView.divider(null, 0.0F, Strokes.stroke(0.6F, ColorTokens.divider), $composer, 0, 3);
+                    DividerSpacer.divider(null, 0.0F, ColorMath.withAlpha(0.6F, ColorTokens.divider), $composer, 0, 3);
                 } else {
                     $composer.startReplaceableGroup(-1420555624);
                 }
@@ -489,11 +489,11 @@ public abstract class LedgerSummarySections {
                     int quantity = 0;
                     // Quantity is the sum of item quantities in the order, not the number of
                     // items.
-                    for (OrderItem item : (Iterable<OrderItem>) order.items) {
+                    for (ShellEntry item : order.items) {
                         quantity += item.quantity;
                     }
-                    ledgerOrders.add(new LedgerOrder(orderFacts, order.ref, quantity, order.pending, AgeCalculator.ageOf(order.date, clock),
-                            SharingStarts.daysBetween(order.date, clock)));
+                    ledgerOrders.add(new LedgerOrder(orderFacts, order.getTitle(), quantity, order.pendingSync, AgeCalculator.ageOf(order.getDate(), clock),
+                            SharingStarts.daysBetween(order.getDate(), clock)));
                 }
                 ArrayList<LedgerPayment> ledgerPayments = new ArrayList<>(CollectionUtils.sizeOrDefault(payments, 10));
                 for (PaymentRecord p : payments) {
