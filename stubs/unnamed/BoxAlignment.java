@@ -52,7 +52,7 @@ public final class BoxAlignment {
     }
 
     /** {@link #policy} under the name the ledger screen calls. */
-    public static UiLayout boxAlignment(UiAlignment alignment, boolean propagateMinConstraints) {
-        return policy(alignment, propagateMinConstraints);
+    public static BoxMeasure boxAlignment(UiAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasure(alignment.gravity);
     }
 }

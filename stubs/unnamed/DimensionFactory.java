@@ -57,4 +57,7 @@ public final class DimensionFactory {
     public static Shape roundedShape(float radius) {
         return of(radius);
     }
+
+    /** A pill: fully rounded ends, as the ledger's bars are clipped. */
+    public static final Shape ROUNDED = RoundedShapes.circle;
 }

@@ -202,7 +202,7 @@ public abstract class LedgerSummarySections {
                 | ($composer.changed(densityPadding) ? 256 : 128);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long background = ColorTokens.cardBackground;
-            ShapeSpec rectangle = BorderStyle.RECTANGLE;
+            Shape rectangle = BorderStyle.RECTANGLE;
             // The caller's modifier gets the card background and 14 of padding on every side.
             Modifier2 padded = PaddingModifier.paddingAll(ClipToBounds.border(densityPadding, background, rectangle), 14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.column(new ButtonStyle(4.0F, true, new ColorStyle((byte) 4)), Alignments.START, $composer, 6);
