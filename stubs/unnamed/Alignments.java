@@ -93,4 +93,7 @@ public final class Alignments implements ValueParser {
 
     /** A column's children at the start. */
     public static final HorizontalAlignment columnStart = start;
+
+    /** A column's children at the start (the left in a left-to-right layout). */
+    public static final UiAlignment LEFT = start;
 }

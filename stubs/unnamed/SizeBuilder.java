@@ -128,4 +128,17 @@ public final class SizeBuilder {
 
     /** The empty chain filling the parent's width and height, under the name the ledger screen reads. */
     public static final Modifier FILL_MAX_SIZE = fillAll;
+
+    /** The empty chain filling the parent's width and height, under the name the order-details pane reads. */
+    public static final Modifier fullSize = fillAll;
+
+    /** fillMaxSize(fraction) after the chain. */
+    public static Modifier fill(Modifier2 modifier, float fraction) {
+        return SizeKt.fillMaxSize(modifier, fraction);
+    }
+
+    /** widthIn(min, max) with the compiler's default mask, as {@link #widthRange}. */
+    public static Modifier width(Modifier2 modifier, float min, float max, int defaults) {
+        return widthRange(modifier, min, max, defaults);
+    }
 }

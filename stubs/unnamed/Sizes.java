@@ -38,4 +38,7 @@ public final class Sizes {
 
     /** Arrangement.Start, under the name the delivery card reads. */
     public static final ButtonStyle start = ARRANGEMENT;
+
+    /** Arrangement.Top: the children packed at the top, without gaps. */
+    public static final ButtonStyle standard = ARRANGEMENT;
 }

@@ -53,7 +53,7 @@ public final class ErrorReportContent implements ComposableFunction {
         // happen while the low bit is set.
         if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
             float maxWidth = paneScaffoldScope.maxWidth();
-            SizeModifier sizeModifier = SizeBuilder.fullSize;
+            Modifier sizeModifier = SizeBuilder.fullSize;
             fl0 measurePolicy = ColumnPolicies.remember(Sizes.standard, Alignments.LEFT, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             sc3 currentRecomposeScope = composer.m();
