@@ -31,11 +31,11 @@ public abstract class NumberFieldComponents {
         if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             // Keyed on the payment id only, so a payment with the same id and a new amount keeps
             // the current field state.
-            boolean paymentChanged = composer.changed(payment != null ? payment.id : null);
+            boolean paymentChanged = composer.changed(payment != null ? payment.getId() : null);
             // Remembered slots are read by position, so these blocks must keep their order and
             // must never be skipped conditionally.
             Object stateValue = composer.rememberedValue();
-            EmptyValue empty = ComposerValues.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (paymentChanged || stateValue == empty) {
                 FieldState initialState;
                 if (payment != null) {
