@@ -108,6 +108,9 @@ data class Order(
     }
     /** The most a payment on this order may cover: its saved total ([prices] is not needed for that). */
     fun limitFor(@Suppress("UNUSED_PARAMETER") prices: Any?): Double = total
+
+    /** The order's amount: its lines at their prices ([prices] for those without one) less its discount. */
+    fun amount(prices: Callback2<*>): Double = totals(prices).second
 }
 
 /** A line of an order: the product's sku, the quantity, its unit price (null when not fixed) and a note. */
