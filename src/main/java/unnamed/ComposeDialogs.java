@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.JobKt;
 import kotlin.Unit;
 
 public abstract class ComposeDialogs {
@@ -41,25 +44,25 @@ public abstract class ComposeDialogs {
      * with Unit, or Unit directly when the continuation is not a DispatchedContinuation.
      */
     public static final Object yieldOrReturn(Continuation2 completion) {
-        PruningScope context = completion.getContext();
-        CoroutineChecks.ensureActive(context);
-        Continuation intercepted = ContinuationInterception.intercepted(completion);
-        DispatchedContinuation dispatched = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
+        CoroutineContext context = completion.getContext();
+        JobKt.ensureActive(context);
+        Continuation intercepted = IntrinsicsKt.intercepted(completion);
+        DispatchedResumption dispatched = intercepted instanceof DispatchedResumption ? (DispatchedResumption) intercepted : null;
         Unit result = Unit.INSTANCE;
 
         if (dispatched != null) {
             ExportContext dispatcher = dispatched.dispatcher;
             if (CoroutineUtilsKt.isDispatchNeeded(dispatcher, context)) {
-                dispatched.state = result;
-                dispatched.resumeMode = 1;
+                dispatched.pendingResult = result;
+                dispatched.resumeState = 1;
                 dispatcher.dispatch(context, dispatched);
             } else {
                 // Even when dispatch is not needed, it dispatches with YieldMarker added to the
                 // context.
-                PruningScope yieldContext = context.plus(new YieldMarker(YieldMarker.KEY));
+                CoroutineContext yieldContext = context.plus(new YieldMarker(YieldMarker.KEY));
 
-                dispatched.state = result;
-                dispatched.resumeMode = 1;
+                dispatched.pendingResult = result;
+                dispatched.resumeState = 1;
                 dispatcher.dispatch(yieldContext, dispatched);
             }
         }
