@@ -72,4 +72,21 @@ public final class Alignments implements ValueParser {
     public static final UiAlignment CENTER_HORIZONTALLY = centerHorizontally;
 
     /** The receipt settings screen's alignments. */
+    public static final VerticalAlignment CenterVertically = centerVertically;
+    public static final UiAlignment Start = start;
+    public static final UiAlignment Center = center;
+    public static final UiAlignment TopStart = topStart;
+    public static final UiAlignment CenterHorizontally = centerHorizontally;
+
+    /** The start of the content, horizontally. */
+    public static final UiAlignment ContentStart = start;
+
+    /** The centre, as the ledger's contact icons are placed in their box. */
+    public static final UiAlignment CENTER_ICON = center;
+
+    /** A column's children at the start. */
+    public static final HorizontalAlignment columnStart = start;
+
+    /** A column's children at the start (the left in a left-to-right layout). */
+    public static final UiAlignment LEFT = start;
 }

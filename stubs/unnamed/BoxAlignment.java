@@ -41,4 +41,13 @@ public final class BoxAlignment {
         return measurePolicy((UiAlignment) alignment, propagateMinConstraints);
     }
 
+    /** {@link #measurePolicy} under the name other screens call it by. */
+    public static UiLayout align(UiAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** {@link #policy} under the name the ledger screen calls. */
+    public static BoxMeasure boxAlignment(UiAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasure(alignment.gravity);
+    }
 }

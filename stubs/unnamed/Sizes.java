@@ -35,4 +35,12 @@ public final class Sizes {
     /** Start and Top under their own names. */
     public static final ButtonStyle start = ARRANGEMENT;
     public static final ButtonStyle top = ARRANGEMENT;
+    /** Arrangement.Start: the children packed at the start, without gaps. */
+    public static final ButtonStyle WRAP = ARRANGEMENT;
+
+    /** Arrangement.Start, under the name the delivery card reads. */
+    public static final ButtonStyle start = ARRANGEMENT;
+
+    /** Arrangement.Top: the children packed at the top, without gaps. */
+    public static final ButtonStyle standard = ARRANGEMENT;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 import cyvoza.banan.os.core.Ledger;
 import cyvoza.banan.os.core.LedgerEntry;
 import cyvoza.banan.os.core.LedgerInput;
@@ -201,7 +202,7 @@ public abstract class LedgerSummarySections {
                 | ($composer.changed(densityPadding) ? 256 : 128);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long background = ColorTokens.cardBackground;
-            ShapeSpec rectangle = BorderStyle.RECTANGLE;
+            Shape rectangle = BorderStyle.RECTANGLE;
             // The caller's modifier gets the card background and 14 of padding on every side.
             Modifier2 padded = PaddingModifier.paddingAll(ClipToBounds.border(densityPadding, background, rectangle), 14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.column(new ButtonStyle(4.0F, true, new ColorStyle((byte) 4)), Alignments.START, $composer, 6);
@@ -254,7 +255,7 @@ public abstract class LedgerSummarySections {
                     bucket.overdue && amount > 0.0 ? ColorTokens.danger : ColorTokens.textPrimary, $composer, 0, 0);
             // The tenant currency is read from LocalSettings and shown after the amount, separated
             // by a space.
-            Text.text(ComposeUtils.concat(" ", ((TenantSettings) $composer.consume(LocalSettings.INSTANCE)).currency), null, secondary, null,
+            Text.text(ComposeUtils.concat(" ", ((TenantSettings) $composer.consume(LocalResources.LocalTenantSettings)).currency), null, secondary, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(11.0F, FontWeight2.REGULAR), $composer, 0, 0, 131066);
             $composer.endGroup(true);
             // A full-width track 4 high. The filled bar inside uses the same height and rounding.
@@ -375,7 +376,7 @@ public abstract class LedgerSummarySections {
                 Map icons = LedgerSummarySections.CONTACT_ICONS;
                 ContactIcon icon = (ContactIcon) MapUtils.getOrThrow(field.kind, icons);
                 long secondary = ColorTokens.textSecondary;
-                IconRenderer.render(icon, 17.0F, null, secondary, null, null, $composer, 48, 52);
+                ActionIcon.render(icon, 17.0F, null, secondary, null, null, $composer, 48, 52);
                 $composer.endGroup(true);
                 ColumnMeasurePolicy textPolicy = ColumnLayout.column(new ButtonStyle(1.0F, true, new ColorStyle((byte) 4)), startAlignment, $composer, 6);
                 int textHash = Long.hashCode($composer.compositionId);
@@ -392,7 +393,7 @@ public abstract class LedgerSummarySections {
                 ComposeUtils.applyHash(textHash, $composer, hashKey, $composer, reuseKey);
                 ComposerSetter.set(modifierKey, $composer, textModifier);
                 String label = field.label;
-                TextStyleBase baseStyle = TextDefaults.BASE;
+                TextStyle baseStyle = TextDefaults.DEFAULT;
                 Text.text(label, null, secondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(11.5F, FontWeight2.REGULAR),
                         $composer, 0, 0, 131066);
                 ComposableLambda valueContent = ComposableLambdaFactory.rememberComposableLambda(1776480695, new ContactValueContent(field, (byte) 1), $composer);
@@ -413,7 +414,7 @@ public abstract class LedgerSummarySections {
                     // Both branches open a replaceable group under a distinct key, so the endGroup
                     // below always closes exactly one group.
                     $composer.startReplaceableGroup(1062552391);
-                    DividerView.divider(null, 0.0F, Strokes.stroke(0.6F, ColorTokens.divider), $composer, 0, 3);
+                    DividerSpacer.divider(null, 0.0F, ColorMath.withAlpha(0.6F, ColorTokens.divider), $composer, 0, 3);
                 } else {
                     $composer.startReplaceableGroup(-1420555624);
                 }
@@ -488,11 +489,11 @@ public abstract class LedgerSummarySections {
                     int quantity = 0;
                     // Quantity is the sum of item quantities in the order, not the number of
                     // items.
-                    for (OrderItem item : (Iterable<OrderItem>) order.items) {
+                    for (ShellEntry item : order.items) {
                         quantity += item.quantity;
                     }
-                    ledgerOrders.add(new LedgerOrder(orderFacts, order.ref, quantity, order.pending, AgeCalculator.ageOf(order.date, clock),
-                            SharingStarts.daysBetween(order.date, clock)));
+                    ledgerOrders.add(new LedgerOrder(orderFacts, order.getTitle(), quantity, order.pendingSync, AgeCalculator.ageOf(order.getDate(), clock),
+                            SharingStarts.daysBetween(order.getDate(), clock)));
                 }
                 ArrayList<LedgerPayment> ledgerPayments = new ArrayList<>(CollectionUtils.sizeOrDefault(payments, 10));
                 for (PaymentRecord p : payments) {
@@ -651,7 +652,7 @@ public abstract class LedgerSummarySections {
             dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String currency = ((TenantSettings) $composer.consume(LocalSettings.INSTANCE)).currency;
+            String currency = ((TenantSettings) $composer.consume(LocalResources.LocalTenantSettings)).currency;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.column(new ButtonStyle(12.0F, true, new ColorStyle((byte) 4)), Alignments.START, $composer, 6);
             int hash = Long.hashCode($composer.compositionId);
             CompositionScope scope = $composer.currentCompositionScope();
