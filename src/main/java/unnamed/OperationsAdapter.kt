@@ -13,7 +13,6 @@ import cyvoza.banan.os.core.OrderOperationsBridge
 import cyvoza.banan.os.core.PaymentOperationsBridge
 import cyvoza.banan.os.core.PreparePaymentRequest
 import cyvoza.banan.os.core.ProductOperationsBridge
-import cyvoza.banan.os.core.SessionLifecycleBridge
 import cyvoza.banan.os.core.UnloadRequest
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.future.await
@@ -98,11 +97,6 @@ class OperationsAdapter(@JvmField val bridge: Any, @JvmField val gateway: Bridge
     }.await()
 
     /**
-     * Wipes the device (kind 15, the session lifecycle over WipeStepsImpl); unsynced rows stop it unless
-     * [discardUnsynced]. Answers the core's word ("wiped", or why it stopped or what stayed incomplete).
-     */
-    suspend fun wipe(discardUnsynced: Boolean): String = gateway.submit {
-        (bridge as SessionLifecycleBridge).wipe("""{"discardUnsynced":$discardUnsynced}""".toByteArray())
      * Wipes the device's data (kind 15), discarding unsynced rows only when [discardUnsynced]; answers the
      * lifecycle's word ("wiped", the unsynced count it refused on, or the incomplete marker).
      */
