@@ -136,6 +136,8 @@ public final class PaddingModifier {
     /** {@link #pad} under the name the customer page's notice calls it by. */
     public static Modifier paddingValues(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return pad(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Space in dp on each side, none defaulted. */
     public static Modifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom) {
         return pad(modifier, start, top, end, bottom, 0);
