@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The move catalog's body: its content, then the bar under it (called with the column's scope). */
+public final class CatalogScreenBody {
+    private CatalogScreenBody() {
+    }
+
+    public static void render(Object content, Object bottomBar, Composer composer, int changed) {
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.START), Modifier.orEmpty(null), () -> {
+            UiViews.layout(composer, new UiLayout(UiLayout.BOX, 0.0f, android.view.Gravity.TOP), Modifier.orEmpty(new ModifierScope()), () -> part(content, null, composer));
+            part(bottomBar, COLUMN, composer);
+        });
+    }
+
+    /** The scope a column gives its children. */
+    private static final jw3 COLUMN = new jw3() {
+    };
+
+    private static void part(Object block, jw3 scope, Composer composer) {
+        if (block instanceof ComposableFunction) {
+            ((ComposableFunction) block).invoke(scope, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2) block).invoke(composer, 0);
+        }
+    }
+}

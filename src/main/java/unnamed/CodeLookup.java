@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Finds what a code names (null for an unknown code). */
+public interface CodeLookup {
+    Object find(String code);
+}

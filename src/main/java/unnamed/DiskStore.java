@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.io.File;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The cheque photos waiting for upload (ServiceFactory kind 18): kept as files in the directory that {@code files}
+ * holds (AppHolder kind 14, {@code files/cheques}), sent through {@code uploads} while {@code canSweep} allows,
+ * in {@code scope}.
+ */
+public final class DiskStore {
+    public final AppHolder files;
+    public final UploadRepository uploads;
+    public final ValueProvider canSweep;
+    public final CoroutineScope scope;
+
+    public DiskStore(AppHolder files, UploadRepository uploads, ValueProvider canSweep, CoroutineScope scope) {
+        this.files = files;
+        this.uploads = uploads;
+        this.canSweep = canSweep;
+        this.scope = scope;
+    }
+
+    /** Deletes every waiting file (the directory stays); a file that cannot be deleted is left in place. */
+    public void clear() {
+        File[] waiting = ((File) files.instance).listFiles();
+        if (waiting == null) {
+            return;
+        }
+        for (File file : waiting) {
+            kotlin.io.FilesKt.deleteRecursively(file);
+        }
+    }
+
+    /**
+     * Sends the payment's waiting photo ({@code <paymentId>.jpg}) while {@code canSweep} allows, to the payment's
+     * receipt path, and deletes the file once the platform took it (a 2xx answer); with no file, or no answer,
+     * nothing changes. Blocks until the upload ends.
+     */
+    public void deliver(String paymentId) {
+        File photo = new File((File) files.instance, paymentId + ".jpg");
+        if (!photo.isFile() || !Boolean.TRUE.equals(canSweep.getValue2())) {
+            return;
+        }
+        byte[] bytes = kotlin.io.FilesKt.readBytes(photo);
+        Object code = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> uploads.uploadFile("api/commerce/payments/" + paymentId + "/receipt",
+                        "payment-" + paymentId + ".jpg", bytes, (kotlin.coroutines.Continuation) continuation));
+        if (code instanceof Integer && (Integer) code >= 200 && (Integer) code < 300) {
+            photo.delete();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An editor sheet's colours. */
+public final class EditorColors {
+}

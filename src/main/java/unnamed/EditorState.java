@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An editor sheet's state. */
+public final class EditorState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A selectable list entry's colours. */
+public final class EntryColors {
+}

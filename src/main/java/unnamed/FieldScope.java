@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a field's label content. */
+public interface FieldScope {
+}

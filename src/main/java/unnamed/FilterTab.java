@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The catalog's filter tabs; CATEGORY is the default, and the filter button marks any other. */
+public enum FilterTab {
+    CATEGORY;
+
+    /** The tab's key, as screens join it into effect keys: its name in lower case. */
+    public final String key = name().toLowerCase(java.util.Locale.ROOT);
+}

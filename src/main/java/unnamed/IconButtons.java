@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Icon buttons. */
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    /** The content (a composable of composer and flags) in a clickable box; a click runs {@code onClick}. */
+    public static void iconButton(ValueProvider onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object source,
+            Object content, Composer composer, int changed, int defaults) {
+        Modifier chain = Modifier.orEmpty(modifier);
+        UiViews.layout(composer, new UiLayout(UiLayout.BOX, 0.0F, 0), BorderModifier.apply(chain, true, onClick::getValue2),
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
+}

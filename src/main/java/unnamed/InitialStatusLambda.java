@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kind 4: the load screen's pane state as first composed: a state holding LoadStatus.None. */
+public final class InitialStatusLambda implements bq1 {
+    private final byte kind;
+
+    public InitialStatusLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new ea3(LoadStatus.None, wj0.a0);
+    }
+}

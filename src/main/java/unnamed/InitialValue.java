@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The initial values of remembered states, chosen by kind: 10 and 11 a new state holding false. */
+public final class InitialValue implements bq1 {
+    private final byte kind;
+
+    public InitialValue(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 10:
+            case 11:
+                return g56.e(Boolean.FALSE);
+            default:
+                throw new IllegalStateException("no initial value of kind " + kind);
+        }
+    }
+}

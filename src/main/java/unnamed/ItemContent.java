@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * The app's composable lambdas over list entries, chosen by kind. Kind 6 is an entry's text in the item menu
+ * (ScanFlowLambda mode 1): its label, in bold when it is the selected entry. Kind 1 is a lazy list item of the
+ * categories (ComposeContent.CategoriesSection through SwitchLambda kind 7): the category's row with its product count
+ * from the map, tapping it selects the category's id. Kind 0 is a lazy list item of a plain list (DispatchFunction
+ * kind 22): the entry's label as a menu row, tapping it hands the entry to the callback.
+ */
+public final class ItemContent extends ComposableBlock implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ItemContent(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** A list and what a tap on one of its entries is handed to. */
+    public ItemContent(Object first, Object second, byte kind) {
+        this(first, second, null, kind);
+    }
+
+    /** The menu text of the item; selected picks the bold weight. */
+    public ItemContent(ItemInfo item, boolean selected) {
+        this(item, selected, null, (byte) 6);
+    }
+
+    /** A lazy list item: called with the item scope, the index, the composer and the changed flags. */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 0) {
+            return new RowContent((java.util.List) first, this, null, (Callback2) second).invoke(scope, index, composer, changed);
+        }
+        if (kind != 1) {
+            throw new IllegalStateException("ItemContent kind " + kind + " is not a list item");
+        }
+        Category category = (Category) ((java.util.List) first).get((Integer) index);
+        Object count = ((java.util.Map) second).get(category.getId());
+        ComposeContent.ItemRow(category, count == null ? 0 : ((Number) count).intValue(), () -> ((Callback2) third).invoke(category.getId()),
+                (tr1) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 6: {
+                ItemInfo item = (ItemInfo) first;
+                boolean selected = (Boolean) second;
+                Text.render(item.label, null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                        TextDefaults.textStyle(14.0f, selected ? FontWeight2.BOLD : FontWeight2.REGULAR), (Composer) composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ItemContent kind " + kind + " is not a two-argument composable");
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * A region preset's tap (kind 27): hands the preset to onSelect. Kind 7 is a semantics action that stops a worker
+ * (cancels its job; answers true); kind 19 a text menu entry's tap, which hands the menu's callback to the entry.
+ * Kind 3 is a picker list's "all" row (a lazy item of scope, composer and changed flags): its label, which hands null
+ * to the click callback.
+ */
+@SuppressWarnings("rawtypes")
+public final class ItemLambda implements ValueProvider, kotlin.jvm.functions.Function3 {
+    public final Callback2 onSelect;
+    public final TenantSettings preset;
+    public final byte kind;
+
+    public ItemLambda(Callback2 onSelect, TenantSettings preset, byte kind) {
+        this.onSelect = onSelect;
+        this.preset = preset;
+        this.kind = kind;
+    }
+
+    public Object first;
+    public Object second;
+
+    public ItemLambda(Object first, Object second, byte kind) {
+        this.onSelect = null;
+        this.preset = null;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public Object third;
+
+    public ItemLambda(Object first, Object second, Object third, byte kind) {
+        this(first, second, kind);
+        this.third = third;
+    }
+
+    /** Kind 3: the "all" row. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ListItemComposables.MenuItem(RowContent.text((String) second), () -> ((Callback2) third).invoke(null), null, null,
+                null, true, null, null, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object getValue2() {
+        if (kind == 7) {
+            ((Worker) second).job.cancel(null);
+            return Boolean.TRUE;
+        }
+        if (kind == 19) {
+            return ((TabRecord) first).onClick.invoke(second);
+        }
+        return onSelect.invoke(preset);
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import cyvoza.banan.os.core.EnrolledRep;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The sign-in root (ActionDispatcher kind 5): by the login step, either the PIN entry of the chosen rep
+ * (EnrollmentScreens.EnrollmentScreen) or the roster of the reps enrolled on this device, which is the
+ * organisation sign-in form (SharedComposables.LoginForm, through ListContent) while no rep is enrolled.
+ * The signed-in app itself is shown around it, by DataLoadingScreens.renderWithContent.
+ */
+public final class LoginScreens {
+    private LoginScreens() {
+    }
+
+    /**
+     * Shows the step of the login view model. A PIN step whose rep has left the roster falls back to the
+     * roster. The version label and the core description are not shown here (the about page shows them).
+     */
+    public static void showLoginScreen(LoginViewModel login, EnrollViewModel enroll, Config session,
+            LazyStateHolder state, String versionLabel, String coreDescription, Composer composer, int changed) {
+        composer.startReplaceGroup(-1577702641);
+        Object step = SnapshotStateKt.collectAsState(login.getCurrentStep(), composer).getValue();
+        @SuppressWarnings("unchecked")
+        List<EnrolledRep> roster = (List<EnrolledRep>) SnapshotStateKt.collectAsState(login.getAuthSource(), composer).getValue();
+        if (roster == null) {
+            // No roster read yet: nobody is enrolled as far as the screen can tell.
+            roster = Collections.emptyList();
+        }
+        EnrolledRep rep = null;
+        if (step instanceof PinStep) {
+            for (EnrolledRep candidate : roster) {
+                if (candidate.getId().equals(((PinStep) step).getUserId())) {
+                    rep = candidate;
+                }
+            }
+        }
+        if (rep != null) {
+            composer.startReplaceGroup(1);
+            LoginUiState pin = (LoginUiState) SnapshotStateKt.collectAsState(login.getState(), composer).getValue();
+            LoginState pinState = new LoginState(pin.getPin(), pin.isError(), pin.getErrorMessage(), pin.isBusy(),
+                    pin.isLocked(), pin.getErrorCount());
+            // The digit, backspace and back-to-roster references are the ones the first commit's
+            // dispatchers answer (TaskDispatcher 5, StateUpdateAction 5 and 4).
+            Callback2 digit = new TaskDispatcher(1, login, LoginViewModel.class, "onDigit", "onDigit(C)V", 0, (byte) 5);
+            ValueProvider backspace = new StateUpdateAction(0, login, LoginViewModel.class, "onBackspace", "onBackspace()V", 0, (byte) 5);
+            ValueProvider switchAccount = new StateUpdateAction(0, login, LoginViewModel.class, "switchAccount", "switchAccount()V", 0, (byte) 4);
+            Action signInAgain = () -> {
+                enroll.restartEnroll(null);
+                return Unit.INSTANCE;
+            };
+            EnrollmentScreens.EnrollmentScreen(rep, false, pinState, digit, backspace, switchAccount, signInAgain,
+                    false, false, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(2);
+            LoginUiStateHolder enrolment = (LoginUiStateHolder) SnapshotStateKt.collectAsState(enroll.uiState, composer).getValue();
+            boolean busy = enrolment.step != EnrollIdle.INSTANCE;
+            // The sign-in button begins the enrolment (the view model's enrolment action, in its scope).
+            Action signIn = () -> {
+                kotlin.jvm.functions.Function1 begin = (kotlin.jvm.functions.Function1) enroll.getEnrollAction();
+                kotlinx.coroutines.BuildersKt.launch(enroll.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> begin.invoke(continuation));
+                return Unit.INSTANCE;
+            };
+            Object context = composer.consume(AndroidLocals.CONTEXT);
+            ValueProvider demo = new TaskDispatcher2(context, session, (byte) 7);
+            Action requestDemo = () -> demo.getValue2();
+            LoginState form = new LoginState(busy, enrolment.error, signIn, requestDemo);
+            Callback2 pick = new TaskDispatcher(1, login, LoginViewModel.class, "selectRep", "selectRep(Lcyvoza/banan/os/core/EnrolledRep;)V", 0, (byte) 4);
+            Callback onPick = new Callback() {
+                @Override
+                public Object invoke(Object chosen) {
+                    return pick.invoke(chosen);
+                }
+            };
+            SharedComposables.ListContent(roster, Collections.emptySet(), null, form, onPick, null, (UiComposer) composer, 0);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * What the receipt and store settings screen hands on: going back, an update of the tenant settings (a function from
+ * the current settings to the new ones), a new logo (its bytes, or null to remove it) and a message to show.
+ */
+public final class LogoSettingsCallbacks {
+    public final bq1 onBack;
+    public final dq1 onUpdate;
+    public final dq1 onSetLogo;
+    public final dq1 onShow;
+
+    public LogoSettingsCallbacks(bq1 onBack, dq1 onUpdate, dq1 onSetLogo, dq1 onShow) {
+        this.onBack = onBack;
+        this.onUpdate = onUpdate;
+        this.onSetLogo = onSetLogo;
+        this.onShow = onShow;
+    }
+}

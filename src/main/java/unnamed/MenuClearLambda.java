@@ -1,0 +1,22 @@
+// A dropdown menu's clear entry click (MultiCaseLambda kind 8), which the first commit lacks.
+package unnamed;
+
+/** Kind 2: hands null (no option) to the selection callback, then closes the menu. */
+public final class MenuClearLambda implements bq1 {
+    public final dq1 onSelect;
+    public final MutableValue expanded;
+    public final byte kind;
+
+    public MenuClearLambda(dq1 onSelect, MutableValue expanded, byte kind) {
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        onSelect.invoke(null);
+        expanded.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

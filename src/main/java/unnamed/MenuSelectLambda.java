@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A dropdown menu option's click (MultiCaseLambda kinds 4 and 8; kinds 6 and 20 here): the option is handed to the
+ * selection callback, then the menu closes.
+ */
+public final class MenuSelectLambda implements bq1 {
+    public final dq1 onSelect;
+    public final Object option;
+    public final MutableValue expanded;
+    public final byte kind;
+
+    public MenuSelectLambda(dq1 onSelect, Object option, MutableValue expanded, byte kind) {
+        this.onSelect = onSelect;
+        this.option = option;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        onSelect.invoke(option);
+        expanded.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

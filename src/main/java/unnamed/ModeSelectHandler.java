@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A mode option's tap: closes the drawer, then switches to Sell (kind 0) or Move (kind 1). */
+public final class ModeSelectHandler implements dq1 {
+    public final bq1 onDismiss;
+    public final DrawerActions actions;
+    public final byte kind;
+
+    public ModeSelectHandler(bq1 onDismiss, DrawerActions actions, byte kind) {
+        this.onDismiss = onDismiss;
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        onDismiss.a();
+        return actions.onModeChange.invoke(kind == 0 ? WorkMode.Sell : WorkMode.Move);
+    }
+}

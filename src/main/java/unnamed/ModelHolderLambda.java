@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Navigation actions on the back stack. Kind 13: back (removes the top entry). */
+public final class ModelHolderLambda implements bq1 {
+    public final ModelHolder modelHolder;
+    public final byte kind;
+
+    public ModelHolderLambda(ModelHolder modelHolder, byte kind) {
+        this.modelHolder = modelHolder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 13:
+                modelHolder.popBackStack();
+                return g15.a;
+            default:
+                throw new IllegalStateException("ModelHolderLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The platform page's settings that its body hands on to the page content unchanged. */
+public final class ModifierValue {
+}

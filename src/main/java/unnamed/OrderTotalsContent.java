@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import java.util.Set;
+
+/** Recomposes InvoiceComposablesKt.InvoiceContent (kind 2) with the arguments and flags it was first given. */
+public final class OrderTotalsContent implements Function2<Object, Object, Object> {
+    private final Object[] captured;
+    private final int changed;
+    private final byte kind;
+
+    public OrderTotalsContent(Order order, boolean canExpandCards, ValueProvider expanded, Set marked, ItemLookup catalog, OrderSlot onEdit, int changed) {
+        this.captured = new Object[]{order, canExpandCards, expanded, marked, catalog, onEdit};
+        this.changed = changed;
+        this.kind = 2;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        Object[] a = captured;
+        InvoiceComposablesKt.InvoiceContent((Order) a[0], (Boolean) a[1], (ValueProvider) a[2], (Set) a[3], (ItemLookup) a[4], (OrderSlot) a[5], (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a payment command, which the outcome dialog shows (StateUpdateAction kind 24). */
+public interface PaymentOutcome {
+}

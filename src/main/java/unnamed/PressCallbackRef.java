@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A bound reference to a method of one argument. Kind 17 is PrinterConnection's connect(DiscoveredPrinter). */
+public final class PressCallbackRef extends BaseTask implements Function1 {
+    public final byte kind;
+
+    public PressCallbackRef(int arity, Object target, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, target, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (this.kind) {
+            case 17:
+                ((PrinterConnection) this.target).connect((DiscoveredPrinter) arg);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown kind " + this.kind);
+        }
+    }
+}

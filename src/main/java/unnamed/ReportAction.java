@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sends a report (a click action). */
+public interface ReportAction extends ValueProvider {
+}

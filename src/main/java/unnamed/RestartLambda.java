@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart blocks of several composables, chosen by kind: 1 runs {@link ComposeContent#CategoriesSection} again with
+ * the same arguments, forced (changed | 1); 5 runs {@link ComposeContent#ActionRow} again likewise.
+ */
+public final class RestartLambda implements Function2<Object, Object, Object> {
+    private final Object[] args;
+    private final int changed;
+    private final byte kind;
+
+    public RestartLambda(List list, LoadState state, Map map, bq1 onAdd, dq1 onItemClick, bq1 onRetry, int changed, byte kind) {
+        this.args = new Object[] {list, state, map, onAdd, onItemClick, onRetry};
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public RestartLambda(OrderSavedEvent state, Order order, String text, PrintState menu, ExportDialogState handler,
+            ActionRowCallbacks item, int changed, byte kind) {
+        this.args = new Object[] {state, order, text, menu, handler, item};
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Object[] a = args;
+        switch (kind) {
+            case 1:
+                ComposeContent.CategoriesSection((List) a[0], (LoadState) a[1], (Map) a[2], (bq1) a[3], (dq1) a[4], (bq1) a[5],
+                        (tr1) composer, changed | 1);
+                return Unit.INSTANCE;
+            case 5:
+                ComposeContent.ActionRow((OrderSavedEvent) a[0], (Order) a[1], (String) a[2], (PrintState) a[3],
+                        (ExportDialogState) a[4], (ActionRowCallbacks) a[5], (tr1) composer, changed | 1);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no restart block of kind " + kind);
+        }
+    }
+}

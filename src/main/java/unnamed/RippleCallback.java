@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Kind 12: the initial value of the order footer's remembered grid key, a state holding the footer's current effect
+ * key (query "|" filter key), so that the grid is not sent back to its top on its first composition.
+ */
+public final class RippleCallback implements ValueProvider {
+    private final Object captured;
+    private final byte kind;
+
+    public RippleCallback(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue2() {
+        InvoiceState state = (InvoiceState) captured;
+        return StateFactory.create(state.query + "|" + state.filter.key);
+    }
+}

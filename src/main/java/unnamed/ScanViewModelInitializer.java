@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kind 0: creates the scan screen's view model, whose found products go to the sink. */
+public final class ScanViewModelInitializer implements dq1 {
+    public final ScanSink sink;
+    public final SyncViewModel viewModel;
+    public final byte kind;
+
+    public ScanViewModelInitializer(ScanSink sink, SyncViewModel viewModel, byte kind) {
+        this.sink = sink;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    /** Called with the creation extras, which it does not need. */
+    @Override
+    public Object invoke(Object extras) {
+        return new StateHolder(viewModel.priceSource(), sink, null);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 10: selects a category on the category page by its id ("new" for a new one), opening its editor. */
+public final class SelectionSetter implements dq1, Callback2<Object> {
+    public final ix2 selectedId;
+    public final byte kind;
+
+    public SelectionSetter(ix2 selectedId, byte kind) {
+        this.selectedId = selectedId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        selectedId.setValue(id);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The home and reports destinations of the route graph. Home (kind 0) is the shop, in Sell mode, with the cart and
+ * checkout state the graph keeps; reports (kind 1) are the rep's totals over the confirmed and delivered orders: their
+ * sum, count and average.
+ */
+public final class SyncRouteFactory implements ComposeLambda4 {
+    public final SyncViewModel viewModel;
+    public final TimeFormatter shopState;
+    public final ModelHolder holder;
+    public final byte kind;
+
+    public SyncRouteFactory(SyncViewModel viewModel, TimeFormatter shopState, ModelHolder holder, byte kind) {
+        this.viewModel = viewModel;
+        this.shopState = shopState;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    /** The reports destination. */
+    public SyncRouteFactory(SyncViewModel viewModel, ModelHolder holder, TimeFormatter shopState) {
+        this(viewModel, shopState, holder, (byte) 1);
+    }
+
+    /** Called with the destination's scope, its back stack entry, the composer and the changed flags. */
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 0) {
+            UiViews.layout(composer, new UiLayout(UiLayout.BOX, 0.0f, android.view.Gravity.TOP), SizeBuilder.INSTANCE,
+                    () -> CartScreens.ShopContent(BoxScope.INSTANCE, viewModel, shopState, SaleMode.Sell, holder, composer, 0));
+            return kotlin.Unit.INSTANCE;
+        }
+        Map orders = (Map) RememberStateKt.rememberState(viewModel.getOrderStore().orders, composer).getValue();
+        double total = 0.0;
+        int count = 0;
+        for (Object value : orders.values()) {
+            Order order = (Order) value;
+            if (order.getStatus() == OrderStatus.CONFIRMED || order.getStatus() == OrderStatus.DELIVERED) {
+                total += order.getTotal();
+                count++;
+            }
+        }
+        LedgerSummarySections.showTotalsCard(new ProfileStats(total, count == 0 ? 0.0 : total / count, count), null, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

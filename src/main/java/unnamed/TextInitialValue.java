@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The initial value of a remembered text state (kind 3): a new state holding the text. */
+public final class TextInitialValue implements bq1 {
+    private final String text;
+    private final byte kind;
+
+    public TextInitialValue(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 3) {
+            throw new IllegalStateException("no initial value of kind " + kind);
+        }
+        return g56.e(text);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import cyvoza.banan.os.settings.web.PlatformPage;
+
+/** A platform web page's screen: the page body under its top bar, opened at the URL; back closes it. */
+public final class WebPageScreen {
+    private WebPageScreen() {
+    }
+
+    /** tokenProvider is the suspending access-token lookup (null when signed out). */
+    public static void show(PlatformPage page, String url, dq1 tokenProvider, bq1 onClose, Composer composer, int changed) {
+        PlatformPageContent.PlatformPageBody(page, url, tokenProvider::invoke, onClose, composer, changed & 0xe);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Compose runtime's rememberComposableLambda (androidx.compose.runtime.internal) under another name,
+// which no registry serves under this name.
+package unnamed;
+
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    /** The composable lambda itself: calling it runs its body in the caller's composition. */
+    @SuppressWarnings("unchecked")
+    public static <T> T b(int key, Object block, Composer composer) {
+        return (T) block;
+    }
+
+    /** The same, under rememberComposableLambda's longer name. */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return (T) block;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose material3's SnackbarHostState as a message presenter fills it (SuspendTask kind 10) under a
+// renamed name, which no registry serves under this name.
+package unnamed;
+
+/** The message shown now (null for none), as a state the screen reads. */
+public final class HostState {
+    public final MutableValue current = StateFactory.create(null);
+}

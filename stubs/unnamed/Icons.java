@@ -1,0 +1,14 @@
+// Stand-in for Compose material3's Icon (androidx.compose.material3) under another name, which no registry serves under
+// this name. The icon shows as a placeholder shape.
+package unnamed;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static void icon(AppIcon icon, float size, Modifier2 modifier, long tint, Object contentDescription, Object extra,
+            Composer composer, int changed, int defaults) {
+        ActionIcon.render(IconType.values()[icon.ordinal() % IconType.values().length], size, modifier, tint, contentDescription,
+                extra, composer, changed, defaults);
+    }
+}

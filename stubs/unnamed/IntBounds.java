@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's IntRect under a renamed name.
+package unnamed;
+
+/** A rectangle in whole pixels. */
+public final class IntBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

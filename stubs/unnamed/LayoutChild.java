@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's LayoutNode as the depth-sorted set and the owner's holder map see it (renamed; no
+// registry serves it).
+package unnamed;
+
+/** A layout node: its semantics id, whether it is attached, and its depth in the tree. */
+public abstract class LayoutChild {
+    /** The node's semantics id. */
+    public int id;
+
+    public abstract boolean isAttached();
+
+    public abstract int getDepth();
+
+    /** The node's modifier chain. */
+    public NodeChain nodes;
+
+    /** The parent layout node, or null at the root. */
+    public LayoutChild parent;
+
+    public LayoutChild parentNode() {
+        return parent;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed Compose foundation lazy layout node that knows its orientation (SwitchLambda3 kind 5), which
+// no registry serves under this name.
+package unnamed;
+
+/** The axis a lazy layout lays its items along. */
+public final class OrientationSource {
+    public final j73 orientation;
+
+    public OrientationSource(j73 orientation) {
+        this.orientation = orientation;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose material3's DropdownMenu (androidx.compose.material3) under another name, which no registry
+// serves under this name. The open menu shows as a column of its items on its container colour, in place.
+package unnamed;
+
+public final class OverlayMenu {
+    private OverlayMenu() {
+    }
+
+    /**
+     * Shows the content (a composable taking the column scope) while expanded; nothing while closed. The
+     * dismiss request, offset, scroll state, properties, shape and elevation are not needed by the Views.
+     */
+    public static void show(boolean expanded, ValueProvider onDismissRequest, Modifier2 modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, Object content, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1218213427);
+        if (expanded) {
+            Modifier chain = Modifier.orEmpty(modifier).with(new Modifier.Background(containerColor, 4.0f));
+            UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.START), chain,
+                    () -> ((ComposableFunction) content).invoke(ColumnScope.INSTANCE, composer, 0));
+        }
+        composer.endReplaceGroup();
+    }
+}

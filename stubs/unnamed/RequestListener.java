@@ -1,0 +1,7 @@
+// Stand-in for a renamed library listener (no registry serves it under this name) told of each request.
+package unnamed;
+
+/** Told of a request's payload. */
+public interface RequestListener {
+    void onRequest(Object payload);
+}

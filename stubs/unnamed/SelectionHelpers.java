@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's border modifier (androidx.compose.foundation) under another name, which no registry
+// serves under this name.
+package unnamed;
+
+public final class SelectionHelpers {
+    private SelectionHelpers() {
+    }
+
+    /** A line of the width in dp and the colour around the content, in the shape. */
+    public static Modifier a(Modifier2 modifier, float width, long color, Dimension shape) {
+        return BorderKt.border(modifier, width, color, shape);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's RectangleShape (androidx.compose.ui.graphics) under another name, which no registry serves
+// under this name.
+package unnamed;
+
+public final class Shapes {
+    /** The rectangle: no rounded corners. */
+    public static final Shape rectangle = RoundedShapes.rounded(0.0f);
+
+    private Shapes() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's rememberScrollState and Modifier.verticalScroll (androidx.compose.foundation) under
+// another name, which no registry serves under this name.
+package unnamed;
+
+public final class SurfaceHelpers {
+    private SurfaceHelpers() {
+    }
+
+    /** A scroll state starting at the top, made on first composition and remembered after. */
+    public static SurfaceState b(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new SurfaceState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (SurfaceState) state;
+    }
+
+    /** A vertically scrolling node: the Views take the chain as it is. */
+    public static ModifierRef c(Modifier2 modifier, SurfaceState state, boolean enabled) {
+        return (Modifier) modifier;
+    }
+}

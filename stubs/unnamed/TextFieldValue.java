@@ -1,0 +1,17 @@
+// Stand-in for Compose's text-field cursor pieces (androidx.compose.ui.text.input.TextFieldValue) under a renamed name, which no registry serves under this
+// name.
+package unnamed;
+
+/** A field's text with its selection (a packed TextRange). */
+public final class TextFieldValue {
+    public final AnnotatedString text;
+    public final long selection;
+    /** The text, under the name the field-change callbacks read. */
+    public final AnnotatedString change;
+
+    public TextFieldValue(AnnotatedString text, long selection) {
+        this.text = text;
+        this.selection = selection;
+        this.change = text;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for a renamed library class used under one name for several builders (ML Kit's log
+// event builder among them), which no registry serves under this name.
+package unnamed;
+
+/** A builder; as a log event builder it holds the payload the event is built with. */
+public final class TimeFormatter {
+    public final byte kind;
+    public Object payload;
+    /** The callback handed the chosen value, or null. */
+    public Object callback;
+
+    public TimeFormatter() {
+        this((byte) 0);
+    }
+
+    public TimeFormatter(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Whether the built thing is turned on; set by setEnabled. */
+    public boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** As the shop screen's state (CatalogScreen.show makes one): the cart panel expanded, the checkout confirmation
+     * shown, the customer sheet and the line-detail sheet open. */
+    public final MutableValue cartExpanded = StateFactory.create(Boolean.FALSE);
+    public final MutableValue checkoutConfirm = StateFactory.create(Boolean.FALSE);
+    public final MutableValue customerSheet = StateFactory.create(Boolean.FALSE);
+    public final MutableValue detailSheet = StateFactory.create(Boolean.FALSE);
+    /** As the move catalog's state: the stock-move confirmation shown. */
+    public final ix2 moveConfirmEnabled = new ea3(Boolean.FALSE, wj0.a0);
+
+    /** As the placed-order banner's invoice (TaskDispatcher2 kind 26): the receipt number shown, and whether it is open. */
+    public final MutableValue numberState = StateFactory.create(null);
+    public final MutableValue visibleState = StateFactory.create(Boolean.FALSE);
+
+    /** Expands or collapses the cart panel. */
+    public void setExpanded(boolean expanded) {
+        cartExpanded.setValue(expanded);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime's LaunchedEffect under its shrunk name
+// (androidx.compose.runtime), which no registry serves under this name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Effects keyed on values. */
+public final class bl5 {
+    private bl5() {
+    }
+
+    /** Runs the suspending block (scope, continuation) in a coroutine, again whenever the key changes. */
+    public static void f(rq1 block, Composer composer, Object key) {
+        Function2<Object, Object, Object> run = block::invoke;
+        Effects.launchedEffect(key, null, run, composer);
+    }
+}

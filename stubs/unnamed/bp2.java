@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's MapsKt under its shrunk name (kotlin.collections), which no registry serves under this name.
+package unnamed;
+
+public final class bp2 {
+    private bp2() {
+    }
+
+    /** mapCapacity: the hash map capacity that holds the expected number of entries without rehashing. */
+    public static int c(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+}

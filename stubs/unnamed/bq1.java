@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's Function0 under a renamed name whose invoke is named a; the same function
+// under the name ValueProvider reads it through getValue2.
+package unnamed;
+
+/** A function of no arguments. */
+public interface bq1 extends ValueProvider {
+    /** Calls the function. */
+    Object a();
+
+    /** The same call under ValueProvider's name. */
+    @Override
+    default Object getValue2() {
+        return a();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Compose runtime's snapshot mutable state under its shrunk name
+// (androidx.compose.runtime), which no registry serves under this name.
+package unnamed;
+
+/**
+ * A composition state holding one value: reading it while composing records the composition, and
+ * writing a value the policy does not count as the same redoes it.
+ */
+public final class ea3 implements ix2, ColorToken, MutableState2 {
+    private final MutableValue state;
+    private final wj0 policy;
+
+    public ea3(Object value, wj0 policy) {
+        this.state = StateFactory.create(value);
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!policy.equivalent(state.getValue(), value)) {
+            state.setValue(value);
+        }
+    }
+}

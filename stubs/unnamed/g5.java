@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal) under another renamed name:
+// the base of function-reference classes, keeping the bound receiver as U. It hands on to the
+// real class through BaseTask.
+package unnamed;
+
+/** A reference to a function bound to a receiver. */
+public abstract class g5 extends BaseTask {
+    /** The receiver the referenced function is called on. */
+    public final Object U;
+
+    public g5(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.U = receiver;
+    }
+}

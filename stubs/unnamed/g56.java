@@ -1,0 +1,24 @@
+// Stand-in for the Compose runtime's mutableStateOf (androidx.compose.runtime) under its shrunk name, which no registry
+// serves under this name.
+package unnamed;
+
+public final class g56 {
+    private g56() {
+    }
+
+    /** A new composition state holding the value (structural equality). */
+    public static ea3 e(Object value) {
+        return new ea3(value, wj0.a0);
+    }
+
+    /** A remembered state that holds the latest producer given (rememberUpdatedState). */
+    public static ix2 f(dq1 producer, Composer composer) {
+        Object state = composer.M();
+        if (state == ap0.a) {
+            state = e(producer);
+            composer.h0(state);
+        }
+        ((ix2) state).setValue(producer);
+        return (ix2) state;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' Dispatchers under its shrunk name.
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class h61 {
+    /** The default (CPU) dispatcher. */
+    public static final f21 a = new f21(Dispatchers.getDefault());
+
+    private h61() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's OverscrollEffect under its shrunk name.
+package unnamed;
+
+/** What a scrollable shows when pulled past its end (the View host draws its own). */
+public interface hw2 {
+}

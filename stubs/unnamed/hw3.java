@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's rowMeasurePolicy (androidx.compose.foundation.layout) under its shrunk name, which
+// no registry serves under this name.
+package unnamed;
+
+public final class hw3 {
+    private hw3() {
+    }
+
+    /** A row policy with the arrangement's gaps and the children's vertical alignment. */
+    public static iw3 a(ButtonStyle arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new UiLayout(UiLayout.ROW, arrangement.spacing, alignment.gravity);
+    }
+
+    /** {@link #a(ButtonStyle, VerticalAlignment, Composer, int)} for callers that type the alignment as {@link cx}. */
+    public static iw3 a(ButtonStyle arrangement, cx alignment, Composer composer, int changed) {
+        return a(arrangement, (VerticalAlignment) alignment, composer, changed);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's ScrollableState made from a consuming function (ScrollableStateKt) under its
+// shrunk name.
+package unnamed;
+
+/** A scrollable state whose deltas go to its consumer function. */
+public final class i21 implements t04 {
+    public final dq1 consumer;
+
+    public i21(dq1 consumer) {
+        this.consumer = consumer;
+    }
+
+    /** Hands the delta to the consumer; answers what it consumed. */
+    public float dispatch(float delta) {
+        return ((Number) consumer.invoke(delta)).floatValue();
+    }
+}

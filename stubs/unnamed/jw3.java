@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ColumnScope (androidx.compose.foundation.layout) under its shrunk name, which no registry serves under this name.
+package unnamed;
+
+/** The scope of a column's content. */
+public interface jw3 {
+    /** The modifier followed by a weight of 1: the child takes the space the row leaves over. */
+    default yt2 a(Modifier2 modifier, boolean fill) {
+        return new yt2(Modifier.orEmpty(modifier).then(new WeightModifier(1.0f, fill)));
+    }
+}

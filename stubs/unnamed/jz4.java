@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Arrangement (androidx.compose.foundation.layout) under its shrunk name, which no
+// registry serves under this name.
+package unnamed;
+
+public final class jz4 {
+    /** Start: children packed at the start, no gap. */
+    /** Arrangement.Start (no spacing), as the rows take it. */
+    public static final ButtonStyle a = Sizes.ARRANGEMENT;
+    public static final ButtonStyle b = Sizes.ARRANGEMENT;
+    /** Top: children packed at the top, no gap. */
+    public static final ButtonStyle c = Sizes.ARRANGEMENT;
+
+    private jz4() {
+    }
+}

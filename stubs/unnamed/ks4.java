@@ -1,0 +1,13 @@
+// Stand-in for a Compose foundation scroll state (its orientation state and extent) under its shrunk name.
+package unnamed;
+
+/** A scroll state: the orientation it moves in (a state of j73) and how far it can scroll. */
+public final class ks4 {
+    public final ea3 f;
+    public final ScrollExtent b;
+
+    public ks4(j73 orientation, ScrollExtent extent) {
+        this.f = g56.e(orientation);
+        this.b = extent;
+    }
+}

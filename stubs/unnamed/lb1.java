@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's Alignment constants under a shrunk name (androidx.compose.ui), which no
+// registry serves under this name.
+package unnamed;
+
+/** Alignments: U is the top start. */
+public final class lb1 {
+    public static final UiAlignment U = Alignments.topStart;
+    /** Center, Top, CenterVertically, Start and CenterHorizontally. */
+    public static final UiAlignment Y = Alignments.center;
+    public static final VerticalAlignment d0 = Alignments.top;
+    public static final VerticalAlignment e0 = Alignments.centerVertically;
+    public static final UiAlignment g0 = Alignments.start;
+    public static final UiAlignment h0 = Alignments.centerHorizontally;
+
+    private lb1() {
+    }
+}

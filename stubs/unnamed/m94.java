@@ -1,0 +1,39 @@
+// Stand-in for Compose UI's Modifier companion under a shrunk name (androidx.compose.ui), which no
+// registry serves under this name.
+package unnamed;
+
+/** The empty modifier. */
+public final class m94 {
+    public static final si1 c = new si1(ModifierBuilder.instance);
+
+    private m94() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier c(Modifier2 modifier, float fraction) {
+        return SizeBuilder.fillWidth(modifier, fraction);
+    }
+
+    /** height(dp). */
+    public static Modifier d(Modifier2 modifier, float height) {
+        return SizeBuilder.height(modifier, height);
+    }
+
+    /** size(dp): a square. */
+    public static Modifier j(Modifier2 modifier, float side) {
+        return SizeBuilder.size(modifier, side);
+    }
+
+    /** widthIn(min, max): the Views take the width their content and parent give; the chain stays as it is. */
+    public static Modifier o(Modifier2 modifier, float min, float max, int defaults) {
+        return (Modifier) modifier;
+    }
+
+    /** fillMaxHeight(): the whole height of the parent. */
+    public static final si1 b = new si1(SizeBuilder.fillMaxHeight(ModifierBuilder.instance, 1.0f));
+
+    /** width(dp). */
+    public static yt2 n(Modifier2 modifier, float width) {
+        return new yt2(SizeBuilder.width(modifier, width));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's Grouping.eachCount (kotlin.collections) under its shrunk name.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Counts of a grouping's keys. */
+public final class pt6 {
+    private pt6() {
+    }
+
+    /** How many elements each key has (Integer counts, in first-seen order). */
+    public static Map<Object, Integer> a(is3 grouping) {
+        Map<Object, Integer> counts = new LinkedHashMap<>();
+        for (Object element : grouping.source) {
+            counts.merge(element, 1, Integer::sum);
+        }
+        return counts;
+    }
+}

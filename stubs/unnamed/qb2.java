@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's LayoutDirection constants under their shrunk name.
+package unnamed;
+
+/** The layout directions, as LocalRef.layoutDirection gives them. */
+public final class qb2 {
+    public static final LayoutDirection Ltr = LayoutDirection.Ltr;
+    public static final LayoutDirection Rtl = LayoutDirection.Rtl;
+
+    private qb2() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's border modifier (androidx.compose.foundation) under its shrunk name, which no
+// registry serves under this name.
+package unnamed;
+
+public final class qi6 {
+    private qi6() {
+    }
+
+    /** A line of the width in dp and the colour around the content, in the shape. */
+    public static yt2 a(Modifier2 modifier, float width, long color, Dimension shape) {
+        return new yt2(BorderKt.border(modifier, width, color, shape));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's materializeModifier under a shrunk name (androidx.compose.ui), which no
+// registry serves under this name.
+package unnamed;
+
+/** Modifier materialization. */
+public final class qo6 {
+    private qo6() {
+    }
+
+    /** The chain with its composed elements made, which here are its elements as they are. */
+    public static yt2 c(Composer composer, Modifier2 modifier) {
+        return new yt2(ModifierComposer.materialize(composer, modifier));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Modifier.clickable (androidx.compose.foundation) under its shrunk name, which no
+// registry serves under this name.
+package unnamed;
+
+public final class th5 {
+    private th5() {
+    }
+
+    /** A click handler on the node (see {@link InputHelpers}); bit 0 of the mask leaves enabled at true. */
+    public static yt2 d(Modifier2 modifier, boolean enabled, String label, jv3 indication, bq1 onClick, int mask) {
+        return new yt2((Modifier) InputHelpers.createNodeFromParams(modifier, enabled, label, null, onClick, mask));
+    }
+}

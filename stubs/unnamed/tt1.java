@@ -1,0 +1,23 @@
+// Stand-in for lifecycle-viewmodel's InitializerViewModelFactoryBuilder (androidx.lifecycle.viewmodel) under its shrunk name, which no registry serves under this name.
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+/** Collects one initializer per view-model class (t), then builds the factory (v). */
+public final class tt1 {
+    private final ViewModelInitializerBuilder builder;
+
+    public tt1(byte kind) {
+        this.builder = new ViewModelInitializerBuilder(kind);
+    }
+
+    /** The view model of the class is made by the initializer (a one-argument function of the creation extras). */
+    public void t(pi0 type, Object initializer) {
+        builder.addInitializer(JvmClassMappingKt.getKotlinClass(type.type), (dq1) initializer);
+    }
+
+    /** The factory calling the initializers. */
+    public h32 v() {
+        return new h32(builder.build());
+    }
+}

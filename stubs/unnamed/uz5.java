@@ -1,0 +1,18 @@
+// Stand-in for remembering a SnackbarHostState (androidx.compose.material3) under a shrunk name, which no registry
+// serves under this name.
+package unnamed;
+
+public final class uz5 {
+    private uz5() {
+    }
+
+    /** The snackbar host state remembered at this place. */
+    public static wy3 b(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new wy3();
+            composer.updateRememberedValue(remembered);
+        }
+        return (wy3) remembered;
+    }
+}

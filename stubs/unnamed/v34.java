@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Modifier.semantics (androidx.compose.ui.semantics) under its shrunk name, which no
+// registry serves under this name. The Views carry no semantics tree; the chain stays as it is.
+package unnamed;
+
+public final class v34 {
+    private v34() {
+    }
+
+    public static yt2 a(Modifier2 modifier, dq1 properties) {
+        return new yt2((Modifier) modifier);
+    }
+}

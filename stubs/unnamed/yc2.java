@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight, androidx.compose.foundation.layout)
+// under its shrunk name, which no registry serves under this name.
+package unnamed;
+
+/** A chain of one weight: the share of the space its row or column leaves over. */
+public final class yc2 extends Modifier {
+    /** The weight and whether the child fills its share (Views always do). */
+    public yc2(float weight, boolean fill) {
+        super(java.util.List.of(new Modifier.Weight(weight)));
+    }
+
+    /** This chain followed by the other one (Modifier.then). */
+    public yt2 d(Modifier2 other) {
+        return new yt2(then(other));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel() (androidx.lifecycle.viewmodel.compose) under its shrunk name, which no registry serves under this name.
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+public final class zh6 {
+    private zh6() {
+    }
+
+    /** The owner's view model of the class under the key, made by the factory the first time. */
+    public static Object c(pi0 type, g75 owner, String key, h32 factory, ov0 extras, Composer composer) {
+        return ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(type.type), owner.owner, key, factory.options, extras.extras, composer);
+    }
+}
