@@ -5,14 +5,14 @@ package unnamed;
  * go on (onAdvance); extra is the callers' spare slot (null).
  */
 public final class CatalogActions {
-    public final Fetcher2 setSearch;
-    public final Fetcher2 setCategory;
-    public final Fetcher2 setSort;
-    public final BackCallbackRef retry;
-    public final bq1 onAdvance;
+    public final kotlin.Function setSearch;
+    public final kotlin.Function setCategory;
+    public final kotlin.Function setSort;
+    public final ValueProvider retry;
+    public final ValueProvider onAdvance;
     public final Object extra;
 
-    public CatalogActions(Fetcher2 setSearch, Fetcher2 setCategory, Fetcher2 setSort, BackCallbackRef retry, bq1 onAdvance, Object extra) {
+    public CatalogActions(kotlin.Function setSearch, kotlin.Function setCategory, kotlin.Function setSort, ValueProvider retry, ValueProvider onAdvance, Object extra) {
         this.setSearch = setSearch;
         this.setCategory = setCategory;
         this.setSort = setSort;

@@ -102,7 +102,7 @@ public abstract class ComposeScreens {
             Modifier2 modifier3 = BorderModifier.clickable(yt, false, (Callback2) obj2);
             TypographySpec typography = TextDefaults.DEFAULT;
             TextStyle displayStyle = TextDefaults.style(15.0f, FontWeight2.BOLD);
-            ColorToken colorToken = ColorTokens.PRIMARY;
+            long colorToken = ColorTokens.PRIMARY;
             TextStyle glassLabelStyle = TextStyle.copy(displayStyle, ColorTokens.ON_PRIMARY, 0L, null, null, 0L, 0, 0L, null, 16777214);
             long surface = ColorTokens.SURFACE;
             ColorSpec colorSpec = ColorRemember.remember(ColorTokens.palette().accent, surface, composer);
@@ -338,7 +338,7 @@ public abstract class ComposeScreens {
             composer.end(false);
             TypographySpec typography = TextDefaults.DEFAULT;
             TextStyle style = TextDefaults.style(15.0f, FontWeight2.BOLD);
-            ColorToken primary = ColorTokens.PRIMARY;
+            long primary = ColorTokens.PRIMARY;
             long onPrimary = ColorTokens.ON_PRIMARY;
             boolean isRtl = false;
             // Layout direction is read only when followLayoutDirection is true. Otherwise isRtl

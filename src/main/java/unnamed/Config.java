@@ -22,6 +22,12 @@ public final class Config implements ApiEndpoints {
         return ((Environment) this.environment.getValue2()).baseUrl();
     }
 
+    /** Whether the account is set up: its identity (the tenant chosen) is present and not blank. */
+    public final boolean isActive() {
+        Object id = this.identity.getValue2();
+        return id != null && !id.toString().trim().isEmpty();
+    }
+
     /** The platform URL of {@code path} (relative, such as {@code api/apps/error-reports}) under the base URL. */
     public final String resolveUrl(String path) {
         String base = baseUrl();

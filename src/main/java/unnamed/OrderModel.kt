@@ -25,6 +25,15 @@ interface OrderModel {
     /** [setPriceOverride] under the name the price editor calls it by; a null price resets the line to its own. */
     fun submit(productId: String, price: Double?) = setPriceOverride(productId, price)
     fun setComment(comment: String)
+
+    /** The order's note: its [setComment]. */
+    fun setOrderNote(note: String) = setComment(note)
+
+    /** Sets the order's day; a cart whose order keeps its day (an edited order, shown without a delivery card) ignores it. */
+    fun setOrderDate(date: String) {}
+
+    /** Sets how the order is fulfilled; a cart whose order keeps its mode (an edited order) ignores it. */
+    fun setFulfillmentMode(mode: FulfillmentMode) {}
     fun setNote(productId: String, note: String)
     /** Submits the cart; false when it was not accepted. */
     suspend fun validateCart(): Boolean

@@ -36,7 +36,7 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
                 // Sends the report only when the session is active and a lease exists and is
                 // active. In every other case it returns Unit without sending anything.
                 if (syncViewModel.getSession().isActive()) {
-                    Lease lease = syncViewModel.getAccountStore().lease;
+                    Lease lease = syncViewModel.getAccountStore().getActiveLease();
                     if (lease != null ? lease.getActive() : false) {
                         return ((PendingReportSender) syncViewModel.reportSender.getValue()).deliverWithTimeout(new DispatchedBlock(syncViewModel, str, null, (byte) 3), continuation);
                     }
