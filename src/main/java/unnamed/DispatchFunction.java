@@ -41,7 +41,7 @@ public final class DispatchFunction implements Callback2 {
                 Payment payment = (Payment) firstArg;
                 TenantSettings settings = (TenantSettings) secondArg;
                 SemanticsReceiver receiver = (SemanticsReceiver) input;
-                String amount = settings.formatAmount(payment.getAmount());
+                String amount = settings.formatAmount(payment.amount);
                 String currency = settings.currency;
                 String reference = payment.reference;
                 // The pending suffix is added only while payment.pendingSync is set; otherwise

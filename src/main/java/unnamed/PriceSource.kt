@@ -84,6 +84,11 @@ class PriceSource(
     /** [priceOf] under the name the component's price lookups (ActionDispatcher3) call it by. */
     fun lookup(productId: String): Double? = priceOf(productId)
 
+    /** The scanner's lookup: the catalog product whose barcode or id is [code], as a [BorderModel]; null when none. */
+    operator fun invoke(code: String): BorderModel? =
+        catalogState.value.products.firstOrNull { it.barcode == code || it.id == code }
+            ?.let { BorderModel(it.id, it.barcode, it.name, "") }
+
     private fun product(row: JsonObject) = CatalogProduct(
         row["id"]?.jsonPrimitive?.contentOrNull ?: "",
         row["name"]?.jsonPrimitive?.contentOrNull ?: "",

@@ -507,7 +507,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
             StateHolder holder = (StateHolder)this.target;
             od4 pendingFlow = holder.pendingFlow;
             bi0 draft = holder.draft;
-            long now = ((Number)holder.clock.read()).longValue();
+            long now = ((Number)holder.initialState.getValue2()).longValue();
             od4 resultFlow = holder.resultFlow;
             // Ignores the same query when it repeats within 1200 ms.
             String normalized;
@@ -551,7 +551,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
          case 23: {
             FormItem item = (FormItem)p;
             StateHolder holder = (StateHolder)this.target;
-            holder.onQuote.invoke(item);
+            holder.pressCallbackRef.invoke(item);
             BorderModel model = FormItemMapper.toBorderModel(item);
             holder.dispatcher.track(model.id);
             holder.pendingFlow.updateState(null, model);
