@@ -28,4 +28,6 @@ public interface CameraSession extends SessionResource {
    void abortCaptures();
    /** Submits one request of the template with the settings (key to value) at the priority; the result completes with it. */
    PendingResult submit(java.util.Map settings, RequestTemplate template, RequestPriority priority);
+   /** The session's camera's information (its characteristics). */
+   CameraInfoSource getInfo();
 }

@@ -391,7 +391,7 @@ public final class TaskDispatcher2 implements ValueProvider {
                 CameraSession relativeProgression = (CameraSession) this.f$0;
                 List _photoFiles = (List) this.f$1;
                 StreamOption since = StreamDefaults.DEFAULT;
-                CameraInfoSource pendingSavedState = relativeProgression.info;
+                CameraInfoSource pendingSavedState = relativeProgression.getInfo();
                 pendingSavedState.getClass();
                 // True only on API 33 or later when the camera reports use cases and every
                 // requested stream's use case is among them; an empty request list also gives
