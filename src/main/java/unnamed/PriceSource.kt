@@ -84,6 +84,9 @@ class PriceSource(
     /** [priceOf] under the name the component's price lookups (ActionDispatcher3) call it by. */
     fun lookup(productId: String): Double? = priceOf(productId)
 
+    /** The requests this source has running, by key; a caller releases its key when done (DispatchFunction kind 12). */
+    @JvmField val tracker = RequestTracker()
+
     /** The scanner's lookup: the catalog product whose barcode or id is [code], as a [BorderModel]; null when none. */
     operator fun invoke(code: String): BorderModel? =
         catalogState.value.products.firstOrNull { it.barcode == code || it.id == code }
