@@ -74,7 +74,7 @@ public final class Effects {
         }
     }
 
-    static final class Disposable implements Composer.RememberObserver {
+    static final class Disposable extends ContinuationMarker implements Composer.RememberObserver {
         private final Function1 effect;
         private DisposableEffectResult result;
 

@@ -6,9 +6,13 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /** Writes and reads values of one type. */
 public interface ValueSerializer extends KSerializer<Object> {
+    /** The serializer of Int values (kotlinx's IntSerializer), as the rules' totals maps hold them. */
+    KSerializer INSTANCE = IntSerializer.INSTANCE;
+
     @Override
     ItemSource getDescriptor();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+
 /**
  * Continuation state for resuming SyncManager.sync. first and second hold jobs across suspension.
  */
@@ -11,8 +13,8 @@ public final class PairedContinuation extends Continuation2 {
     public final SyncManager owner;
 
     public PairedContinuation(SyncManager syncManager, Continuation2 continuation) {
-        this.owner = syncManager;
         super(continuation);
+        this.owner = syncManager;
     }
 
     @Override
