@@ -5,5 +5,6 @@ package unnamed;
 /** A role in the colour scheme that a component's colour is taken from. */
 public enum ColorRole {
     SecondaryContainer,
-    SurfaceContainer
+    SurfaceContainer,
+    OutlineVariant
 }

@@ -1,6 +1,7 @@
-// Stand-in for a renamed library interface, a source of indexed flags; its users in the build call
-// none of its members yet.
+// Stand-in for a renamed library interface, a source of indexed flags.
 package unnamed;
 
 public interface FlagSource {
+    /** The flag at the index, or null where none is set. */
+    Boolean flagAt(int index);
 }

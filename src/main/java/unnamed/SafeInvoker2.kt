@@ -9,7 +9,7 @@ object SafeInvoker2 {
     @JvmStatic
     suspend fun invokeSafely(block: Callback2<*>): String? {
         return try {
-            block.invoke() as String?
+            block.invoke(null) as String?
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
