@@ -8,7 +8,7 @@ public abstract class ArrayChecksKt {
      */
     static public void checkNoNullElements(int count, Object[] array) {for(int i = 0; i < count; i++){
             if(array[i] == null){
-                Log2.error(StringBuilderUtils.concatIntSuffix("at index ", i));
+                Log2.error(EffectUtils.concatIntSuffix("at index ", i));
                 break;
             }
         }

@@ -15,12 +15,12 @@ public final class SyncPanelState {
     public final boolean reachable;
     public final int queueCount;
     public final int deadLetterCount;
-    public final IntSize images;
+    public final UploadProgress images;
     public final String exportLine;
 
     public SyncPanelState(SyncPhase phase, boolean willRetry, String lastSync, String lastSyncError, boolean connecting,
             boolean online, boolean sessionReady, boolean reachable, int queueCount, int deadLetterCount,
-            IntSize images, String exportLine) {
+            UploadProgress images, String exportLine) {
         // phase, lastSync and images must be non-null. lastSyncError and exportLine may be null.
         phase.getClass();
         lastSync.getClass();
@@ -42,7 +42,7 @@ public final class SyncPanelState {
     // Each set bit in mask replaces the matching argument with its default.
     public SyncPanelState(SyncPhase phase, boolean willRetry, String lastSync, String lastSyncError,
             boolean connecting, boolean online, boolean sessionReady, boolean reachable, int queueCount,
-            int deadLetterCount, IntSize images, int mask) {
+            int deadLetterCount, UploadProgress images, int mask) {
         // Defaults are the Offline phase, an em dash for lastSync, a null error, zero counts and 0
         // by 0 images. reachable defaults to true, the only boolean that does. exportLine is
         // always null here. Mask 0x104 resets only lastSync and queueCount.
@@ -51,7 +51,7 @@ public final class SyncPanelState {
                 (mask & 0x10) != 0 ? false : connecting, (mask & 0x20) != 0 ? false : online,
                 (mask & 0x40) != 0 ? false : sessionReady, (mask & 0x80) != 0 ? true : reachable,
                 (mask & 0x100) != 0 ? 0 : queueCount, (mask & 0x200) != 0 ? 0 : deadLetterCount,
-                (mask & 0x400) != 0 ? new IntSize(0, 0) : images, null);
+                (mask & 0x400) != 0 ? new UploadProgress(0, 0) : images, null);
     }
 
     @Override
@@ -69,10 +69,10 @@ public final class SyncPanelState {
         if (this.willRetry != state.willRetry) {
             return false;
         }
-        if (!Objects.areEqual(this.lastSync, state.lastSync)) {
+        if (!Objects2.areEqual(this.lastSync, state.lastSync)) {
             return false;
         }
-        if (!Objects.areEqual(this.lastSyncError, state.lastSyncError)) {
+        if (!Objects2.areEqual(this.lastSyncError, state.lastSyncError)) {
             return false;
         }
         if (this.connecting != state.connecting) {
@@ -93,10 +93,10 @@ public final class SyncPanelState {
         if (this.deadLetterCount != state.deadLetterCount) {
             return false;
         }
-        if (!Objects.areEqual(this.images, state.images)) {
+        if (!Objects2.areEqual(this.images, state.images)) {
             return false;
         }
-        if (!Objects.areEqual(this.exportLine, state.exportLine)) {
+        if (!Objects2.areEqual(this.exportLine, state.exportLine)) {
             return false;
         }
         return true;
@@ -126,7 +126,7 @@ public final class SyncPanelState {
         builder.append(", willRetry=");
         builder.append(this.willRetry);
         builder.append(", lastSync=");
-        EffectUtils.appendFields(builder, this.lastSync, ", lastSyncError=", this.lastSyncError, ", connecting=");
+        EffectUtils.appendAll(builder, this.lastSync, ", lastSyncError=", this.lastSyncError, ", connecting=");
         return builder.append(this.connecting).append(", online=").append(this.online).append(", sessionReady=")
                 .append(this.sessionReady).append(", reachable=").append(this.reachable).append(", queueCount=")
                 .append(this.queueCount).append(", deadLetterCount=").append(this.deadLetterCount)
