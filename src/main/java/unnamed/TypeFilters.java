@@ -7,7 +7,7 @@ public abstract class TypeFilters {
 
     static {
         // Holds exactly the four unsigned integer serializer descriptors.
-        Set fsets = SetBuilders.setOf(new ItemSource[]{UIntSerializer.descriptor, ULongSerializer.descriptor, UByteSerializer.descriptor, UShortSerializer.descriptor});
+        Set fsets = Sets.of(new ItemSource[]{UIntSerializer.descriptor, ULongSerializer.descriptor, UnsignedByteSerializer.descriptor, UShortSerializer.descriptor});
         SUPPORTED = fsets;
     }
 
