@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialModel
+@Serialized
 public final class SyncedRoute {
     public static final SyncedRouteCompanion Companion = new SyncedRouteCompanion();
     public final String id;
@@ -12,7 +12,7 @@ public final class SyncedRoute {
      */
     public SyncedRoute(int seen, String str, String str2) {
         if (3 != (seen & 3)) {
-            MissingFields.report(seen, 3, SyncedRouteSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingField(seen, 3, SyncedRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
