@@ -31,6 +31,11 @@ public final class EffectUtils {
         return text + value;
     }
 
+    /** Appends the number and the character to the builder; its text. */
+    public static String appendIntChar(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** Appends the four texts to the builder in order. */
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlin.Unit;
 import android.hardware.camera2.CameraCharacteristics;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 /**
  * Both animations receive the same session, and the start and end values give the animated range.
  */
