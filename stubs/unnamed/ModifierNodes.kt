@@ -10,6 +10,9 @@ open class ModifierNode2
 /** Modifier.Node under another name. */
 open class AbstractIntSelector : ModifierNode2()
 
+/** Modifier.Node under a third name. */
+open class AttachedNode : ModifierNode2()
+
 /** The coordinates of a laid-out node (Compose's NodeCoordinator); its users in the build read none of its members. */
 open class ModifierNode
 
@@ -39,7 +42,11 @@ abstract class NodeElementBase {
     open fun getContext(): ModifierNode2 = throw UnsupportedOperationException("${javaClass.name} makes no node")
 
     /** Brings a node that this element made up to date with it. */
-    open fun update(node: ModifierNode2) = updateNode(node)
+    open fun update(node: ModifierNode2) {
+        if (node is AttachedNode) update(node) else updateNode(node)
+    }
+
+    open fun update(node: AttachedNode) = updateNode(node as ModifierNode2)
 
     open fun updateNode(node: ModifierNode2) {
         if (node is AbstractIntSelector) updateNode(node) else attachContext(node)
@@ -157,4 +164,43 @@ class ClickableNode(@JvmField var lastTag: TagValue?) : AbstractIntSelector() {
 
     /** Marks the node changed after its value changed. */
     fun refresh() = NodeInvalidator.invalidate(this)
+}
+
+/** A scrollable state (Compose's ScrollableState); its users in the build read none of its members. */
+interface ProducerSource
+
+/** The axis a node scrolls along; its users in the build read none of its members. */
+interface AxisKind
+
+/**
+ * The node of a scrollable modifier (Compose foundation's ScrollableNode): its overscroll and fling settings, the
+ * interaction source it reports to, its axis, its state, whether it is enabled and whether it scrolls reversed.
+ */
+class DelayOwner(
+    @JvmField var overscroll: Any?,
+    @JvmField var fling: Any?,
+    @JvmField var interactionSource: ElementData?,
+    @JvmField var axis: Any,
+    @JvmField var state: ProducerSource,
+    @JvmField var enabled: Boolean,
+    @JvmField var reversed: Boolean,
+) : AttachedNode() {
+    /** Takes the element's new settings. */
+    fun updateFrom(
+        overscroll: Any?,
+        fling: Any?,
+        interactionSource: ElementData?,
+        axis: Any,
+        state: ProducerSource,
+        enabled: Boolean,
+        reversed: Boolean,
+    ) {
+        this.overscroll = overscroll
+        this.fling = fling
+        this.interactionSource = interactionSource
+        this.axis = axis
+        this.state = state
+        this.enabled = enabled
+        this.reversed = reversed
+    }
 }

@@ -16,4 +16,9 @@ public final class Objects2 {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** True when both are null or a.equals(b) (the equality of modifier elements). */
+    public static boolean equivalent(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }
