@@ -43,9 +43,12 @@ object ContextElementUtils {
 
     @JvmStatic
     fun plusScope(element: ContextElement, other: PruningScope): PruningScope {
-        val sum = element.plus(other as CoroutineContext)
-        return sum as? PruningScope ?: Scope(sum)
+        return scopeOf(element.plus(other as CoroutineContext))
     }
+
+    /** The context typed as a [PruningScope]. */
+    @JvmStatic
+    fun scopeOf(context: CoroutineContext): PruningScope = context as? PruningScope ?: Scope(context)
 
     @JvmStatic
     fun dropKeyOf(element: ContextElement, key: ContextKey): ContextElement? = if (element.key == key) element else null
