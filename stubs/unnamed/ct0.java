@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface ct0 extends Continuation {
+public interface ct0 extends Continuation<Object> {
 }

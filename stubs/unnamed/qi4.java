@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) under an obfuscated name, with create typed
+// as its users type it; it is SuspendLambdaWithArity, the same class under the first commit's other name.
+package unnamed;
+
+public abstract class qi4 extends SuspendLambdaWithArity implements ct0 {
+    public qi4(int arity, ct0 completion) {
+        super(arity, completion);
+    }
+
+    /** A fresh instance of this lambda for the argument, resuming the completion when it ends. */
+    public abstract ct0 create(Object value, ct0 completion);
+}
