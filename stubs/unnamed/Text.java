@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class Text {
+    /** The text style of texts that name none (LocalTextStyle). */
+    public static final TextFactory localStyle = new TextFactory(() -> TextDefaults.DEFAULT);
+
     private Text() {
     }
 
@@ -15,7 +18,8 @@ public final class Text {
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
         if (color == 0L || color == 16L) {
-            color = ((TextStyleHolder) composer.consume(TextDefaults.contentColor)).color;
+            Object content = composer.consume(TextDefaults.contentColor);
+            color = content instanceof AlphaColor ? ((AlphaColor) content).value : ((TextStyleHolder) content).color;
         }
         int align = textAlign instanceof TextAlignSpec ? ((TextAlignSpec) textAlign).value : 0;
         UiViews.leaf(composer, new UiViews.TextNode(text, color, style, maxLines, align), Modifier.orEmpty(modifier));

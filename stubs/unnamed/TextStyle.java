@@ -11,4 +11,12 @@ public final class TextStyle implements TextSpec, TextBase, BaseTextStyle {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** This style with the other's set values over it (merge): its size when above 0, its weight when not null. */
+    public TextStyle d(TextStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new TextStyle(other.fontSize > 0 ? other.fontSize : fontSize, other.fontWeight != null ? other.fontWeight : fontWeight);
+    }
 }
