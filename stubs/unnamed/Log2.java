@@ -19,6 +19,11 @@ public final class Log2 {
         throw new NullPointerException(message);
     }
 
+    /** Fails with a NullPointerException (Kotlin's throwNpe, a value that must be there is not). */
+    public static void fail() {
+        throw new NullPointerException();
+    }
+
     /** Fails with a NoSuchElementException carrying the message (Kotlin's first { } finding none). */
     public static void failWith(String message) {
         throw new java.util.NoSuchElementException(message);
