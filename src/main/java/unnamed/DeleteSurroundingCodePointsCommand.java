@@ -7,10 +7,10 @@ public final class DeleteSurroundingCodePointsCommand implements EditOperation {
     public DeleteSurroundingCodePointsCommand(int lengthBeforeCursor, int lengthAfterCursor) {
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;
-        // Both lengths count code points and must be non-negative; otherwise Preconditions.require
+        // Both lengths count code points and must be non-negative; otherwise Checks.require
         // is called with both values.
         if (!(lengthBeforeCursor >= 0 && lengthAfterCursor >= 0)) {
-            Preconditions.require("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
+            Checks.require("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
         }
     }
 
