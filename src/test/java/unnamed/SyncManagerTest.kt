@@ -9,6 +9,7 @@ import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -80,8 +81,8 @@ class SyncManagerTest {
         other.session.connect().get()
         CustomerActions(conn.customerAdapter, Notifier()).saveCustomer(shop.copy(id = "cus-2"), false)
         sync.restartPolling()
-        withTimeout(10_000) { sync.localCount.first { it == 1 } }
-        assertEquals(ConnectionState.Synced to 0, sync.connectionState.value to sync.remoteCount.value)
+        // The dead letter stays; the upload ends synced with nothing left on the server's side.
+        withTimeout(10_000) { while (Triple(sync.localCount.value, sync.connectionState.value, sync.remoteCount.value) != Triple(1, ConnectionState.Synced, 0)) delay(50) }
         SyncStatusUpdater(true, sync).run()
         assertEquals("تمت المزامنة", notifier.messages.receive())
 
