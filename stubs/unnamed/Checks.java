@@ -1,5 +1,5 @@
 // Stand-in for Compose's internal precondition helpers (androidx.compose.ui.internal), which no
-// registry serves under this name.
+// registry serves under this name; and the preconditions' checkNotNull of the camera code.
 package unnamed;
 
 public final class Checks {
@@ -14,5 +14,13 @@ public final class Checks {
     /** Fails with the message: a state broke a requirement. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** The value, which must not be null (NullPointerException otherwise). */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
     }
 }

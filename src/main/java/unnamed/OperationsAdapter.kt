@@ -1,6 +1,7 @@
 package unnamed
 
 import cyvoza.banan.os.core.ChequeStagingCallbacks
+import cyvoza.banan.os.core.CommerceReadsBridge
 import cyvoza.banan.os.core.CommitVanLoadRequest
 import cyvoza.banan.os.core.CustomerOperationsBridge
 import cyvoza.banan.os.core.DeliverOrderRequest
@@ -42,6 +43,15 @@ class OperationsAdapter(@JvmField val bridge: Any, @JvmField val gateway: Bridge
         val call = VanBridgeTask(this, json.toByteArray(Charsets.UTF_8), task)
         return gateway.submit { call.getValue2() as CompletableFuture<String> }.await()
     }
+
+    /** The order with [id] read through the session's reads that this adapter wraps, or null when the session has none. */
+    suspend fun queryOrder(id: String): Order? {
+        val json = gateway.submit { (bridge as CommerceReadsBridge).loadOrder(id.toByteArray()) }.await()
+        return if (json == "null") null else responseJson.decodeFromString(Order.serializer(), json)
+    }
+
+    /** The order with [id], as [queryOrder] reads it. */
+    suspend fun fetchOrder(id: String): Order? = queryOrder(id)
 
     /** Cancels an order; answers the core's word ("cancelled" or the reason it was refused). */
     suspend fun cancelOrder(orderId: String): String =

@@ -44,7 +44,7 @@ public final class RefreshTask implements Runnable {
                         // not started is stopped.
                         future.cancel(false);
                     }
-                    Logger.debug("CameraPresencePrvdr", "Starting new refresh-with-retries sequence.");
+                    DebugLog.debug("CameraPresencePrvdr", "Starting new refresh-with-retries sequence.");
                     cameraPresenceOwner.scheduleRefresh(3, cameraPresenceOwner.cameras);
                 }
                 return;
