@@ -15,6 +15,11 @@ public final class Check {
         throw new UnknownFieldException(index);
     }
 
+    /** unknownField under a second name. */
+    public static void fail(int index) {
+        unknownField(index);
+    }
+
     /** Throws IllegalStateException with the message (Kotlin's error()). */
     public static void fail(String message) {
         throw new IllegalStateException(message);

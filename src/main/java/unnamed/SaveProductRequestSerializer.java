@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class SaveProductRequestSerializer implements SerializerContract {
@@ -60,7 +62,7 @@ public final class SaveProductRequestSerializer implements SerializerContract {
             }
         }
         beginStructure.endStructure(serialDesc);
-        return new SaveProductRequest(i2, formItem, z2, str);
+        return new Settings2(i2, formItem, z2, str);
     }
 
     @Override
@@ -70,14 +72,14 @@ public final class SaveProductRequestSerializer implements SerializerContract {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SaveProductRequest value = (SaveProductRequest) obj;
+        Settings2 value = (Settings2) obj;
         ItemSource serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Assumes the composite encoder returned here is an ElementWriter.
-        ElementWriter elementWriter = (ElementWriter) output;
-        elementWriter.encodeSerializableElement(serialDesc, 0, FormItemSerializer.INSTANCE, value.product);
-        elementWriter.encodeBooleanElement(serialDesc, 1, value.isNew);
-        elementWriter.encodeStringElement(serialDesc, 2, value.defaultLocationId);
+        CompositeEncoder elementWriter = output;
+        elementWriter.encodeSerializableElement(serialDesc, 0, FormItemSerializer.INSTANCE, value.payload);
+        elementWriter.encodeBooleanElement(serialDesc, 1, value.enabled);
+        elementWriter.encodeStringElement(serialDesc, 2, value.label);
         output.endStructure(serialDesc);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@Serialized
 public final class Settings2 {
     public final FormItem payload;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class Settings2 {
     public Settings2(int seen, FormItem payload, boolean enabled, String label) {
         // Each of the three properties sets one bit of the presence mask.
         if (7 != (seen & 7)) {
-            FieldPresence.reportMissing(seen, 7, SaveProductRequestSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingField(seen, 7, SaveProductRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;
