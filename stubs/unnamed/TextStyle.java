@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The size (sp) and weight of a text. */
-public final class TextStyle implements TextSpec, TextBase, BaseTextStyle {
+public final class TextStyle extends TextBase implements TextSpec, BaseTextStyle {
     public final float fontSize;
     public final FontWeight2 fontWeight;
 
