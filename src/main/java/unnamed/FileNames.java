@@ -19,4 +19,19 @@ public final class FileNames {
 
     private FileNames() {
     }
+
+    /** The cache file name for a key: the SHA-256 of its UTF-8 bytes, in lower-case hex. */
+    public static String fromKey(String key) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256")
+                    .digest(key.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder name = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                name.append(String.format("%02x", b));
+            }
+            return name.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
