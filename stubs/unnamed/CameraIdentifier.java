@@ -1,7 +1,8 @@
-// Stand-in for CameraX's CameraIdentifier (androidx.camera.core) under a renamed name: a camera's system id.
+// Stand-in for CameraX's CameraIdentifier (androidx.camera.core.impl) under the name the camera code
+// uses: a camera known by its system id.
 package unnamed;
 
-/** A camera by its system id. */
+/** A camera, known by its system id. */
 public final class CameraIdentifier {
     private final String id;
 
@@ -9,10 +10,12 @@ public final class CameraIdentifier {
         this.id = id;
     }
 
+    /** The camera's system id. */
     public String getId() {
         return id;
     }
 
+    /** Two identifiers are equal when their ids are. */
     @Override
     public boolean equals(Object other) {
         return other instanceof CameraIdentifier && ((CameraIdentifier) other).id.equals(id);
@@ -21,10 +24,5 @@ public final class CameraIdentifier {
     @Override
     public int hashCode() {
         return id.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "CameraIdentifier(" + id + ")";
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's internal precondition helpers (androidx.compose.ui.internal), which no
-// registry serves under this name.
+// registry serves under this name; and the preconditions' checkNotNull of the camera code.
 package unnamed;
 
 public final class Checks {
@@ -21,5 +21,13 @@ public final class Checks {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** The value, which must not be null (NullPointerException otherwise). */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
     }
 }

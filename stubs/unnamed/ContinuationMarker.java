@@ -1,9 +1,7 @@
-// Stand-in for the Compose runtime's DisposableEffectScope (androidx.compose.runtime) under a renamed name, which no
-// registry serves under this name: the receiver of an effect's block.
+// Stand-in for the Compose runtime's DisposableEffectScope (androidx.compose.runtime), which no
+// registry serves under this name: the receiver that a disposable effect is run with.
 package unnamed;
 
-/** The scope an effect's block runs in; it carries nothing of its own. */
-public final class ContinuationMarker {
-    public ContinuationMarker() {
-    }
+/** The scope a disposable effect runs in; the effect answers what to do when it is disposed. */
+public class ContinuationMarker {
 }

@@ -21,4 +21,9 @@ public final class Objects2 {
     public static boolean sameValue(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** True when both are null or a.equals(b) (the equality of modifier elements). */
+    public static boolean equivalent(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

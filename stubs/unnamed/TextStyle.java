@@ -3,22 +3,13 @@
 package unnamed;
 
 /** The size (sp) and weight of a text. */
-public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, TypographySpec, ku4, TextConfig, TextStyleSpec {
+public final class TextStyle extends TextBase implements TextSpec, BaseTextStyle, TypographySpec, ku4, TextConfig, TextStyleSpec {
     public final float fontSize;
     public final FontWeight2 fontWeight;
 
     TextStyle(float fontSize, FontWeight2 fontWeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
-    }
-
-    /**
-     * TextStyle.copy with its defaults mask: a style of the same size and weight. Colour, alignment and the other
-     * values are not part of this stand-in's style (the texts take their colour apart).
-     */
-    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
-            long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int defaults) {
-        return new TextStyle(style.fontSize, style.fontWeight);
     }
 
     /**
@@ -41,5 +32,13 @@ public final class TextStyle implements TextSpec, TextBase, BaseTextStyle, Typog
     public static TextStyle copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, int textAlign, long lineHeight, Object platformStyle, int defaults) {
         return merge(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, platformStyle, defaults);
+    }
+
+    /** This style with the other's set values over it (merge): its size when above 0, its weight when not null. */
+    public TextStyle d(TextStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new TextStyle(other.fontSize > 0 ? other.fontSize : fontSize, other.fontWeight != null ? other.fontWeight : fontWeight);
     }
 }

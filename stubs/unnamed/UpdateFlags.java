@@ -1,13 +1,16 @@
-// Stand-in for the Compose runtime's updateChangedFlags (androidx.compose.runtime) under another
-// renamed name, which no registry serves under this name.
+// Stand-in for the Compose runtime's updateChangedFlags (androidx.compose.runtime) under another name, which no
+// registry serves under this name.
 package unnamed;
 
 public final class UpdateFlags {
     private UpdateFlags() {
     }
 
-    /** {@link ChangedFlags#update}. */
+    /**
+     * The changed flags a restarted composable passes on. The stand-in runs every body whatever the flags say, so
+     * they pass on as they are.
+     */
     public static int updateChangedFlags(int flags) {
-        return ChangedFlags.update(flags);
+        return flags;
     }
 }

@@ -20,16 +20,26 @@ public final class FileNames {
     private FileNames() {
     }
 
-    /**
-     * The file name that stands for key (a logo key, a product id): the key URL-encoded in UTF-8,
-     * so any key gives a name without path separators and different keys give different names.
-     */
+    /** The cache file name for a key: the SHA-256 of its UTF-8 bytes, in lower-case hex. */
     public static String fromKey(String key) {
-        return java.net.URLEncoder.encode(key, java.nio.charset.StandardCharsets.UTF_8);
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256")
+                    .digest(key.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder name = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                name.append(String.format("%02x", b));
+            }
+            return name.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    /** The same as {@link #fromKey}: a name safe as a file name. */
+    /**
+     * A file name that stands for key: the key URL-encoded in UTF-8, so it has no path separators and
+     * the name of a key's prefix is the prefix of the key's name.
+     */
     public static String sanitize(String key) {
-        return fromKey(key);
+        return java.net.URLEncoder.encode(key, java.nio.charset.StandardCharsets.UTF_8);
     }
 }
