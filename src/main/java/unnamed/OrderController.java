@@ -17,4 +17,16 @@ public final class OrderController {
         this.loadOrder = loadOrder;
         this.logger = logger;
     }
+
+    /** The forgivable rest of the last recorded payment's order (a ResidualNotice), null while there is none. */
+    public final MutableFlowState residualNotice = new MutableFlowState(null);
+
+    /**
+     * The order with orderId as loadOrder reads it (null when there is none), for a payment of the
+     * customer customerId; waits for the read.
+     */
+    public Order fetchOrder(String orderId, String customerId) throws InterruptedException {
+        return (Order) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> loadOrder.invoke(orderId, completion));
+    }
 }

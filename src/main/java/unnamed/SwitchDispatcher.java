@@ -394,4 +394,49 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
                 return ((AuthFlagController) this.target).setAuthenticated(((Boolean) obj).booleanValue(), (Continuation) obj2);
         }
     }
+
+    /**
+     * The refs of a batch still to import (BatchImporter): those whose image isCached does not
+     * report as cached and that are not already pending, in their order.
+     */
+    public static List<ImageRef> run(List<ImageRef> refs, TaskDispatcher isCached, Set<?> pending) {
+        List<ImageRef> accepted = new java.util.ArrayList<>();
+        for (ImageRef ref : refs) {
+            if (!pending.contains(ref) && !Boolean.TRUE.equals(isCached.invoke(ref))) {
+                accepted.add(ref);
+            }
+        }
+        return accepted;
+    }
+
+    /**
+     * Imports the accepted refs through the importer's store (the image loader's prefetch), at most
+     * batchSize at a time, each pending while it loads. Returns how many loaded an image; total is
+     * the size of the batch the refs came from.
+     */
+    public static int importAll(BatchImporter importer, List<ImageRef> accepted, int total) {
+        int loaded = 0;
+        for (int from = 0; from < accepted.size(); from += importer.getBatchSize()) {
+            List<ImageRef> chunk = accepted.subList(from, Math.min(accepted.size(), from + importer.getBatchSize()));
+            importer.getPending().addAll(chunk);
+            try {
+                List<Object> bitmaps = kotlinx.coroutines.BuildersKt.runBlocking(importer.getDispatcher(), (scope, completion) -> {
+                    List<kotlinx.coroutines.Deferred<Object>> loads = new java.util.ArrayList<>();
+                    for (ImageRef ref : chunk) {
+                        loads.add(kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> importer.getStore().invoke(ref, c)));
+                    }
+                    return kotlinx.coroutines.AwaitKt.awaitAll(loads, (Continuation) completion);
+                });
+                for (Object bitmap : bitmaps) {
+                    if (bitmap != null) {
+                        loaded++;
+                    }
+                }
+            } finally {
+                importer.getPending().removeAll(chunk);
+            }
+        }
+        return loaded;
+    }
 }

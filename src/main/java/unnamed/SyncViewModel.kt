@@ -428,4 +428,7 @@ class SyncViewModel(
         "Android " + android.os.Build.VERSION.RELEASE,
         (coreComponent20.value as MutableFlowState).value as String? ?: "unavailable",
     )
+
+    /** The catalog the bootstrap's Ledger phase (ReloadTask kind 1) reads anew ([PriceSource.reload]). */
+    fun reloadSource(): PriceSource = prefs
 }
