@@ -21,6 +21,9 @@ class MutableFlowState(initial: Any?) : MutableStateFlow<Any?> by MutableStateFl
 
     /** The current value, as the stores' enabled flags are read. */
     fun get(): Any? = value
+
+    /** The same as [setValue], under the name the transfer's busy flag is cleared by (SuspendTask kinds 12, 13). */
+    fun update(expected: Any?, update: Any?): Boolean = setValue(expected, update)
 }
 
 /** Stand-in for the read-only StateFlow view (ReadonlyStateFlow) under a renamed name. */

@@ -30,4 +30,7 @@ public final class UnsafeAccess {
 
     private UnsafeAccess() {
     }
+
+    /** The same instance under the name the select's state reads (SuspendTask kind 0) use. */
+    public static final Unsafe unsafe = UNSAFE;
 }

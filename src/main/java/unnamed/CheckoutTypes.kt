@@ -21,6 +21,8 @@ data class OrderSavedEvent(val invoice: Invoice, val orderId: String, val shopId
 /** The dispatchers the app's work runs on: [placement] for waiting on the session's placements. */
 object AppDispatchers {
     val placement: CoroutineDispatcher = Dispatchers.IO
+    /** Where images are decoded and encoded (SuspendTask kinds 1, 2, 14). */
+    val worker: CoroutineDispatcher = Dispatchers.Default
 }
 
 /** Today as `"yyyy-MM-dd"` in the clock's zone. */

@@ -46,4 +46,10 @@ public final class ChequeRepository {
             this.flow = new StateCell<>(initial);
         }
     }
+
+    /** Starts the draft anew after it was committed: no picked orders and no quantities. */
+    public void refresh() {
+        selectedOrderIds.flow.setValue(java.util.Collections.emptySet());
+        valuesMap.flow.setValue(java.util.Collections.emptyMap());
+    }
 }

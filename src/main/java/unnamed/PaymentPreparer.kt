@@ -25,7 +25,7 @@ class PaymentPreparer(
     private val merchantSource: ViewModelSupplier,
     private val enabledSource: ViewModelSupplier,
     val toaster: Notifier,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     /** The staged cheque photos, as some callers name them. */
     @JvmField val diskStore: DiskStore = sessionStore
@@ -91,6 +91,17 @@ class PaymentPreparer(
             // Failures are ignored.
         }
     }
+
+    /** Whether payments may be recorded now (read at each call), as the delete action reads it. */
+    @JvmField val enabled: ViewModelSupplier = enabledSource
+
+    /**
+     * Records a payment attempt for [invoiceId]: the [tendered] amount is prepared and recorded as
+     * [preparePayment] does, with the payment's method, reference and details; [amount] is the
+     * payment's own amount, which the attempt's tendered one replaces.
+     */
+    fun prepare(invoiceId: String, tendered: Double, @Suppress("UNUSED_PARAMETER") amount: Double, method: String?, reference: String?, details: String?): CoroutineJob? =
+        preparePayment(invoiceId, tendered, method, reference, null, details)
 }
 
 /** The coroutine of [PaymentPreparer.editPayment]: sends the edit to the core. */

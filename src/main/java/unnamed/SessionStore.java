@@ -43,4 +43,19 @@ public final class SessionStore {
         this.enabled = Flows.create(Boolean.FALSE);
         this.enabledFlow = FlowConversions.asStateFlow(this.enabled);
     }
+
+    /** Where the van load's outcome is shown (SuspendTask kinds 12, 13): the session's notifier. */
+    public Notifier getMessages() {
+        return session;
+    }
+
+    /** The busy flag a running commit holds: enabled. */
+    public MutableFlowState getBusyState() {
+        return enabled;
+    }
+
+    /** The van load's draft (the picked orders and quantities), which a committed load starts anew. */
+    public ChequeRepository getInventory() {
+        return dispatcher;
+    }
 }

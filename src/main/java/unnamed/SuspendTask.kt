@@ -46,7 +46,8 @@ class SuspendTask(first: Any?, argument: Any?, completion: Continuation<Any?>?, 
          * COROUTINE_SUSPENDED. On re-entry, result holds the suspended call's outcome, and
          * throwOnFailure rethrows it if that call failed.
          */
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(ResultChecks.raw(result.getOrNull(), result.exceptionOrNull()))
+        @JvmName("resume") fun invokeSuspend(result: Any?): Any? {
             when (kind) {
                 0.toByte() -> {
                     val queue = this.argument as PruningProcessingQueue
@@ -93,12 +94,12 @@ class SuspendTask(first: Any?, argument: Any?, completion: Continuation<Any?>?, 
                                 // waits for either the next channel item or the running job to finish
                                 val select = SelectBuilder(context)
                                 select.register((queue.channel as ItemChannel).onReceive(), ChannelTask(queue, null, 18))
-                                val job = jobRef.job as JoinableJob?
+                                val job = jobRef.job as kotlinx.coroutines.Job?
                                 if (job != null) {
                                     // The join clause is registered only while a job is running,
                                     // so the select also wakes when that job ends, not just when
                                     // an item arrives.
-                                    select.register(job.onJoin(), JobRefTask(jobRef, null, 7))
+                                    select.register(job.onJoin, JobRefTask(jobRef, null, 7))
                                 }
                                 // These are saved before the select because it may suspend, and
                                 // the resumed branch restores them.
@@ -262,10 +263,10 @@ class SuspendTask(first: Any?, argument: Any?, completion: Continuation<Any?>?, 
                 7.toByte() -> {
                     val accepted = this.resumed
                     ResultChecks.throwOnFailure(result)
-                    val current = this.first as ValueState
+                    val current = this.first as MutableValue
                     if (current.getValue() as Boolean? != null && !Equality.areEqual(current.getValue() as Boolean?, accepted)) {
-                        val previous = this.argument as ValueState
-                        val value = (this.second as ValueState).getValue() as SelectionValue
+                        val previous = this.argument as MutableValue
+                        val value = (this.second as ValueState).getValue() as Any?
                         previous.setValue(if (accepted) value else null)
                     }
                     current.setValue(accepted)
@@ -363,7 +364,7 @@ class SuspendTask(first: Any?, argument: Any?, completion: Continuation<Any?>?, 
                     return Unit
                 }
                 12.toByte() -> {
-                    val controller = this.first as TransferViewModel
+                    val controller = this.first as SessionStore
                     val outcome: Any?
                     if (!this.resumed) {
                         ResultChecks.throwOnFailure(result)
@@ -386,7 +387,7 @@ class SuspendTask(first: Any?, argument: Any?, completion: Continuation<Any?>?, 
                     val counts = TransferResults.parseCounts(reason, "moved")
                     if (counts != null) {
                         controller.messages.show(TransferMessages.summary((counts.first as Number).toInt(), (counts.second as Number).toInt()))
-                        (this.second as DoneAction).run()
+                        (this.second as Runnable).run()
                     } else {
                         controller.messages.show(
                             when (reason) {
@@ -400,7 +401,7 @@ class SuspendTask(first: Any?, argument: Any?, completion: Continuation<Any?>?, 
                     return Unit
                 }
                 13.toByte() -> {
-                    val controller = this.first as TransferViewModel
+                    val controller = this.first as SessionStore
                     val messages = controller.messages
                     val outcome: Any?
                     if (!this.resumed) {
@@ -485,8 +486,8 @@ class SuspendTask(first: Any?, argument: Any?, completion: Continuation<Any?>?, 
                 9.toByte() -> return SuspendTask(first as TrackingTask?, second as TrackingState?, argument as PositionHolder?, completion as Continuation<Any?>, 9) as Continuation<Unit>
                 10.toByte() -> return SuspendTask(first as MessageHost?, second as HostState?, argument as MessagePresenter?, completion as Continuation<Any?>, 10) as Continuation<Unit>
                 11.toByte() -> return SuspendTask(argument as StateHandle?, completion as Continuation<Any?>, 11) as Continuation<Unit>
-                12.toByte() -> return SuspendTask(first as TransferViewModel?, second as DoneAction?, argument as MoveAllRequest?, completion as Continuation<Any?>, 12) as Continuation<Unit>
-                13.toByte() -> return SuspendTask(first as TransferViewModel?, second as CommitDoneAction?, argument as CommitVanLoadRequest?, completion as Continuation<Any?>, 13) as Continuation<Unit>
+                12.toByte() -> return SuspendTask(first as SessionStore?, second as Runnable?, argument as MoveAllRequest?, completion as Continuation<Any?>, 12) as Continuation<Unit>
+                13.toByte() -> return SuspendTask(first as SessionStore?, second as CommitDoneAction?, argument as CommitVanLoadRequest?, completion as Continuation<Any?>, 13) as Continuation<Unit>
                 else -> return SuspendTask(first as Context?, argument as Bitmap?, completion as Continuation<Any?>, 14).also { it.second = value } as Continuation<Unit>
             }
         }
