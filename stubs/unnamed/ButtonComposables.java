@@ -60,4 +60,16 @@ public final class ButtonComposables {
                 Text.render(label, null, ColorTokens.onAccent, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                         TextDefaults.style(14.0f, FontWeight2.weightStrong), composer, 0, 0, 0));
     }
+
+    /**
+     * Material3's IconButton under its shrunk name (OrderSummaryLambda's header): the content (composer and changed
+     * flags) in a box that runs onClick on a click while enabled. Colours, interaction source and shape are the
+     * callers' defaults.
+     */
+    public static void b(ValueProvider onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
+        Modifier box = Modifier.orEmpty(modifier).with(new Modifier.Click(enabled, onClick::invoke));
+        UiViews.layout(composer, new UiLayout(UiLayout.ROW, 0.0f, Gravity.CENTER), box, () ->
+                ((Function2) content).invoke(composer, 0));
+    }
 }

@@ -6,5 +6,7 @@ public enum IconToken {
     Search,
     X,
     List,
-    Scan
+    Scan,
+    /** The order header's transfer list badge (an {@link ContactIcon#Truck} there). */
+    Truck
 }

@@ -9,7 +9,7 @@ public final class Sizes {
     /** A column's default arrangement: from the top. */
     public static final ButtonStyle COLUMN = ARRANGEMENT;
     /** A row's default arrangement: from the start. */
-    public static final ButtonStyle FILL = ARRANGEMENT;
+    public static final RecordContent FILL = new RecordContent(0.0f, true, null);
     /** Start and Top under their shrunk names. */
     public static final ButtonStyle a = ARRANGEMENT;
     public static final ButtonStyle c = ARRANGEMENT;

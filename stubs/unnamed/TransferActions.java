@@ -8,4 +8,7 @@ public final class TransferActions {
     public Object importVan;
     public Object importAll;
     public Object commitTransfer;
+
+    /** A line's count change, an {@link rq1} given the product id and the new count. */
+    public Object setCount;
 }

@@ -5,7 +5,7 @@ package unnamed;
  *
  * kind 0 renders an item row; kind 1 builds a scrollable modifier.
  */
-public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4 {
+public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4, fn0 {
 
     /** Lambda kind discriminator. 0 = item row, 1 = scrollable modifier. */
     public final byte kind;
@@ -173,5 +173,37 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4 
                 return result;
             }
         }
+    }
+
+    /**
+     * The blocks of a screen's composer and changed flags: MoveCatalogUi.renderContent's restart (over the load
+     * screen's onAdvance, forced with its first flags) and PlatformPageContent2's localized page content (kind 14,
+     * showLogoSettings over the page's model holder); null for the other kinds.
+     */
+    private Object screenArg;
+    private int screenChanged;
+    private boolean contentRestart;
+
+    public ContentLambda(SyncViewModel vm, bq1 onAdvance, int changed, byte kind) {
+        this(vm, kind);
+        this.screenArg = onAdvance;
+        this.screenChanged = changed;
+        this.contentRestart = true;
+    }
+
+    public ContentLambda(SyncViewModel vm, ModelHolder modelHolder, byte kind) {
+        this(vm, kind);
+        this.screenArg = modelHolder;
+    }
+
+    /** Runs the screen block with the composer and changed flags. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (contentRestart) {
+            MoveCatalogUi.renderContent((SyncViewModel) holder1, (bq1) screenArg, (tr1) composer, screenChanged | 1);
+        } else {
+            PlatformPageContent2.showLogoSettings((SyncViewModel) holder1, (ModelHolder) screenArg, (tr1) composer, (Integer) changed);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,4 +97,19 @@ public abstract class PanelLayout {
             endRestartGroup.updateBlock = new SlotUpdater(overlay, bottomPadding, children, dismiss, content, i, i2);
         }
     }
+
+    /**
+     * The van orders header's search panel (OrderComposables.OrderCountHeader): in one row the title, the search
+     * field over the query (each change handed to onQueryChange) and the content (the count badge), whose click runs
+     * onDismiss, or nothing when none is given.
+     */
+    public static final void render(String title, String query, Callback2 onQueryChange, ValueProvider onDismiss, ComposableFunction content, Composer composer, int i, int i2) {
+        ValueProvider onClick = onDismiss != null ? onDismiss : () -> kotlin.Unit.INSTANCE;
+        UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0F, 0), Modifier.orEmpty(null), () -> {
+            Text.render(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextDefaults.textStyle(14.0f, FontWeight2.REGULAR), composer, 0, 0, 0);
+            SearchComponentsKt.SearchField(query, onQueryChange, composer, 0);
+            content.invoke(onClick, composer, 6);
+        });
+    }
 }

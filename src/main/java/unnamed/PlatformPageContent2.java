@@ -13,9 +13,9 @@ public abstract class PlatformPageContent2 {
     // only when the low two bits equal exactly 2.
     int dirty = (composer.i(vm) ? 4 : 2) | i;
     if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-      ld4 categoryTree = cs6.a(vm.getNetworkConfig().categoryTree, composer);
-      ld4 syncStatus = cs6.a(vm.getNetworkConfig().syncStatus, composer);
-      ld4 snapshot = cs6.a(vm.getNetworkConfig().categorySnapshot, composer);
+      ld4 categoryTree = cs6.a(vm.tenantStore().categoryTree, composer);
+      ld4 syncStatus = cs6.a(vm.tenantStore().syncStatus, composer);
+      ld4 snapshot = cs6.a(vm.tenantStore().categorySnapshot, composer);
       boolean snapshotChanged = composer.g(snapshot.getValue());
       Object remembered = composer.M();
       ut2 empty = ap0.a;
@@ -61,7 +61,7 @@ public abstract class PlatformPageContent2 {
         composer.h0(onSelect);
       }
       dq1 onSelectFn = (dq1) onSelect;
-      TenantStore tenantStore = vm.getNetworkConfig();
+      TenantStore tenantStore = vm.tenantStore();
       boolean storeChanged = composer.i(tenantStore);
       Object onRetry = composer.M();
       if (storeChanged || onRetry == empty) {

@@ -160,7 +160,7 @@ public final class PlatformSettingsContent implements ComposableFunction {
                     InvoiceState cartInfo = (InvoiceState) cartState.getValue();
                     List list = ((ItemList) itemsState.getValue()).items;
                     SectionStyle clientInfo = (SectionStyle) clientState.getValue();
-                    FooterStyle priceInfo = (FooterStyle) priceState.getValue();
+                    ProductListState priceInfo = (ProductListState) priceState.getValue();
                     OrderItem orderItem = (OrderItem) itemState.getValue();
                     // The qty callback is remembered per orderItem and is rebuilt only when the
                     // item changes.

@@ -119,6 +119,9 @@ class PriceSource(
     fun collect(name: String, flow: Flow<*>, parent: Job?, options: Callback2<*>?, block: (Any?, Any?) -> Any?) {
         collectors[name] = AnimationScopeHelper.launchInScope(scope, name, flow, parent, options ?: DefaultCallback(26), block)
     }
+
+    /** The scanner's lookup of several codes at once (SwitchDispatcher kind 10): the catalog product of each code found, as [invoke] gives it. */
+    operator fun invoke(codes: Set<*>): List<BorderModel> = codes.mapNotNull { invoke(it.toString()) }
 }
 
 /** The catalog's products by id. */

@@ -39,8 +39,18 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
                 ComposeContent.ActionRow((OrderSavedEvent) a[0], (Order) a[1], (String) a[2], (PrintState) a[3],
                         (ExportDialogState) a[4], (ActionRowCallbacks) a[5], (tr1) composer, changed | 1);
                 return Unit.INSTANCE;
+            case 11:
+                MoveCatalogUi.renderLoadSummary((jw3) a[0], (SyncViewModel) a[1], (tr1) composer, changed | 1);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);
         }
+    }
+
+    /** MoveCatalogUi.renderLoadSummary's restart (kind 11): the summary in its row scope for the view model. */
+    public RestartLambda(jw3 scope, SyncViewModel vm, int changed, byte kind) {
+        this.args = new Object[] {scope, vm};
+        this.changed = changed;
+        this.kind = kind;
     }
 }

@@ -263,4 +263,9 @@ public abstract class ScreenComponents {
    public static final void sheet(ValueProvider onDismiss, Modifier2 modifier, float maxWidth, boolean flag, ComposableFunction content, Composer composer, int changed, int defaults) {
       UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0F, 0), Modifier.orEmpty(modifier), () -> content.invoke(ColumnScope.INSTANCE, composer, 6));
    }
+
+   /** {@link #DisplayCard} with a content block that is not yet a composable lambda (OrderComposables' order list): the block made one. */
+   public static final void DisplayCard(ValueProvider onClick, Modifier2 modifier, float width, boolean narrow, ComposableFunction content, Composer composer, int changed, int defaults) {
+      DisplayCard(onClick, modifier, width, narrow, new ComposableLambda(0, true, content), composer, changed, defaults);
+   }
 }

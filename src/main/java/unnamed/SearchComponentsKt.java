@@ -570,4 +570,14 @@ public abstract class SearchComponentsKt {
     public static final void ItemsRow(List data, ItemContent itemContent, String searchQuery, Callback2 onQueryChange, Composer composer, int i) {
         ItemList(data, itemContent, searchQuery, onQueryChange, composer, i);
     }
+
+    /** {@link #IconRow} with the order header's icon ({@link IconSlot}): the same button, the icon of the same name. */
+    public static final void IconRow(ContactIcon icon, int i, String str, ValueProvider onClick, Composer composer, int i2) {
+        IconRow(IconToken.valueOf(icon.name()), i, str, onClick, composer, i2);
+    }
+
+    /** {@link #ItemList} over the order screen's catalog ({@link OrderInfo}), which its rows take as their model. */
+    public static final void ItemList(List data, OrderInfo orderInfo, String searchQuery, Callback2 onQueryChange, Composer composer, int i) {
+        ItemList(data, new ItemContent(orderInfo, null, (byte) 0), searchQuery, onQueryChange, composer, i);
+    }
 }

@@ -261,7 +261,7 @@ public abstract class StoreLogoComposables {
                 boolean deleteChanged = deleteKey == 256;
                 Object deleteCallback = composer.rememberedValue();
                 if (deleteChanged || deleteCallback == emptyMarker2) {
-                    deleteCallback = new CallbackAdapter(onDelete, (byte) 14);
+                    deleteCallback = new ClearAction(onDelete, (byte) 14);
                     composer.updateRememberedValue(deleteCallback);
                 }
                 actionButton(trashIcon, deleteLabel, deleteDesc, deleteColor, (ValueProvider) deleteCallback, composer, 438);

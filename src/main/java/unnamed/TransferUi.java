@@ -520,4 +520,19 @@ public abstract class TransferUi {
         }
         return best;
     }
+
+    /**
+     * The load pane (MoveCatalogUi): the transfer list over the pane's handlers - close is the session action,
+     * the three imports open the orders, target and source panes, commit advances, a count change sets the quantity.
+     */
+    public static final void render(LoadPaneState state, Map images, LoadPaneHandlers handlers, Composer $composer, int $changed) {
+        TransferActions actions = new TransferActions();
+        actions.close = handlers.onSessionAction;
+        actions.importRequests = handlers.onOpenOrders;
+        actions.importVan = handlers.onOpenTarget;
+        actions.importAll = handlers.onOpenSource;
+        actions.commitTransfer = handlers.onAdvance;
+        actions.setCount = handlers.onQtyChange;
+        TransferList(state, images, actions, $composer, $changed);
+    }
 }
