@@ -29,7 +29,7 @@ public final class CatalogViewModel extends z65 {
         }
         f21 visibleDispatcher = h61.a;
         store.getClass();
-        uo3 filteredItemsStateFlow = store.catalog;
+        uo3 filteredItemsStateFlow = store.catalogView;
         state.getClass();
         selectedCustomer.getClass();
         visibleDispatcher.getClass();
@@ -72,7 +72,7 @@ public final class CatalogViewModel extends z65 {
      * o62.c, or null when none does.
      */
     public final FormItem findItem(String itemNumber) {
-        List searchResults = ((CatalogState) this.store.catalog.U.getValue()).items;
+        List searchResults = ((CatalogState) this.store.catalogView.U.getValue()).items;
         Iterator iterator = searchResults.iterator();
         Object item;
         while (true) {
@@ -153,4 +153,15 @@ public final class CatalogViewModel extends z65 {
         statsStore.preferences.edit().putString("bananCommerce.catalogSort", order.key).apply();
         statsStore.notifyChanged();
     }
+
+    /** The catalog's products ({@link BorderModel}) in catalog order, as the load screen lists them. */
+    public final uo3 catalogItems = new uo3(new DerivedStateFlow(() -> store.catalogView, catalog -> ((CatalogState) catalog).items));
+
+    /** The current scope's search text, chosen category and sort option, from its filters ({@link MemberFilters}). */
+    public final uo3 searchQuery = new uo3(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).query));
+    public final uo3 selectedCategory = new uo3(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).category));
+    public final uo3 sortOrder = new uo3(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).sortOption));
+
+    /** The stock on hand by product that the load screen shows; none until it is given. */
+    public final uo3 stockState = new uo3(new MutableFlowState(new StockState(Collections.emptyMap())));
 }

@@ -62,4 +62,10 @@ public final class NetworkMonitor {
         job = null;
         start();
     }
+
+    /** The followed customers as the customer picker reads them ({@link CustomerSyncState}); this watch marks no failure. */
+    public final uo3 customerState = new uo3(new DerivedStateFlow(() -> statusState, customers -> new CustomerSyncState((java.util.List) customers, false)));
+
+    /** The customers' categories the picker filters by ({@link CategoryState}, which holds none). */
+    public final uo3 categoryState = new uo3(new MutableFlowState(new CategoryState()));
 }

@@ -122,6 +122,54 @@ class PriceSource(
 
     /** The scanner's lookup of several codes at once (SwitchDispatcher kind 10): the catalog product of each code found, as [invoke] gives it. */
     operator fun invoke(codes: Set<*>): List<BorderModel> = codes.mapNotNull { invoke(it.toString()) }
+
+    /**
+     * The catalog as the product screens edit it (TaskDispatcher kind 24 puts a saved product in): the products
+     * ([FormItem]), their models ([BorderModel], also by id), one row per model and the prices by id. Each new
+     * catalog replaces it.
+     */
+    @JvmField val state = StateCell<Any?>(priceSnapshot(CatalogSnapshot(emptyMap())))
+
+    init {
+        scope.launch { catalogState.collect { state.value = priceSnapshot(it) } }
+    }
+
+    private fun priceSnapshot(catalog: CatalogSnapshot): PriceSnapshot {
+        val models = catalog.products.map { BorderModel(it.id, it.barcode, it.name, "") }
+        return PriceSnapshot(
+            catalog.products.map { FormItem(it.id, it.name, it.barcode, it.price ?: 0.0, null, unit = it.unit, price = it.price) },
+            models,
+            models.associateBy { it.id },
+            models.map { RowModels.from(it) },
+            catalog.productsById.mapNotNull { (id, p) -> p.price?.let { id to it } }.toMap(),
+        )
+    }
+
+    /** The catalog as the catalog screen's view model reads it ([CatalogState]): the product models and their prices. */
+    @JvmField val catalogView = uo3(state.map { CatalogState((it as PriceSnapshot).models as List<BorderModel>, it.prices as Map<String, Double>) }
+        .stateIn(scope, SharingStarted.Eagerly, CatalogState(emptyList(), emptyMap())))
+
+    /** The product models by id. */
+    @JvmField val products = uo3(state.map { (it as PriceSnapshot).modelsById }.stateIn(scope, SharingStarted.Eagerly, emptyMap<String, Any>()))
+
+    /** The products' categories (their distinct non-empty category ids), in catalog order. */
+    @JvmField val categories = uo3(state.map { snap -> (snap as PriceSnapshot).models.map { (it as BorderModel).category }.filter { !it.isNullOrEmpty() }.distinct() }
+        .stateIn(scope, SharingStarted.Eagerly, emptyList<String>()))
+
+    /** Whether the products are being followed while no catalog has come yet. */
+    @JvmField val loading = uo3(catalogState.map { it.productsById.isEmpty() && job?.isActive == true }
+        .stateIn(scope, SharingStarted.Eagerly, false))
+
+    /** The products hidden from the catalog, by id, and the pinned products' ids; none until set. */
+    @JvmField val hiddenItems = uo3(MutableStateFlow(emptyMap<String, Any>()))
+    @JvmField val pinnedItems = uo3(MutableStateFlow(emptySet<String>()))
+
+    /** The customer the catalog is shown for (its id, "" for none), as the catalog screen chooses it. */
+    @JvmField val selectedCustomer = uo3(MutableStateFlow(""))
+
+    /** The catalog's prices as pricing rules (product id to price), with no overrides. */
+    @JvmField val priceRules = uo3(prices.map { PriceRules(it as Map<*, *>, emptyMap<Any, Any>()) }
+        .stateIn(scope, SharingStarted.Eagerly, PriceRules(emptyMap<Any, Any>(), emptyMap<Any, Any>())))
 }
 
 /** The catalog's products by id. */

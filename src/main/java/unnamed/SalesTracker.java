@@ -80,4 +80,7 @@ public final class SalesTracker {
     /** The last failure of the order and payment collections (ErrorHandler); null while none failed since start. */
     public final java.util.concurrent.atomic.AtomicReference<Object> orderStatus = new java.util.concurrent.atomic.AtomicReference<>();
     public final java.util.concurrent.atomic.AtomicReference<Object> paymentStatus = new java.util.concurrent.atomic.AtomicReference<>();
+
+    /** Each shop's orders (shop id to its orders), as the customer picker and the shop screen read them: {@link #salesMap}. */
+    public final uo3 ordersByCustomer = salesMap;
 }

@@ -53,9 +53,9 @@ public abstract class ScanScreenKt {
                 } else {
                     String str = config.editKey;
                     if (str == null) {
-                        SyncWorker syncWorker = syncViewModel.getSyncWorker();
+                        LiveCartStore syncWorker = syncViewModel.getSyncWorker();
                         BoundScanSink workerSink = new BoundScanSink(syncWorker, (byte) 6);
-                        String draftKey = (String) syncViewModel.getSyncWorker().store.state.currentDraftKey.getValue();
+                        String draftKey = (String) syncViewModel.getSyncWorker().selection.shopId.getValue();
                         t = new ScanTarget(workerSink, draftKey);
                     } else {
                         Object entryResult;

@@ -216,4 +216,7 @@ public final class TenantStore implements EnrollmentState {
             syncStatus.setValue(new LoadErrorState(e));
         }
     }
+
+    /** The tenant settings ({@link TenantSettings}) as the cart screens follow them: {@link #tenantState}'s value. */
+    public final uo3 settings = new uo3(new DerivedStateFlow(() -> tenantState, tenant -> tenant));
 }
