@@ -68,4 +68,13 @@ public final class NetworkMonitor {
 
     /** The customers' categories the picker filters by ({@link CategoryState}, which holds none). */
     public final uo3 categoryState = new uo3(new MutableFlowState(new CategoryState()));
+
+    /** The drafts by key as the scan screen titles them: one per followed customer, under its id, labelled with its name. */
+    public final uo3 draftsState = new uo3(new DerivedStateFlow(() -> statusState, customers -> {
+        java.util.Map<String, Draft> entries = new java.util.LinkedHashMap<>();
+        for (Object customer : (java.util.List) customers) {
+            entries.put(((Customer) customer).id, new Draft(new DraftInfo(((Customer) customer).name)));
+        }
+        return new DraftsState(entries);
+    }));
 }

@@ -170,6 +170,18 @@ class PriceSource(
     /** The catalog's prices as pricing rules (product id to price), with no overrides. */
     @JvmField val priceRules = uo3(prices.map { PriceRules(it as Map<*, *>, emptyMap<Any, Any>()) }
         .stateIn(scope, SharingStarted.Eagerly, PriceRules(emptyMap<Any, Any>(), emptyMap<Any, Any>())))
+
+    /** The bound location (the van the rep sells from) as the scan screen's quick add reads it: [endpoint], "" for none. */
+    @JvmField val operatorName: StateFlow<String> = endpoint
+
+    /**
+     * The cart screen's shops by id, line items ([ItemInfo]), list filters and rules version; none (empty) until
+     * they are set.
+     */
+    @JvmField val shopMap = uo3(MutableStateFlow(emptyMap<String, Any>()))
+    @JvmField val lineItems = uo3(MutableStateFlow(emptyList<Any>()))
+    @JvmField val filters = uo3(MutableStateFlow(FilterState()))
+    @JvmField val rulesVersion = uo3(MutableStateFlow(""))
 }
 
 /** The catalog's products by id. */
