@@ -147,7 +147,7 @@ public abstract class CartScreens {
         // when all three matched and the force bit is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             State collectAsState = RememberStateKt.rememberState(syncViewModel.getNetworkConfig().priceRules, composer);
-            State collectAsState2 = RememberStateKt.rememberState(syncViewModel.getNetworkConfig().catalog, composer);
+            State collectAsState2 = RememberStateKt.rememberState(syncViewModel.getNetworkConfig().itemCatalog, composer);
             State collectAsState3 = RememberStateKt.rememberState(syncViewModel.getNetworkConfig().lineItems, composer);
             State collectAsState4 = RememberStateKt.rememberState(syncViewModel.getNetworkConfig().filters, composer);
             State collectAsState5 = RememberStateKt.rememberState(syncViewModel.getSyncWorker().cartSnapshot, composer);

@@ -182,6 +182,10 @@ class PriceSource(
     @JvmField val lineItems = uo3(MutableStateFlow(emptyList<Any>()))
     @JvmField val filters = uo3(MutableStateFlow(FilterState()))
     @JvmField val rulesVersion = uo3(MutableStateFlow(""))
+
+    /** The catalog as the cart screen's price index reads it ([ItemCatalog]): its products, by id, in catalog order. */
+    @JvmField val itemCatalog = uo3(catalogState.map { ItemCatalog(it.products.map { p -> ItemEntry(p.id) }) }
+        .stateIn(scope, SharingStarted.Eagerly, ItemCatalog(emptyList<Any>())))
 }
 
 /** The catalog's products by id. */
