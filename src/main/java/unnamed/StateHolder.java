@@ -37,4 +37,7 @@ public final class StateHolder extends z65 {
 
     /** The code the last scan did not find in the catalog ({@link #resultState}); null while none is shown. */
     public final uo3 notFoundCode = new uo3(new DerivedStateFlow(() -> resultState, code -> code));
+
+    /** Where this view model's scans go (its sink, {@link #dispatcher}): to an order or to the transfer list. */
+    public final ScanMode mode = new ScanMode(() -> dispatcher);
 }
