@@ -4,4 +4,13 @@ package unnamed;
 
 /** A scan view model's status. */
 public interface ScanStatus {
+
+    /** A scan that found a catalog product (StateHolder.status): the product's model. */
+    final class Found implements ScanStatus {
+        public final BorderModel product;
+
+        public Found(BorderModel product) {
+            this.product = product;
+        }
+    }
 }

@@ -32,8 +32,8 @@ public final class StateHolder extends z65 {
         resultState = FlowConversions.a(resultFlow);
     }
 
-    /** The scan's status as the scan screen shows it: the product the last scan found ({@link #pendingState}). */
-    public final uo3 status = new uo3(new DerivedStateFlow(() -> pendingState, found -> found));
+    /** The scan's status as the scan screen shows it: the product the last scan found ({@link #pendingState}), null for none. */
+    public final uo3 status = new uo3(new DerivedStateFlow(() -> pendingState, found -> found == null ? null : new ScanStatus.Found((BorderModel) found)));
 
     /** The code the last scan did not find in the catalog ({@link #resultState}); null while none is shown. */
     public final uo3 notFoundCode = new uo3(new DerivedStateFlow(() -> resultState, code -> code));
