@@ -128,7 +128,7 @@ class PriceSource(
      * ([FormItem]), their models ([BorderModel], also by id), one row per model and the prices by id. Each new
      * catalog replaces it.
      */
-    @JvmField val state = StateCell<Any?>(priceSnapshot(CatalogSnapshot(emptyMap())))
+    @JvmField val state = PriceCell(priceSnapshot(CatalogSnapshot(emptyMap())), scope)
 
     init {
         scope.launch { catalogState.collect { state.value = priceSnapshot(it) } }
@@ -197,3 +197,15 @@ class CatalogSnapshot(val productsById: Map<String, CatalogProduct>) {
 
 /** A catalog product: its name, catalog price (null for none), unit and barcode (empty for none). */
 class CatalogProduct(val id: String, val name: String, val price: Double?, val unit: String, val barcode: String = "")
+
+/**
+ * The catalog's price snapshot ([PriceSnapshot]) as a state cell; [U] is its read-only view as the price lookups read
+ * it ([CatalogState]: the product models and the prices by id).
+ */
+class PriceCell(initial: PriceSnapshot, scope: CoroutineScope) : StateCell<Any?>(initial) {
+    @JvmField val U: StateFlow<Any?> = map { catalogState(it as PriceSnapshot) }.stateIn(scope, SharingStarted.Eagerly, catalogState(initial))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun catalogState(snapshot: PriceSnapshot) =
+        CatalogState(snapshot.models as List<BorderModel>, snapshot.prices as Map<String, Double>)
+}
