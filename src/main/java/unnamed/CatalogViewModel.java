@@ -72,7 +72,7 @@ public final class CatalogViewModel extends z65 {
      * o62.c, or null when none does.
      */
     public final FormItem findItem(String itemNumber) {
-        List searchResults = ((CatalogState) this.store.catalogView.U.getValue()).items;
+        List searchResults = ((PriceSnapshot) this.store.state.getValue()).items;
         Iterator iterator = searchResults.iterator();
         Object item;
         while (true) {
