@@ -40,4 +40,22 @@ public final class StateHolder extends z65 {
 
     /** Where this view model's scans go (its sink, {@link #dispatcher}): to an order or to the transfer list. */
     public final ScanMode mode = new ScanMode(() -> dispatcher);
+
+    /**
+     * A scanned code (the scan screen's onScan): a catalog hit is tracked and shown as pending, a miss shown as the
+     * code not found; repeats within 1200 ms and codes while a miss is shown are ignored (TaskDispatcher kind 22).
+     */
+    public final void handleScan(String code) {
+        new TaskDispatcher(1, this, StateHolder.class, "handleScan", "handleScan(Ljava/lang/String;)V", 0, (byte) 22).invoke(code);
+    }
+
+    /** A product the quick add created: its quote callback is told, it is tracked and shown as pending (TaskDispatcher kind 23). */
+    public final void onQuickAdded(Object item) {
+        new TaskDispatcher(1, this, StateHolder.class, "onQuickAdded", "onQuickAdded(Ljava/lang/Object;)V", 0, (byte) 23).invoke(item);
+    }
+
+    /** Dismisses the code not found (StateUpdateAction kind 19). */
+    public final void dismissNotFound() {
+        resultFlow.setValue(null);
+    }
 }
