@@ -162,6 +162,6 @@ public final class CatalogViewModel extends z65 {
     public final uo3 selectedCategory = new uo3(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).category));
     public final uo3 sortOrder = new uo3(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).sortOption));
 
-    /** The stock on hand by product that the load screen shows; none until it is given. */
-    public final uo3 stockState = new uo3(new MutableFlowState(new StockState(Collections.emptyMap())));
+    /** The stock on hand by product that the load screen shows: the catalog store's {@link PriceSource#stock}. */
+    public final uo3 stockState = new uo3(new DerivedStateFlow(() -> store.stock, stock -> stock));
 }

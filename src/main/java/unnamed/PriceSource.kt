@@ -186,6 +186,9 @@ class PriceSource(
     /** The catalog as the cart screen's price index reads it ([ItemCatalog]): its products, by id, in catalog order. */
     @JvmField val itemCatalog = uo3(catalogState.map { ItemCatalog(it.products.map { p -> ItemEntry(p.id) }) }
         .stateIn(scope, SharingStarted.Eagerly, ItemCatalog(emptyList<Any>())))
+
+    /** The stock on hand ([StockState]: by product, and by product and lot) that the load screen and the stock rows read; none until given. */
+    @JvmField val stock = uo3(MutableStateFlow(StockState(emptyMap<String, Int>(), emptyMap<String, Map<String, Int>>())))
 }
 
 /** The catalog's products by id. */
