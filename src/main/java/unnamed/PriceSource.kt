@@ -145,9 +145,8 @@ class PriceSource(
         )
     }
 
-    /** The catalog as the catalog screen's view model reads it ([CatalogState]): the product models and their prices. */
-    @JvmField val catalogView = uo3(state.map { CatalogState((it as PriceSnapshot).models as List<BorderModel>, it.prices as Map<String, Double>) }
-        .stateIn(scope, SharingStarted.Eagerly, CatalogState(emptyList(), emptyMap())))
+    /** The catalog as the catalog screen's view model reads it ([CatalogState]: the product models and their prices), [state]'s view. */
+    @JvmField val catalogView = uo3(state.U)
 
     /** The product models by id. */
     @JvmField val products = uo3(state.map { (it as PriceSnapshot).modelsById }.stateIn(scope, SharingStarted.Eagerly, emptyMap<String, Any>()))
