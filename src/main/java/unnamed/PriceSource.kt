@@ -119,6 +119,75 @@ class PriceSource(
     fun collect(name: String, flow: Flow<*>, parent: Job?, options: Callback2<*>?, block: (Any?, Any?) -> Any?) {
         collectors[name] = AnimationScopeHelper.launchInScope(scope, name, flow, parent, options ?: DefaultCallback(26), block)
     }
+
+    /** The scanner's lookup of several codes at once (SwitchDispatcher kind 10): the catalog product of each code found, as [invoke] gives it. */
+    operator fun invoke(codes: Set<*>): List<BorderModel> = codes.mapNotNull { invoke(it.toString()) }
+
+    /**
+     * The catalog as the product screens edit it (TaskDispatcher kind 24 puts a saved product in): the products
+     * ([FormItem]), their models ([BorderModel], also by id), one row per model and the prices by id. Each new
+     * catalog replaces it.
+     */
+    @JvmField val state = PriceCell(priceSnapshot(CatalogSnapshot(emptyMap())), scope)
+
+    init {
+        scope.launch { catalogState.collect { state.value = priceSnapshot(it) } }
+    }
+
+    private fun priceSnapshot(catalog: CatalogSnapshot): PriceSnapshot {
+        val models = catalog.products.map { BorderModel(it.id, it.barcode, it.name, "") }
+        return PriceSnapshot(
+            catalog.products.map { FormItem(it.id, it.name, it.barcode, it.price ?: 0.0, null, unit = it.unit, price = it.price) },
+            models,
+            models.associateBy { it.id },
+            models.map { RowModels.from(it) },
+            catalog.productsById.mapNotNull { (id, p) -> p.price?.let { id to it } }.toMap(),
+        )
+    }
+
+    /** The catalog as the catalog screen's view model reads it ([CatalogState]: the product models and their prices), [state]'s view. */
+    @JvmField val catalogView = uo3(state.U)
+
+    /** The product models by id. */
+    @JvmField val products = uo3(state.map { (it as PriceSnapshot).modelsById }.stateIn(scope, SharingStarted.Eagerly, emptyMap<String, Any>()))
+
+    /** The products' categories (their distinct non-empty category ids), in catalog order. */
+    @JvmField val categories = uo3(state.map { snap -> (snap as PriceSnapshot).models.map { (it as BorderModel).category }.filter { !it.isNullOrEmpty() }.distinct() }
+        .stateIn(scope, SharingStarted.Eagerly, emptyList<String>()))
+
+    /** Whether the products are being followed while no catalog has come yet. */
+    @JvmField val loading = uo3(catalogState.map { it.productsById.isEmpty() && job?.isActive == true }
+        .stateIn(scope, SharingStarted.Eagerly, false))
+
+    /** The products hidden from the catalog, by id, and the pinned products' ids; none until set. */
+    @JvmField val hiddenItems = uo3(MutableStateFlow(emptyMap<String, Any>()))
+    @JvmField val pinnedItems = uo3(MutableStateFlow(emptySet<String>()))
+
+    /** The customer the catalog is shown for (its id, "" for none), as the catalog screen chooses it. */
+    @JvmField val selectedCustomer = uo3(MutableStateFlow(""))
+
+    /** The catalog's prices as pricing rules (product id to price), with no overrides. */
+    @JvmField val priceRules = uo3(prices.map { PriceRules(it as Map<*, *>, emptyMap<Any, Any>()) }
+        .stateIn(scope, SharingStarted.Eagerly, PriceRules(emptyMap<Any, Any>(), emptyMap<Any, Any>())))
+
+    /** The bound location (the van the rep sells from) as the scan screen's quick add reads it: [endpoint], "" for none. */
+    @JvmField val operatorName: StateFlow<String> = endpoint
+
+    /**
+     * The cart screen's shops by id, line items ([ItemInfo]), list filters and rules version; none (empty) until
+     * they are set.
+     */
+    @JvmField val shopMap = uo3(MutableStateFlow(emptyMap<String, Any>()))
+    @JvmField val lineItems = uo3(MutableStateFlow(emptyList<Any>()))
+    @JvmField val filters = uo3(MutableStateFlow(FilterState()))
+    @JvmField val rulesVersion = uo3(MutableStateFlow(""))
+
+    /** The catalog as the cart screen's price index reads it ([ItemCatalog]): its products, by id, in catalog order. */
+    @JvmField val itemCatalog = uo3(catalogState.map { ItemCatalog(it.products.map { p -> ItemEntry(p.id) }) }
+        .stateIn(scope, SharingStarted.Eagerly, ItemCatalog(emptyList<Any>())))
+
+    /** The stock on hand ([StockState]: by product, and by product and lot) that the load screen and the stock rows read; none until given. */
+    @JvmField val stock = uo3(MutableStateFlow(StockState(emptyMap<String, Int>(), emptyMap<String, Map<String, Int>>())))
 }
 
 /** The catalog's products by id. */
@@ -130,3 +199,15 @@ class CatalogSnapshot(val productsById: Map<String, CatalogProduct>) {
 
 /** A catalog product: its name, catalog price (null for none), unit and barcode (empty for none). */
 class CatalogProduct(val id: String, val name: String, val price: Double?, val unit: String, val barcode: String = "")
+
+/**
+ * The catalog's price snapshot ([PriceSnapshot]) as a state cell; [U] is its read-only view as the price lookups read
+ * it ([CatalogState]: the product models and the prices by id).
+ */
+class PriceCell(initial: PriceSnapshot, scope: CoroutineScope) : StateCell<Any?>(initial) {
+    @JvmField val U: StateFlow<Any?> = map { catalogState(it as PriceSnapshot) }.stateIn(scope, SharingStarted.Eagerly, catalogState(initial))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun catalogState(snapshot: PriceSnapshot) =
+        CatalogState(snapshot.models as List<BorderModel>, snapshot.prices as Map<String, Double>)
+}
