@@ -22,4 +22,13 @@ public final class AnimationRunner {
     public Object currentValue() {
         return value;
     }
+
+    /**
+     * An animatable value of another type (an offset) with its converter and visibility threshold: the value lives in
+     * its state, and {@link #value} stays 0.
+     */
+    public AnimationRunner(Object initial, VectorConverter converter, Object threshold, int defaults) {
+        this.value = 0.0f;
+        this.state = new PhaseState(initial);
+    }
 }

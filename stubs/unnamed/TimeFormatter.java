@@ -41,4 +41,7 @@ public final class TimeFormatter {
     public void setExpanded(boolean expanded) {
         cartExpanded.setValue(expanded);
     }
+
+    /** As an order list's state: the composable that draws an order's row (scope, order, composer, changed). */
+    public Object content;
 }

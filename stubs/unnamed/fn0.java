@@ -4,4 +4,9 @@ package unnamed;
 
 /** A composable lambda as the callers type it: a body taking the composer and changed flags. */
 public interface fn0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+
+    /** Runs a composable lambda of two parameters (a scope and a value) with the composer and changed flags. */
+    default Object k(Object first, Object second, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function4) this).invoke(first, second, composer, changed);
+    }
 }

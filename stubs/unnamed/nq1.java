@@ -13,4 +13,12 @@ public interface nq1 extends kotlin.jvm.functions.Function0 {
     default Object get() {
         return getValue2();
     }
+
+    /**
+     * The same name as a composable function of the composer and changed flags: a function that takes neither runs
+     * as it is; one that draws overrides this.
+     */
+    default Object invoke(Composer composer, int changed) {
+        return getValue2();
+    }
 }

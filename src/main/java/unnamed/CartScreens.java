@@ -756,4 +756,9 @@ public abstract class CartScreens {
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
     }
 
+    /** {@link #CatalogScreen(SyncViewModel, TimeFormatter, ValueProvider, Callback2, Composer, int)} with the product
+     * callback given as a one-argument function of another type. */
+    public static final void CatalogScreen(SyncViewModel syncViewModel, TimeFormatter timeFormatter, ValueProvider value2, dq1 onOpenProduct, Composer composer, int i) {
+        CatalogScreen(syncViewModel, timeFormatter, value2, (Callback2) onOpenProduct::invoke, composer, i);
+    }
 }

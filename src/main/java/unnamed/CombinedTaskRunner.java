@@ -38,4 +38,10 @@ public final class CombinedTaskRunner
                 return Unit.INSTANCE;
         }
     }
+
+    /** Runs v, then the product's photo action of the kind (0 camera, 1 gallery, 2 files). */
+    public CombinedTaskRunner(ValueProvider v, ProductInfo product, byte kind)
+    {
+        this(v, product.photoActions, kind);
+    }
 }

@@ -47,4 +47,9 @@ public final class ContentBuilder extends LazyScopeBase {
     public final void addEntry(int key, Callback parseArgs, Callback builder, kotlin.jvm.functions.Function2 content) {
         addEntry(key, parseArgs, builder, new ComposableLambda(0, true, content));
     }
+
+    /** Adds count items whose key and content type come from the functions of the index, drawn by the content. */
+    public final void items(int count, Object keys, Object types, ComposableLambda content) {
+        this.registry.add(count, new ContentEntry(keys, types, content));
+    }
 }

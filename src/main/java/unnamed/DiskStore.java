@@ -51,4 +51,17 @@ public final class DiskStore {
             photo.delete();
         }
     }
+
+    /** The directory's files by name: {@code put} writes the bytes as the file of that name in the directory. */
+    public final FileShelf storage = new FileShelf();
+
+    /** Writes named files into the store's directory. */
+    public final class FileShelf {
+        /** Writes the bytes as the file named key in the directory, replacing any file of that name. */
+        public void put(String key, byte[] bytes) {
+            File dir = (File) files.instance;
+            dir.mkdirs();
+            kotlin.io.FilesKt.writeBytes(new File(dir, key), bytes);
+        }
+    }
 }

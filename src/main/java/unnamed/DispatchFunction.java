@@ -273,7 +273,7 @@ public final class DispatchFunction implements Callback2 {
                 ItemContent content = new ItemContent(items, onItem, (byte) 0);
                 // The size is read once here, so the builder sees the list length at the moment of
                 // this call.
-                builder.items(size, keys, types, new StableLambda(802480018, true, content));
+                builder.items(size, keys, types, new ComposableLambda(802480018, true, content));
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.ChildJob;
 
 import android.app.RemoteAction;
 import android.content.Context;

@@ -14,4 +14,9 @@ public final class KeySelector implements Function1 {
     public Object invoke(Object member) {
         return source.keys.get(((BorderModel) member).id);
     }
+
+    /** A selector with no sort source (a plain list's items). */
+    public KeySelector(byte kind) {
+        this(null, kind);
+    }
 }

@@ -169,7 +169,7 @@ public final class LambdaDispatcher implements ComposableFunction {
                     // The click lambda is rebuilt only when the state object changes, which keeps
                     // the remembered instance stable between passes.
                     if (pass || remembered == empty) {
-                        remembered = new ActionLambda(state, (byte) 20);
+                        remembered = new StateActionLambda(state, (byte) 20);
                         composer3.updateRememberedValue(remembered);
                     }
                     ButtonHelper.button((Action) remembered, modifier, enabled, null, null, null, ButtonDefaults.labelContent, composer3, 805306416, 504);
@@ -599,7 +599,7 @@ public final class LambdaDispatcher implements ComposableFunction {
                     // The runner is built once from the offset value at that moment, with the
                     // threshold as its second offset.
                     PackedOffset value2 = (PackedOffset) offset.getValue();
-                    long packed = value2.packed;
+                    long packed = value2.packedValue;
                     VectorConverter visibilities = OffsetConstants.converter;
                     long visibilityMask = OffsetConstants.threshold;
                     PackedOffset rows = new PackedOffset(visibilityMask);
@@ -615,7 +615,7 @@ public final class LambdaDispatcher implements ComposableFunction {
                     composer11.updateRememberedValue(rememberedTask);
                 }
                 ComposeScreens.launchEffect((ClickHandler) rememberedTask, composer11, unit);
-                ColorHolder d2 = offsets.state;
+                PhaseState d2 = offsets.state;
                 boolean g8 = composer11.changed(d2);
                 Object rememberedHelper = composer11.rememberedValue();
                 if (g8 || rememberedHelper == empty) {
@@ -669,17 +669,17 @@ public final class LambdaDispatcher implements ComposableFunction {
                     switch (step.ordinal()) {
                         case 0:
                             composer13.startReplaceGroup(-856230672);
-                            PlatformPageContent2.modelStep(um22, modelHolder, composer13, 8);
+                            PlatformPageContent2.showLogoSettings(um22, modelHolder, (tr1) composer13, 8);
                             composer13.end(false);
                             break;
                         case 1:
                             composer13.startReplaceGroup(-856228405);
-                            CoroutineUtilsKt.progressStep(um22, composer13, 8);
+                            CoroutineUtilsKt.render(um22, composer13, 8);
                             composer13.end(false);
                             break;
                         case 2:
                             composer13.startReplaceGroup(-856226226);
-                            PlatformPageContent2.reviewStep(um22, composer13, 8);
+                            PlatformPageContent2.showCategoryPage(um22, (tr1) composer13, 8);
                             composer13.end(false);
                             break;
                         case 3:

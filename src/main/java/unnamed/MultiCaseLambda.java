@@ -81,9 +81,9 @@ public final class MultiCaseLambda implements sq1 {
 
             case 1: {
                 SyncViewModel viewModel = (SyncViewModel) captured0;
-                Animacja holder = (Animacja) captured1;
-                fz2 state = (fz2) captured2;
-                TransactionType type = (TransactionType) first;
+                TimeFormatter holder = (TimeFormatter) captured1;
+                ModelHolder state = (ModelHolder) captured2;
+                SaleMode type = (SaleMode) first;
                 tr1 composer = (tr1) second;
                 int changed = (Integer) third;
                 // Fills bits 1-2 for the first argument only if the caller left them at zero. Bit
@@ -94,7 +94,7 @@ public final class MultiCaseLambda implements sq1 {
                 // Here the skip test also takes the first argument's bits (mask 0x13, skip value
                 // 18).
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    if (type == TransactionType.Sell) {
+                    if (type == SaleMode.Sell) {
                         // Each branch opens a group with its own key, and the group is closed by
                         // q(false), so the two branches keep separate slots.
                         composer.X(551530624);
@@ -116,7 +116,7 @@ public final class MultiCaseLambda implements sq1 {
                             onResult = new StateCallbackLambda(state, (byte) 0);
                             composer.h0(onResult);
                         }
-                        CatalogScreens.CatalogScreen(viewModel, holder, onSelectAction, (dq1) onResult, composer, 8);
+                        CartScreens.CatalogScreen(viewModel, holder, onSelectAction, (dq1) onResult, composer, 8);
                         composer.q(false);
                     } else {
                         composer.X(551843817);
@@ -201,7 +201,7 @@ public final class MultiCaseLambda implements sq1 {
             }
 
             case 5: {
-                Animacja holder = (Animacja) captured0;
+                TimeFormatter holder = (TimeFormatter) captured0;
                 Order order = (Order) captured1;
                 OrderActionFlags flags = (OrderActionFlags) captured2;
                 hl1 scope = (hl1) first;

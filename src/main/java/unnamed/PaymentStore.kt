@@ -20,6 +20,9 @@ data class Payment(
     @JvmField val method: String? = null
     @JvmField val reference: String? = null
     @JvmField val details: String? = null
+
+    /** Set while the payment's recording still waits for the platform's sync; the row's owner sets it. */
+    @kotlinx.serialization.Transient @JvmField var pendingSync: Boolean = false
 }
 
 /** A queued change of [payment] (of order [orderId]) to the order's new agreed [amount]. */

@@ -119,6 +119,9 @@ class PriceSource(
     fun collect(name: String, flow: Flow<*>, parent: Job?, options: Callback2<*>?, block: (Any?, Any?) -> Any?) {
         collectors[name] = AnimationScopeHelper.launchInScope(scope, name, flow, parent, options ?: DefaultCallback(26), block)
     }
+
+    /** The price source's stream: the current prices by product id, then each change. */
+    @JvmField val flow: ValueStream = prices
 }
 
 /** The catalog's products by id. */

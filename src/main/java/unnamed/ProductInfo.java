@@ -9,4 +9,7 @@ public final class ProductInfo {
         this.title = title;
         this.imageKey = imageKey;
     }
+
+    /** What the product's photo sheet offers (camera, gallery, files), set by the screen that opens the sheet. */
+    public HandleSet photoActions;
 }
