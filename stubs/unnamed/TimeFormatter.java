@@ -44,4 +44,9 @@ public final class TimeFormatter {
 
     /** As an order list's state: the composable that draws an order's row (scope, order, composer, changed). */
     public Object content;
+
+    /** As an order list's state: what editing, confirming and delivering an order does (each handed the order). */
+    public kotlin.jvm.functions.Function1<Object, Object> onEdit;
+    public kotlin.jvm.functions.Function1<Object, Object> onConfirm;
+    public kotlin.jvm.functions.Function1<Object, Object> onDeliver;
 }

@@ -122,4 +122,11 @@ public final class DataLoadingScreens {
     public static void showFormattedAmount(double amount, Modifier2 modifier, TextStyle style, long color, Composer composer, int changed, int defaults) {
         AmountText(amount, modifier, style, color, composer, changed, defaults);
     }
+
+    /** A sheet's header: the content (the title) in a row, with the screen's padding. */
+    public static void header(ComposableFunction content, Composer composer, int changed) {
+        Modifier row = PaddingModifier.padding(ModifierBuilder.instance, 16.0f, 12.0f, 16.0f, 8.0f, 0);
+        UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, android.view.Gravity.CENTER_VERTICAL), row,
+                () -> content.invoke(null, composer, 0));
+    }
 }

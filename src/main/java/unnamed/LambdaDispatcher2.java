@@ -448,7 +448,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ScanController controller = (ScanController) this.primary;
+                PrinterController controller = (PrinterController) this.primary;
                 MutableValue isScanning = (MutableValue) this.secondary;
                 boolean isRunning = ((Boolean) obj).booleanValue();
                 isScanning.setValue(Boolean.valueOf(isRunning));
@@ -725,7 +725,7 @@ public final class LambdaDispatcher2 implements Callback2 {
             }
             case 25: {
                 ScanViewState viewState = (ScanViewState) this.primary;
-                ScanController controller = (ScanController) this.secondary;
+                PrinterController controller = (PrinterController) this.secondary;
                 ContentBuilder buildContent = (ContentBuilder) obj;
                 // The status slot is added first and the error slot last. The slots in between
                 // depend on the connection state.

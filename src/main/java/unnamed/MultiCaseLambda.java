@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.enums.EnumEntries;
 
 // Several composable lambda bodies merged into one class; caseId selects which body runs.
 public final class MultiCaseLambda implements sq1 {
@@ -62,7 +63,7 @@ public final class MultiCaseLambda implements sq1 {
                     Integer compositeKey = compositeKeyHash;
                     fg6.c(to0.g, composer, compositeKey);
                     fg6.b(composer, to0.h);
-                    kr6.b(ey0.i(composer, materialized, to0.d, 1.0F, true), composer, 6);
+                    kr6.b(ColumnModifiers.i(composer, materialized, to0.d, 1.0F, true), composer, 6);
                     // Both counts go through the same formatter. For example, 3 orders and 2
                     // batches give "3", then a fixed label, then "2", then a second fixed label.
                     String orderCount = formatter.format(orders.size());
@@ -171,15 +172,15 @@ public final class MultiCaseLambda implements sq1 {
 
             case 4: {
                 dq1 onSelect = (dq1) captured0;
-                FilterOption selected = (FilterOption) captured1;
+                FilterTab selected = (FilterTab) captured1;
                 ix2 expanded = (ix2) captured2;
                 tr1 composer = (tr1) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    kf1 entries = FilterOption.ENTRIES;
+                    EnumEntries entries = FilterTab.ENTRIES;
                     l0 iterator = new l0(entries, (byte) 0);
                     while (iterator.hasNext()) {
-                        FilterOption option = (FilterOption) iterator.next();
+                        FilterTab option = (FilterTab) iterator.next();
                         fn0 label = lo6.b(-985904550, new FilterLabelLambda(option, selected, (byte) 8), composer);
                         // The click lambda is rebuilt when either the callback or this option's
                         // ordinal changed. The | operator makes both checks run so that both slots
@@ -270,12 +271,12 @@ public final class MultiCaseLambda implements sq1 {
 
             case 6: {
                 String title = (String) captured0;
-                ScanController controller = (ScanController) captured1;
-                ScanViewState viewState = (ScanViewState) captured2;
+                PrinterController controller = (PrinterController) captured2;
+                ScanViewState viewState = (ScanViewState) captured1;
                 tr1 composer = (tr1) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    ScanScreens.scanHeader(title, controller.status, viewState, composer, 0);
+                    PrinterScreensKt.StatusLabel(title, viewState.status, controller, composer, 0);
                 } else {
                     composer.S();
                 }

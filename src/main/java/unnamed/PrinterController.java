@@ -20,4 +20,6 @@ public final class PrinterController {
     public Action unpair;
     public Action enableBluetooth;
     public Action requestBluetoothPermission;
+    /** What runs once a printer scan has ended (set by the screen that shows the scan). */
+    public StopAction onStop;
 }
