@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Opens (kind 1) or closes (kind 2) a menu whose shown flag is [shown]. */
-public final class ToggleValueAction implements ValueProvider {
+public final class ToggleValueAction implements bq1 {
     public final MutableValue shown;
     public final byte kind;
 
@@ -16,5 +16,11 @@ public final class ToggleValueAction implements ValueProvider {
     public Object getValue2() {
         shown.setValue(kind == 1);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the name of the function type it is (bq1), as the receipt menu calls it. */
+    @Override
+    public Object a() {
+        return getValue2();
     }
 }
