@@ -15,10 +15,13 @@ public interface nq1 extends kotlin.jvm.functions.Function0 {
     }
 
     /**
-     * The same name as a composable function of the composer and changed flags: a function that takes neither runs
-     * as it is; one that draws overrides this.
+     * The same name as a composable function of the composer and changed flags: one that is such a function (a
+     * Function2 too) draws with them; a function that takes neither runs as it is.
      */
     default Object invoke(Composer composer, int changed) {
+        if (this instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) this).invoke(composer, changed);
+        }
         return getValue2();
     }
 }
