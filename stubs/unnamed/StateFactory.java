@@ -26,10 +26,10 @@ public final class StateFactory {
     }
 
     /**
-     * A mutable state. Reading it while composing records the composition; writing another value
+     * A mutable state (ix2 too, the state type under its shrunk name). Reading it while composing records the composition; writing another value
      * schedules a new composition of every composition that read it.
      */
-    static final class Value implements MutableValueState {
+    static final class Value implements MutableValueState, ix2 {
         private Object value;
         private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
