@@ -29,4 +29,9 @@ public final class LoginStateCollector {
         Effects.launchedEffect(flow, null, collect, composer);
         return state;
     }
+
+    /** {@link #collectState} under the name LambdaDispatcher's records step calls it by. */
+    public static MutableState collect(StateFlow flow, Composer composer) {
+        return collectState(flow, composer);
+    }
 }
