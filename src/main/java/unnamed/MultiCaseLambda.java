@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.enums.EnumEntries;
 
 // Several composable lambda bodies merged into one class; caseId selects which body runs.
 public final class MultiCaseLambda implements sq1 {
@@ -62,7 +63,7 @@ public final class MultiCaseLambda implements sq1 {
                     Integer compositeKey = compositeKeyHash;
                     fg6.c(to0.g, composer, compositeKey);
                     fg6.b(composer, to0.h);
-                    kr6.b(ey0.i(composer, materialized, to0.d, 1.0F, true), composer, 6);
+                    kr6.b(ColumnModifiers.i(composer, materialized, to0.d, 1.0F, true), composer, 6);
                     // Both counts go through the same formatter. For example, 3 orders and 2
                     // batches give "3", then a fixed label, then "2", then a second fixed label.
                     String orderCount = formatter.format(orders.size());
@@ -81,9 +82,9 @@ public final class MultiCaseLambda implements sq1 {
 
             case 1: {
                 SyncViewModel viewModel = (SyncViewModel) captured0;
-                Animacja holder = (Animacja) captured1;
-                fz2 state = (fz2) captured2;
-                TransactionType type = (TransactionType) first;
+                TimeFormatter holder = (TimeFormatter) captured1;
+                ModelHolder state = (ModelHolder) captured2;
+                SaleMode type = (SaleMode) first;
                 tr1 composer = (tr1) second;
                 int changed = (Integer) third;
                 // Fills bits 1-2 for the first argument only if the caller left them at zero. Bit
@@ -94,7 +95,7 @@ public final class MultiCaseLambda implements sq1 {
                 // Here the skip test also takes the first argument's bits (mask 0x13, skip value
                 // 18).
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    if (type == TransactionType.Sell) {
+                    if (type == SaleMode.Sell) {
                         // Each branch opens a group with its own key, and the group is closed by
                         // q(false), so the two branches keep separate slots.
                         composer.X(551530624);
@@ -116,7 +117,7 @@ public final class MultiCaseLambda implements sq1 {
                             onResult = new StateCallbackLambda(state, (byte) 0);
                             composer.h0(onResult);
                         }
-                        CatalogScreens.CatalogScreen(viewModel, holder, onSelectAction, (dq1) onResult, composer, 8);
+                        CartScreens.CatalogScreen(viewModel, holder, onSelectAction, (dq1) onResult, composer, 8);
                         composer.q(false);
                     } else {
                         composer.X(551843817);
@@ -171,15 +172,15 @@ public final class MultiCaseLambda implements sq1 {
 
             case 4: {
                 dq1 onSelect = (dq1) captured0;
-                FilterOption selected = (FilterOption) captured1;
+                FilterTab selected = (FilterTab) captured1;
                 ix2 expanded = (ix2) captured2;
                 tr1 composer = (tr1) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    kf1 entries = FilterOption.ENTRIES;
+                    EnumEntries entries = FilterTab.ENTRIES;
                     l0 iterator = new l0(entries, (byte) 0);
                     while (iterator.hasNext()) {
-                        FilterOption option = (FilterOption) iterator.next();
+                        FilterTab option = (FilterTab) iterator.next();
                         fn0 label = lo6.b(-985904550, new FilterLabelLambda(option, selected, (byte) 8), composer);
                         // The click lambda is rebuilt when either the callback or this option's
                         // ordinal changed. The | operator makes both checks run so that both slots
@@ -201,7 +202,7 @@ public final class MultiCaseLambda implements sq1 {
             }
 
             case 5: {
-                Animacja holder = (Animacja) captured0;
+                TimeFormatter holder = (TimeFormatter) captured0;
                 Order order = (Order) captured1;
                 OrderActionFlags flags = (OrderActionFlags) captured2;
                 hl1 scope = (hl1) first;
@@ -270,12 +271,12 @@ public final class MultiCaseLambda implements sq1 {
 
             case 6: {
                 String title = (String) captured0;
-                ScanController controller = (ScanController) captured1;
-                ScanViewState viewState = (ScanViewState) captured2;
+                PrinterController controller = (PrinterController) captured2;
+                ScanViewState viewState = (ScanViewState) captured1;
                 tr1 composer = (tr1) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    ScanScreens.scanHeader(title, controller.status, viewState, composer, 0);
+                    PrinterScreensKt.StatusLabel(title, viewState.status, controller, composer, 0);
                 } else {
                     composer.S();
                 }

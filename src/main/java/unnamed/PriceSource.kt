@@ -188,6 +188,8 @@ class PriceSource(
 
     /** The stock on hand ([StockState]: by product, and by product and lot) that the load screen and the stock rows read; none until given. */
     @JvmField val stock = uo3(MutableStateFlow(StockState(emptyMap<String, Int>(), emptyMap<String, Map<String, Int>>())))
+    /** The price source's stream: the current prices by product id, then each change. */
+    @JvmField val flow: ValueStream = prices
 }
 
 /** The catalog's products by id. */
