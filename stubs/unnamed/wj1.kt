@@ -4,4 +4,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /** A cold or hot stream of values. */
-interface wj1 : Flow<Any?>
+interface wj1 : Flow<Any?> {
+    /** Collects the flow into the collector: each value to its j. */
+    suspend fun a(collector: fx2) = collect { collector.j(it) }
+}

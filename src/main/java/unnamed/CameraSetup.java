@@ -39,8 +39,12 @@ public final class CameraSetup implements Function1<Object, Object> {
     @Override
     public Object invoke(Object result) {
         ScanCaptureCoroutine block;
+        // The coroutine reads the open request's answer through an sr3 holding it as a p85.
+        sr3 callbackRef = new sr3();
+        CameraState state = (CameraState) holder.value;
+        callbackRef.U = state == null ? null : (p85) state::onResult;
         if (!scan) {
-            block = new ScanCaptureCoroutine((byte) 19, null, holder, (Bitmap) result, context);
+            block = new ScanCaptureCoroutine((byte) 19, null, callbackRef, (Bitmap) result, context);
         } else {
             FileChooserResult activityResult = (FileChooserResult) result;
             Uri page = activityResult.resultCode == Activity.RESULT_OK && activityResult.data != null
@@ -49,7 +53,7 @@ public final class CameraSetup implements Function1<Object, Object> {
                 ((CameraState) holder.value).onResult(null);
                 return kotlin.Unit.INSTANCE;
             }
-            block = new ScanCaptureCoroutine((byte) 20, null, holder, context, page);
+            block = new ScanCaptureCoroutine((byte) 20, null, callbackRef, context, page);
         }
         CoroutineBuilders.launch(scope, null, null, block, 3);
         return kotlin.Unit.INSTANCE;

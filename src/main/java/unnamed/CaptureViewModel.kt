@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import cyvoza.banan.os.core.FormRules
-import cyvoza.banan.os.core.utf8
+import cyvoza.banan.os.core.RulePayloadKt.utf8
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,7 +14,7 @@ class CaptureViewModel(
     val scope: CoroutineScope
 ) : ViewModelBase() {
 
-    val saveImage: suspend (Bitmap) -> ByteArray? = DefaultAction(2, null, 2)
+    val saveImage: suspend (Bitmap) -> ByteArray? = PhotoEncoder(2, null, 2)
 
     val itemState: ColorToken = PlatformPageContent2.createState(original)
     val title: ColorToken = PlatformPageContent2.createState(title)
@@ -36,9 +36,9 @@ class CaptureViewModel(
     suspend fun savePhoto(): Boolean {
         val item = getItem()
         val item2 = item.copy(
-            name = FormRules.normalizedName(item.name.utf8()),
-            altName = FormRules.normalizedName(item.altName.utf8()),
-            abbreviation = FormRules.normalizedAbbr(item.abbreviation.utf8(), item.name.utf8())
+            name = FormRules.normalizedName(utf8(item.name)),
+            altName = FormRules.normalizedName(utf8(item.altName)),
+            abbreviation = FormRules.normalizedAbbr(utf8(item.abbreviation), utf8(item.name))
         )
 
         // The item is saved before the photo; if this save fails, the photo is left pending.
@@ -63,7 +63,7 @@ class CaptureViewModel(
         val itemCopy = getItem()
         val id = itemCopy.id
 
-        val uploader = appHolder.syncViewModel.clock
+        val uploader = appHolder.syncViewModel.clock as ProductImageUploader
         // An empty id skips the upload, but the photo is still treated as saved below.
         if (id.isNotEmpty()) {
             uploader.coroutineScope.launch(block = ImageUploadTask(uploader, id, bytes, null, 4))

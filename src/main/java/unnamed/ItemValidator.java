@@ -17,4 +17,19 @@ public final class ItemValidator {
         this.location = location;
         this.messages = messages;
     }
+
+    /**
+     * Saves the product through the core (a SaveProductRequest: the item, whether it is new, and the bound location
+     * whose stock a new product starts at, empty when none is bound) and blocks until it answers; true when the core
+     * created or updated it, false for any other answer (an existing product saved as new, a missing one as a change).
+     */
+    public boolean save(FormItem item, boolean isNew) {
+        Object location = this.location.getValue2();
+        String request = cyvoza.banan.os.core.RulePayloadKt.getRuleJson().encodeToString(SaveProductRequestSerializer.INSTANCE,
+                new Settings2(item, isNew, location instanceof String ? (String) location : ""));
+        byte[] bytes = cyvoza.banan.os.core.RulePayloadKt.utf8(request);
+        String answer = (String) operations.gateway.submit(
+                () -> ((cyvoza.banan.os.core.ProductOperationsBridge) operations.bridge).saveProduct(bytes)).join();
+        return "created".equals(answer) || "updated".equals(answer);
+    }
 }

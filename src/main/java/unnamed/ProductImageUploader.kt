@@ -17,7 +17,7 @@ class ProductImageUploader(
     val scope: AppHolder,
     val uploader: UploadRepository,
     val onUploaded: ActionDispatcher3,
-    val enabled: BananTask,
+    val enabled: Action,
     val coroutineScope: CoroutineScope,
 ) {
     val dispatcher = Dispatchers.IO
@@ -25,7 +25,7 @@ class ProductImageUploader(
     val pendingRetries = LinkedHashMap<String, Job>()
 
     fun startUploads() {
-        if (!enabled.value) return
+        if (enabled.run() != true) return
         coroutineScope.launch {
             // collectLatest cancels an upload still running when a different product id arrives;
             // distinctUntilChanged drops consecutive repeats of one id.

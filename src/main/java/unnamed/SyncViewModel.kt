@@ -428,4 +428,8 @@ class SyncViewModel(
         "Android " + android.os.Build.VERSION.RELEASE,
         (coreComponent20.value as MutableFlowState).value as String? ?: "unavailable",
     )
+
+    /** The catalog's product edits (ServiceFactory kind 23), under the name the product form saves through. */
+    @Suppress("UNCHECKED_CAST")
+    val orders: Lazy<ItemValidator> get() = featureComponent23 as Lazy<ItemValidator>
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose's selection helpers under a shrunk name (ScanCaptureCoroutine case 18): a is the text
+// direction at an offset of a layout.
+package unnamed;
+
+public final class j16 {
+    private j16() {
+    }
+
+    /** The direction of the layout's text at the offset. */
+    public static Object a(tt4 layout, int offset) {
+        return layout.a(offset);
+    }
+}

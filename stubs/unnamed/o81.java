@@ -1,0 +1,24 @@
+// Stand-in for a shrunk coroutine body under its obfuscated name (ScanCaptureCoroutine case 18), kind 7: the
+// classifier's suggestion for the request, in the classifier's context.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Kind 7: the classifier's suggested range for the request. */
+public final class o81 implements Function2<Object, Object, Object> {
+    public final ff3 classifier;
+    public final ef3 request;
+    public final int kind;
+
+    public o81(ff3 classifier, ef3 request, Continuation completion, int kind) {
+        this.classifier = classifier;
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return classifier.c(request);
+    }
+}

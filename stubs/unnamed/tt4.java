@@ -1,0 +1,9 @@
+// Stand-in for Compose's TextLayoutResult under a shrunk name (ScanCaptureCoroutine case 18): a is the text
+// direction at an offset.
+package unnamed;
+
+/** A text's layout. */
+public interface tt4 {
+    /** The direction of the text at the offset. */
+    Object a(int offset);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a shrunk three-way command under its obfuscated name (ScanCaptureCoroutine case 9): by its
+// ordinal, 0 collects the flow, 1 does nothing, 2 hands on the value.
+package unnamed;
+
+/** What to do with a flow's collector. */
+public enum v74 {
+    COLLECT,
+    NONE,
+    EMIT
+}

@@ -1,0 +1,7 @@
+// Stand-in for a shrunk progress state under its obfuscated name (ScanCaptureCoroutine case 8): the task ended
+// another way.
+package unnamed;
+
+/** A state that ends the task. */
+public final class w71 implements a81 {
+}
