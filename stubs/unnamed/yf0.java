@@ -1,8 +1,8 @@
 // Stand-in for a shrunk use case under its obfuscated name (ScanCaptureCoroutine case 14): a gives its answer
-// for an an4.
+// for a named item.
 package unnamed;
 
-/** A use case of an an4. */
+/** A use case of a named item. */
 public interface yf0 {
-    Object a(an4 value);
+    Object a(NamedItem value);
 }

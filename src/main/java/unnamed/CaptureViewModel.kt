@@ -89,4 +89,13 @@ class CaptureViewModel(
     fun isLoading(): Boolean {
         return busy.value as Boolean
     }
+
+    /** Whether leaving would lose something: [hasChanges], as the list's close check asks it. */
+    fun isDirty(): Boolean = hasChanges()
+
+    /** Whether the form is loading or saving; its buttons are disabled meanwhile. */
+    fun isBusy(): Boolean = isLoading() || isProcessing()
+
+    /** The saving flag ([isProcessing]) that the move step raises while the photo saves. */
+    val saving: ColorToken get() = changed
 }

@@ -18,11 +18,11 @@ class ProductImageUploader(
     val uploader: UploadRepository,
     val onUploaded: ActionDispatcher3,
     val enabled: Action,
-    val coroutineScope: CoroutineScope,
+    @JvmField val coroutineScope: CoroutineScope,
 ) {
-    val dispatcher = Dispatchers.IO
+    @JvmField val dispatcher = Dispatchers.IO
     val retryDelays = RETRY_DELAYS_MS
-    val pendingRetries = LinkedHashMap<String, Job>()
+    @JvmField val pendingRetries = LinkedHashMap<String, Job>()
 
     fun startUploads() {
         if (enabled.run() != true) return
@@ -77,5 +77,30 @@ class ProductImageUploader(
     companion object {
         @JvmField
         val RETRY_DELAYS_MS = listOf(2_000L, 5_000L, 10_000L, 20_000L)
+    }
+
+    /** Starts following the waiting images' changes ([startUploads]); BoundTask kind 17 calls it. */
+    fun start() = startUploads()
+
+    /**
+     * Sends every waiting image again (once a sync completes), unless uploads are off; a product whose retry is
+     * already waiting keeps that one.
+     */
+    fun retryAll() {
+        if (enabled.run() != true) return
+        val waiting = (scope.instance as java.io.File).listFiles() ?: return
+        for (file in waiting) {
+            val productId = file.name.removeSuffix(".jpg")
+            if (!pendingRetries.containsKey(productId)) {
+                coroutineScope.launch { uploadProductImage(productId) }
+            }
+        }
+    }
+
+    /** Forgets the waiting work with the stored data (DiskStore.clear's companion): cancels every retry and deletes every waiting image. */
+    fun reset() {
+        pendingRetries.values.forEach { it.cancel() }
+        pendingRetries.clear()
+        (scope.instance as java.io.File).listFiles()?.forEach { it.deleteRecursively() }
     }
 }

@@ -137,7 +137,7 @@ class ScanCaptureCoroutine(
                 return Unit
             }
             12 -> {
-                val item = thirdArg as kn4
+                val item = thirdArg as ProductDraft
                 val accepted = (firstArg as suspend (Any?) -> Any?)(item) as Boolean
                 (fourthArg as ix2).value = false
                 if (accepted) {
@@ -167,7 +167,7 @@ class ScanCaptureCoroutine(
             14 -> {
                 val callback = firstArg as (Any?) -> Any?
                 val useCase = (thirdArg as um).r.value as yf0
-                callback(useCase.a(fourthArg as an4))
+                callback(useCase.a(fourthArg as NamedItem))
                 return Unit
             }
             15 -> {

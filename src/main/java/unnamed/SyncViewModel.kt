@@ -349,7 +349,7 @@ class SyncViewModel(
     fun priceSource() = prefs
     fun getNetworkConfig() = prefs
     val formatter: Notifier get() = notifier()
-    val clock: Any get() = sandbox
+    val clock: ProductImageUploader get() = sandbox as ProductImageUploader
     fun syncManager() = syncScheduler
     fun getWipeState() = syncScheduler
     fun tenantStore() = shopSettings
@@ -365,7 +365,7 @@ class SyncViewModel(
     fun getRouter() = cartAnchorMerkle
     fun chequeRepository() = followerRegion
     fun photoRepository() = outbox
-    fun imageUploader() = sandbox
+    fun imageUploader() = clock
     fun liveCartStore() = cartLazy.value as LiveCartStore
     fun scope() = appScope
     fun getScope() = appScope
