@@ -311,4 +311,19 @@ class ScanCaptureCoroutine(
             }
         }
     }
+
+    /**
+     * The form ActionDispatcher builds (three captures, the continuation, the case): cases 5 and 14 capture the
+     * callback, the view model and the text or item, which their bodies read as the first, third and fourth slot.
+     */
+    constructor(callback: Any?, viewModel: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Byte) :
+        this(caseId, callback, null, viewModel, argument)
+
+    /**
+     * The form ActionLambda builds (four captures, the continuation, the case). Case 2 captures the action, the busy
+     * flag and the two outcome flags; case 12 the check, the item, the callback and the busy flag. Each goes to the
+     * slot its body reads.
+     */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Byte) :
+        this(caseId, if (caseId.toInt() == 2) b else a, if (caseId.toInt() == 2) a else c, if (caseId.toInt() == 2) c else b, d)
 }
