@@ -63,7 +63,7 @@ class CaptureViewModel(
         val itemCopy = getItem()
         val id = itemCopy.id
 
-        val uploader = appHolder.syncViewModel.clock as ProductImageUploader
+        val uploader = appHolder.syncViewModel.clock
         // An empty id skips the upload, but the photo is still treated as saved below.
         if (id.isNotEmpty()) {
             uploader.coroutineScope.launch(block = ImageUploadTask(uploader, id, bytes, null, 4))

@@ -57,12 +57,12 @@ class ScanCaptureCoroutine(
             2 -> {
                 val action = secondArg as suspend () -> Any?
                 val outcome = action() as rb5
-                (firstArg as ix2).value = false
+                (firstArg as MutableValue).value = false
                 // A qb5 outcome sets the third holder, and any other outcome sets the fourth.
                 if (outcome is qb5) {
-                    (thirdArg as ix2).value = true
+                    (thirdArg as MutableValue).value = true
                 } else {
-                    (fourthArg as ix2).value = true
+                    (fourthArg as MutableValue).value = true
                 }
                 return Unit
             }
@@ -139,7 +139,7 @@ class ScanCaptureCoroutine(
             12 -> {
                 val item = thirdArg as ProductDraft
                 val accepted = (firstArg as suspend (Any?) -> Any?)(item) as Boolean
-                (fourthArg as ix2).value = false
+                (fourthArg as MutableValue).value = false
                 if (accepted) {
                     (secondArg as (Any?) -> Any?)(item)
                 }
