@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The owner's work; the stand-in owner has none of its own, so it answers Unit. */
+/** The owner's work (fq3.work), as a coroutine body. */
 public final class eq3 implements Function2<Object, Object, Object> {
     public final fq3 owner;
 
@@ -15,6 +15,6 @@ public final class eq3 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return owner.work(continuation);
     }
 }

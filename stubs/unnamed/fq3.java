@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** An owner of work: a its dispatcher, x its parent context. */
-public class fq3 {
+/** An owner of work: a its dispatcher, x its parent context, work the suspending work itself. */
+public abstract class fq3 {
     public final CoroutineContext a;
     public final CoroutineContext x;
 
@@ -13,4 +13,7 @@ public class fq3 {
         this.a = a;
         this.x = x;
     }
+
+    /** Runs the owner's work with the continuation; answers its result or the suspension marker. */
+    public abstract Object work(Object continuation);
 }
