@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import cyvoza.banan.os.core.FormRules
-import cyvoza.banan.os.core.utf8
+import cyvoza.banan.os.core.RulePayloadKt.utf8
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,7 +14,7 @@ class CaptureViewModel(
     val scope: CoroutineScope
 ) : ViewModelBase() {
 
-    val saveImage: suspend (Bitmap) -> ByteArray? = DefaultAction(2, null, 2)
+    val saveImage: suspend (Bitmap) -> ByteArray? = PhotoEncoder(2, null, 2)
 
     val itemState: ColorToken = PlatformPageContent2.createState(original)
     val title: ColorToken = PlatformPageContent2.createState(title)
@@ -36,9 +36,9 @@ class CaptureViewModel(
     suspend fun savePhoto(): Boolean {
         val item = getItem()
         val item2 = item.copy(
-            name = FormRules.normalizedName(item.name.utf8()),
-            altName = FormRules.normalizedName(item.altName.utf8()),
-            abbreviation = FormRules.normalizedAbbr(item.abbreviation.utf8(), item.name.utf8())
+            name = FormRules.normalizedName(utf8(item.name)),
+            altName = FormRules.normalizedName(utf8(item.altName)),
+            abbreviation = FormRules.normalizedAbbr(utf8(item.abbreviation), utf8(item.name))
         )
 
         // The item is saved before the photo; if this save fails, the photo is left pending.
@@ -89,4 +89,13 @@ class CaptureViewModel(
     fun isLoading(): Boolean {
         return busy.value as Boolean
     }
+
+    /** Whether leaving would lose something: [hasChanges], as the list's close check asks it. */
+    fun isDirty(): Boolean = hasChanges()
+
+    /** Whether the form is loading or saving; its buttons are disabled meanwhile. */
+    fun isBusy(): Boolean = isLoading() || isProcessing()
+
+    /** The saving flag ([isProcessing]) that the move step raises while the photo saves. */
+    val saving: ColorToken get() = changed
 }

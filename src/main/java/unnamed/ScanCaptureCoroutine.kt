@@ -57,12 +57,12 @@ class ScanCaptureCoroutine(
             2 -> {
                 val action = secondArg as suspend () -> Any?
                 val outcome = action() as rb5
-                (firstArg as ix2).value = false
+                (firstArg as MutableValue).value = false
                 // A qb5 outcome sets the third holder, and any other outcome sets the fourth.
                 if (outcome is qb5) {
-                    (thirdArg as ix2).value = true
+                    (thirdArg as MutableValue).value = true
                 } else {
-                    (fourthArg as ix2).value = true
+                    (fourthArg as MutableValue).value = true
                 }
                 return Unit
             }
@@ -137,9 +137,9 @@ class ScanCaptureCoroutine(
                 return Unit
             }
             12 -> {
-                val item = thirdArg as kn4
+                val item = thirdArg as ProductDraft
                 val accepted = (firstArg as suspend (Any?) -> Any?)(item) as Boolean
-                (fourthArg as ix2).value = false
+                (fourthArg as MutableValue).value = false
                 if (accepted) {
                     (secondArg as (Any?) -> Any?)(item)
                 }
@@ -167,7 +167,7 @@ class ScanCaptureCoroutine(
             14 -> {
                 val callback = firstArg as (Any?) -> Any?
                 val useCase = (thirdArg as um).r.value as yf0
-                callback(useCase.a(fourthArg as an4))
+                callback(useCase.a(fourthArg as NamedItem))
                 return Unit
             }
             15 -> {
@@ -311,4 +311,19 @@ class ScanCaptureCoroutine(
             }
         }
     }
+
+    /**
+     * The form ActionDispatcher builds (three captures, the continuation, the case): cases 5 and 14 capture the
+     * callback, the view model and the text or item, which their bodies read as the first, third and fourth slot.
+     */
+    constructor(callback: Any?, viewModel: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Byte) :
+        this(caseId, callback, null, viewModel, argument)
+
+    /**
+     * The form ActionLambda builds (four captures, the continuation, the case). Case 2 captures the action, the busy
+     * flag and the two outcome flags; case 12 the check, the item, the callback and the busy flag. Each goes to the
+     * slot its body reads.
+     */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Byte) :
+        this(caseId, if (caseId.toInt() == 2) b else a, if (caseId.toInt() == 2) a else c, if (caseId.toInt() == 2) c else b, d)
 }

@@ -349,7 +349,7 @@ class SyncViewModel(
     fun priceSource() = prefs
     fun getNetworkConfig() = prefs
     val formatter: Notifier get() = notifier()
-    val clock: Any get() = sandbox
+    val clock: ProductImageUploader get() = sandbox as ProductImageUploader
     fun syncManager() = syncScheduler
     fun getWipeState() = syncScheduler
     fun tenantStore() = shopSettings
@@ -365,7 +365,7 @@ class SyncViewModel(
     fun getRouter() = cartAnchorMerkle
     fun chequeRepository() = followerRegion
     fun photoRepository() = outbox
-    fun imageUploader() = sandbox
+    fun imageUploader() = clock
     fun liveCartStore() = cartLazy.value as LiveCartStore
     fun scope() = appScope
     fun getScope() = appScope
@@ -431,4 +431,7 @@ class SyncViewModel(
 
     /** The catalog the bootstrap's Ledger phase (ReloadTask kind 1) reads anew ([PriceSource.reload]). */
     fun reloadSource(): PriceSource = prefs
+    /** The catalog's product edits (ServiceFactory kind 23), under the name the product form saves through. */
+    @Suppress("UNCHECKED_CAST")
+    val orders: Lazy<ItemValidator> get() = featureComponent23 as Lazy<ItemValidator>
 }
