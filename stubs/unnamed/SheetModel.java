@@ -2,10 +2,9 @@
 // confirmChange (a Callback2 of the target value) allows or refuses a move.
 package unnamed;
 
-/** A bottom sheet and its swipe state. */
-public final class SheetModel {
+/** A bottom sheet (the sheet state's moves) and its swipe state. */
+public final class SheetModel extends AnimationState {
     public final SwipeState swipeState = new SwipeState();
-    public SheetValue currentValue = SheetValue.Hidden;
 
     /** The swipe state: every move is allowed unless confirmChange is set otherwise. */
     public static final class SwipeState {

@@ -229,7 +229,7 @@ public final class ComposableLambda implements ComposableFunction, kotlin.jvm.fu
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : isTrue)) {
                         // The receiver bits pass through and 0x40 is added. For example, flags 4
                         // becomes 0x44. contentState is read separately for each call.
-                        ScreenContent.content(scope, model, actions, (ContentState) contentState.getValue(), listState, composer,
+                        ScreenBody.content(scope, model, actions, (ContentState) contentState.getValue(), listState, composer,
                                 flags & 0xe | 0x40);
                         ScreenOverlay.overlay(model, actions, (ContentState) contentState.getValue(), composer, 8);
                     } else {

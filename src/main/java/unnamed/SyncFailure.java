@@ -51,4 +51,10 @@ public final class SyncFailure {
         final var cause = "SyncFailure(message=" + this.message + ", lastSync=" + this.lastSync + ", queueCount=" + this.queueCount + ", deadLetterCount=" + this.deadLetterCount + ")";
         return cause;
     }
+
+    /** Whether the sync retries this failure by itself; set by whoever reports it. */
+    public boolean autoRetry;
+
+    /** Whether that retry is running now. */
+    public boolean retrying;
 }
