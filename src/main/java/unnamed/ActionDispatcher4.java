@@ -294,7 +294,7 @@ public final class ActionDispatcher4 implements dq1 {
                 ux3 savedState = j36.a(backStackEntry);
                 uo3 loginState = coreData.authService().loginState;
                 uo3 token = coreData.authService().tokenStore.token;
-                uo3 profile = coreData.profileStore().profile;
+                uo3 profile = new uo3(coreData.profileStore().getProfile());
                 // The profile reaches the view model through MappedState rather than directly.
                 MappedState mappedProfile = new MappedState(profile, (byte) 7);
                 uo3 tenantState = coreData.tenantConfig().state;
@@ -324,7 +324,7 @@ public final class ActionDispatcher4 implements dq1 {
                 SessionStore sessionStore = (SessionStore) coreData.sessionStore.getValue();
                 // A disabled store or an empty sku list means no job is launched.
                 if ((Boolean) sessionStore.enabled.get() && !skus.isEmpty()) {
-                    sj6.b(sessionStore.scope, null, null, new BackgroundJob(sessionStore, skus, null, (byte) 20), 3);
+                    sj6.b(sessionStore.clock, null, null, new BackgroundJob(sessionStore, skus, null, (byte) 20), 3);
                 }
                 return unit;
             }
@@ -406,7 +406,7 @@ public final class ActionDispatcher4 implements dq1 {
                 // Fallback for every other kind: builds the settings view model from the
                 // component's current stores.
                 SyncViewModel component = this.host;
-                uo3 profile = component.profileStore().profile;
+                uo3 profile = new uo3(component.profileStore().getProfile());
                 HostAction profileAction = new HostAction(component, (byte) 3);
                 uo3 activeCustomer = component.customerSessionStore().activeCustomer;
                 uo3 loginState = component.authService().loginState;
@@ -430,7 +430,7 @@ public final class ActionDispatcher4 implements dq1 {
                 CustomerSessionStore sessionStore = component.customerSessionStore();
                 uo3 settingsChanges = component.deviceSettings().changes;
                 wj1[] syncFlows = {syncManager.status, syncManager.pendingCount, (uo3) syncManager.worker.state,
-                        syncManager.lastSyncTime, syncManager.lastError, syncManager.running, sessionStore.sessions,
+                        syncManager.lastSyncTime, syncManager.lastErrorFlow, syncManager.running, sessionStore.sessions,
                         syncManager.queueCount, syncManager.deadLetterCount, syncManager.failure, settingsChanges};
                 DerivedFlow syncSummary = new DerivedFlow(syncFlows, (byte) 6);
                 AppInfo appInfo = component.appInfo();

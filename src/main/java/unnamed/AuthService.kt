@@ -234,4 +234,7 @@ class AuthService(
         val task = synchronized(lock) { pendingTask } ?: return
         task.await()
     }
+
+    /** The roster of enrolled reps as the login and settings screens follow it (ActionDispatcher4 kind 13). */
+    @JvmField val loginState = uo3(rep)
 }

@@ -86,4 +86,7 @@ class BootstrapStore(
         if ((activeJob != null && activeJob.isActive) || loadingState.value) return
         job = scope.launch { load() }
     }
+
+    /** Whether the stores have loaded, as the enrolment and login screens follow it (ActionDispatcher4 kinds 12, 13). */
+    @JvmField val state = uo3(loadingFlow)
 }

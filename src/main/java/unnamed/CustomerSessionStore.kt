@@ -206,4 +206,14 @@ class CustomerSessionStore(
     val scope = CustomerScope(_customerId.value ?: "", seesAll)
     _state.value = VersionedScope(version, scope)
   }
+
+  /** The session's active rep (the selected id, null while none), as the settings page follows it. */
+  @JvmField val activeCustomer = uo3(customerId)
+
+  /** Whether the session is locked: an account is signed in and no rep is unlocked. */
+  @JvmField val lockState = uo3(kotlinx.coroutines.flow.combine(hasActiveAccount, customerId) { active, id -> active && id == null }
+    .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, false))
+
+  /** The session's scope with its version, as the sync summary follows it. */
+  @JvmField val sessions = uo3(state)
 }

@@ -51,4 +51,15 @@ public final class DiskStore {
             photo.delete();
         }
     }
+
+    /** The waiting files by payment, as the payment preparer drops a deleted payment's (ActionDispatcher4 kind 8). */
+    public final Queries queries = new Queries();
+
+    /** The waiting files looked up by payment. */
+    public final class Queries {
+        /** Deletes the payment's waiting photo ({@code <paymentId>.jpg}); with none, nothing changes. */
+        public void deletePayment(String paymentId) {
+            new File((File) files.instance, paymentId + ".jpg").delete();
+        }
+    }
 }

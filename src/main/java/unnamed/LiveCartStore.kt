@@ -259,4 +259,10 @@ class LiveCartStore(
             comment = shop?.orderNote ?: "",
         )
     }
+
+    /** The cart's link to its session, as the settings page follows it: [CartConnection.state] is the shop the cart is open for ("" while none). */
+    @JvmField val connection = CartConnection(uo3(session.selection.shopId))
+
+    /** A cart's session link. */
+    class CartConnection(@JvmField val state: uo3)
 }

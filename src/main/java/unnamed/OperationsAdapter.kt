@@ -113,4 +113,10 @@ class OperationsAdapter(@JvmField val bridge: Any, @JvmField val gateway: Bridge
     suspend fun wipe(discardUnsynced: Boolean): String = gateway.submit {
         (bridge as cyvoza.banan.os.core.SessionLifecycleBridge).wipe("""{"discardUnsynced":$discardUnsynced}""".toByteArray())
     }.await()
+
+    /** Deletes a payment; answers "deleted" or "notFound". */
+    suspend fun deletePayment(id: String): String {
+        val bytes = Json.encodeToString(cyvoza.banan.os.core.DeletePaymentRequest.serializer(), cyvoza.banan.os.core.DeletePaymentRequest(id)).toByteArray(Charsets.UTF_8)
+        return gateway.submit { (bridge as PaymentOperationsBridge).delete(bytes) }.await()
+    }
 }

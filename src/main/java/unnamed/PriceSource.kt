@@ -119,6 +119,30 @@ class PriceSource(
     fun collect(name: String, flow: Flow<*>, parent: Job?, options: Callback2<*>?, block: (Any?, Any?) -> Any?) {
         collectors[name] = AnimationScopeHelper.launchInScope(scope, name, flow, parent, options ?: DefaultCallback(26), block)
     }
+
+    /**
+     * The catalog as ActionDispatcher4 reads it (kinds 3, 5 and 18): the products as [BorderModel]s (their
+     * barcode as the code) and their prices by product id.
+     */
+    @JvmField val state = uo3(catalog.map { snapshot ->
+        CatalogState(
+            snapshot.products.map { BorderModel(it.id, it.barcode, it.name, "") },
+            snapshot.products.mapNotNull { p -> p.price?.let { p.id to it } }.toMap(),
+        )
+    }.stateIn(scope, SharingStarted.Eagerly, CatalogState(emptyList(), emptyMap())))
+
+    /**
+     * Stock on hand as ActionDispatcher4 kind 4 reads it, followed from the inventory rows: per product id,
+     * the quantity at each location id (and their sum).
+     */
+    @JvmField val stock = uo3(source.watchInventory().map { rows ->
+        val quantities = rows.groupBy { it["productId"]?.jsonPrimitive?.contentOrNull ?: "" }.mapValues { (_, productRows) ->
+            productRows.associate {
+                (it["locationId"]?.jsonPrimitive?.contentOrNull ?: "") to (it["qty"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: 0)
+            }
+        }
+        StockState(quantities.mapValues { it.value.values.sum() }, quantities)
+    }.stateIn(scope, SharingStarted.Eagerly, StockState(emptyMap())))
 }
 
 /** The catalog's products by id. */

@@ -405,7 +405,7 @@ class SyncViewModel(
     fun deviceStatus() = deviceStatus
     fun tenantConfig() = initialCode
     fun profileStore() = shopSettings
-    fun cartStateStore() = liveCartStore()
+    fun cartStateStore(): CartStateStore = cartStateStoreLazy.value
 
     /** The session's payments, which order edits adjust (OrderEditor's payment store). */
     private val paymentStoreLazy = lazy { PaymentStore() }
@@ -428,4 +428,7 @@ class SyncViewModel(
         "Android " + android.os.Build.VERSION.RELEASE,
         (coreComponent20.value as MutableFlowState).value as String? ?: "unavailable",
     )
+
+    /** The shops a cart can be for (the customers by id, with their names), followed in the app's scope. */
+    private val cartStateStoreLazy = lazy { CartStateStore(networkMonitor().status, appScope) }
 }
