@@ -33,6 +33,7 @@ class AuthService(
 
     @Volatile
     var activeLease: Lease? = null
+        set(value) { field = value; tokenStore.publish(value?.cellName) }
 
     private val rosterState: MutableStateFlow<List<EnrolledRep>>
     val rep: StateFlow<List<EnrolledRep>>
@@ -237,4 +238,17 @@ class AuthService(
 
     /** The roster of enrolled reps as the login and settings screens follow it (ActionDispatcher4 kind 13). */
     @JvmField val loginState = uo3(rep)
+
+    /** The session as the login screen is given it (ActionDispatcher4 kind 13): the [activeLease]'s cell, null while none. */
+    @JvmField val tokenStore = TokenStore()
+
+    /** [token]: the cell of the session's lease, as [activeLease] last published it. */
+    class TokenStore {
+        private val state = MutableStateFlow<String?>(null)
+        @JvmField val token = uo3(state.asStateFlow())
+
+        fun publish(cell: String?) {
+            state.value = cell
+        }
+    }
 }
