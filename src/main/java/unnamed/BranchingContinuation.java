@@ -394,7 +394,7 @@ public final class BranchingContinuation implements Action {
                     return Unit.INSTANCE;
                 case 19:
                     CaptureViewModel captureViewModel = (CaptureViewModel) firstArg;
-                    ItemListAction listAction = (ItemListAction) secondArg;
+                    ListScreenActions listAction = (ListScreenActions) secondArg;
                     MutableValue mutableValue3 = (MutableValue) thirdArg;
                     // Unsaved changes raise the flag instead of closing the list.
                     if (captureViewModel.isDirty()) {

@@ -40,7 +40,4 @@ public final class ItemListAction implements Callback2 {
         }
         return unit;
     }
-
-    /** The action that closes the list (an Action), run when it is closed without unsaved changes. */
-    public Object onClose;
 }
