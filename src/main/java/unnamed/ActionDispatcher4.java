@@ -180,7 +180,7 @@ public final class ActionDispatcher4 implements dq1 {
             case 3: {
                 String catalogId = (String) p1;
                 // Null when the catalog has no price for this id. Case 5 does the same lookup.
-                return (Double) ((CatalogState) coreData.priceSource().state.U.getValue()).prices.get(catalogId);
+                return (Double) ((CatalogState) coreData.priceSource().catalogView.U.getValue()).prices.get(catalogId);
             }
             case 4: {
                 Set catalogIds = (Set) p1;
@@ -205,7 +205,7 @@ public final class ActionDispatcher4 implements dq1 {
             }
             case 5: {
                 String catalogId = (String) p1;
-                return (Double) ((CatalogState) coreData.priceSource().state.U.getValue()).prices.get(catalogId);
+                return (Double) ((CatalogState) coreData.priceSource().catalogView.U.getValue()).prices.get(catalogId);
             }
             case 6: {
                 String orderId = (String) p1;
@@ -374,7 +374,7 @@ public final class ActionDispatcher4 implements dq1 {
             }
             case 18: {
                 String code = (String) p1;
-                Iterable items = ((CatalogState) coreData.priceSource().state.U.getValue()).items;
+                Iterable items = ((CatalogState) coreData.priceSource().catalogView.U.getValue()).items;
                 String normalized = TextNormalizer.normalize(code);
                 // A code that normalizes to empty returns null without scanning. Otherwise the
                 // first item whose normalized code matches wins, and no match gives null.

@@ -121,10 +121,11 @@ class PriceSource(
     }
 
     /**
-     * The catalog as ActionDispatcher4 reads it (kinds 3, 5 and 18): the products as [BorderModel]s (their
-     * barcode as the code) and their prices by product id.
+     * The catalog as ActionDispatcher4 reads it (kinds 3, 5 and 18, under the name `state` that TaskDispatcher
+     * kind 24 gives the catalog's snapshot cell): the products as [BorderModel]s (their barcode as the code) and
+     * their prices by product id.
      */
-    @JvmField val state = uo3(catalog.map { snapshot ->
+    @JvmField val catalogView = uo3(catalog.map { snapshot ->
         CatalogState(
             snapshot.products.map { BorderModel(it.id, it.barcode, it.name, "") },
             snapshot.products.mapNotNull { p -> p.price?.let { p.id to it } }.toMap(),
