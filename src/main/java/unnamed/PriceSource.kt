@@ -139,7 +139,7 @@ class PriceSource(
     @JvmField val stock = uo3(source.watchInventory().map { rows ->
         val quantities = rows.groupBy { it["productId"]?.jsonPrimitive?.contentOrNull ?: "" }.mapValues { (_, productRows) ->
             productRows.associate {
-                (it["locationId"]?.jsonPrimitive?.contentOrNull ?: "") to (it["qty"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: 0)
+                (it["locationId"]?.jsonPrimitive?.contentOrNull ?: "") to (it["qty"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull()?.toInt() ?: 0)
             }
         }
         StockState(quantities.mapValues { it.value.values.sum() }, quantities)
