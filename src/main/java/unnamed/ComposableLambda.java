@@ -229,7 +229,7 @@ public final class ComposableLambda implements ComposableFunction, kotlin.jvm.fu
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : isTrue)) {
                         // The receiver bits pass through and 0x40 is added. For example, flags 4
                         // becomes 0x44. contentState is read separately for each call.
-                        ScreenContent.content(scope, model, actions, (ContentState) contentState.getValue(), listState, composer,
+                        ScreenBody.content(scope, model, actions, (ContentState) contentState.getValue(), listState, composer,
                                 flags & 0xe | 0x40);
                         ScreenOverlay.overlay(model, actions, (ContentState) contentState.getValue(), composer, 8);
                     } else {
@@ -264,7 +264,7 @@ public final class ComposableLambda implements ComposableFunction, kotlin.jvm.fu
                         // Shifts the receiver bits 1 to 3 into bits 10 to 12. For example, flags 4
                         // gives 4 << 9 = 0x800, and masking with 0x1c00 leaves 0x800.
                         Integer labelFlags = flags << 9 & 0x1c00;
-                        LabelRenderer.INSTANCE.render(text, enabled, scope, content, onClick, composer, labelFlags);
+                        FieldLabelRow.INSTANCE.render(text, enabled, scope, content, onClick, composer, labelFlags);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -405,7 +405,7 @@ class SyncViewModel(
     fun deviceStatus() = deviceStatus
     fun tenantConfig() = initialCode
     fun profileStore() = shopSettings
-    fun cartStateStore() = liveCartStore()
+    fun cartStateStore(): CartStateStore = cartStateStoreLazy.value
 
     /** The session's payments, which order edits adjust (OrderEditor's payment store). */
     private val paymentStoreLazy = lazy { PaymentStore() }
@@ -434,4 +434,6 @@ class SyncViewModel(
     /** The catalog's product edits (ServiceFactory kind 23), under the name the product form saves through. */
     @Suppress("UNCHECKED_CAST")
     val orders: Lazy<ItemValidator> get() = featureComponent23 as Lazy<ItemValidator>
+    /** The shops a cart can be for (the customers by id, with their names), followed in the app's scope. */
+    private val cartStateStoreLazy = lazy { CartStateStore(networkMonitor().status, appScope) }
 }
