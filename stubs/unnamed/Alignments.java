@@ -37,10 +37,11 @@ public final class Alignments implements ValueParser {
     public static final UiAlignment boxStart = topStart;
     public static final UiAlignment boxCenter = center;
     public static final UiAlignment CENTER_START = centerHorizontally;
+    /** TopStart, as other screens and the receipt settings screen read it. */
     public static final UiAlignment TopStart = topStart;
     public static final VerticalAlignment CenterStart = centerVertically;
     public static final UiAlignment end = new UiAlignment(Gravity.END);
-    /** The same alignments under the names other screens use. */
+    /** The same alignments under the names other screens (the receipt settings screen among them) use. */
     public static final UiAlignment Start = start;
     public static final UiAlignment Center = center;
     public static final UiAlignment CenterHorizontally = centerHorizontally;
@@ -70,13 +71,6 @@ public final class Alignments implements ValueParser {
     /** The invoice screen's alignments. */
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final UiAlignment CENTER_HORIZONTALLY = centerHorizontally;
-
-    /** The receipt settings screen's alignments. */
-    public static final VerticalAlignment CenterVertically = centerVertically;
-    public static final UiAlignment Start = start;
-    public static final UiAlignment Center = center;
-    public static final UiAlignment TopStart = topStart;
-    public static final UiAlignment CenterHorizontally = centerHorizontally;
 
     /** The start of the content, horizontally. */
     public static final UiAlignment ContentStart = start;

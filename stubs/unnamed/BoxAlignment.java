@@ -19,6 +19,7 @@ public final class BoxAlignment {
         return policy((UiAlignment) alignment, propagateMinConstraints);
     }
 
+    /** {@link #policy} (the same as {@link #measurePolicy}) under the name other screens call it by. */
     public static UiLayout align(UiAlignment alignment, boolean propagateMinConstraints) {
         return policy(alignment, propagateMinConstraints);
     }
@@ -39,11 +40,6 @@ public final class BoxAlignment {
     /** {@link #measurePolicy} for an alignment typed as the centre alignment some screens hold. */
     public static UiLayout measurePolicy(CenterAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy((UiAlignment) alignment, propagateMinConstraints);
-    }
-
-    /** {@link #measurePolicy} under the name other screens call it by. */
-    public static UiLayout align(UiAlignment alignment, boolean propagateMinConstraints) {
-        return measurePolicy(alignment, propagateMinConstraints);
     }
 
     /** {@link #policy} under the name the ledger screen calls. */

@@ -8,4 +8,9 @@ public final class CounterHolder {
     public CounterHolder(TaggedCounter counter) {
         this.counter = counter;
     }
+
+    /** Holds a new counter starting at the value, untagged. */
+    public CounterHolder(int initial) {
+        this(new TaggedCounter(initial));
+    }
 }

@@ -37,4 +37,11 @@ public final class DrawHelpers {
         float height = (defaults & 4) != 0 ? clip.height() : Float.intBitsToFloat((int) size);
         target.canvas.drawRect(left, top, left + width, top + height, target.paint);
     }
+
+    /** Fills the context's canvas, within its clip bounds, with the fill's colour. */
+    public static void applyFill(DrawContext context, FillSpec fill) {
+        context.paint.setStyle(android.graphics.Paint.Style.FILL);
+        context.paint.setColor((int) (fill.color >>> 32));
+        context.canvas.drawRect(context.canvas.getClipBounds(), context.paint);
+    }
 }

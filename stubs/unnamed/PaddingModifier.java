@@ -64,7 +64,7 @@ public final class PaddingModifier {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
-    /** The same space in dp on every side. */
+    /** The same space in dp on every side (the same as {@link #paddingAll}). */
     public static Modifier padding(Modifier2 modifier, float all) {
         return pad(modifier, all, all, all, all, 0);
     }
@@ -126,11 +126,6 @@ public final class PaddingModifier {
 
     public static Modifier paddingOf(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSides(modifier, start, top, end, bottom, defaults);
-    }
-
-    /** The same space in dp on every side. */
-    public static Modifier padding(Modifier2 modifier, float all) {
-        return paddingAll(modifier, all);
     }
 
     /** {@link #pad} under the name the customer page's notice calls it by. */

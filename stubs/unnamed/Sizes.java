@@ -32,14 +32,11 @@ public final class Sizes {
     private Sizes() {
     }
 
-    /** Start and Top under their own names. */
+    /** Start and Top under their own names (start is the name the delivery card reads). */
     public static final ButtonStyle start = ARRANGEMENT;
     public static final ButtonStyle top = ARRANGEMENT;
     /** Arrangement.Start: the children packed at the start, without gaps. */
     public static final ButtonStyle WRAP = ARRANGEMENT;
-
-    /** Arrangement.Start, under the name the delivery card reads. */
-    public static final ButtonStyle start = ARRANGEMENT;
 
     /** Arrangement.Top: the children packed at the top, without gaps. */
     public static final ButtonStyle standard = ARRANGEMENT;

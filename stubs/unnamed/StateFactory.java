@@ -27,9 +27,10 @@ public final class StateFactory {
 
     /**
      * A mutable state. Reading it while composing records the composition; writing another value
-     * schedules a new composition of every composition that read it.
+     * schedules a new composition of every composition that read it. It is the runtime's MutableState under
+     * both names the first commit gives it (MutableValueState, MutableState2).
      */
-    static final class Value implements MutableValueState {
+    static final class Value implements MutableValueState, MutableState2 {
         private Object value;
         private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

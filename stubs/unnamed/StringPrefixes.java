@@ -61,4 +61,9 @@ public final class StringPrefixes {
         }
         return java.util.Arrays.asList(text.split(pattern.toString(), -1));
     }
+
+    /** The text's first n characters, or all of it when it is shorter (Kotlin's String.take). */
+    public static String take(String text, int n) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

@@ -4,9 +4,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
@@ -210,13 +207,13 @@ public final class UiViews {
         }
         Class<?> type = content instanceof FieldNode ? EditText.class
                 : content instanceof TextNode ? TextView.class
-                : content instanceof IconNode ? ShapeView.class
+                : content instanceof IconNode ? IconShapeView.class
                 : layout != null && layout.kind != UiLayout.BOX ? LinearLayout.class : FrameLayout.class;
         View view = (View) node.view;
         if (view == null || view.getClass() != type) {
             view = type == EditText.class ? field(context)
                     : type == TextView.class ? new TextView(context)
-                    : type == ShapeView.class ? new ShapeView(context)
+                    : type == IconShapeView.class ? new IconShapeView(context)
                     : type == LinearLayout.class ? new LinearLayout(context) : new FrameLayout(context);
             node.view = view;
         }
@@ -232,7 +229,7 @@ public final class UiViews {
         } else if (content instanceof FieldNode) {
             showField((EditText) view, (FieldNode) content);
         } else if (content instanceof IconNode) {
-            ((ShapeView) view).show((IconNode) content);
+            ((IconShapeView) view).show((IconNode) content);
         } else if (view instanceof LinearLayout) {
             LinearLayout linear = (LinearLayout) view;
             linear.setOrientation(layout.kind == UiLayout.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
@@ -421,7 +418,7 @@ public final class UiViews {
         return color != 0L && color != UNSPECIFIED;
     }
 
-    private static int argb(long color) {
+    static int argb(long color) {
         return (int) (color >>> 32);
     }
 
@@ -430,52 +427,7 @@ public final class UiViews {
         return Float.isInfinite(dp) ? 10000.0f : px(view, dp);
     }
 
-    private static int px(View view, float dp) {
+    static int px(View view, float dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
-    }
-
-    /** A placeholder shape: a filled circle, square or triangle, or a ring, in one colour. */
-    static final class ShapeView extends View {
-        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        private int shape;
-        private int size;
-
-        ShapeView(Context context) {
-            super(context);
-        }
-
-        void show(IconNode node) {
-            shape = node.shape;
-            paint.setColor(argb(node.color));
-            size = px(this, node.size);
-            requestLayout();
-            invalidate();
-        }
-
-        @Override
-        protected void onMeasure(int widthSpec, int heightSpec) {
-            setMeasuredDimension(resolveSize(size, widthSpec), resolveSize(size, heightSpec));
-        }
-
-        @Override
-        protected void onDraw(Canvas canvas) {
-            float w = getWidth();
-            float h = getHeight();
-            float r = Math.min(w, h) / 2;
-            paint.setStyle(shape == IconNode.RING ? Paint.Style.STROKE : Paint.Style.FILL);
-            paint.setStrokeWidth(r / 5);
-            if (shape == IconNode.SQUARE) {
-                canvas.drawRoundRect(w / 2 - r * 0.8f, h / 2 - r * 0.8f, w / 2 + r * 0.8f, h / 2 + r * 0.8f, r / 4, r / 4, paint);
-            } else if (shape == IconNode.TRIANGLE) {
-                Path path = new Path();
-                path.moveTo(w / 2, h / 2 - r * 0.85f);
-                path.lineTo(w / 2 + r * 0.9f, h / 2 + r * 0.75f);
-                path.lineTo(w / 2 - r * 0.9f, h / 2 + r * 0.75f);
-                path.close();
-                canvas.drawPath(path, paint);
-            } else {
-                canvas.drawCircle(w / 2, h / 2, shape == IconNode.RING ? r * 0.85f : r * 0.9f, paint);
-            }
-        }
     }
 }

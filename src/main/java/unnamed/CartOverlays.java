@@ -25,8 +25,8 @@ public final class CartOverlays {
     /** The name of the customer the cart is for; nothing while none is picked. */
     public static void showHeader(SyncViewModel vm, Composer composer, int changed) {
         String shopId = (String) RememberStateKt.rememberState(vm.getSyncWorker().selection.shopId, composer).getValue();
-        CustomerSyncState customers = (CustomerSyncState) RememberStateKt.rememberState(vm.getDeviceStore().customerState, composer).getValue();
-        for (Object item : (List) customers.customers) {
+        List customers = (List) RememberStateKt.rememberState(vm.getDeviceStore().status, composer).getValue();
+        for (Object item : customers) {
             Customer customer = (Customer) item;
             if (customer.id.equals(shopId)) {
                 Texts.text(customer.name, null, AppColors.textColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);

@@ -57,6 +57,6 @@ public abstract class ComposeHelpers
 
     public static final Modifier2 withClickAction(Modifier2 modifier, Callback2 action)
     {
-        return modifier.then(new ClickLambda(action));
+        return modifier.then(new ClickActionModifier(action));
     }
 }

@@ -15,4 +15,7 @@ public final class DefaultConfig
     {
         return ConfigSerializer.INSTANCE;
     }
+
+    /** The one instance, through which callers reach {@link #serializer}. */
+    public static final DefaultConfig Companion = new DefaultConfig();
 }

@@ -502,7 +502,7 @@ public abstract class LedgerSummarySections {
                 }
                 LedgerInput ledgerInput = new LedgerInput(ledgerOrders, ledgerPayments);
                 JsonCodec ruleJson = RulePayloadKt.getRuleJson();
-                SerializersModule module = ruleJson.serializersModule;
+                SerializersModule module = ruleJson.getSerializersModule();
                 // Orders and payments are encoded with the rule JSON codec and handed to
                 // LedgerRules.build as UTF-8. The JSON it returns is decoded back into a Ledger
                 // with the same codec.
@@ -512,7 +512,7 @@ public abstract class LedgerSummarySections {
                 // Fails here with a NullPointerException if LedgerRules.build returned null,
                 // rather than inside the decoder.
                 ledgerJson.getClass();
-                SerializersModule module2 = ruleJson2.serializersModule;
+                SerializersModule module2 = ruleJson2.getSerializersModule();
                 Ledger ledger = (Ledger) ruleJson2.decodeFromString((KSerializer) Ledger.Companion.serializer(), ledgerJson);
                 // Fails here if decoding produced no ledger, before entries and ageing are read.
                 ledger.getClass();

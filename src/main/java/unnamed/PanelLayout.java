@@ -85,7 +85,7 @@ public abstract class PanelLayout {
                 e = new StateToggle(destinationFilePath, (byte) 5);
                 composer.updateRememberedValue(e);
             }
-            OverlayMenu.show(bounds, (ValueProvider) e, null, 0L, null, null, null, PanelDefaults.STYLE, 0.0F, LambdaFactory.composable(-2106844347, new ScanFlowLambda(overlay, bottomPadding, children, dismiss, destinationFilePath), composer), composer, 48, 1916);
+            OverlayMenu.show(bounds, (ValueProvider) e, null, 0L, null, null, null, PanelDefaults.STYLE, 0.0F, LambdaFactory.composable(-2106844347, new ScanFlowLambda(overlay, bottomPadding, children, (Action) dismiss, (MutableState2) destinationFilePath), composer), composer, 48, 1916);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class ParamDefaultProvider implements ValueProvider {
             case 0:
                 return Unit.INSTANCE;
             case 1:
-                return new SerializerRef(TextSerializer.INSTANCE, TypeSerializerHolder.string, (byte) 1);
+                return new SerializerRef(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
             case 2:
                 return ProductAvailability.defaultValue();
             case 3:
@@ -79,7 +79,7 @@ public final class ParamDefaultProvider implements ValueProvider {
             case 25:
                 return PlatformPageContent2.createState(Boolean.FALSE);
             case 26:
-                return new RouteDescriptor("cyvoza.banan.os.app.SettingsRoute", SettingsRouteSerializer.INSTANCE, new Annotation[0]);
+                return new RouteDescriptor("cyvoza.banan.os.app.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
             case 27:
                 return PlatformPageContent2.createState(SettingsCategory.General);
             case 28:

@@ -10,4 +10,10 @@ import kotlinx.serialization.Serializable
 data class ProductAvailability(
     val totalQty: Int,
     val byLocation: Map<String, Int>,
-)
+) {
+    companion object {
+        /** No stock anywhere: a total of 0 and no locations. */
+        @JvmStatic
+        fun defaultValue(): ProductAvailability = ProductAvailability(0, emptyMap())
+    }
+}

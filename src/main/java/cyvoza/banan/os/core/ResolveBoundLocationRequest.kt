@@ -9,4 +9,10 @@ import kotlinx.serialization.Serializable
 public data class ResolveBoundLocationRequest(
     val boundLocationId: String,
     val locations: List<BoundLocationCandidate>,
-)
+) {
+    companion object {
+        /** A request with no bound location and no candidates. */
+        @JvmStatic
+        fun defaultValue(): ResolveBoundLocationRequest = ResolveBoundLocationRequest("", emptyList())
+    }
+}
