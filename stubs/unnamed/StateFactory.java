@@ -26,15 +26,11 @@ public final class StateFactory {
     }
 
     /**
-     * A mutable state (ix2 too, the state type under its shrunk name). Reading it while composing records the composition; writing another value
-     * schedules a new composition of every composition that read it.
-     */
-    static final class Value implements MutableValueState, ix2 {
      * A mutable state. Reading it while composing records the composition; writing another value
      * schedules a new composition of every composition that read it. It is the runtime's MutableState under
-     * both names the first commit gives it (MutableValueState, MutableState2).
+     * the names the first commit gives it (MutableValueState, MutableState2, and ix2, the state type under its shrunk name).
      */
-    static final class Value implements MutableValueState, MutableState2 {
+    static final class Value implements MutableValueState, MutableState2, ix2 {
         private Object value;
         private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -36,6 +36,11 @@ public final class CatalogViewModel extends z65 {
         boolean includeHidden = (optionFlags & 8) == 0;
         this.store = store;
         this.state = state;
+        this.catalogItems = new uo3(new DerivedStateFlow(() -> store.catalogView, catalog -> ((CatalogState) catalog).items));
+        this.searchQuery = new uo3(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).query));
+        this.selectedCategory = new uo3(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).category));
+        this.sortOrder = new uo3(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).sortOption));
+        this.stockState = new uo3(new DerivedStateFlow(() -> store.stock, stock -> stock));
 
         this.customers = state.customers;
 
@@ -155,13 +160,13 @@ public final class CatalogViewModel extends z65 {
     }
 
     /** The catalog's products ({@link BorderModel}) in catalog order, as the load screen lists them. */
-    public final uo3 catalogItems = new uo3(new DerivedStateFlow(() -> store.catalogView, catalog -> ((CatalogState) catalog).items));
+    public final uo3 catalogItems;
 
     /** The current scope's search text, chosen category and sort option, from its filters ({@link MemberFilters}). */
-    public final uo3 searchQuery = new uo3(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).query));
-    public final uo3 selectedCategory = new uo3(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).category));
-    public final uo3 sortOrder = new uo3(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).sortOption));
+    public final uo3 searchQuery;
+    public final uo3 selectedCategory;
+    public final uo3 sortOrder;
 
     /** The stock on hand by product that the load screen shows: the catalog store's {@link PriceSource#stock}. */
-    public final uo3 stockState = new uo3(new DerivedStateFlow(() -> store.stock, stock -> stock));
+    public final uo3 stockState;
 }

@@ -44,9 +44,15 @@ public final class DiskStore {
             return;
         }
         byte[] bytes = kotlin.io.FilesKt.readBytes(photo);
-        Object code = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> uploads.uploadFile("api/commerce/payments/" + paymentId + "/receipt",
-                        "payment-" + paymentId + ".jpg", bytes, (kotlin.coroutines.Continuation) continuation));
+        Object code;
+        try {
+            code = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> uploads.uploadFile("api/commerce/payments/" + paymentId + "/receipt",
+                            "payment-" + paymentId + ".jpg", bytes, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return;
+        }
         if (code instanceof Integer && (Integer) code >= 200 && (Integer) code < 300) {
             photo.delete();
         }
@@ -62,6 +68,9 @@ public final class DiskStore {
             File dir = (File) files.instance;
             dir.mkdirs();
             kotlin.io.FilesKt.writeBytes(new File(dir, key), bytes);
+        }
+    }
+
     /** The waiting files by payment, as the payment preparer drops a deleted payment's (ActionDispatcher4 kind 8). */
     public final Queries queries = new Queries();
 

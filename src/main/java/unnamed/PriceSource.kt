@@ -145,9 +145,6 @@ class PriceSource(
         )
     }
 
-    /** The catalog as the catalog screen's view model reads it ([CatalogState]: the product models and their prices), [state]'s view. */
-    @JvmField val catalogView = uo3(state.U)
-
     /** The product models by id. */
     @JvmField val products = uo3(state.map { (it as PriceSnapshot).modelsById }.stateIn(scope, SharingStarted.Eagerly, emptyMap<String, Any>()))
 
@@ -186,8 +183,6 @@ class PriceSource(
     @JvmField val itemCatalog = uo3(catalogState.map { ItemCatalog(it.products.map { p -> ItemEntry(p.id) }) }
         .stateIn(scope, SharingStarted.Eagerly, ItemCatalog(emptyList<Any>())))
 
-    /** The stock on hand ([StockState]: by product, and by product and lot) that the load screen and the stock rows read; none until given. */
-    @JvmField val stock = uo3(MutableStateFlow(StockState(emptyMap<String, Int>(), emptyMap<String, Map<String, Int>>())))
     /** The price source's stream: the current prices by product id, then each change. */
     @JvmField val flow: ValueStream = prices
     /**

@@ -30,16 +30,19 @@ public final class StateHolder extends z65 {
 
         resultFlow = Flows.a(null);
         resultState = FlowConversions.a(resultFlow);
+        this.status = new uo3(new DerivedStateFlow(() -> pendingState, found -> found == null ? null : new ScanStatus.Found((BorderModel) found)));
+        this.notFoundCode = new uo3(new DerivedStateFlow(() -> resultState, code -> code));
+        this.mode = new ScanMode(() -> dispatcher);
     }
 
     /** The scan's status as the scan screen shows it: the product the last scan found ({@link #pendingState}), null for none. */
-    public final uo3 status = new uo3(new DerivedStateFlow(() -> pendingState, found -> found == null ? null : new ScanStatus.Found((BorderModel) found)));
+    public final uo3 status;
 
     /** The code the last scan did not find in the catalog ({@link #resultState}); null while none is shown. */
-    public final uo3 notFoundCode = new uo3(new DerivedStateFlow(() -> resultState, code -> code));
+    public final uo3 notFoundCode;
 
     /** Where this view model's scans go (its sink, {@link #dispatcher}): to an order or to the transfer list. */
-    public final ScanMode mode = new ScanMode(() -> dispatcher);
+    public final ScanMode mode;
 
     /**
      * A scanned code (the scan screen's onScan): a catalog hit is tracked and shown as pending, a miss shown as the

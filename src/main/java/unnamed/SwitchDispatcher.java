@@ -433,6 +433,10 @@ public final class SwitchDispatcher extends BaseTask implements Function2 {
                         loaded++;
                     }
                 }
+            } catch (InterruptedException e) {
+                // Interrupted while waiting: what loaded so far counts.
+                Thread.currentThread().interrupt();
+                return loaded;
             } finally {
                 importer.getPending().removeAll(chunk);
             }

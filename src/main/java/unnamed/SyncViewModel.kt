@@ -9,6 +9,10 @@ import java.time.Clock
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class SyncViewModel(
@@ -436,4 +440,9 @@ class SyncViewModel(
     val orders: Lazy<ItemValidator> get() = featureComponent23 as Lazy<ItemValidator>
     /** The shops a cart can be for (the customers by id, with their names), followed in the app's scope. */
     private val cartStateStoreLazy = lazy { CartStateStore(networkMonitor().status, appScope) }
+    /** The sync steps' state (LambdaDispatcher kind 14, its records step): the sync's last error as its one record. */
+    fun uiState() = SyncRecords(syncScheduler.lastError.map { listOfNotNull(it) }.stateIn(appScope, SharingStarted.Eagerly, emptyList()))
 }
+
+/** The records the sync steps list. */
+class SyncRecords(@JvmField val records: StateFlow<List<String>>)

@@ -218,5 +218,5 @@ public final class TenantStore implements EnrollmentState {
     }
 
     /** The tenant settings ({@link TenantSettings}) as the cart screens follow them: {@link #tenantState}'s value. */
-    public final uo3 settings = new uo3(new DerivedStateFlow(() -> tenantState, tenant -> tenant));
+    public final uo3 settings = new uo3(new DerivedStateFlow(() -> TenantStore.this.tenantState, tenant -> tenant));
 }

@@ -31,7 +31,7 @@ class StartApp {
         System.setProperty("banan.baseUrl", LocalServer.start())
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val root = activity.findViewById<View>(android.R.id.content)
+        val root = activity.findViewById<View>(android.R.id.content)!!
         Screen.texts(root).forEach(::println)
         Screen.png(root, File("target/start.png"))
     }

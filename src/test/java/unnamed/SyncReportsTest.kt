@@ -68,6 +68,7 @@ class SyncReportsTest {
     fun safetyCopyOpensTheWindowOnceAndStaleFilesCloseIt() {
         val dir = app.getDatabasePath("x").parentFile!!.apply { mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(File(dir, "banan-commerce.db"), null).use {
+            it.execSQL("DROP TABLE IF EXISTS ps_crud")
             it.execSQL("CREATE TABLE ps_crud (id INTEGER PRIMARY KEY, data TEXT)")
             repeat(3) { n -> it.execSQL("INSERT INTO ps_crud (data) VALUES (?)", arrayOf("op$n")) }
         }

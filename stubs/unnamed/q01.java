@@ -1,0 +1,28 @@
+// Stand-in for Compose material3's DateRangePickerState (its implementation class) under a shrunk
+// name: the chosen start and end (epoch millis, null while unset) within the year range, the display
+// mode, the selectable dates and the locale.
+package unnamed;
+
+import java.util.Locale;
+
+/** A date range picker's state. */
+public final class q01 {
+    public Long start;
+    public Long end;
+    public final l52 yearRange;
+    public int displayMode;
+    public final x14 selectableDates;
+    public final Locale locale;
+
+    public q01(Long start, Long end, l52 yearRange, int displayMode, x14 selectableDates, Locale locale) {
+        if (start != null && end != null && end < start) {
+            throw new IllegalArgumentException("the range ends before it starts");
+        }
+        this.start = start;
+        this.end = end;
+        this.yearRange = yearRange;
+        this.displayMode = displayMode;
+        this.selectableDates = selectableDates;
+        this.locale = locale;
+    }
+}
