@@ -34,11 +34,12 @@ public class ShadowCoreBridge {
         return Answers.CORE_VERSION;
     }
 
-    /** Opens a scratch database in the given directory and answers "sqlite &lt;version&gt;". */
+    /** Opens a scratch database in the given directory (made if missing) and answers "sqlite &lt;version&gt;". */
     @Implementation
     protected static void $powerSyncCoreVersion(String scratchDirectory, long self, CompletableFuture<String> result) {
         Part.complete(result, () -> {
             File scratch = new File(scratchDirectory, "core-version.db");
+            scratch.getParentFile().mkdirs();
             try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(scratch, null);
                  Cursor c = db.rawQuery("SELECT sqlite_version()", null)) {
                 c.moveToFirst();

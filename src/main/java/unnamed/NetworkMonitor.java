@@ -77,4 +77,12 @@ public final class NetworkMonitor {
         }
         return new DraftsState(entries);
     }));
+
+    /** Stops the running customer watch (the bootstrap store's reset, BoundTask kind 8). */
+    public void stop() {
+        if (job != null) {
+            job.cancel(null);
+        }
+        job = null;
+    }
 }

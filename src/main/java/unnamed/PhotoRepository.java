@@ -54,4 +54,12 @@ public final class PhotoRepository {
 
     /** The catalog's products (products, a flow) that kind 15 follows into photos. */
     public final kotlinx.coroutines.flow.Flow imageFlow;
+
+    /** Stops the product image load (the bootstrap store's reset, BoundTask kind 16). */
+    public void stop() {
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        loadJob = null;
+    }
 }

@@ -83,4 +83,16 @@ public final class SalesTracker {
 
     /** Each shop's orders (shop id to its orders), as the customer picker and the shop screen read them: {@link #salesMap}. */
     public final uo3 ordersByCustomer = salesMap;
+
+    /** Stops the order and payment collections (the bootstrap store's reset, BoundTask kind 10). */
+    public void stop() {
+        if (orderJob != null) {
+            orderJob.cancel(null);
+        }
+        orderJob = null;
+        if (paymentJob != null) {
+            paymentJob.cancel(null);
+        }
+        paymentJob = null;
+    }
 }

@@ -1,0 +1,105 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import cyvoza.banan.os.app.BananApp
+import cyvoza.banan.os.settings.web.PlatformPage
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.LocalServer
+
+/** Jobs 10, 11, 13, 41 and 42 on the screens the app's route graph shows a signed-in rep. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w412dp-h860dp")
+class SyncJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as BananApp
+    private val vm get() = app.component
+
+    @After
+    fun stop() = LocalServer.stop()
+
+    /** Signs rep-1 in through the app's AuthService as BananAppTest does and unlocks it; returns the server's address. */
+    private fun signIn(): String = runBlocking {
+        val base = LocalServer.start()
+        System.setProperty("banan.baseUrl", base)
+        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
+        val auth = app.authService
+        val begun = auth.wipe() as SessionInfo
+        val authorize = URL(begun.url).openConnection() as HttpURLConnection
+        authorize.instanceFollowRedirects = false
+        auth.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
+        auth.registerEnrollment("1234")
+        vm.session.selectCustomer("rep-1", "1234")
+        base
+    }
+
+    /** The app's route graph (SwitchLambda kind 1) from [start], as DataLoadingScreens.render shows it. */
+    private fun show(start: Any): Pair<View, ModelHolder> {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val holder = ModelHolder(start)
+        UiViews.setContent(activity) { c: Any?, _: Any? -> RouteHost.NavHost(holder, SwitchLambda(vm, holder, TimeFormatter(), 1), c as Composer) }
+        idle()
+        return activity.findViewById<View>(android.R.id.content)!! to holder
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> find(root: View, type: Class<T>): T? = when {
+        type.isInstance(root) -> type.cast(root)
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), type) }
+        else -> null
+    }
+
+    /** Job 13: about the app shows the version label ("name (code)") and the core's versions. */
+    @Test
+    fun aboutShowsTheAppAndCoreVersions() {
+        signIn()
+        val (root, _) = show(SettingsRoute.INSTANCE)
+        repeat(50) { if (Screen.texts(root).size < 3) { Thread.sleep(100); idle() } }
+        val texts = Screen.texts(root)
+        assertEquals(listOf("عن التطبيق", "1.0.0 (1)"), texts.take(2))
+        assertTrue(texts[2], texts[2].matches(Regex("core .+ · sync sqlite .+")))
+    }
+
+    /** Job 41: the receiving page opens in the web view through auth/webview-session with the rep's bearer token. */
+    @Test
+    fun platformPageOpensThroughTheWebSession() {
+        val base = signIn()
+        val (root, _) = show(HelpRoute(PlatformPage.Receiving))
+        var web: WebView? = null
+        repeat(50) { web = find(root, WebView::class.java); if (web?.let { shadowOf(it).lastLoadedUrl } == null) { Thread.sleep(100); idle() } }
+        assertEquals("$base/auth/webview-session?next=/receiving", shadowOf(web).lastLoadedUrl)
+        val token = runBlocking { app.authService.fetchToken("rep-1") }
+        assertEquals(mapOf("Authorization" to "Bearer $token"), shadowOf(web).lastAdditionalHttpHeaders)
+        assertEquals(listOf(PlatformPage.Receiving.title), Screen.texts(root))
+    }
+
+    /** Job 42: the reports count, sum and average the confirmed and delivered orders only. */
+    @Test
+    fun reportsShowTheTotals() {
+        signIn()
+        val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+        vm.getOrderStore().orders.value = listOf("confirmed" to 6.0, "delivered" to 4.5, "pending" to 100.0, "cancelled" to 50.0)
+            .mapIndexed { i, (status, total) -> json.decodeFromString(Order.serializer(), """{"id":"o$i","status":"$status","total":$total}""") }
+            .associateBy { it.id }
+        val (root, _) = show(ReportsRoute.INSTANCE)
+        Screen.png(root, File("target/screens/reports.png"))
+        assertEquals(listOf("إجمالي الطلبات", "2", "إجمالي المشتريات", "10.5", " ₪", "متوسط الطلب", "5.25", " ₪"), Screen.texts(root))
+    }
+}
