@@ -27,7 +27,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class BridgeTask implements ValueProvider {
+public final class BridgeTask implements Action {
     public final byte kind;
     public final Object target;
     public final Object payload;

@@ -263,4 +263,14 @@ public final class SwiftMigrationHelper {
         }
         return expected;
     }
+
+    /**
+     * Counts a successful sync (the sync's completion listener, BoundTask kind 3): only once the safety window has
+     * started and the Swift backend has opened; a missing counter reads as 0.
+     */
+    public void recordSuccessfulSync() {
+        if (preferences.contains("safety_window_started_at") && preferences.getBoolean("data_backend_swift_opened", false)) {
+            preferences.edit().putInt("successful_syncs_since_first_open", preferences.getInt("successful_syncs_since_first_open", 0) + 1).commit();
+        }
+    }
 }

@@ -407,4 +407,22 @@ class SyncManager(
 
     /** A worker of the sync, as its [state] shows. */
     class SyncWorker(@JvmField val state: uo3)
+
+    /**
+     * The settings page's "sync now" (SettingsViewModel.manualSync): a manual [SyncStatusUpdater] run in the
+     * background, which tells the user the outcome; a failed reconnect shows in the status.
+     */
+    fun manualSync() {
+        scope.launch {
+            try {
+                SyncStatusUpdater(true, this@SyncManager).run()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                applySyncState(connection.snapshot)
+            }
+        }
+    }
+
+    /** The settings page's "send the report to support": [checkFailureAndReport]; false when nothing was sent. */
+    suspend fun sendSyncErrorReport(): Boolean = checkFailureAndReport()
 }
