@@ -374,7 +374,7 @@ public final class DependencyProvider implements Action, LocaleProvider {
                     return new OrderController(firstAction, secondAction, loadOrder, owner.getLogger());
                 }
                 default: {
-                    OperationsAdapter vanOps = owner.getCallbacks().vanOps;
+                    OperationsAdapter vanOps = owner.getCallbacks().paymentAdapter;
                     PriceSource priceSource = owner.getNetworkConfig();
                     ActionDispatcher3 priceOf = new ActionDispatcher3(1, priceSource, PriceSource.class, "priceOf", "priceOf(Ljava/lang/String;)Ljava/lang/Double;", 0, (byte) 12);
                     DiskStore diskStore = (DiskStore) owner.diskStore.getValue();
