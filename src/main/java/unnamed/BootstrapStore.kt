@@ -45,6 +45,8 @@ class BootstrapStore(
         readyState.value = false
         val kind = Feature.Commerce
         val activeKinds = setOf(kind)
+        // The observers (the sync retry and the tenant settings' sync) start with each load.
+        observers.forEach { (it as ValueProvider).getValue2() }
         // The condition is always true, so every registered onLoad runs.
         cleanups.filter { activeKinds.contains(kind) }.forEach { it.onLoad.run() }
         try {

@@ -396,7 +396,7 @@ public abstract class LedgerSummarySections {
                 TextStyle baseStyle = TextDefaults.DEFAULT;
                 Text.text(label, null, secondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(11.5F, FontWeight2.REGULAR),
                         $composer, 0, 0, 131066);
-                ComposableLambda valueContent = ComposableLambdaFactory.rememberComposableLambda(1776480695, new ContactValueContent(field, (byte) 1), $composer);
+                ComposableLambda valueContent = ComposableLambdaFactory.rememberComposableLambda(1776480695, new ComposableLambda(1776480695, true, new ContactValueContent(field, (byte) 1)), $composer);
                 // Phone values go through showLeftToRight. Every other kind invokes the same
                 // content lambda directly.
                 if (field.kind == ContactKind.PHONE) {

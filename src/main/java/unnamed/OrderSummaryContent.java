@@ -29,9 +29,9 @@ public final class OrderSummaryContent implements Function2<Object, Object, Obje
         Composer composer = (Composer) composerArg;
         Modifier column = PaddingModifier.pad(ModifierBuilder.instance, 16.0f, 16.0f, 16.0f, 16.0f, 0);
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.TOP), column, () -> {
-            LedgerSummarySections.showTotalsCard(profileStats, null, composer, 0);
-            LedgerSummarySections.showAgeingSummary(ageingBalance, null, composer, 0);
-            LedgerSummarySections.showContactList(contacts, null, composer, 0);
+            LedgerSummarySections.showTotalsCard(profileStats, ModifierBuilder.instance, composer, 0);
+            LedgerSummarySections.showAgeingSummary(ageingBalance, ModifierBuilder.instance, composer, 0);
+            LedgerSummarySections.showContactList(contacts, ModifierBuilder.instance, composer, 0);
         });
         return Unit.INSTANCE;
     }

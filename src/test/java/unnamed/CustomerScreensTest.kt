@@ -7,7 +7,10 @@ import cyvoza.banan.os.app.BananApp
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,8 +44,12 @@ class CustomerScreensTest {
         authorize.instanceFollowRedirects = false
         auth.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
         auth.registerEnrollment("1234")
-        assertEquals(AuthGranted, vm.getProfileState().selectCustomer("rep-1", "1234"))
+        // The seed is synced first, so the stores load it when the rep is chosen.
+        assertEquals(AuthGranted, auth.authenticate("rep-1", "1234"))
         app.component.coordinator!!.session.connect().get()
+        assertEquals(AuthGranted, vm.getProfileState().selectCustomer("rep-1", "1234"))
+        // The stores load, the tenant's settings (the rounding grid of 0.5) with them.
+        withTimeout(10_000) { while ((vm.getEnrollmentState().tenantState.value as TenantSettings).roundingIncrement == 0.0) delay(100) }
         Unit
     }
 
@@ -63,11 +70,75 @@ class CustomerScreensTest {
 
     private fun texts() = Screen.texts(root)
 
+    /** The next message the app shows that starts with [prefix], waiting for it. */
+    private fun message(prefix: String): String = runBlocking {
+        withTimeout(10_000) { while (true) { val m = vm.notifier().messages.receive(); if (m.startsWith(prefix)) return@withTimeout m }; "" }
+    }
+
+    private fun payments() = runBlocking { vm.getCallbacks().payments.watchPayments(CustomerScope("rep-1", true)).first() }
+
+    private fun pay(amount: Double): String {
+        (vm.paymentPreparer.value as PaymentPreparer).preparePayment("cus-1", amount, "cash", "", null, null)
+        return message("تم تسجيل دفعة")
+    }
+
     @Test
     fun job14ChoosesACustomer() {
         var closed = 0
         show { CartScreens.CartSummary(vm, { closed++ }, { }, { }, { }, it, 0) }
-        println(texts())
         Screen.png(root, File("target/screens/customer-picker.png"))
+        assertEquals(listOf("\u2715", "Corner Market  0.0", "Hilltop Grocery  0.0"), texts())
+        Screen.click(root, "Hilltop Grocery  0.0")
+        assertEquals("cus-2", vm.getSyncWorker().selection.shopId.value)
+        assertEquals(1, closed)
+        idle()
+        assertTrue(texts().contains("\u2713 Hilltop Grocery  0.0"))
+    }
+
+    @Test
+    fun job15AddsEditsAndDeletesACustomer() = runBlocking {
+        val saved = mutableListOf<Any?>()
+        val shop = Customer("cus-3", "New Shop", "Centre", "", "0590000003", "Omar", "retail", "2025-02-01", "")
+        loadCoroutine({ saved += it }, vm, shop, true, 0)
+        loadCoroutine({ saved += it }, vm, shop.copy(name = "Corner Shop"), false, 0)
+        assertEquals(listOf(true, true), saved)
+        assertEquals(MESSAGE_CUSTOMER_CREATED, message(MESSAGE_CUSTOMER_CREATED))
+        show { CartScreens.CartSummary(vm, { }, { }, { }, { }, it, 0) }
+        assertTrue(texts().toString(), texts().contains("Corner Shop  0.0"))
+        assertTrue((vm.customerActions.value as CustomerActions).deleteCustomer("cus-3"))
+        idle()
+        assertEquals(listOf("\u2715", "Corner Market  0.0", "Hilltop Grocery  0.0"), texts())
+    }
+
+    @Test
+    fun job28RecordsAPaymentSnappedToTheGrid() {
+        assertEquals("تم تسجيل دفعة 12.5 ₪", pay(12.3))
+        assertEquals(12.5, payments().single()["amount"].toString().toDouble(), 0.0)
+        show { CartScreens.CartSummary(vm, { }, { }, { }, { }, it, 0) }
+        assertTrue(texts().toString(), texts().contains("Corner Market  -12.5"))
+    }
+
+    @Test
+    fun job29EditsAndDeletesAPayment() {
+        pay(10.0)
+        val id = payments().single()["id"].toString().trim('"')
+        runBlocking { (vm.paymentPreparer.value as PaymentPreparer).editPayment(id, 20.2, "cheque", "2026-12-01", "", null)!!.join() }
+        assertEquals(20.0, payments().single()["amount"].toString().toDouble(), 0.0)
+        assertEquals("deleted", runBlocking { vm.getCallbacks().paymentAdapter.deletePayment(id) })
+        assertEquals(0, payments().size)
+    }
+
+    @Test
+    fun job16ShowsTheLedgerAgeingAndTotals() {
+        pay(10.0)
+        val records = payments().map { PaymentRecord(it["id"].toString().trim('"'), it["number"].toString().trim('"'), it["date"].toString().trim('"'), 10.0, "cash", false) }
+        val info = CustomerInfo("cus-1", "Corner Market", "0590000001", "", "Old City", "Ali", "2024-01-10")
+        show { LedgerSummarySections.showOrderSummary(info, emptyList(), records, 16.0, "North", "Retail", { }, it, 0) }
+        Screen.png(root, File("target/screens/customer-overview.png"))
+        val texts = texts()
+        // The payment is in the current ageing bucket (0-30 days), as a credit; the contact card lists what the customer has.
+        assertEquals("-10", texts[texts.indexOf("حالي · ٠–٣٠ يوم") + 1])
+        assertEquals(listOf("مسؤول التعامل", "Ali", "الهاتف", "0590000001", "خط السير", "North", "فئة السعر", "Retail", "زبون منذ", "2024-01-10"),
+            texts.takeLast(10))
     }
 }
