@@ -79,6 +79,7 @@ public final class NetworkMonitor {
     }));
 
     /** Stops the running customer watch (the bootstrap store's reset, BoundTask kind 8). */
+    /** Stops the running customer watch (BoundTask kind 8, the bootstrap's reset). */
     public void stop() {
         if (job != null) {
             job.cancel(null);

@@ -56,6 +56,15 @@ public final class PhotoRepository {
     public final kotlinx.coroutines.flow.Flow imageFlow;
 
     /** Stops the product image load (the bootstrap store's reset, BoundTask kind 16). */
+    /** Follows the catalog's products into photos anew (BoundTask kind 15, the bootstrap's load). */
+    public void start() {
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        loadJob = AnimationScopeHelper.launchInScopeDefault(scope, "product images", imageFlow, null, new SuspendTask2(this, null, (byte) 13), 12);
+    }
+
+    /** Stops following the products (BoundTask kind 16, the bootstrap's reset). */
     public void stop() {
         if (loadJob != null) {
             loadJob.cancel(null);
