@@ -24,7 +24,7 @@ public final class CategoryResult implements Continuation<Object> {
     @Override
     public void resumeWith(Object result) {
         if (Boolean.TRUE.equals(result)) {
-            ((TenantStore) (Object) vm.getNetworkConfig()).retryCategorySync();
+            vm.tenantStore().retryCategorySync();
         }
         outer.resumeWith(result);
     }

@@ -118,6 +118,8 @@ class CatalogSource(@JvmField val host: ReadsGateway) {
     fun watchRoutes(): Flow<List<JsonObject>> = watchRows({ host.reads.watchRoutes(it) }, ::rows)
 
     fun watchTiers(): Flow<List<JsonObject>> = watchRows({ host.reads.watchTiers(it) }, ::rows)
+
+    fun watchCategories(): Flow<List<JsonObject>> = watchRows({ host.reads.watchCategories(it) }, ::rows)
 }
 
 /** Where the session's orders draw their products from. */

@@ -312,12 +312,14 @@ public final class DependencyProvider implements Action, LocaleProvider {
                 case 22:
                     // The provider passed in uses kind 5, so the store gets the flow built by the
                     // kind 5 branch.
-                    return new TenantStore(
+                    TenantStore categoryStore = new TenantStore(
                             owner.getDayRules().store.preferences,
                             new DependencyProvider(owner, (byte) 5),
                             owner.getScope(),
                             owner.getLogger()
                     );
+                    CategoryReadsKt.followCategories(categoryStore, () -> owner.getCallbacks().catalog);
+                    return categoryStore;
                 case 23: {
                     CatalogSource catalog = owner.getCallbacks().catalog;
                     FlowI settings = owner.getEnrollmentState().tenantFlow;

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import cyvoza.banan.os.app.BananApp
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.LocalServer
+
+/** Jobs 17-19 and 30-33 (catalog, products, categories, van and stock) through the app's screens, on the local server's seed. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w412dp-h860dp")
+class CatalogJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as BananApp
+
+    @Before
+    fun signIn() = runBlocking {
+        System.setProperty("banan.baseUrl", LocalServer.start())
+        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
+        val auth = app.authService
+        val begun = auth.wipe() as SessionInfo
+        val authorize = URL(begun.url).openConnection() as HttpURLConnection
+        authorize.instanceFollowRedirects = false
+        auth.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
+        auth.registerEnrollment("1234")
+        assertEqualsGranted(auth.authenticate("rep-1", "1234"))
+    }
+
+    private fun assertEqualsGranted(r: Any?) = org.junit.Assert.assertEquals(AuthGranted, r)
+
+    @After
+    fun stop() = LocalServer.stop()
+
+    private fun show(content: (Composer) -> Unit): View {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        UiViews.setContent(activity) { c: Any?, _: Any? -> content(c as Composer) }
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.findViewById(android.R.id.content)!!
+    }
+
+    /** Runs the main looper until [done] holds (the data backend answers on its own threads). */
+    private fun await(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        error("timed out")
+    }
+
+    private fun type(root: View, text: String) {
+        fun field(v: View): android.widget.EditText? = v as? android.widget.EditText
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+        field(root)!!.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Job 19: the category page lists the synced categories; one is added, and deleting one that products use is refused. */
+    @Test
+    fun categoriesAreAddedAndAUsedOneIsNotDeleted() {
+        val vm = app.component
+        vm.coordinator!!.session.connect().get()
+        val root = show { PlatformPageContent2.showCategoryPage(vm, it as tr1, 0) }
+        await { Screen.texts(root).contains("Snacks") }
+        Screen.click(root, "إضافة تصنيف")
+        type(root, "Toys")
+        Screen.click(root, "حفظ")
+        await { Screen.texts(root).contains("Toys") }
+        Screen.click(root, "Drinks")
+        Screen.click(root, "حذف")
+        Screen.png(root, File("target/screens/categories.png"))
+        assertEquals(listOf("تمت إضافة التصنيف", "أعد تصنيف المنتجات المرتبطة أولاً"), List(2) { runBlocking { vm.notifier().messages.receive() } })
+        assertTrue(Screen.texts(root).containsAll(listOf("Drinks", "Snacks", "Toys")))
+    }
+}
