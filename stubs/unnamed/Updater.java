@@ -20,9 +20,9 @@ public final class Updater {
         }
     }
 
-    /** Runs the initialiser on a node created in this composition. */
+    /** Runs the initialiser on a node created in this composition; the key-hash hook (a setter key) needs no run. */
     public static void init(Composer composer, Object block) {
-        if (composer.inserting) {
+        if (composer.inserting && block instanceof Function1) {
             ((Function1) block).invoke(composer.currentNode());
         }
     }

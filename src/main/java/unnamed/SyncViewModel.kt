@@ -310,7 +310,7 @@ class SyncViewModel(
     /** The van load's and stock move's stores and the rep's loading session, one each for the app. */
     private val loadStoreLazy = lazy { LoadStore() }
     fun getLoadStore(): LoadStore = loadStoreLazy.value
-    private val moveStoreLazy = lazy { MoveStore() }
+    private val moveStoreLazy = lazy { MoveStore().also { it.followLocations({ dataBackend().catalog }, tenantStore(), getScope()) } }
     fun getMoveStore(): MoveStore = moveStoreLazy.value
     private val orderStoreLazy = lazy { OrderStore() }
     fun getOrderStore(): OrderStore = orderStoreLazy.value

@@ -219,4 +219,12 @@ public final class TenantStore implements EnrollmentState {
 
     /** The tenant settings ({@link TenantSettings}) as the cart screens follow them: {@link #tenantState}'s value. */
     public final uo3 settings = new uo3(new DerivedStateFlow(() -> TenantStore.this.tenantState, tenant -> tenant));
+
+    /**
+     * Binds the tenant to the location of the ids given (joined) while it is bound to none; a bound tenant and an
+     * empty list change nothing (the body ActionDispatcher kind 2 runs for this reference).
+     */
+    public final void ensureBoundLocationDefault(java.util.List ids) {
+        new ActionDispatcher3(1, this, TenantStore.class, "ensureBoundLocationDefault", "ensureBoundLocationDefault(Ljava/util/List;)V", 0, (byte) 2).invoke(ids);
+    }
 }

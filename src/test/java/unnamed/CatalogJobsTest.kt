@@ -87,4 +87,17 @@ class CatalogJobsTest {
         assertEquals(listOf("تمت إضافة التصنيف", "أعد تصنيف المنتجات المرتبطة أولاً"), List(2) { runBlocking { vm.notifier().messages.receive() } })
         assertTrue(Screen.texts(root).containsAll(listOf("Drinks", "Snacks", "Toys")))
     }
+
+    /** Job 30: the rep's van is bound from the synced locations, and the van pane marks it. */
+    @Test
+    fun theVanIsBoundAndMarked() {
+        val vm = app.component
+        vm.coordinator!!.session.connect().get()
+        val root = show { MoveCatalogUi.renderContent(vm, object : bq1 { override fun a(): Any = kotlin.Unit }, it as tr1, 0) }
+        await { vm.getMoveStore().defaultStockId.value.isNotEmpty() }
+        assertEquals("loc-van", (vm.tenantStore().tenantState.value as TenantSettings).boundLocationId)
+        Screen.click(root, "ما في السيارة")
+        assertEquals(listOf("إلى", "○ loc-warehouse · warehouse", "● loc-van · van", "إغلاق"), Screen.texts(root).takeLast(4))
+        Screen.png(root, File("target/screens/van.png"))
+    }
 }

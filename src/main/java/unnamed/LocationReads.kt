@@ -1,0 +1,35 @@
+package unnamed
+
+import cyvoza.banan.os.core.BoundLocationCandidate
+import cyvoza.banan.os.core.InventoryRules
+import cyvoza.banan.os.core.ResolveBoundLocationRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * The move store's stock locations (MoveStore.stocks and defaultStockId, which the van and transfer panes list) over
+ * the session's catalog that [catalog] gives, now and after each change. The default is the tenant's bound location
+ * (the rep's van) while it is one of them and active (InventoryRules.resolvedBoundLocationId); while none is, the
+ * tenant is bound to the first active van (TenantStore.ensureBoundLocationDefault), which is then the default.
+ */
+fun MoveStore.followLocations(catalog: () -> CatalogSource, tenant: TenantStore, scope: CoroutineScope) {
+    scope.launch {
+        catalog().watchLocations().collect { rows ->
+            val locations = rows.map {
+                BoundLocationCandidate(it["id"]?.jsonPrimitive?.contentOrNull ?: "", it["type"]?.jsonPrimitive?.contentOrNull ?: "",
+                    it["isActive"]?.jsonPrimitive?.booleanOrNull ?: true)
+            }
+            fun resolved() = InventoryRules.resolvedBoundLocationId(Json.encodeToString(ResolveBoundLocationRequest.serializer(),
+                ResolveBoundLocationRequest(tenant.tenantState.value.let { (it as TenantSettings).boundLocationId }, locations)).toByteArray())
+            if (resolved().isEmpty()) {
+                tenant.ensureBoundLocationDefault(locations.filter { it.type == "van" && it.isActive }.take(1).map { it.id })
+            }
+            stocks.value = locations
+            defaultStockId.value = resolved()
+        }
+    }
+}
