@@ -49,6 +49,9 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
     /** A lazy item (kind 2): the content runs with the item scope, the composer and the changed flags. */
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (holder1 instanceof ComposableFunction) {
+            return ((ComposableFunction) holder1).invoke(scope, composer, changed);
+        }
         return ((kotlin.jvm.functions.Function3) holder1).invoke(scope, composer, changed);
     }
 

@@ -100,4 +100,26 @@ class CatalogJobsTest {
         assertEquals(listOf("إلى", "○ loc-warehouse · warehouse", "● loc-van · van", "إغلاق"), Screen.texts(root).takeLast(4))
         Screen.png(root, File("target/screens/van.png"))
     }
+
+    /** Job 32: items added in the move catalog fill the transfer list, whose confirmation waits for a destination. */
+    @Test
+    fun theTransferListTakesItemsAndWaitsForADestination() {
+        val vm = app.component
+        vm.coordinator!!.session.connect().get()
+        val none = object : bq1 { override fun a(): Any = kotlin.Unit }
+        val catalog = show { MoveCatalogUi.renderSearchBar(vm, TimeFormatter(), none, it as tr1, 0) }
+        await { Screen.texts(catalog).contains("Water 1.5L") }
+        assertEquals(listOf("Water 1.5L", "144", "−", "0", "+", "Chips 50g", "80", "−", "0", "+"), Screen.texts(catalog).take(10))
+        Screen.click(catalog, "+")
+        Screen.click(catalog, "+")
+        assertEquals(mapOf("prd-water" to 2), vm.getSelectionController().loadQuantities.value)
+        val list = show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
+        await { vm.getMoveStore().defaultStockId.value.isNotEmpty() }
+        assertEquals(listOf("prd-water", "نقل 2 · جديد 0", "−", "2", "+", "تأكيد التحويل", "اختر الوجهة لتفعيل التأكيد"), Screen.texts(list).takeLast(7))
+        Screen.click(list, "ما في السيارة")
+        Screen.click(list, "○ loc-warehouse · warehouse")
+        assertEquals("loc-warehouse", vm.getSelectionController().loadTarget.value)
+        assertTrue("اختر الوجهة لتفعيل التأكيد" !in Screen.texts(list))
+        Screen.png(list, File("target/screens/transfer.png"))
+    }
 }
