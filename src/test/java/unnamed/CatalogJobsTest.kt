@@ -29,7 +29,7 @@ class CatalogJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BananApp
 
     @Before
-    fun signIn() = runBlocking {
+    fun signIn(): Unit = runBlocking {
         System.setProperty("banan.baseUrl", LocalServer.start())
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
         val auth = app.authService
@@ -38,10 +38,12 @@ class CatalogJobsTest {
         authorize.instanceFollowRedirects = false
         auth.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
         auth.registerEnrollment("1234")
-        assertEqualsGranted(auth.authenticate("rep-1", "1234"))
+        assertEquals(AuthGranted, auth.authenticate("rep-1", "1234"))
+        app.component.coordinator!!.session.connect().get()
     }
 
-    private fun assertEqualsGranted(r: Any?) = org.junit.Assert.assertEquals(AuthGranted, r)
+    private val vm get() = app.component
+    private val none = object : bq1 { override fun a(): Any = kotlin.Unit }
 
     @After
     fun stop() = LocalServer.stop()
@@ -73,8 +75,6 @@ class CatalogJobsTest {
     /** Job 19: the category page lists the synced categories; one is added, and deleting one that products use is refused. */
     @Test
     fun categoriesAreAddedAndAUsedOneIsNotDeleted() {
-        val vm = app.component
-        vm.coordinator!!.session.connect().get()
         val root = show { PlatformPageContent2.showCategoryPage(vm, it as tr1, 0) }
         await { Screen.texts(root).contains("Snacks") }
         Screen.click(root, "إضافة تصنيف")
@@ -91,9 +91,7 @@ class CatalogJobsTest {
     /** Job 30: the rep's van is bound from the synced locations, and the van pane marks it. */
     @Test
     fun theVanIsBoundAndMarked() {
-        val vm = app.component
-        vm.coordinator!!.session.connect().get()
-        val root = show { MoveCatalogUi.renderContent(vm, object : bq1 { override fun a(): Any = kotlin.Unit }, it as tr1, 0) }
+        val root = show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
         await { vm.getMoveStore().defaultStockId.value.isNotEmpty() }
         assertEquals("loc-van", (vm.tenantStore().tenantState.value as TenantSettings).boundLocationId)
         Screen.click(root, "ما في السيارة")
@@ -104,9 +102,6 @@ class CatalogJobsTest {
     /** Job 32: items added in the move catalog fill the transfer list, whose confirmation waits for a destination. */
     @Test
     fun theTransferListTakesItemsAndWaitsForADestination() {
-        val vm = app.component
-        vm.coordinator!!.session.connect().get()
-        val none = object : bq1 { override fun a(): Any = kotlin.Unit }
         val catalog = show { MoveCatalogUi.renderSearchBar(vm, TimeFormatter(), none, it as tr1, 0) }
         await { Screen.texts(catalog).contains("Water 1.5L") }
         assertEquals(listOf("Water 1.5L", "144", "−", "0", "+", "Chips 50g", "80", "−", "0", "+"), Screen.texts(catalog).take(10))
@@ -126,9 +121,7 @@ class CatalogJobsTest {
     /** Job 33: "Move all" opens the source pane on the rep's van; picking the source sets it and closes the pane. */
     @Test
     fun moveAllPicksTheSource() {
-        val vm = app.component
-        vm.coordinator!!.session.connect().get()
-        val root = show { MoveCatalogUi.renderContent(vm, object : bq1 { override fun a(): Any = kotlin.Unit }, it as tr1, 0) }
+        val root = show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
         await { vm.getMoveStore().defaultStockId.value.isNotEmpty() }
         Screen.click(root, "نقل الكل")
         assertEquals(listOf("من", "○ loc-warehouse · warehouse", "● loc-van · van", "إغلاق"), Screen.texts(root).takeLast(4))
