@@ -226,5 +226,11 @@ public final class TenantStore implements EnrollmentState {
             pendingUpdate.cancel(null);
         }
         pendingUpdate = AnimationScopeHelper.launchInScopeDefault(resolver, "settings", (SnapshotSource) scope.getValue2(), null, new SuspendTask2(this, null, (byte) 25), 12);
+    /**
+     * Binds the tenant to the location of the ids given (joined) while it is bound to none; a bound tenant and an
+     * empty list change nothing (the body ActionDispatcher kind 2 runs for this reference).
+     */
+    public final void ensureBoundLocationDefault(java.util.List ids) {
+        new ActionDispatcher3(1, this, TenantStore.class, "ensureBoundLocationDefault", "ensureBoundLocationDefault(Ljava/util/List;)V", 0, (byte) 2).invoke(ids);
     }
 }
