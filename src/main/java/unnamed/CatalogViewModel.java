@@ -169,4 +169,12 @@ public final class CatalogViewModel extends z65 {
 
     /** The stock on hand by product that the load screen shows: the catalog store's {@link PriceSource#stock}. */
     public final uo3 stockState;
+
+    /** What the catalog's retry (BoundTask kind 24) refreshes: this view model, through {@link #refresh}. */
+    public final CatalogViewModel loader = this;
+
+    /** Reads the catalog's products anew (its store's reload). */
+    public final void refresh() {
+        store.reload();
+    }
 }

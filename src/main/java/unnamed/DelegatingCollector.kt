@@ -9,10 +9,10 @@ class DelegatingCollector(val delegate: UpstreamFlow,
      * The variant is passed on as the ForwardingCollector mode. Any result other than
      * COROUTINE_SUSPENDED is reported as Unit.
      */
-    override fun collect(collector: ValueCollector, continuation: Continuation<*>): Any? {
+    override suspend fun collect(collector: ValueCollector) {
         return when (variant.toInt()) {
-            0 -> if (delegate.collect(ForwardingCollector(collector, sales, 0), continuation) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-            else -> if (delegate.collect(ForwardingCollector(collector, sales, 1), continuation) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+            0 -> delegate.collect(ForwardingCollector(collector, sales, 0))
+            else -> delegate.collect(ForwardingCollector(collector, sales, 1))
         }
     }
 }

@@ -45,4 +45,9 @@ public final class LazyStateHolder {
     public final void cancelPending() {
         clear();
     }
+
+    /** Drops the pending selection (the bound actions of BoundTask's kinds 13, 25, 26 and 28), as {@link #clear} does. */
+    public final void onAction() {
+        clear();
+    }
 }
