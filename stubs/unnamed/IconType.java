@@ -44,5 +44,6 @@ public enum IconType {
     Message,
     Minus,
     Percent,
-    Smartphone
+    Smartphone,
+    Menu
 }

@@ -9,4 +9,9 @@ public interface fn0 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object k(Object first, Object second, Object composer, int changed) {
         return ((kotlin.jvm.functions.Function4) this).invoke(first, second, composer, changed);
     }
+
+    /** Runs a composable lambda of one parameter (such as the entry a detail pane shows) with the composer and changed flags. */
+    default Object c(Object value, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) this).invoke(value, composer, changed);
+    }
 }

@@ -30,6 +30,7 @@ public final class SyncRouteFactory implements ComposeLambda4 {
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
+            HomeDrawer.show(viewModel, holder, composer);
             UiViews.layout(composer, new UiLayout(UiLayout.BOX, 0.0f, android.view.Gravity.TOP), SizeBuilder.INSTANCE,
                     () -> CartScreens.ShopContent(BoxScope.INSTANCE, viewModel, shopState, SaleMode.Sell, holder, composer, 0));
             return kotlin.Unit.INSTANCE;

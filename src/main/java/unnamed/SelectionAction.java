@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The pick of the full list of a list-and-detail screen (ScreenComposable variant 0, kind 1): the picked entry becomes
+ * the selected one, whose detail the screen then shows; other is the screen's second state, which a pick leaves as is.
+ */
+public final class SelectionAction implements dq1 {
+    public final ix2 selected;
+    public final ix2 other;
+    public final byte kind;
+
+    public SelectionAction(ix2 selected, ix2 other, byte kind) {
+        this.selected = selected;
+        this.other = other;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object entry) {
+        selected.setValue(entry);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import cyvoza.banan.os.app.BananApp
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.LocalServer
+
+/** Issue 11: a signed-in rep's home has the side drawer, whose entries open their screens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w412dp-h860dp")
+class DrawerTest {
+    @After
+    fun stop() = LocalServer.stop()
+
+    @Test
+    fun drawerEntriesOpenTheirScreens() {
+        val app = RuntimeEnvironment.getApplication() as BananApp
+        System.setProperty("banan.baseUrl", LocalServer.start())
+        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
+        runBlocking {
+            val auth = app.authService
+            val begun = auth.wipe() as SessionInfo
+            val authorize = URL(begun.url).openConnection() as HttpURLConnection
+            authorize.instanceFollowRedirects = false
+            auth.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
+            auth.registerEnrollment("1234")
+            app.component.session.selectCustomer("rep-1", "1234")
+        }
+        val root = home()
+        Screen.click(root, "Mona Haddad")
+        assertTrue(Screen.texts(root).containsAll(listOf("البيع", "منتج جديد", "إدارة الزبائن", "الإعدادات", "تسجيل الخروج ومسح بيانات الجهاز")))
+        Screen.click(root, "التقارير")
+        assertEquals(listOf("إجمالي الطلبات", "0", "إجمالي المشتريات", "0"), Screen.texts(root).take(4))
+
+        // Log out from a fresh home: the rep's session locks and the root is the sign-in roster again.
+        val again = home()
+        Screen.click(again, "Mona Haddad")
+        Screen.click(again, "تسجيل الخروج")
+        assertFalse(app.component.session.hasActiveAccount.value)
+        assertEquals(listOf("M", "Mona Haddad"), Screen.texts(again).take(2))
+    }
+
+    private fun home(): View {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        assertEquals(listOf("Mona Haddad"), Screen.texts(root))
+        return root
+    }
+}
