@@ -9,7 +9,7 @@ public abstract class LifecycleEffectsKt {
             composer.skipCurrentGroup();
             lifecycle = style;
         } else {
-            composer.endGroup();
+            composer.startDefaults();
             if ((changed & 0x1) != 0 && !composer.isSkipping()) {
                 composer.skipCurrentGroup();
                 lifecycle = style;

@@ -42,11 +42,17 @@ class DrawerTest {
         }
         val root = home()
         Screen.click(root, "Mona Haddad")
-        assertTrue(Screen.texts(root).containsAll(listOf("البيع", "منتج جديد", "إدارة الزبائن", "الإعدادات", "تسجيل الخروج ومسح بيانات الجهاز")))
+        assertTrue(Screen.texts(root).containsAll(listOf("البيع", "منتج جديد", "إدارة الزبائن", "تسجيل الخروج ومسح بيانات الجهاز")))
         Screen.click(root, "التقارير")
         assertEquals(listOf("إجمالي الطلبات", "0", "إجمالي المشتريات", "0"), Screen.texts(root).take(4))
 
-        // Log out from a fresh home: the rep's session locks and the root is the sign-in roster again.
+        // Settings, from a fresh home: the account panel's entries.
+        val settings = home()
+        Screen.click(settings, "Mona Haddad")
+        Screen.click(settings, "الإعدادات")
+        assertEquals(listOf("إعدادات الإيصال", "عن التطبيق"), Screen.texts(settings).take(2))
+
+        // Log out: the rep's session locks and the root is the sign-in roster again.
         val again = home()
         Screen.click(again, "Mona Haddad")
         Screen.click(again, "تسجيل الخروج")
