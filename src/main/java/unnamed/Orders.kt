@@ -114,6 +114,8 @@ data class Order(
 
     /** The shop (customer id) the order is for; read from the row. */
     @JvmField val customerId: String = ""
+    /** The shop (customer) the order is for; read from the row. */
+    @JvmField val shopId: String = ""
 }
 
 /** A line of an order: the product's sku, the quantity, its unit price (null when not fixed) and a note. */
