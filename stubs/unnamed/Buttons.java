@@ -16,7 +16,7 @@ public final class Buttons {
     }
 
     /**
-     * A button: a row of the content (given the row scope, {@link DrawScope}) on the container colour in the shape, its texts in the
+     * A button: the content (given the column scope its one caller, ScreenComponents.DisplayCard, reads) on the container colour in the shape, its texts in the
      * content colour; disabled colours, elevation, border and interaction source are the callers' defaults here.
      */
     public static void Button(ValueProvider onClick, Modifier2 modifier, Dimension shape, float elevation, boolean ignored,
@@ -27,8 +27,8 @@ public final class Buttons {
                 .with(new Modifier.Background(containerColor, ((Shape) shape).corner))
                 .with(new Modifier.Click(true, onClick::invoke));
         button = PaddingModifier.padding(button, 24.0f, 0.0f, 24.0f, 0.0f, 0);
-        Function2<Object, Object, Object> body = (c, ch) -> ((ComposableFunction) content).invoke(DrawScope.INSTANCE, c, 0);
-        UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.CENTER), button, () ->
+        Function2<Object, Object, Object> body = (c, ch) -> ((ComposableFunction) content).invoke(ColumnScope.INSTANCE, c, 0);
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0f, Gravity.CENTER), button, () ->
                 ComposeRunner.provideValues(new ProvidedValue[] {TextDefaults.contentColor.provides(new TextStyleHolder(contentColor))},
                         body, composer, 0));
     }

@@ -16,7 +16,8 @@ public final class RowLayout {
     }
 
     public static RowMeasurePolicy row(HorizontalArrangement arrangement, AlignmentRef alignment, Composer composer, int changed) {
-        return new RowMeasurePolicy(arrangement, (VerticalAlignment) alignment);
+        // A row aligns its children vertically; a horizontal alignment handed here centres them.
+        return new RowMeasurePolicy(arrangement, alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment : Alignments.centerVertically);
     }
 
     public static RowLayoutState create(ButtonStyle arrangement, VerticalAlignment alignment, Composer composer, int changed) {

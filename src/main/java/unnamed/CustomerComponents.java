@@ -82,7 +82,7 @@ public abstract class CustomerComponents {
       }
    }
 
-   public static final void customerList(CartViewData cart, Callback2 balanceFor, ListState listState, ValueProvider onSelect, Composer composer, int changed) {
+   public static final void customerList(CartViewData cart, Callback2 balanceFor, CustomerCallbacks listState, ValueProvider onSelect, Composer composer, int changed) {
       composer.startRestartGroup(-304093469);
       int dirty;
       // A slot the caller already filled (nonzero) is kept as given. Only an empty slot is filled

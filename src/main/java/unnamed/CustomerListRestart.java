@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class CustomerListRestart implements Function2<Object, Object, Object> {
     private final CartViewData cart;
     private final Callback2 balanceFor;
-    private final ListState listState;
+    private final CustomerCallbacks listState;
     private final ValueProvider onSelect;
     private final int changed;
 
     /** The kind byte names the restart point; customerList has one. */
-    public CustomerListRestart(CartViewData cart, Callback2 balanceFor, ListState listState, ValueProvider onSelect, int changed, byte kind) {
+    public CustomerListRestart(CartViewData cart, Callback2 balanceFor, CustomerCallbacks listState, ValueProvider onSelect, int changed, byte kind) {
         this.cart = cart;
         this.balanceFor = balanceFor;
         this.listState = listState;

@@ -8,26 +8,30 @@ public final class CustomerScreen {
     }
 
     /**
-     * One row per customer (its name, and its balance where {@code balanceOf} gives one, the selected one marked
-     * "\u2713"); a click picks it ({@code callbacks.first}, a Callback2 of the id). When the customers' sync failed, a
-     * "\u21bb" row retries it ({@code callbacks.second}). A "\u2715" row closes the picker ({@code onClose}).
+     * The customer list (CustomerComponents.customerList) over the followed customers: a search by name, phone or
+     * area, one row per customer with its balance ({@code balanceOf}); a click picks it ({@code callbacks.first}, a
+     * Callback2 of the id) and closes the picker ({@code onClose}). With no customers it offers a retry of their sync
+     * ({@code callbacks.second}); adding and managing customers are {@code callbacks.third} and {@code fourth}.
      */
     public static void show(CustomerPickerState state, Callback2 balanceOf, CustomerCallbacks callbacks, ValueProvider onClose, Composer composer,
             int changed) {
-        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0F, 0), ModifierBuilder.instance, () -> {
-            row("\u2715", onClose, composer);
-            composer.startReplaceGroup(state.customers.failed ? 1 : 2);
-            if (state.customers.failed) {
-                row("\u21bb", (ValueProvider) callbacks.second, composer);
-            }
-            composer.endReplaceGroup();
-            for (Object item : (List) state.customers.customers) {
-                Customer customer = (Customer) item;
-                Object balance = balanceOf.invoke(customer.id);
-                String text = (customer.id.equals(state.selectedId) ? "\u2713 " : "") + customer.name + (balance == null ? "" : "  " + balance);
-                row(text, () -> ((Callback2) callbacks.first).invoke(customer.id), composer);
-            }
-        });
+        java.util.ArrayList<CustomerItem> entries = new java.util.ArrayList<>();
+        for (Object item : (List) state.customers.customers) {
+            Customer customer = (Customer) item;
+            entries.add(new CustomerItem(new CustomerInfo(customer.id, customer.name, customer.phone, customer.area, customer.area,
+                    customer.contact, customer.since), new RgbColor(0.18f, 0.49f, 0.2f)));
+        }
+        CartViewData cart = new CartViewData(new CartViewData.Directory(entries), state.selectedId == null ? "" : state.selectedId,
+                java.util.Collections.emptyMap(), java.util.Collections.emptyMap(),
+                state.customers.failed ? new FailedState() : LoadedState.INSTANCE);
+        Action close = onClose::getValue2;
+        // The list reads its callbacks as retry, add, manage (Actions, add and manage null when absent) and select.
+        ValueProvider retry = (ValueProvider) callbacks.second;
+        ValueProvider add = (ValueProvider) callbacks.third;
+        ValueProvider manage = (ValueProvider) callbacks.fourth;
+        CustomerCallbacks listCallbacks = new CustomerCallbacks((Action) retry::getValue2, add == null ? null : (Action) add::getValue2,
+                manage == null ? null : (Action) manage::getValue2, callbacks.first);
+        CustomerComponents.customerList(cart, balanceOf, listCallbacks, close, composer, 0);
     }
 
     private static void row(String text, ValueProvider onClick, Composer composer) {

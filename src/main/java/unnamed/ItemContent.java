@@ -36,6 +36,16 @@ public final class ItemContent extends ComposableBlock implements kotlin.jvm.fun
         if (kind == 0) {
             return new RowContent((java.util.List) first, this, null, (Callback2) second).invoke(scope, index, composer, changed);
         }
+        if (kind == 2) {
+            // A customer row of the customer list (ScanFlowLambda mode 0): tapping it picks the customer (the callbacks'
+            // fourth slot, a Callback2 of the id), then closes the list.
+            CustomerRowModel row = (CustomerRowModel) ((java.util.List) first).get((Integer) index);
+            CustomerComponents.customerRow(row, () -> {
+                ((Callback2) ((CustomerCallbacks) second).fourth).invoke(row.entry.info.id);
+                return ((ValueProvider) third).getValue2();
+            }, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalStateException("ItemContent kind " + kind + " is not a list item");
         }
