@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import cyvoza.banan.os.app.BananApp
 import cyvoza.banan.os.settings.web.PlatformPage
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -54,12 +53,12 @@ class SyncJobsTest {
     }
 
     /** The app's route graph (SwitchLambda kind 1) from [start], as DataLoadingScreens.render shows it. */
-    private fun show(start: Any): Pair<View, ModelHolder> {
+    private fun show(start: Any): View {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val holder = ModelHolder(start)
         UiViews.setContent(activity) { c: Any?, _: Any? -> RouteHost.NavHost(holder, SwitchLambda(vm, holder, TimeFormatter(), 1), c as Composer) }
         idle()
-        return activity.findViewById<View>(android.R.id.content)!! to holder
+        return activity.findViewById<View>(android.R.id.content)!!
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -74,7 +73,7 @@ class SyncJobsTest {
     @Test
     fun aboutShowsTheAppAndCoreVersions() {
         signIn()
-        val (root, _) = show(SettingsRoute.INSTANCE)
+        val root = show(SettingsRoute.INSTANCE)
         repeat(50) { if (Screen.texts(root).size < 3) { Thread.sleep(100); idle() } }
         val texts = Screen.texts(root)
         assertEquals(listOf("عن التطبيق", "1.0.0 (1)"), texts.take(2))
@@ -85,7 +84,7 @@ class SyncJobsTest {
     @Test
     fun platformPageOpensThroughTheWebSession() {
         val base = signIn()
-        val (root, _) = show(HelpRoute(PlatformPage.Receiving))
+        val root = show(HelpRoute(PlatformPage.Receiving))
         var web: WebView? = null
         repeat(50) { web = find(root, WebView::class.java); if (web?.let { shadowOf(it).lastLoadedUrl } == null) { Thread.sleep(100); idle() } }
         assertEquals("$base/auth/webview-session?next=/receiving", shadowOf(web).lastLoadedUrl)
@@ -102,15 +101,12 @@ class SyncJobsTest {
         vm.getOrderStore().orders.value = listOf("confirmed" to 6.0, "delivered" to 4.5, "pending" to 100.0, "cancelled" to 50.0)
             .mapIndexed { i, (status, total) -> json.decodeFromString(Order.serializer(), """{"id":"o$i","status":"$status","total":$total}""") }
             .associateBy { it.id }
-        val (root, _) = show(ReportsRoute.INSTANCE)
-        Screen.png(root, File("target/screens/reports.png"))
+        val root = show(ReportsRoute.INSTANCE)
         assertEquals(listOf("إجمالي الطلبات", "2", "إجمالي المشتريات", "10.5", " ₪", "متوسط الطلب", "5.25", " ₪"), Screen.texts(root))
     }
 
     /** The settings page's view model as the app builds it (ActionDispatcher4's default kind). */
     private fun settings() = ActionDispatcher4(vm, 99).invoke(null) as SettingsViewModel
-
-    private suspend fun until(check: () -> Boolean) = withTimeout(10_000) { while (!check()) delay(50) }
 
     /** Job 10: "sync now" uploads the waiting operation and says the sync is done; the summary's queue is empty. */
     @Test
@@ -135,7 +131,7 @@ class SyncJobsTest {
         val sync = vm.syncManager()
         System.setProperty("banan.baseUrl", "http://127.0.0.1:1")
         (settings.manualSync as ValueProvider).getValue2()
-        until { sync.failure.value != null }
+        withTimeout(10_000) { while (sync.failure.value == null) delay(50) }
         val failure = sync.failure.value as SyncFailure
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val sent = StateFactory.create(null)
