@@ -27,4 +27,9 @@ class OrderDetailStore(orders: OrderScope, session: CustomerSessionStore, scope:
         sessionOrders.map { list -> list.associate { order -> order.id to order.lines.map { it.note }.filter { it.isNotEmpty() } } }
             .stateIn(scope, SharingStarted.Eagerly, emptyMap<String, List<String>>())
     )
+
+    /** The session's orders by id, as the reports total them; empty until they are read. */
+    @JvmField val ordersById = uo3(
+        sessionOrders.map { list -> list.associateBy { it.id } }.stateIn(scope, SharingStarted.Eagerly, emptyMap<String, Order>())
+    )
 }

@@ -4,8 +4,8 @@ import java.util.Map;
 
 /**
  * The home and reports destinations of the route graph. Home (kind 0) is the shop, in Sell mode, with the cart and
- * checkout state the graph keeps; reports (kind 1) are the rep's totals over the confirmed and delivered orders: their
- * sum, count and average.
+ * checkout state the graph keeps; reports (kind 1) are the rep's totals over the session's confirmed and delivered
+ * orders: their sum, count and average.
  */
 public final class SyncRouteFactory implements ComposeLambda4 {
     public final SyncViewModel viewModel;
@@ -34,7 +34,7 @@ public final class SyncRouteFactory implements ComposeLambda4 {
                     () -> CartScreens.ShopContent(BoxScope.INSTANCE, viewModel, shopState, SaleMode.Sell, holder, composer, 0));
             return kotlin.Unit.INSTANCE;
         }
-        Map orders = (Map) RememberStateKt.rememberState(viewModel.getOrderStore().orders, composer).getValue();
+        Map orders = (Map) RememberStateKt.rememberState(viewModel.orderDetailStore().ordersById, composer).getValue();
         double total = 0.0;
         int count = 0;
         for (Object value : orders.values()) {

@@ -53,8 +53,8 @@ class SyncJobsTest {
     }
 
     /** The app's route graph (SwitchLambda kind 1) from [start], as DataLoadingScreens.render shows it. */
-    private fun show(start: Any): View {
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+    private fun show(start: Any, host: Class<out android.app.Activity> = HostActivity::class.java): View {
+        val activity = Robolectric.buildActivity(host).setup().get()
         val holder = ModelHolder(start)
         UiViews.setContent(activity) { c: Any?, _: Any? -> RouteHost.NavHost(holder, SwitchLambda(vm, holder, TimeFormatter(), 1), c as Composer) }
         idle()
@@ -93,16 +93,24 @@ class SyncJobsTest {
         assertEquals(listOf(PlatformPage.Receiving.title), Screen.texts(root))
     }
 
-    /** Job 42: the reports count, sum and average the confirmed and delivered orders only. */
+    /** Job 42: the reports count, sum and average the session's confirmed and delivered orders, not its drafts. */
     @Test
-    fun reportsShowTheTotals() {
+    fun reportsShowTheTotals() = runBlocking {
         signIn()
-        val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
-        vm.getOrderStore().orders.value = listOf("confirmed" to 6.0, "delivered" to 4.5, "pending" to 100.0, "cancelled" to 50.0)
-            .mapIndexed { i, (status, total) -> json.decodeFromString(Order.serializer(), """{"id":"o$i","status":"$status","total":$total}""") }
-            .associateBy { it.id }
-        val root = show(ReportsRoute.INSTANCE)
-        assertEquals(listOf("إجمالي الطلبات", "2", "إجمالي المشتريات", "10.5", " ₪", "متوسط الطلب", "5.25", " ₪"), Screen.texts(root))
+        vm.coordinator!!.session.connect().get()
+        val cart = vm.liveCartStore()
+        val placer = vm.cartCheckoutLazy.value as CartCheckoutPlacer
+        cart.session.selection.shopId.value = "cus-1"
+        cart.rehydrate()
+        for ((status, qty) in listOf(OrderStatus.CONFIRMED to 2, OrderStatus.CONFIRMED to 4, OrderStatus.PENDING to 10)) {
+            cart.dispatchCommand(cyvoza.banan.os.core.CartCommandDto.SetCartSource(cart.currentShopId(), "loc-warehouse"))
+            cart.setQty("prd-water", qty)
+            placer.placeOrder(status)!!
+        }
+        val root = show(ReportsRoute.INSTANCE, android.app.Activity::class.java)
+        repeat(50) { if (Screen.texts(root)[1] != "2") { Thread.sleep(100); idle() } }
+        // Water sells at 3: 2 + 4 confirmed make 18; the draft of 10 is left out.
+        assertEquals(listOf("إجمالي الطلبات", "2", "إجمالي المشتريات", "18", " ₪", "متوسط الطلب", "9", " ₪"), Screen.texts(root))
     }
 
     /** The settings page's view model as the app builds it (ActionDispatcher4's default kind). */
