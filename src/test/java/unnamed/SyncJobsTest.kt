@@ -158,4 +158,17 @@ class SyncJobsTest {
         val report = LocalServer.errorReports().single()
         assertEquals(listOf("sync_failure", failure.message), listOf(report["kind"], report["message"]))
     }
+
+    /** Job 11, a crash: the report left by the last run is sent for the signed-in rep (SwitchDispatcher kind 2), once. */
+    @Test
+    fun pendingCrashReportIsSentOnce() = runBlocking {
+        signIn()
+        java.io.File(app.filesDir, "crash-report.txt").writeText("boom")
+        val send = SwitchDispatcher(2, vm, SyncViewModel::class.java, "sendPendingReport", "", 0, 2)
+        val token = app.authService.fetchToken("rep-1")
+        repeat(2) { suspendCoroutineUninterceptedOrReturn<Any?> { send.invoke(token, it) } }
+        val report = LocalServer.errorReports().single()
+        assertEquals("crash", report["kind"])
+        assertTrue(report["message"].toString(), report["message"].toString().startsWith("boom"))
+    }
 }
