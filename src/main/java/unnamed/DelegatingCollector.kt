@@ -3,8 +3,7 @@ package unnamed
 class DelegatingCollector(val delegate: UpstreamFlow,
     val sales: SalesTracker, val variant: Byte) : SnapshotSource {
     /**
-     * The variant is passed on as the ForwardingCollector mode. Any result other than
-     * COROUTINE_SUSPENDED is reported as Unit.
+     * The variant is passed on as the ForwardingCollector mode.
      */
     override suspend fun collect(collector: ValueCollector) {
         return when (variant.toInt()) {

@@ -77,13 +77,4 @@ public final class NetworkMonitor {
         }
         return new DraftsState(entries);
     }));
-
-    /** Stops the running customer watch (the bootstrap store's reset, BoundTask kind 8). */
-    /** Stops the running customer watch (BoundTask kind 8, the bootstrap's reset). */
-    public void stop() {
-        if (job != null) {
-            job.cancel(null);
-        }
-        job = null;
-    }
 }

@@ -54,21 +54,4 @@ public final class PhotoRepository {
 
     /** The catalog's products (products, a flow) that kind 15 follows into photos. */
     public final kotlinx.coroutines.flow.Flow imageFlow;
-
-    /** Stops the product image load (the bootstrap store's reset, BoundTask kind 16). */
-    /** Follows the catalog's products into photos anew (BoundTask kind 15, the bootstrap's load). */
-    public void start() {
-        if (loadJob != null) {
-            loadJob.cancel(null);
-        }
-        loadJob = AnimationScopeHelper.launchInScopeDefault(scope, "product images", imageFlow, null, new SuspendTask2(this, null, (byte) 13), 12);
-    }
-
-    /** Stops following the products (BoundTask kind 16, the bootstrap's reset). */
-    public void stop() {
-        if (loadJob != null) {
-            loadJob.cancel(null);
-        }
-        loadJob = null;
-    }
 }

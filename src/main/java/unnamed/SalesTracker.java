@@ -83,40 +83,4 @@ public final class SalesTracker {
 
     /** Each shop's orders (shop id to its orders), as the customer picker and the shop screen read them: {@link #salesMap}. */
     public final uo3 ordersByCustomer = salesMap;
-
-    /** Stops the order and payment collections (the bootstrap store's reset, BoundTask kind 10). */
-    /**
-     * Follows the orders and the payments of the session's customer scope, anew on each scope (BoundTask kind 9, the
-     * bootstrap's load): the orders by shop into salesMap, each shop's balance into totals.
-     */
-    public void start() {
-        orderStatus.set(null);
-        if (orderJob != null) {
-            orderJob.cancel(null);
-        }
-        orderJob = AnimationScopeHelper.launchInScopeDefault(scope, "order", FlowCollectors.bind(new DelegatingCollector(new ChannelFlowOperator(
-                new SnapshotBinder((byte) 0, null, watchOrders), session.sessionFlow, DispatcherSet.EMPTY, -2,
-                kotlinx.coroutines.channels.BufferOverflow.SUSPEND), this, (byte) 0), pruningScope), new ErrorHandler(this, (byte) 2),
-                new OrderFlowCallback(this, null, (byte) 0), 4);
-        paymentStatus.set(null);
-        if (paymentJob != null) {
-            paymentJob.cancel(null);
-        }
-        paymentJob = AnimationScopeHelper.launchInScopeDefault(scope, "payment", FlowCollectors.bind(new DelegatingCollector(new ChannelFlowOperator(
-                new SnapshotBinder((byte) 0, null, watchPayments), session.sessionFlow, DispatcherSet.EMPTY, -2,
-                kotlinx.coroutines.channels.BufferOverflow.SUSPEND), this, (byte) 1), pruningScope), new ErrorHandler(this, (byte) 3),
-                new OrderFlowCallback(this, null, (byte) 1), 4);
-    }
-
-    /** Stops both collections (BoundTask kind 10, the bootstrap's reset). */
-    public void stop() {
-        if (orderJob != null) {
-            orderJob.cancel(null);
-        }
-        orderJob = null;
-        if (paymentJob != null) {
-            paymentJob.cancel(null);
-        }
-        paymentJob = null;
-    }
 }

@@ -220,12 +220,6 @@ public final class TenantStore implements EnrollmentState {
     /** The tenant settings ({@link TenantSettings}) as the cart screens follow them: {@link #tenantState}'s value. */
     public final uo3 settings = new uo3(new DerivedStateFlow(() -> TenantStore.this.tenantState, tenant -> tenant));
 
-    /** Follows the synced tenant settings into the tenant state, anew (BoundTask kind 4, a bootstrap observer). */
-    public final void startSettingsSync() {
-        if (pendingUpdate != null) {
-            pendingUpdate.cancel(null);
-        }
-        pendingUpdate = AnimationScopeHelper.launchInScopeDefault(resolver, "settings", (SnapshotSource) scope.getValue2(), null, new SuspendTask2(this, null, (byte) 25), 12);
     /**
      * Binds the tenant to the location of the ids given (joined) while it is bound to none; a bound tenant and an
      * empty list change nothing (the body ActionDispatcher kind 2 runs for this reference).
