@@ -34,4 +34,12 @@ public final class ComposableLambdas {
     static void invoke(Object content, Composer composer, int changed) {
         ((Function2) content).invoke(composer, changed);
     }
+
+    /** The kind of a composable body made as an instance (see the constructor). */
+    public byte kind;
+
+    /** A composable body as the compiler's singleton lambda of its kind (PinLoginScreens' content, kind 26, which nothing calls). */
+    public ComposableLambdas(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -18,4 +18,9 @@ public final class LocalStoreOwner {
     public static ViewModelStoreOwner current(Composer composer) {
         return (ViewModelStoreOwner) composer.consume(local);
     }
+
+    /** Clears the app's one store, as the host activity's store is cleared when it is finished for good. */
+    public static void clear() {
+        STORE.clear();
+    }
 }

@@ -20,8 +20,9 @@ public final class PermissionFactory {
     /**
      * A launcher for spec's request, remembered at this place. RequestMultiplePermissions
      * (kind 2) answers at once with each permission's current grant as a Map of name to Boolean;
-     * StartActivityForResult (kind 4) starts the intent, whose result this host cannot receive; so does
-     * StartIntentSenderForResult (kind 5); TakePicturePreview (kind 6) answers with the camera's picture.
+     * StartActivityForResult (kind 4) starts the intent, whose result (a FileChooserResult)
+     * HostActivity hands back; StartIntentSenderForResult (kind 5) starts the sender, whose result
+     * this host cannot receive; TakePicturePreview (kind 6) answers with the camera's picture.
      */
     public static PermissionRequester createRequester(PermissionSpec spec, Function1 callback, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -59,6 +60,9 @@ public final class PermissionFactory {
                 case 4: {
                     Intent intent = (Intent) input;
                     Activity activity = activityOf(context);
+                    if (activity instanceof HostActivity) {
+                        ((HostActivity) activity).pendingResult = callback;
+                    }
                     if (activity != null) {
                         activity.startActivityForResult(intent, 0);
                     } else {

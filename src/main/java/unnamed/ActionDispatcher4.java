@@ -271,7 +271,7 @@ public final class ActionDispatcher4 implements dq1 {
                 TaskDispatcher beginEnrollment = new TaskDispatcher(1, authService, AuthService.class, "beginEnrollment",
                         "beginEnrollment(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 6);
                 AuthService authService2 = coreData.authService();
-                FinishLoginReference finishLogin = new FinishLoginReference(4, authService2, AuthService.class, "finishLogin",
+                FinishLoginReference finishLogin = new FinishLoginReference(4, authService2, AuthService.class, "signIn",
                         "finishLogin(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0);
                 AuthService authService3 = coreData.authService();
@@ -282,7 +282,7 @@ public final class ActionDispatcher4 implements dq1 {
                 TaskDispatcher discardLogin = new TaskDispatcher(1, authService4, AuthService.class, "discardLogin",
                         "discardLogin(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 7);
                 CustomerSessionStore sessionStore = coreData.customerSessionStore();
-                ThreeArgReference unlock = new ThreeArgReference(3, sessionStore, CustomerSessionStore.class, "unlock",
+                ThreeArgReference unlock = new ThreeArgReference(3, sessionStore, CustomerSessionStore.class, "selectCustomer",
                         "unlock(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, (byte) 3);
                 CoroutineScope scope = coreData.scope();
@@ -300,7 +300,7 @@ public final class ActionDispatcher4 implements dq1 {
                 uo3 tenantState = coreData.tenantConfig().state;
                 uo3 deviceState = coreData.deviceStatus().state;
                 CustomerSessionStore sessionStore = coreData.customerSessionStore();
-                ThreeArgReference unlock = new ThreeArgReference(3, sessionStore, CustomerSessionStore.class, "unlock",
+                ThreeArgReference unlock = new ThreeArgReference(3, sessionStore, CustomerSessionStore.class, "selectCustomer",
                         "unlock(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, (byte) 4);
                 CustomerSessionStore sessionStore2 = coreData.customerSessionStore();

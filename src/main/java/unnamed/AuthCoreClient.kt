@@ -49,7 +49,7 @@ class AuthCoreClient(
         loginJson: String,
         label: String,
         deviceId: String,
-        backendToken: String,
+        backendToken: String?,
     ): PendingLoginDto {
         val request = requestJson.encodeToString(
             FinishLoginRequestDto(loginJson, label, deviceId, backendToken)

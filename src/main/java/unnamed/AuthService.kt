@@ -187,7 +187,7 @@ class AuthService(
     suspend fun signIn(s: String, s1: String, s2: String): Any? {
         check(!wipeState.isWipeIncomplete()) { "a wipe is incomplete" }
         awaitPending()
-        return remote.finishLogin(s, s1, s2, idSource.get() as String)
+        return remote.finishLogin(s, s1, s2, idSource.get() as String?)
     }
 
     suspend fun clearCredentials(): Any? {

@@ -4,6 +4,8 @@ import android.content.Intent
 import cyvoza.banan.os.core.EnrolledRep
 import cyvoza.banan.os.core.PendingLoginDto
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as av0
 
 class EnrollViewModel(
@@ -103,5 +105,42 @@ class EnrollViewModel(
         } catch (e: Exception) {
             // failures of the enrollment call are ignored
         }
+    }
+    /**
+     * The browser's redirect back (the sign-in launcher's result): the login is finished with the saved
+     * verifier and state, and the rep goes on to choose a PIN. A cancelled or failed sign-in goes back to
+     * the start with its message.
+     */
+    fun onAuthResult(intent: Intent?) {
+        scope.launch {
+            try {
+                val uri = callbackParser(intent as Intent)
+                stateFlow.value = LoginUiStateHolder(EnrollInProgress)
+                val pending = navigator(uri, enrollStorage.a<String>("enroll.verifier")!!, enrollStorage.a<String>("enroll.state")!!) as PendingLoginDto
+                clearEnrollState()
+                stateFlow.value = LoginUiStateHolder(CodeEntryState(pending, "", null))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                onEnrollFailed(e)
+            }
+        }
+    }
+
+    /**
+     * Saves the confirmed PIN (commitLogin) and unlocks the enrolled rep with it; a PIN the core refuses
+     * sends the rep back to choosing one, with its message.
+     */
+    suspend fun commitPin(login: PendingLoginDto, pin: String) {
+        val rep = try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { telemetry.invoke(pin, it) } as EnrolledRep
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            stateFlow.value = LoginUiStateHolder(CodeEntryState(login, "", null), ErrorText.describe(e))
+            return
+        }
+        enrollWithRepository(login, rep, pin)
+        stateFlow.value = LoginUiStateHolder()
     }
 }

@@ -57,6 +57,24 @@ public class HostActivity extends Activity implements StyleRef {
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        // The view models go with the activity, unless it is only being recreated.
+        if (!isChangingConfigurations()) {
+            LocalStoreOwner.clear();
+        }
         super.onDestroy();
+    }
+
+    /** The callback of the launch waiting for its activity's result (PermissionFactory, StartActivityForResult). */
+    public kotlin.jvm.functions.Function1 pendingResult;
+
+    /** Hands the started activity's result to the launch waiting for it, once. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        kotlin.jvm.functions.Function1 callback = pendingResult;
+        pendingResult = null;
+        if (callback != null) {
+            callback.invoke(new FileChooserResult(resultCode, data));
+        }
     }
 }

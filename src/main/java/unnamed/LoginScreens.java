@@ -57,15 +57,26 @@ public final class LoginScreens {
         } else {
             composer.startReplaceGroup(2);
             LoginUiStateHolder enrolment = (LoginUiStateHolder) SnapshotStateKt.collectAsState(enroll.uiState, composer).getValue();
+            if (enrolment.step instanceof CodeEntryState || enrolment.step instanceof PinConfirmedStep) {
+                // The signed-in rep chooses a PIN (enrolment's PIN step).
+                PinLoginScreens.SessionScreen(enroll, (UiComposer) composer, 0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+                return;
+            }
             boolean busy = enrolment.step != EnrollIdle.INSTANCE;
-            // The sign-in button begins the enrolment (the view model's enrolment action, in its scope).
+            Object context = composer.consume(AndroidLocals.CONTEXT);
+            // The browser's redirect comes back as the sign-in launch's result.
+            PermissionRequester browser = PermissionFactory.createRequester(new PermissionSpec((byte) 4), result -> {
+                enroll.onAuthResult(((FileChooserResult) result).data);
+                return Unit.INSTANCE;
+            }, composer);
+            // The sign-in button begins the enrolment (SwitchTask kind 11), which opens the browser.
+            ValueProvider begin = new SwitchTask(enroll, browser, context, session, (byte) 11);
             Action signIn = () -> {
-                kotlin.jvm.functions.Function1 begin = (kotlin.jvm.functions.Function1) enroll.getEnrollAction();
-                kotlinx.coroutines.BuildersKt.launch(enroll.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> begin.invoke(continuation));
+                begin.getValue2();
                 return Unit.INSTANCE;
             };
-            Object context = composer.consume(AndroidLocals.CONTEXT);
             ValueProvider demo = new TaskDispatcher2(context, session, (byte) 7);
             Action requestDemo = () -> demo.getValue2();
             LoginState form = new LoginState(busy, enrolment.error, signIn, requestDemo);

@@ -5,7 +5,7 @@ package unnamed;
 import cyvoza.banan.os.core.PendingLoginDto;
 
 /** The login whose PIN is being saved. */
-public final class PinConfirmedStep implements EnrollStep {
+public final class PinConfirmedStep {
     public final PendingLoginDto login;
 
     public PinConfirmedStep(PendingLoginDto login) {

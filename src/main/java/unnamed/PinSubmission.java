@@ -12,14 +12,15 @@ import kotlin.jvm.functions.Function3;
 /**
  * Kind 4: unlocks the rep with the PIN through the login view model's store; a granted unlock ends the
  * submission (the session change moves the app on), a wrong PIN, a lockout or a rejection is flashed as the
- * error (a lockout also locks the keypad). Kind 1: saves the new PIN of the enrolled login through the
- * enrolment's repository.
+ * error (a lockout also locks the keypad). Kind 1: saves the new PIN of the enrolled login and unlocks
+ * the rep with it (EnrollViewModel.commitPin).
  */
 public final class PinSubmission implements kotlin.jvm.functions.Function2 {
     private final Object owner;
     private final String repId;
     private final String pin;
     private final byte kind;
+    private PendingLoginDto login;
 
     public PinSubmission(LoginViewModel login, String repId, String pin, Object completion, byte kind) {
         this.owner = login;
@@ -28,9 +29,10 @@ public final class PinSubmission implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
-    public PinSubmission(EnrollViewModel enroll, String pin, PendingLoginDto login, EnrollConfig config, Object completion, byte kind) {
+    public PinSubmission(EnrollViewModel enroll, String pin, PendingLoginDto login, Object config, Object completion, byte kind) {
         this.owner = enroll;
         this.repId = login.getRep().getId();
+        this.login = login;
         this.pin = pin;
         this.kind = kind;
     }
@@ -45,7 +47,7 @@ public final class PinSubmission implements kotlin.jvm.functions.Function2 {
         switch (label) {
             case 0:
                 if (kind == 1) {
-                    result = ((EnrollViewModel) owner).getEnrollRepository().confirm(repId, pin, resumeAt(1, outer));
+                    result = ((EnrollViewModel) owner).commitPin(login, pin, resumeAt(1, outer));
                 } else {
                     result = ((Function3) ((LoginViewModel) owner).getStore()).invoke(repId, pin, resumeAt(1, outer));
                 }

@@ -290,38 +290,38 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
             char digit = (Character)p;
             EnrollViewModel evm = (EnrollViewModel)this.target;
             od4 screen = evm.screen;
-            EnrollStep step = ((EnrollScreen)screen.getValue()).step;
-            PinCreationStep creation;
-            if (step instanceof PinCreationStep) {
-               creation = (PinCreationStep)step;
+            Object step = ((LoginUiStateHolder)screen.getValue()).step;
+            CodeEntryState creation;
+            if (step instanceof CodeEntryState) {
+               creation = (CodeEntryState)step;
             } else {
                creation = null;
             }
             if (creation != null) {
-               PendingLoginDto login = creation.login;
-               String pin = creation.pin;
+               PendingLoginDto login = creation.pending;
+               String pin = creation.code;
                if (pin.length() < 4) {
                   String nextPin = new StringBuilder(pin).append(digit).toString();
                   if (nextPin.length() < 4) {
-                     PinCreationStep next = PinCreationStep.copy$default(creation, nextPin, null, 5);
-                     screen.updateState(null, new EnrollScreen(next, null, 2));
+                     CodeEntryState next = CodeEntryState.copy(creation, nextPin, null, 5);
+                     screen.updateState(null, new LoginUiStateHolder(next, null, 2));
                   } else {
-                     String firstPin = creation.firstPin;
+                     String firstPin = creation.firstCode;
                      if (firstPin == null) {
                         // First entry complete: keep it and ask for the repeat.
-                        PinCreationStep next = PinCreationStep.copy$default(creation, "", nextPin, 1);
-                        screen.updateState(null, new EnrollScreen(next, null, 2));
+                        CodeEntryState next = CodeEntryState.copy(creation, "", nextPin, 1);
+                        screen.updateState(null, new LoginUiStateHolder(next, null, 2));
                      } else if (!nextPin.equals(firstPin)) {
-                        PinCreationStep restart = new PinCreationStep(login);
+                        CodeEntryState restart = new CodeEntryState(login, "", null);
                         screen.updateState(null,
-                              new EnrollScreen(restart,
+                              new LoginUiStateHolder(restart,
                               "\u0627\u0644\u0631\u0645\u0632\u0627\u0646 \u063a\u064a\u0631 \u0645\u062a\u0637\u0627\u0628\u0642\u064a\u0646\u060c \u062d\u0627\u0648\u0644 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649"));
                      } else {
                         // The confirmed step is shown before the submission launches, using the
                         // config value read at this moment.
                         PinConfirmedStep confirmed = new PinConfirmedStep(login);
-                        screen.updateState(null, new EnrollScreen(confirmed, null, 2));
-                        EnrollConfig config = (EnrollConfig)evm.config.getValue();
+                        screen.updateState(null, new LoginUiStateHolder(confirmed, null, 2));
+                        Object config = evm.config.getValue();
                         CoroutineBuilders.launch(evm.scope, null, null, new PinSubmission(evm, nextPin, login, config, null, (byte)1), 3);
                      }
                   }
