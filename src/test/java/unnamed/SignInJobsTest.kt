@@ -9,6 +9,7 @@ import cyvoza.banan.os.app.BananApp
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -87,5 +88,49 @@ class SignInJobsTest {
         val app = RuntimeEnvironment.getApplication() as BananApp
         until { app.authService.rep.value.isNotEmpty() }
         assertEquals(listOf("rep-1"), app.authService.rep.value.map { it.id })
+    }
+
+    /** A rep enrolled with PIN 1234 (through AuthService, as BananAppTest signs in), then the app started on the roster. */
+    private fun startEnrolled(): BananApp {
+        val app = RuntimeEnvironment.getApplication() as BananApp
+        System.setProperty("banan.baseUrl", LocalServer.start())
+        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
+        runBlocking {
+            val begun = app.authService.wipe() as SessionInfo
+            val authorize = URL(begun.url).openConnection() as HttpURLConnection
+            authorize.instanceFollowRedirects = false
+            app.authService.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
+            app.authService.registerEnrollment("1234")
+        }
+        host = Robolectric.buildActivity(HostActivity::class.java).setup()
+        assertTrue(shows("Mona Haddad"))
+        Screen.click(root, "Mona Haddad")
+        return app
+    }
+
+    @Test
+    fun unlockWithThePinAfterAWrongOne() {
+        val app = startEnrolled()
+        type("0000")
+        assertTrue(shows("رمز PIN غير صحيح، المحاولات المتبقية: 4"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        type("1234")
+        until { app.component.session.customerId.value != null }
+        assertEquals("rep-1", app.component.session.customerId.value)
+    }
+
+    @Test
+    fun fiveWrongPinsLockTheKeypad() {
+        val app = startEnrolled()
+        for (left in 4 downTo 1) {
+            type("0000")
+            assertTrue(shows("رمز PIN غير صحيح، المحاولات المتبقية: $left"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700)) // the error flash ends, the entry clears
+        }
+        type("0000")
+        assertTrue(shows("تم القفل، أعد المحاولة بعد 300 ثانية"))
+        runCatching { type("1234") }
+        until { app.component.session.customerId.value != null }
+        assertEquals(null, app.component.session.customerId.value)
     }
 }
