@@ -8,7 +8,8 @@ import kotlin.Unit;
 /**
  * The sign-in root (ActionDispatcher kind 5): by the login step, either the PIN entry of the chosen rep
  * (EnrollmentScreens.EnrollmentScreen) or the roster of the reps enrolled on this device, which is the
- * organisation sign-in form (SharedComposables.LoginForm, through ListContent) while no rep is enrolled.
+ * organisation sign-in form (SharedComposables.LoginForm, through ListContent) while no rep is enrolled; once a
+ * sign-in came back, the new rep chooses a PIN (PinLoginScreens.SessionScreen).
  * The signed-in app itself is shown around it, by DataLoadingScreens.renderWithContent.
  */
 public final class LoginScreens {

@@ -133,4 +133,12 @@ class SignInJobsTest {
         until { app.component.session.customerId.value != null }
         assertEquals(null, app.component.session.customerId.value)
     }
+
+    @Test
+    fun chooseTheAccountFromTheRosterThenSwitchAccount() {
+        startEnrolled()
+        assertTrue(shows("تبديل الحساب")) // the chosen rep's PIN entry
+        Screen.click(root, "تبديل الحساب")
+        assertTrue(until { Screen.texts(root).let { "Mona Haddad" in it && "تبديل الحساب" !in it } })
+    }
 }
