@@ -8,7 +8,8 @@ import kotlin.Unit;
 /**
  * The sign-in root (ActionDispatcher kind 5): by the login step, either the PIN entry of the chosen rep
  * (EnrollmentScreens.EnrollmentScreen) or the roster of the reps enrolled on this device, which is the
- * organisation sign-in form (SharedComposables.LoginForm, through ListContent) while no rep is enrolled.
+ * organisation sign-in form (SharedComposables.LoginForm, through ListContent) while no rep is enrolled; once a
+ * sign-in came back, the new rep chooses a PIN (PinLoginScreens.SessionScreen).
  * The signed-in app itself is shown around it, by DataLoadingScreens.renderWithContent.
  */
 public final class LoginScreens {
@@ -57,15 +58,26 @@ public final class LoginScreens {
         } else {
             composer.startReplaceGroup(2);
             LoginUiStateHolder enrolment = (LoginUiStateHolder) SnapshotStateKt.collectAsState(enroll.uiState, composer).getValue();
+            if (enrolment.step instanceof CodeEntryState || enrolment.step instanceof PinConfirmedStep) {
+                // The signed-in rep chooses a PIN (enrolment's PIN step).
+                PinLoginScreens.SessionScreen(enroll, (UiComposer) composer, 0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+                return;
+            }
             boolean busy = enrolment.step != EnrollIdle.INSTANCE;
-            // The sign-in button begins the enrolment (the view model's enrolment action, in its scope).
+            Object context = composer.consume(AndroidLocals.CONTEXT);
+            // The browser's redirect comes back as the sign-in launch's result.
+            PermissionRequester browser = PermissionFactory.createRequester(new PermissionSpec((byte) 4), result -> {
+                enroll.onAuthResult(((FileChooserResult) result).data);
+                return Unit.INSTANCE;
+            }, composer);
+            // The sign-in button begins the enrolment (SwitchTask kind 11), which opens the browser.
+            ValueProvider begin = new SwitchTask(enroll, browser, context, session, (byte) 11);
             Action signIn = () -> {
-                kotlin.jvm.functions.Function1 begin = (kotlin.jvm.functions.Function1) enroll.getEnrollAction();
-                kotlinx.coroutines.BuildersKt.launch(enroll.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> begin.invoke(continuation));
+                begin.getValue2();
                 return Unit.INSTANCE;
             };
-            Object context = composer.consume(AndroidLocals.CONTEXT);
             ValueProvider demo = new TaskDispatcher2(context, session, (byte) 7);
             Action requestDemo = () -> demo.getValue2();
             LoginState form = new LoginState(busy, enrolment.error, signIn, requestDemo);
