@@ -77,12 +77,4 @@ public final class NetworkMonitor {
         }
         return new DraftsState(entries);
     }));
-
-    /** Stops the running customer watch, if any (BoundTask kind 8's body, the bootstrap store's reset). */
-    public void stop() {
-        if (job != null) {
-            job.cancel(null);
-        }
-        job = null;
-    }
 }

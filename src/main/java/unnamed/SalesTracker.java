@@ -83,16 +83,4 @@ public final class SalesTracker {
 
     /** Each shop's orders (shop id to its orders), as the customer picker and the shop screen read them: {@link #salesMap}. */
     public final uo3 ordersByCustomer = salesMap;
-
-    /** Cancels the order and payment collections, so a later start launches fresh ones (BoundTask kind 10's body). */
-    public void stop() {
-        if (orderJob != null) {
-            orderJob.cancel(null);
-        }
-        orderJob = null;
-        if (paymentJob != null) {
-            paymentJob.cancel(null);
-        }
-        paymentJob = null;
-    }
 }

@@ -249,8 +249,8 @@ public final class ServiceFactory implements ValueProvider {
                 customerSessionStore2.getClass();
                 ((CopyOnWriteArrayList) customerSessionStore2.customerChangeListeners).add(flowObserver);
                 CustomerSessionStore customerSessionStore3 = component.customerSession();
-                BoundAction boundAction5 = new BoundAction(0, bootstrapStore, BootstrapStore.class, "ensureStarted", "startSession()V", 0, (byte) 1);
-                BoundAction boundAction6 = new BoundAction(0, bootstrapStore, BootstrapStore.class, "reset", "endSession()V", 0, (byte) 2);
+                BoundAction boundAction5 = new BoundAction(0, bootstrapStore, BootstrapStore.class, "startSession", "startSession()V", 0, (byte) 1);
+                BoundAction boundAction6 = new BoundAction(0, bootstrapStore, BootstrapStore.class, "endSession", "endSession()V", 0, (byte) 2);
                 customerSessionStore3.getClass();
                 // startSession and endSession are added as one pair, so lock listeners receive
                 // both ends of a session from a single entry.
