@@ -9,7 +9,7 @@ public abstract class LifecycleEffectsKt {
             composer.skipCurrentGroup();
             lifecycle = style;
         } else {
-            composer.endGroup();
+            composer.startDefaults();
             if ((changed & 0x1) != 0 && !composer.isSkipping()) {
                 composer.skipCurrentGroup();
                 lifecycle = style;
@@ -61,7 +61,7 @@ public abstract class LifecycleEffectsKt {
             flags |= composer.changed(onCallback) ? 2048 : 1024;
         }
         if (composer.needsWork(flags & 0x1, (flags & 0x493) != 1170)) {
-            composer.endGroup();
+            composer.startDefaults();
             if ((changed & 0x1) != 0 && !composer.isSkipping()) {
                 composer.skipCurrentGroup();
                 styleRefConsume = lifecycleOwner;
