@@ -61,6 +61,9 @@ class SyncJobsTest {
         return activity.findViewById<View>(android.R.id.content)!!
     }
 
+    private fun clickable(v: View): View? = if (v.hasOnClickListeners()) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun <T> find(root: View, type: Class<T>): T? = when {
@@ -69,11 +72,16 @@ class SyncJobsTest {
         else -> null
     }
 
-    /** Job 13: about the app shows the version label ("name (code)") and the core's versions. */
+    /** Job 13: the account panel's "about the app" entry shows the version label ("name (code)") and the core's versions. */
     @Test
     fun aboutShowsTheAppAndCoreVersions() {
         signIn()
-        val root = show(SettingsRoute.INSTANCE)
+        val root = show(ProfileRoute.INSTANCE)
+        // The entry's action button sits beside its title in the entry's row.
+        fun entry(v: View): View? = if (v is ViewGroup && Screen.texts(v).firstOrNull() == "عن التطبيق" && clickable(v) != null) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { entry(g.getChildAt(it)) } }
+        clickable(entry(root)!!)!!.performClick()
+        idle()
         repeat(50) { if (Screen.texts(root).size < 3) { Thread.sleep(100); idle() } }
         val texts = Screen.texts(root)
         assertEquals(listOf("عن التطبيق", "1.0.0 (1)"), texts.take(2))
