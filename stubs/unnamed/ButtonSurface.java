@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's clickable Surface (androidx.compose.material3) under another name, which no registry
+// Stand-in for Compose material3's DropdownMenu (androidx.compose.material3) under another name, which no registry
 // serves under this name.
 package unnamed;
 
@@ -9,14 +9,23 @@ public final class ButtonSurface {
     }
 
     /**
-     * A row holding [content] (composable content with a receiver), clickable with [onClick] while
-     * [enabled]. Colour, shape, border and elevation are the callers' defaults here.
+     * A menu: while [expanded], a column holding [content] (its entries, composable content with a column receiver);
+     * nothing while it is not. [onDismiss] is the caller's to run from an entry. Offset, colours, shape and
+     * elevation are the callers' defaults here.
      */
-    public static void create(boolean enabled, ValueProvider onClick, Modifier2 modifier, long color, Object shape,
-            Object border, Object interaction, long contentColor, float elevation, Object content, Composer composer,
+    public static void create(boolean expanded, ValueProvider onDismiss, Modifier2 modifier, long offset, Object scroll,
+            Object properties, Object shape, long color, float elevation, Object content, Composer composer,
             int changed, int defaults) {
-        Modifier chain = Modifier.orEmpty(modifier).with(new Modifier.Click(enabled, onClick::invoke));
-        UiViews.layout(composer, new UiLayout(UiLayout.ROW, 0.0f, Gravity.CENTER_VERTICAL), chain,
-                () -> ((ComposableFunction) content).invoke(null, composer, 0));
+        if (!expanded) {
+            return;
+        }
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, Gravity.START), Modifier.orEmpty(modifier),
+                () -> {
+                    if (content instanceof sq1) {
+                        ((sq1) content).c(null, composer, 0);
+                    } else {
+                        ((ComposableFunction) content).invoke(null, composer, 0);
+                    }
+                });
     }
 }

@@ -29,12 +29,11 @@ class LoginCollector(
 
 /**
  * The local catalog as the checkout reads it (ServiceFactory kind 5): the products of the price
- * source's catalog, with no barcode or minimum price (the catalog holds neither), a product
- * without a price at 0.
+ * source's catalog with their barcode and minimum sale price, a product without a price at 0.
  */
 class ReceiptSource(private val component: SyncViewModel, @Suppress("UNUSED_PARAMETER") kind: Byte) : ValueProvider {
     override fun getValue2(): Any =
-        component.priceSource().catalog.value.productsById.values.map { FormItem(it.id, it.name, "", it.price ?: 0.0, null) }
+        component.priceSource().catalog.value.productsById.values.map { FormItem(it.id, it.name, it.barcode, it.price ?: 0.0, it.floor) }
 }
 
 /** Started on the IO dispatcher when the bootstrap is built (ServiceFactory kind 11): starts the sync if it may start. */

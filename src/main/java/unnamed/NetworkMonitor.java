@@ -77,4 +77,12 @@ public final class NetworkMonitor {
         }
         return new DraftsState(entries);
     }));
+
+    /** Stops the running customer watch (BoundTask kind 8); the last list stays. */
+    public void stop() {
+        if (job != null) {
+            job.cancel(null);
+        }
+        job = null;
+    }
 }

@@ -641,7 +641,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                   boolean printChanged = composer1.i(payment) | composer1.i(invoice);
                   Object rememberedPrint = composer1.M();
                   if (printChanged || rememberedPrint == empty) {
-                     rememberedPrint = new BranchingContinuation(payment, invoice, (byte) 14);
+                     rememberedPrint = new PrintReceiptAction(payment, invoice, (byte) 14);
                      composer1.h0(rememberedPrint);
                   }
 

@@ -111,6 +111,9 @@ data class Order(
 
     /** The order's amount: its lines at their prices ([prices] for those without one) less its discount. */
     fun amount(prices: Callback2<*>): Double = totals(prices).second
+
+    /** The shop (customer) the order is for; read from the row. */
+    @JvmField val shopId: String = ""
 }
 
 /** A line of an order: the product's sku, the quantity, its unit price (null when not fixed) and a note. */

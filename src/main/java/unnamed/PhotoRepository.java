@@ -54,4 +54,18 @@ public final class PhotoRepository {
 
     /** The catalog's products (products, a flow) that kind 15 follows into photos. */
     public final kotlinx.coroutines.flow.Flow imageFlow;
+
+    /** Follows the product images ({@code imageFlow}) into {@code photos} and refreshes them (BoundTask kind 15); a running load is replaced. */
+    public void start() {
+        stop();
+        loadJob = AnimationScopeHelper.launchInScopeDefault(scope, "product images", imageFlow, null, new SuspendTask2(this, null, (byte) 13), 12);
+    }
+
+    /** Stops following the product images (BoundTask kind 16). */
+    public void stop() {
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        loadJob = null;
+    }
 }

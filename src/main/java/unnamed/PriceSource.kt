@@ -98,6 +98,7 @@ class PriceSource(
         row["price"]?.jsonPrimitive?.doubleOrNull,
         row["unit"]?.jsonPrimitive?.contentOrNull ?: "",
         row["barcode"]?.jsonPrimitive?.contentOrNull ?: "",
+        row["floor"]?.jsonPrimitive?.doubleOrNull,
     )
 
     /** The collections that BoundTask kind 5 starts (by name) and kind 6 cancels. */
@@ -218,8 +219,8 @@ class CatalogSnapshot(val productsById: Map<String, CatalogProduct>) {
     @JvmField val barcodes: List<BarcodeEntry> = products.filter { it.barcode.isNotEmpty() }.map { BarcodeEntry(it.barcode, it.id) }
 }
 
-/** A catalog product: its name, catalog price (null for none), unit and barcode (empty for none). */
-class CatalogProduct(val id: String, val name: String, val price: Double?, val unit: String, val barcode: String = "")
+/** A catalog product: its name, catalog price (null for none), unit, barcode (empty for none) and minimum sale price (null for none). */
+class CatalogProduct(val id: String, val name: String, val price: Double?, val unit: String, val barcode: String = "", val floor: Double? = null)
 
 /**
  * The catalog's price snapshot ([PriceSnapshot]) as a state cell; [U] is its read-only view as the price lookups read

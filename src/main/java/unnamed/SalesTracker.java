@@ -83,4 +83,37 @@ public final class SalesTracker {
 
     /** Each shop's orders (shop id to its orders), as the customer picker and the shop screen read them: {@link #salesMap}. */
     public final uo3 ordersByCustomer = salesMap;
+
+    /**
+     * Follows the orders that {@code watchOrders} gives for the session's customer scope, anew at each scope change,
+     * into {@code salesMap}, grouped by shop id (BoundTask kind 9's order collection); a running one is replaced.
+     */
+    @SuppressWarnings("unchecked")
+    public void start() {
+        stop();
+        kotlinx.coroutines.flow.Flow orders = kotlinx.coroutines.flow.FlowKt.transformLatest(session.sessionFlow,
+                (kotlin.jvm.functions.Function3) new SnapshotBinder((byte) 0, null, watchOrders));
+        orderJob = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> orders.collect((value, c) -> {
+                    java.util.Map<String, java.util.List<Order>> byShop = new java.util.LinkedHashMap<>();
+                    for (Object order : (Iterable<?>) value) {
+                        byShop.computeIfAbsent(((Order) order).shopId, k -> new java.util.ArrayList<>()).add((Order) order);
+                    }
+                    salesState.setValue(byShop);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Stops following the orders and payments (BoundTask kind 10); what they gave stays. */
+    public void stop() {
+        if (orderJob != null) {
+            orderJob.cancel(null);
+        }
+        orderJob = null;
+        if (paymentJob != null) {
+            paymentJob.cancel(null);
+        }
+        paymentJob = null;
+    }
 }
