@@ -1,13 +1,15 @@
 package unnamed
 
 import android.Manifest
-import android.os.Looper
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import cyvoza.banan.os.app.BananApp
 import device.BluetoothReceiptPrinter
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -123,17 +125,31 @@ class SellingJobsTest {
     }
 
     @Test
-    fun job37And38_theReceiptIsPrintedAndExportedAsPdf() = runBlocking {
+    fun job37_theReceiptIsPrintedOnTheLinkedPrinter() = runBlocking {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         val printer = BluetoothReceiptPrinter.install(app, "RPP02N", "66:22:4A:10:0B:01")
+        store.setQty("prd-water", 2)
+        placer.placeOrder(OrderStatus.CONFIRMED)!!
+        assertTrue(Screen.texts(placedBanner()).contains("لا توجد طابعة متصلة — اربط طابعة من قائمة الحساب ← الطابعة لطباعة الإيصال."))
+
         val connection = vm.printerLazy.value as PrinterConnection
         connection.connect(DiscoveredPrinter("66:22:4A:10:0B:01", "RPP02N"))
         withTimeout(5000) { connection.stateFlow.first { it == ConnectionStatus.READY } }
+        Screen.click(placedBanner(), "طباعة الإيصال")
+        withTimeout(5000) { while (printer.printed().isEmpty()) delay(50) }
+    }
+
+    @Test
+    fun job38_theReceiptIsExportedAsAPdfAndShared() = runBlocking {
         store.setQty("prd-water", 2)
         placer.placeOrder(OrderStatus.CONFIRMED)!!
-        val banner = placedBanner()
-        Screen.click(banner, "طباعة الإيصال")
-        withTimeout(5000) { while (printer.printed().isEmpty()) kotlinx.coroutines.delay(50) }
-        assertEquals(ConnectionStatus.READY, withTimeout(5000) { connection.stateFlow.first { it == ConnectionStatus.READY } })
+        Screen.click(placedBanner(), "تصدير PDF / مشاركة")
+        withTimeout(5000) { while (shadowOf(app).peekNextStartedActivity() == null) delay(50) }
+        val shared = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", shared.type)
+        val pdf = File(app.cacheDir, "receipts/demo-receipt.pdf")
+        assertTrue(shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.toString().endsWith("/receipts/demo-receipt.pdf"))
+        val text = String(pdf.readBytes(), Charsets.ISO_8859_1)
+        assertTrue(text.startsWith("%PDF-") && text.contains("/Count 1"))
     }
 }
