@@ -104,7 +104,9 @@ class SellingJobsTest {
         assertTrue(placer.commitDraft())
         store.setQty("prd-water", 2)
         placer.placeOrder(OrderStatus.CONFIRMED)!!
-        val texts = Screen.texts(placedBanner())
+        val banner = placedBanner()
+        Screen.png(banner, File("target/screens/placed-order.png"))
+        val texts = Screen.texts(banner)
         assertTrue(texts.toString(), texts.containsAll(listOf("تم تأكيد الطلب", "6")))
         assertEquals(listOf("تعذّر حفظ الطلب", "تم حفظ المسودة محليًا", "تم حفظ الطلب محليًا"), shown().takeLast(3))
     }
