@@ -10,12 +10,12 @@ public final class OrderFactory {
     }
 
     /**
-     * The order's id, status and fulfilment mode as written on the wire, and the location it is
-     * loaded at; date, discount and lines are left empty.
+     * The order's id, date, status and fulfilment mode as written on the wire, the location it is
+     * loaded at, its discount and its lines.
      */
     public static OrderFacts fromOrder(Order order, OrderMapper mapper) {
-        return new OrderFacts(order.getId(), "", order.getStatus().getWire(), order.getDeliveryRule().getWire(),
-                order.loadedLocationId, 0.0, Collections.emptyList());
+        return new OrderFacts(order.getId(), order.getDate(), order.getStatus().getWire(), order.getDeliveryRule().getWire(),
+                order.loadedLocationId, order.discount, order.lines);
     }
 
     /** The cart bucket the core's source rules read, from a shop's cart (no discount reads 0). */

@@ -92,6 +92,8 @@ class SellingJobsTest {
         withTimeout(5000) { store.state.first { it.overrides["prd-water"] == 2.5 } }
         placer.placeOrder(OrderStatus.CONFIRMED)!!
         assertEquals(5.0, placer.events.value!!.invoice.total, 0.0)
+        // The price editor's "last sale price" for the shop follows the placed order.
+        withTimeout(5000) { while (vm.salesTracker().lastSoldPrice("prd-water", "cus-1") != 2.5) delay(50) }
         assertEquals(listOf("تعذّر حفظ الطلب", "تم حفظ الطلب محليًا"), shown().takeLast(2))
     }
 
