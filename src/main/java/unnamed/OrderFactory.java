@@ -2,8 +2,6 @@ package unnamed;
 
 import cyvoza.banan.os.core.OrderFacts;
 
-import java.util.Collections;
-
 /** Turns the app's orders into the facts the core's rules read. */
 public final class OrderFactory {
     private OrderFactory() {
