@@ -113,7 +113,7 @@ data class Order(
     fun amount(prices: Callback2<*>): Double = totals(prices).second
 
     /** The shop (customer id) the order is for; read from the row. */
-    @JvmField val customerId: String = ""
+    @SerialName("shopId") @JvmField val customerId: String = ""
 }
 
 /** A line of an order: the product's sku, the quantity, its unit price (null when not fixed) and a note. */

@@ -164,7 +164,7 @@ class SyncJobsTest {
         Screen.click(root, "إرسال التقرير للدعم")
         assertEquals("✓", Screen.texts(root).last())
         val report = LocalServer.errorReports().single()
-        assertEquals(listOf("sync_failure", failure.message), listOf(report["kind"], report["message"]))
+        assertEquals(listOf("sync_failure", (sync.failure.value as SyncFailure).message), listOf(report["kind"], report["message"]))
     }
 
     /** Job 11, a crash: the report left by the last run is sent for the signed-in rep (SwitchDispatcher kind 2), once. */
