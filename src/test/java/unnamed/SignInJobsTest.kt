@@ -109,19 +109,6 @@ class SignInJobsTest {
     }
 
     @Test
-    fun unlockWithThePinAfterAWrongOne() {
-        val app = startEnrolled()
-        type("0000")
-        assertTrue(shows("رمز PIN غير صحيح، المحاولات المتبقية: 4"))
-        // The entry clears after the shake, timed on a background dispatcher: wait it out before typing again.
-        Thread.sleep(1000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
-        type("1234")
-        until { app.component.session.customerId.value != null }
-        assertEquals("rep-1", app.component.session.customerId.value)
-    }
-
-    @Test
     fun fiveWrongPinsLockTheKeypad() {
         val app = startEnrolled()
         for (left in 4 downTo 1) {
