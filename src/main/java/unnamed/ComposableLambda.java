@@ -264,7 +264,7 @@ public final class ComposableLambda implements ComposableFunction, kotlin.jvm.fu
                         // Shifts the receiver bits 1 to 3 into bits 10 to 12. For example, flags 4
                         // gives 4 << 9 = 0x800, and masking with 0x1c00 leaves 0x800.
                         Integer labelFlags = flags << 9 & 0x1c00;
-                        FieldLabelRow.INSTANCE.render(text, enabled, scope, content, onClick, composer, labelFlags);
+                        LabelRenderer.INSTANCE.render(text, enabled, scope, content, onClick, composer, labelFlags);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import java.io.IOException;
 import java.util.List;
 
 /**
  * The content type of the lazy list item at an index: null, the list's rows being alike. Made with a key function
  * (SwitchLambda3 kind 1), it is the key of the item there instead.
  */
-public final class KeyLambda implements Callback {
+public class KeyLambda implements Callback {
     private final List items;
     private final byte kind;
 
@@ -26,15 +25,5 @@ public final class KeyLambda implements Callback {
     public Object invoke(Object index) {
         Object item = items.get((Integer) index);
         return keyOf == null ? null : keyOf.invoke(item);
-    }
-
-    @Override
-    public void onFailure(Call call, IOException e) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void onResponse(Call call, Response response) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
-
 /**
  * The print button's semantics block (kind 12), over the print state; the Views keep no semantics tree
  * (BorderModifier.b), so it is never run and sets nothing. The HTTP callback side of the Callback name is not it.
@@ -11,15 +9,5 @@ public final class PrintCallback implements Callback {
 
     public PrintCallback(PrintState state, byte kind) {
         this.state = state;
-    }
-
-    @Override
-    public void onFailure(Call call, IOException e) {
-        throw new UnsupportedOperationException("not an HTTP callback");
-    }
-
-    @Override
-    public void onResponse(Call call, Response response) {
-        throw new UnsupportedOperationException("not an HTTP callback");
     }
 }
