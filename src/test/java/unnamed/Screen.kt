@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Reads a screen of Views by its texts, clicks by visible text, and draws it to a PNG. */
 object Screen {
@@ -43,5 +45,33 @@ object Screen {
         root.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Enrols this device for the seed's organisation through the app's AuthService (wipe, authorize, sign in, PIN 1234). */
+    fun enrol(app: cyvoza.banan.os.app.BananApp) = kotlinx.coroutines.runBlocking {
+        val auth = app.authService
+        val begun = auth.wipe() as SessionInfo
+        val authorize = URL(begun.url).openConnection() as HttpURLConnection
+        authorize.instanceFollowRedirects = false
+        auth.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
+        auth.registerEnrollment("1234")
+    }
+
+    /** Shows [content] in a new activity through the Compose-to-Views stand-in and answers its content view. */
+    fun show(content: (Composer) -> Unit): View {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        UiViews.setContent(activity) { c: Any?, _: Any? -> content(c as Composer) }
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.findViewById(android.R.id.content)!!
+    }
+
+    /** Runs the main looper until [done] holds (the data backend answers on its own threads). */
+    fun await(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        error("timed out")
     }
 }
