@@ -4,8 +4,6 @@ import android.os.Looper
 import android.view.View
 import cyvoza.banan.os.app.BananApp
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,11 +30,7 @@ class CatalogJobsTest {
         System.setProperty("banan.baseUrl", LocalServer.start())
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
         val auth = app.authService
-        val begun = auth.wipe() as SessionInfo
-        val authorize = URL(begun.url).openConnection() as HttpURLConnection
-        authorize.instanceFollowRedirects = false
-        auth.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
-        auth.registerEnrollment("1234")
+        Screen.enrol(auth)
         assertEquals(AuthGranted, auth.authenticate("rep-1", "1234"))
         app.component.coordinator!!.session.connect().get()
     }
@@ -47,23 +40,6 @@ class CatalogJobsTest {
 
     @After
     fun stop() = LocalServer.stop()
-
-    private fun show(content: (Composer) -> Unit): View {
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        UiViews.setContent(activity) { c: Any?, _: Any? -> content(c as Composer) }
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity.findViewById(android.R.id.content)!!
-    }
-
-    /** Runs the main looper until [done] holds (the data backend answers on its own threads). */
-    private fun await(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        error("timed out")
-    }
 
     private fun type(root: View, text: String) {
         fun field(v: View): android.widget.EditText? = v as? android.widget.EditText
@@ -75,12 +51,12 @@ class CatalogJobsTest {
     /** Job 19: the category page lists the synced categories; one is added, and deleting one that products use is refused. */
     @Test
     fun categoriesAreAddedAndAUsedOneIsNotDeleted() {
-        val root = show { PlatformPageContent2.showCategoryPage(vm, it as tr1, 0) }
-        await { Screen.texts(root).contains("Snacks") }
+        val root = Screen.show { PlatformPageContent2.showCategoryPage(vm, it as tr1, 0) }
+        Screen.await { Screen.texts(root).contains("Snacks") }
         Screen.click(root, "إضافة تصنيف")
         type(root, "Toys")
         Screen.click(root, "حفظ")
-        await { Screen.texts(root).contains("Toys") }
+        Screen.await { Screen.texts(root).contains("Toys") }
         Screen.click(root, "Drinks")
         Screen.click(root, "حذف")
         Screen.png(root, File("target/screens/categories.png"))
@@ -92,8 +68,8 @@ class CatalogJobsTest {
     /** Job 30: the rep's van is bound from the synced locations, and the van pane marks it. */
     @Test
     fun theVanIsBoundAndMarked() {
-        val root = show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
-        await { vm.getMoveStore().defaultStockId.value.isNotEmpty() }
+        val root = Screen.show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
+        Screen.await { vm.getMoveStore().defaultStockId.value.isNotEmpty() }
         assertEquals("loc-van", (vm.tenantStore().tenantState.value as TenantSettings).boundLocationId)
         Screen.click(root, "ما في السيارة")
         assertEquals(listOf("إلى", "○ loc-warehouse · warehouse", "● loc-van · van", "إغلاق"), Screen.texts(root).takeLast(4))
@@ -103,14 +79,14 @@ class CatalogJobsTest {
     /** Job 32: items added in the move catalog fill the transfer list, whose confirmation waits for a destination. */
     @Test
     fun theTransferListTakesItemsAndWaitsForADestination() {
-        val catalog = show { MoveCatalogUi.renderSearchBar(vm, TimeFormatter(), none, it as tr1, 0) }
-        await { Screen.texts(catalog).contains("Water 1.5L") }
+        val catalog = Screen.show { MoveCatalogUi.renderSearchBar(vm, TimeFormatter(), none, it as tr1, 0) }
+        Screen.await { Screen.texts(catalog).contains("Water 1.5L") }
         assertEquals(listOf("Water 1.5L", "144", "−", "0", "+", "Chips 50g", "80", "−", "0", "+"), Screen.texts(catalog).take(10))
         Screen.click(catalog, "+")
         Screen.click(catalog, "+")
         assertEquals(mapOf("prd-water" to 2), vm.getSelectionController().loadQuantities.value)
-        val list = show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
-        await { vm.getMoveStore().defaultStockId.value.isNotEmpty() }
+        val list = Screen.show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
+        Screen.await { vm.getMoveStore().defaultStockId.value.isNotEmpty() }
         assertEquals(listOf("prd-water", "نقل 2 · جديد 0", "−", "2", "+", "تأكيد التحويل", "اختر الوجهة لتفعيل التأكيد"), Screen.texts(list).takeLast(7))
         Screen.click(list, "ما في السيارة")
         Screen.click(list, "○ loc-warehouse · warehouse")
@@ -122,8 +98,8 @@ class CatalogJobsTest {
     /** Job 33: "Move all" opens the source pane on the rep's van; picking the source sets it and closes the pane. */
     @Test
     fun moveAllPicksTheSource() {
-        val root = show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
-        await { vm.getMoveStore().defaultStockId.value.isNotEmpty() }
+        val root = Screen.show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
+        Screen.await { vm.getMoveStore().defaultStockId.value.isNotEmpty() }
         Screen.click(root, "نقل الكل")
         assertEquals(listOf("من", "○ loc-warehouse · warehouse", "● loc-van · van", "إغلاق"), Screen.texts(root).takeLast(4))
         Screen.click(root, "○ loc-warehouse · warehouse")

@@ -8,8 +8,6 @@ import cyvoza.banan.os.core.AuthCoreBridge
 import cyvoza.banan.os.core.OkHttpEngine
 import cyvoza.banan.os.core.SyncSessionBridge
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Clock
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
@@ -38,11 +36,7 @@ class CustomerJobsTest {
     fun signIn() = runBlocking {
         System.setProperty("banan.baseUrl", LocalServer.start())
         auth = service()
-        val begun = auth.wipe() as SessionInfo
-        val authorize = URL(begun.url).openConnection() as HttpURLConnection
-        authorize.instanceFollowRedirects = false
-        auth.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
-        auth.registerEnrollment("1234")
+        Screen.enrol(auth)
         store = store(auth)
     }
 

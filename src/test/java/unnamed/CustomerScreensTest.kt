@@ -1,12 +1,9 @@
 package unnamed
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import cyvoza.banan.os.app.BananApp
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,11 +35,7 @@ class CustomerScreensTest {
         prefs.edit().putString("bananCommerce.tenantSlug", "demo").putBoolean("bananCommerce.customerScopeSeesAll.rep-1", true)
             .putBoolean("bananCommerce.canPurchase.rep-1", true).commit()
         val auth = app.authService
-        val begun = auth.wipe() as SessionInfo
-        val authorize = URL(begun.url).openConnection() as HttpURLConnection
-        authorize.instanceFollowRedirects = false
-        auth.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
-        auth.registerEnrollment("1234")
+        Screen.enrol(auth)
         // The seed is synced first, so the stores load it when the rep is chosen.
         assertEquals(AuthGranted, auth.authenticate("rep-1", "1234"))
         app.component.coordinator!!.session.connect().get()
@@ -57,9 +49,7 @@ class CustomerScreensTest {
     fun stop() = LocalServer.stop()
 
     private fun show(content: (Composer) -> Unit) {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        UiViews.setContent(activity) { c: Any?, _: Any? -> content(c as Composer) }
-        root = activity.findViewById(android.R.id.content)!!
+        root = Screen.show(content)
         idle()
     }
 

@@ -5,8 +5,6 @@ import cyvoza.banan.os.auth.KeystoreAuthSecrets
 import cyvoza.banan.os.auth.PlatformAuthCrypto
 import cyvoza.banan.os.core.AuthCoreBridge
 import cyvoza.banan.os.core.OkHttpEngine
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Clock
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -39,11 +37,7 @@ class LoginViewModelTest {
             KeystoreAuthSecrets(SecretStore(app)), PlatformAuthCrypto(), AppAuthHost("device-1", "test", prefs, Clock.systemUTC()), arena
         )
         val auth = AuthService(AuthCoreClient(bridge, BridgeExecutor(arena::close)), SecretStore(app), PlatformAuthCrypto(), ExpiredRepIdsStore(prefs), AuthStore(PreferenceStore(prefs)), ValueProvider { "demo" })
-        val begun = auth.wipe() as SessionInfo
-        val authorize = URL(begun.url).openConnection() as HttpURLConnection
-        authorize.instanceFollowRedirects = false
-        auth.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
-        auth.registerEnrollment("1234")
+        Screen.enrol(auth)
 
         val storage = LoginStorage()
         val flags = MutableStateFlow(0)

@@ -48,8 +48,7 @@ object Screen {
     }
 
     /** Enrols this device for the seed's organisation through the app's AuthService (wipe, authorize, sign in, PIN 1234). */
-    fun enrol(app: cyvoza.banan.os.app.BananApp) = kotlinx.coroutines.runBlocking {
-        val auth = app.authService
+    fun enrol(auth: AuthService) = kotlinx.coroutines.runBlocking {
         val begun = auth.wipe() as SessionInfo
         val authorize = URL(begun.url).openConnection() as HttpURLConnection
         authorize.instanceFollowRedirects = false

@@ -7,8 +7,6 @@ import android.view.View
 import cyvoza.banan.os.app.BananApp
 import device.BluetoothReceiptPrinter
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -47,11 +45,7 @@ class SellingJobsTest {
         val prefs = app.getSharedPreferences("banan.app", 0)
         prefs.edit().putString("bananCommerce.tenantSlug", "demo").putBoolean("bananCommerce.canPurchase.rep-1", true).commit()
         val auth = app.authService
-        val begun = auth.wipe() as SessionInfo
-        val authorize = URL(begun.url).openConnection() as HttpURLConnection
-        authorize.instanceFollowRedirects = false
-        auth.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
-        auth.registerEnrollment("1234")
+        Screen.enrol(auth)
         vm.session.selectCustomer("rep-1", "1234")
         vm.coordinator!!.session.connect().get()
         vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })

@@ -6,8 +6,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import cyvoza.banan.os.app.BananApp
 import cyvoza.banan.os.settings.web.PlatformPage
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -43,11 +41,7 @@ class SyncJobsTest {
         System.setProperty("banan.baseUrl", base)
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
         val auth = app.authService
-        val begun = auth.wipe() as SessionInfo
-        val authorize = URL(begun.url).openConnection() as HttpURLConnection
-        authorize.instanceFollowRedirects = false
-        auth.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
-        auth.registerEnrollment("1234")
+        Screen.enrol(auth)
         vm.session.selectCustomer("rep-1", "1234")
         base
     }

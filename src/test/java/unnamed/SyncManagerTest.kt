@@ -4,8 +4,6 @@ import cyvoza.banan.os.app.BananApp
 import cyvoza.banan.os.core.AppRepCredentials
 import cyvoza.banan.os.core.OkHttpEngine
 import cyvoza.banan.os.core.SyncSessionBridge
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -51,11 +49,7 @@ class SyncManagerTest {
         val prefs = app.getSharedPreferences("banan.app", 0)
         prefs.edit().putString("bananCommerce.tenantSlug", "demo").commit()
         val auth = app.authService
-        val begun = auth.wipe() as SessionInfo
-        val authorize = URL(begun.url).openConnection() as HttpURLConnection
-        authorize.instanceFollowRedirects = false
-        auth.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
-        auth.registerEnrollment("1234")
+        Screen.enrol(auth)
         val store = CustomerSessionStore(auth, prefs, ValueProvider { true }, Analytics(), scope) {}
         store.selectCustomer("rep-1", "1234")
 

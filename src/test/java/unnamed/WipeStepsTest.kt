@@ -6,8 +6,6 @@ import cyvoza.banan.os.core.AppRepCredentials
 import cyvoza.banan.os.core.OkHttpEngine
 import cyvoza.banan.os.core.SyncSessionBridge
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -31,11 +29,7 @@ class WipeStepsTest {
 
     private suspend fun signIn(auth: AuthService) {
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        val begun = auth.wipe() as SessionInfo
-        val authorize = URL(begun.url).openConnection() as HttpURLConnection
-        authorize.instanceFollowRedirects = false
-        auth.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
-        auth.registerEnrollment("1234")
+        Screen.enrol(auth)
     }
 
     @Test
