@@ -71,6 +71,11 @@ public final class EffectUtils {
         boolean active = (defaults & 1) != 0 || enabled;
         android.app.Activity activity = (android.app.Activity) composer.consume(ContextLocal.KEY);
         kotlin.jvm.functions.Function1<Object, DisposableEffectResult> effect = scope -> {
+            if (active && activity instanceof HostActivity) {
+                // The app's activity hands its back to its back dispatcher (AndroidX's ComponentActivity).
+                Runnable remove = ((HostActivity) activity).backDispatcher.addCallback(onBack);
+                return remove::run;
+            }
             if (!active || android.os.Build.VERSION.SDK_INT < 33) {
                 return () -> { };
             }

@@ -10,7 +10,8 @@ public final class RouteHost {
     /**
      * Builds the graph with the given builder block (called with a RouteBuilder) and composes the
      * current entry's destination in a group of its own, so that leaving a screen drops its
-     * remembered values, with the entry as the view-model store owner of the screen.
+     * remembered values, with the entry as the view-model store owner of the screen. A back pops the
+     * stack while it holds more than the start entry.
      */
     public static void NavHost(ModelHolder controller, Callback2 graph, Composer composer) {
         RouteBuilder builder = new RouteBuilder();
@@ -20,6 +21,13 @@ public final class RouteHost {
         if (content == null) {
             throw new IllegalStateException("No destination for route " + entry.route);
         }
+        // While more than the start entry is on the stack, back pops it (NavHost's BackHandler).
+        Object pop = composer.rememberedValue();
+        if (pop == ComposerConstants.EMPTY) {
+            pop = (bq1) () -> controller.popBackStack();
+            composer.updateRememberedValue(pop);
+        }
+        EffectUtils.show(0, 0, (ValueProvider) pop, composer, controller.getBackStack().size() > 1);
         composer.startReplaceGroup(entry.id);
         // The entry owns the view models its screen asks for, as a NavHost's entries do.
         ComposeRunner.provideValues(new ProvidedValue[] {LocalStoreOwner.local.provides(entry)},

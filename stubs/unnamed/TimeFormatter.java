@@ -49,4 +49,7 @@ public final class TimeFormatter {
     public kotlin.jvm.functions.Function1<Object, Object> onEdit;
     public kotlin.jvm.functions.Function1<Object, Object> onConfirm;
     public kotlin.jvm.functions.Function1<Object, Object> onDeliver;
+
+    /** As the home's state: the work mode the side drawer chose (WorkMode), selling at first. */
+    public final MutableValue workMode = StateFactory.create(WorkMode.Sell);
 }

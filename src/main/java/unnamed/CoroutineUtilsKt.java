@@ -251,4 +251,11 @@ public abstract class CoroutineUtilsKt {
     public static final MarkerValue UNDEFINED_MARKER = new MarkerValue("UNDEFINED", (byte) 2);
     public static final MarkerValue REUSABLE_CLAIMED_MARKER = new MarkerValue("REUSABLE_CLAIMED", (byte) 2);
 
+    /**
+     * The SyncStep wizard's progress step (LambdaDispatcher kind 14). The first commit calls it but has no body for it
+     * and nothing opens the wizard, so what it shows is unknown: it refuses.
+     */
+    public static final void progressStep(SyncViewModel vm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("progressStep: the first commit has no body for it");
+    }
 }

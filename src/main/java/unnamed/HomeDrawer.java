@@ -13,18 +13,23 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The home's side drawer, in the place of Material's ModalNavigationDrawer: a top bar of the menu icon and the
  * signed-in rep's name, whose tap opens the drawer (ScreenComposable kind 1) over the home. Its entries close it and
- * act: Sell and Move switch the work mode, Reports opens the reports route, Settings the account panel (ProfileRoute),
- * Log out locks the session and signs out, and Log out and wipe wipes the device's data (AccountCleaner) and signs
+ * act: Sell and Move switch the work mode (kept in the home's state, so the home shows the cart or the stock moves),
+ * Reports opens the reports route, Settings the account panel (ProfileRoute), Log out locks the session and signs
+ * out, and Log out and wipe asks first ("Wipe device data"), then wipes the device's data (AccountCleaner) and signs
  * out. New product and Manage customers have no screen in the route graph, so they refuse.
  */
 public final class HomeDrawer {
     private HomeDrawer() {
     }
 
-    /** The top bar, and the drawer while it is open; both remembered at this place in the composition. */
-    public static void show(SyncViewModel vm, ModelHolder holder, Composer composer) {
+    /**
+     * The top bar, the drawer while it is open and the wipe's confirmation while it is asked; remembered at this
+     * place in the composition. The work mode is the home state's.
+     */
+    public static void show(SyncViewModel vm, ModelHolder holder, TimeFormatter home, Composer composer) {
         MutableValue open = remembered(composer, Boolean.FALSE);
-        MutableValue mode = remembered(composer, WorkMode.Sell);
+        MutableValue confirmWipe = remembered(composer, Boolean.FALSE);
+        MutableValue mode = home.workMode;
         AuthService auth = vm.authService();
         List<?> roster = (List<?>) SnapshotStateKt.collectAsState(auth.getRep(), composer).getValue();
         Lease lease = auth.getActiveLease();
@@ -42,6 +47,9 @@ public final class HomeDrawer {
             Text.text(name, null, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     TextDefaults.style(15.0f, FontWeight2.weightStrong), composer, 0, 0, 0);
         });
+        if (Boolean.TRUE.equals(confirmWipe.getValue())) {
+            confirmWipe(vm, confirmWipe, composer);
+        }
         if (!Boolean.TRUE.equals(open.getValue())) {
             return;
         }
@@ -51,7 +59,6 @@ public final class HomeDrawer {
         };
         dq1 onMode = chosen -> {
             mode.setValue(chosen);
-            holder.navigate(HomeRoute.INSTANCE);
             return Unit.INSTANCE;
         };
         DrawerActions actions = new DrawerActions(onMode, () -> onMode.invoke(WorkMode.Move),
@@ -62,15 +69,34 @@ public final class HomeDrawer {
                     return Unit.INSTANCE;
                 },
                 confirmed -> {
-                    AccountCleaner cleaner = (AccountCleaner) vm.accountCleaner.getValue();
-                    BuildersKt.launch(vm.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (scope, continuation) -> cleaner.logoutAndWipe(false, (kotlin.coroutines.Continuation<Object>) continuation));
-                    vm.customerSessionStore().signOut();
+                    confirmWipe.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 });
         ScreenComposable drawer = new ScreenComposable(rep, (WorkMode) mode.getValue(), dismiss, actions, false);
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, Gravity.TOP), ModifierBuilder.instance,
                 () -> drawer.c(ColumnScope.INSTANCE, composer, 0));
+    }
+
+    /** "Wipe device data" with its text (DialogActionHandler kinds 8 and 9): cancel closes it, wipe wipes and signs out. */
+    private static void confirmWipe(SyncViewModel vm, MutableValue asked, Composer composer) {
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.START), ModifierBuilder.instance, () -> {
+            new DialogActionHandler((byte) 8).invoke(composer, 0);
+            new DialogActionHandler((byte) 9).invoke(composer, 0);
+            UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
+                LocationList.button("\u0625\u0644\u063a\u0627\u0621", (bq1) () -> {
+                    asked.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, true, composer);
+                LocationList.button("\u0645\u0633\u062d", (bq1) () -> {
+                    asked.setValue(Boolean.FALSE);
+                    AccountCleaner cleaner = (AccountCleaner) vm.accountCleaner.getValue();
+                    BuildersKt.launch(vm.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, continuation) -> cleaner.logoutAndWipe(false, (kotlin.coroutines.Continuation<Object>) continuation));
+                    vm.customerSessionStore().signOut();
+                    return Unit.INSTANCE;
+                }, true, composer);
+            });
+        });
     }
 
     private static Object navigate(ModelHolder holder, Object route) {

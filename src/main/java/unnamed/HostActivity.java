@@ -64,6 +64,14 @@ public class HostActivity extends Activity implements StyleRef {
         super.onDestroy();
     }
 
+    /** A back goes to the back dispatcher's callbacks (the route graph pops its stack), else closes the activity. */
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
     /** The callback of the launch waiting for its activity's result (PermissionFactory, StartActivityForResult). */
     public kotlin.jvm.functions.Function1 pendingResult;
 

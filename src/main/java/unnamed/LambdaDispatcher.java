@@ -669,17 +669,17 @@ public final class LambdaDispatcher implements ComposableFunction {
                     switch (step.ordinal()) {
                         case 0:
                             composer13.startReplaceGroup(-856230672);
-                            PlatformPageContent2.showLogoSettings(um22, modelHolder, (tr1) composer13, 8);
+                            PlatformPageContent2.modelStep(um22, modelHolder, composer13, 8);
                             composer13.end(false);
                             break;
                         case 1:
                             composer13.startReplaceGroup(-856228405);
-                            CoroutineUtilsKt.render(um22, composer13, 8);
+                            CoroutineUtilsKt.progressStep(um22, composer13, 8);
                             composer13.end(false);
                             break;
                         case 2:
                             composer13.startReplaceGroup(-856226226);
-                            PlatformPageContent2.showCategoryPage(um22, (tr1) composer13, 8);
+                            PlatformPageContent2.reviewStep(um22, composer13, 8);
                             composer13.end(false);
                             break;
                         case 3:

@@ -421,4 +421,17 @@ public abstract class PlatformPageContent2 {
     state.setValue(value);
     return state;
   }
+
+  /**
+   * The first step of the SyncStep wizard (LambdaDispatcher kind 14). The first commit calls it but has no body for it
+   * and nothing opens the wizard, so what it shows is unknown: it refuses.
+   */
+  public static final void modelStep(SyncViewModel vm, ModelHolder modelHolder, Composer composer, int changed) {
+    throw new UnsupportedOperationException("modelStep: the first commit has no body for it");
+  }
+
+  /** The wizard's review step (LambdaDispatcher kind 14); as {@link #modelStep}, it has no body in the first commit and refuses. */
+  public static final void reviewStep(SyncViewModel vm, Composer composer, int changed) {
+    throw new UnsupportedOperationException("reviewStep: the first commit has no body for it");
+  }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The home and reports destinations of the route graph. Home (kind 0) is the shop, in Sell mode, with the cart and
- * checkout state the graph keeps; reports (kind 1) are the rep's totals over the session's confirmed and delivered
+ * The home and reports destinations of the route graph. Home (kind 0) is the shop in the drawer's work mode, with the
+ * cart and checkout state the graph keeps, and in Move mode the stock moves (the move catalog, ActionDispatcher kind 6); reports (kind 1) are the rep's totals over the session's confirmed and delivered
  * orders: their sum, count and average.
  */
 public final class SyncRouteFactory implements ComposeLambda4 {
@@ -30,9 +30,14 @@ public final class SyncRouteFactory implements ComposeLambda4 {
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            HomeDrawer.show(viewModel, holder, composer);
+            HomeDrawer.show(viewModel, holder, shopState, composer);
+            // The drawer's work mode is the shop's sale mode under another name.
+            SaleMode mode = SaleMode.valueOf(((WorkMode) shopState.workMode.getValue()).name());
+            if (mode == SaleMode.Move) {
+                new ActionDispatcher(viewModel, (byte) 6).invoke(composer, 0);
+            }
             UiViews.layout(composer, new UiLayout(UiLayout.BOX, 0.0f, android.view.Gravity.TOP), SizeBuilder.INSTANCE,
-                    () -> CartScreens.ShopContent(BoxScope.INSTANCE, viewModel, shopState, SaleMode.Sell, holder, composer, 0));
+                    () -> CartScreens.ShopContent(BoxScope.INSTANCE, viewModel, shopState, mode, holder, composer, 0));
             return kotlin.Unit.INSTANCE;
         }
         Map orders = (Map) RememberStateKt.rememberState(viewModel.orderDetailStore().ordersById, composer).getValue();

@@ -60,6 +60,28 @@ class DrawerTest {
         assertEquals(listOf("M", "Mona Haddad"), Screen.texts(again).take(2))
     }
 
+    /** Issue 11: "Log out and wipe" asks first; cancel keeps the session, wipe signs out and wipes the enrolment. */
+    @Test
+    fun logOutAndWipeAsksFirst() {
+        val app = RuntimeEnvironment.getApplication() as BananApp
+        System.setProperty("banan.baseUrl", LocalServer.start())
+        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
+        Screen.enrol(app)
+        runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
+        val root = home()
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "تسجيل الخروج ومسح بيانات الجهاز")
+        assertEquals(listOf("Mona Haddad", "مسح بيانات الجهاز", "سيتم حذف بيانات هذا الجهاز وتسجيل الخروج منه. لا توجد عمليات غير مرفوعة.", "إلغاء", "مسح"), Screen.texts(root))
+        Screen.click(root, "إلغاء")
+        assertEquals(listOf("Mona Haddad"), Screen.texts(root))
+        assertTrue(app.component.session.hasActiveAccount.value)
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "تسجيل الخروج ومسح بيانات الجهاز")
+        Screen.click(root, "مسح")
+        assertFalse(app.component.session.hasActiveAccount.value)
+        Screen.await { app.authService.rep.value.isEmpty() }
+    }
+
     private fun home(): View {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
