@@ -3,7 +3,6 @@ package unnamed
 import android.os.Looper
 import android.view.View
 import cyvoza.banan.os.app.BananApp
-import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,15 +30,8 @@ class DrawerTest {
         val app = RuntimeEnvironment.getApplication() as BananApp
         System.setProperty("banan.baseUrl", LocalServer.start())
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        runBlocking {
-            val auth = app.authService
-            val begun = auth.wipe() as SessionInfo
-            val authorize = URL(begun.url).openConnection() as HttpURLConnection
-            authorize.instanceFollowRedirects = false
-            auth.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
-            auth.registerEnrollment("1234")
-            app.component.session.selectCustomer("rep-1", "1234")
-        }
+        Screen.enrol(app.authService)
+        runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
         val root = home()
         Screen.click(root, "Mona Haddad")
         assertTrue(Screen.texts(root).containsAll(listOf("البيع", "منتج جديد", "إدارة الزبائن", "تسجيل الخروج ومسح بيانات الجهاز")))
@@ -66,7 +58,7 @@ class DrawerTest {
         val app = RuntimeEnvironment.getApplication() as BananApp
         System.setProperty("banan.baseUrl", LocalServer.start())
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        Screen.enrol(app)
+        Screen.enrol(app.authService)
         runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
         val root = home()
         Screen.click(root, "Mona Haddad")

@@ -29,7 +29,7 @@ class NavigationTest {
     private fun home(): HostActivity {
         System.setProperty("banan.baseUrl", LocalServer.start())
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        Screen.enrol(app)
+        Screen.enrol(app.authService)
         runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
