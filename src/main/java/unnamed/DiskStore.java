@@ -69,6 +69,17 @@ public final class DiskStore {
             dir.mkdirs();
             kotlin.io.FilesKt.writeBytes(new File(dir, key), bytes);
         }
+
+        /** The bytes of the file named key in the directory, or null when there is none. */
+        public byte[] read(String key) {
+            File file = new File((File) files.instance, key);
+            return file.isFile() ? kotlin.io.FilesKt.readBytes(file) : null;
+        }
+
+        /** Deletes the file named key from the directory; with none, nothing changes. */
+        public void delete(String key) {
+            new File((File) files.instance, key).delete();
+        }
     }
 
     /** The waiting files by payment, as the payment preparer drops a deleted payment's (ActionDispatcher4 kind 8). */
@@ -81,4 +92,7 @@ public final class DiskStore {
             new File((File) files.instance, paymentId + ".jpg").delete();
         }
     }
+
+    /** The directory's files by name, as the stored-file reads and deletes (KeyedSuspendAction) name it. */
+    public final FileShelf store = storage;
 }

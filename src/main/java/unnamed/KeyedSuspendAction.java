@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class KeyedSuspendAction extends SuspendLambdaWithArity implements Function2 {
     public final byte kind;

@@ -6,8 +6,8 @@ public final class ResumeContinuationWithStore extends ContinuationFrame {
     public final DelegatingFlow owner;
 
     public ResumeContinuationWithStore(DelegatingFlow delegatingFlow, ContinuationHandle continuation) {
-        this.owner = delegatingFlow;
         super(continuation);
+        this.owner = delegatingFlow;
     }
 
     @Override
