@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job as r72
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ class LadderRetryCoroutine(
             // early.
             for (delayMs in uploader.retryDelays) {
                 delay(delayMs)
-                val enabled = withContext(uploader.dispatcher) { uploader.enabled }
+                val enabled = withContext(uploader.dispatcher) { uploader.enabled.run() == true }
                 if (!enabled) break
                 uploader.uploadProductImage(key)
             }
