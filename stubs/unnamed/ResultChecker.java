@@ -12,4 +12,9 @@ public final class ResultChecker {
     public static void check(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Result.failure: the result value that holds the exception (resumeWith throws it at the resumed point). */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }
