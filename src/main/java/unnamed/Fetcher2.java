@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 
 /** A reference to the method {@code name} of {@code owner} taking two arguments, bound to its receiver. */
-public final class Fetcher2 extends BaseTask implements Function2 {
+public final class Fetcher2 extends BaseTask implements Function2, Callback2 {
     private final Class ownerClass;
 
     public Fetcher2(int arity, Object target, Class owner, String name, String signature, int flags, byte kind) {
@@ -33,5 +33,21 @@ public final class Fetcher2 extends BaseTask implements Function2 {
             }
         }
         throw new IllegalStateException(ownerClass.getName() + " has no method " + getName() + " of two arguments");
+    }
+
+    /** Calls the method of one argument (the catalog's setSearch, setCategory and setSort references). */
+    @Override
+    public Object invoke(Object value) {
+        for (Method method : ownerClass.getMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+                try {
+                    Object result = method.invoke(target, value);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (InvocationTargetException | IllegalAccessException e) {
+                    throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+                }
+            }
+        }
+        throw new IllegalStateException(ownerClass.getName() + " has no method " + getName() + " of one argument");
     }
 }

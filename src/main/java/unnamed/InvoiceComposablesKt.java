@@ -19,7 +19,7 @@ public abstract class InvoiceComposablesKt {
      * then the summary surface below it. menuLabel, menuItems and onMenuSelected fall back to null
      * when their bit in $changed2 is set (1024, 2048, 4096).
      */
-    public static final void OrderSection(final OrderInfo orderInfo, final InvoiceState sections, final List items, final SectionStyle itemCallbacks, final ProductListState accentColor, final Callback2 onCancel, final Function2 portionLabel, final InvoiceCallbacks palette, final boolean onEdit, Modifier2 hasNote, IconSlot menuLabel, ComposableFunction menuItems, Function2 onMenuSelected, Composer $composer, final int $changed, final int $changed1, final int $changed2) {
+    public static final void OrderSection(final OrderInfo orderInfo, final InvoiceState sections, final List items, final SectionStyle itemCallbacks, final ProductListState accentColor, final Callback2 onCancel, final Function2 portionLabel, final CatalogActions palette, final boolean onEdit, Modifier2 hasNote, IconSlot menuLabel, ComposableFunction menuItems, Function2 onMenuSelected, Composer $composer, final int $changed, final int $changed1, final int $changed2) {
         // Calling getClass() on a null argument throws NullPointerException here, before anything
         // is emitted. hasNote and the three menu parameters are not checked this way, so they may
         // be null.

@@ -14,7 +14,7 @@ public final class OrderSectionUpdate implements Function2<Object, Object, Objec
     private final ProductListState accentColor;
     private final Callback2 onCancel;
     private final Function2 portionLabel;
-    private final InvoiceCallbacks palette;
+    private final CatalogActions palette;
     private final boolean onEdit;
     private final Modifier2 modifier;
     private final IconSlot menuLabel;
@@ -24,7 +24,7 @@ public final class OrderSectionUpdate implements Function2<Object, Object, Objec
     private final int changed1;
     private final int changed2;
 
-    public OrderSectionUpdate(OrderInfo orderInfo, InvoiceState sections, List items, SectionStyle itemCallbacks, ProductListState accentColor, Callback2 onCancel, Function2 portionLabel, InvoiceCallbacks palette, boolean onEdit, Modifier2 modifier, IconSlot menuLabel, ComposableFunction menuItems, Function2 onMenuSelected, int changed, int changed1, int changed2) {
+    public OrderSectionUpdate(OrderInfo orderInfo, InvoiceState sections, List items, SectionStyle itemCallbacks, ProductListState accentColor, Callback2 onCancel, Function2 portionLabel, CatalogActions palette, boolean onEdit, Modifier2 modifier, IconSlot menuLabel, ComposableFunction menuItems, Function2 onMenuSelected, int changed, int changed1, int changed2) {
         this.orderInfo = orderInfo;
         this.sections = sections;
         this.items = items;

@@ -78,7 +78,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
             int i = 4;
             State loadQuantities = (State)this.captured0;
             SelectionController selectionController = (SelectionController)this.captured1;
-            InvoiceCallbacks screenState = (InvoiceCallbacks)this.captured2;
+            CatalogActions screenState = (CatalogActions)this.captured2;
             TimeFormatter timeFormatter = (TimeFormatter)this.captured3;
             State orderStateRef = (State)this.captured4;
             State orderMetaRef = (State)this.captured5;
@@ -210,7 +210,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
             int i = 4;
             OrderInfo orderState = (OrderInfo)this.captured0;
             ProductListState categoryList = (ProductListState)this.captured1;
-            InvoiceCallbacks screenState = (InvoiceCallbacks)this.captured2;
+            CatalogActions screenState = (CatalogActions)this.captured2;
             InvoiceState orderMeta = (InvoiceState)this.captured3;
             SectionStyle orderActions = (SectionStyle) this.captured4;
             Callback2 callback = (Callback2)this.captured5;

@@ -141,7 +141,7 @@ public final class PlatformSettingsContent implements ComposableFunction {
             }
             default: {
                 SyncViewModel syncViewModel = (SyncViewModel) titleObj;
-                InvoiceCallbacks orderActions = (InvoiceCallbacks) backObj;
+                CatalogActions orderActions = (CatalogActions) backObj;
                 MutableState orderState = (MutableState) modifierObj;
                 MutableState cartState = (MutableState) paramsObj;
                 MutableState itemsState = (MutableState) pageObj;
