@@ -25,8 +25,8 @@ public class BoxLayout {
         });
     }
 
-    /** boxMeasurePolicy, typed as BoxMeasurePolicy. */
-    public static BoxMeasurePolicy measurePolicy(UiAlignment alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    /** boxMeasurePolicy, typed as BoxMeasurePolicy and as MeasurePolicy (the callers hold it as either). */
+    public static BoxMeasure measurePolicy(UiAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasure(alignment.gravity);
     }
 }
