@@ -1,0 +1,48 @@
+package unnamed
+
+import cyvoza.banan.os.app.BananApp
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.LocalServer
+
+/** Jobs 17, 20-22 and 25-27: a signed-in rep with Corner Market's cart open works on the cart and its orders through the screens. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w412dp-h860dp")
+class OrderJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as BananApp
+    private val vm get() = app.component
+
+    @Before
+    fun signIn(): Unit = runBlocking {
+        System.setProperty("banan.baseUrl", LocalServer.start())
+        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo")
+            .putBoolean("bananCommerce.canPurchase.rep-1", true).commit()
+        Screen.enrol(app)
+        vm.session.selectCustomer("rep-1", "1234")
+        vm.coordinator!!.session.connect().get()
+        vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
+        vm.liveCartStore().rehydrate()
+        CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
+    }
+
+    @After
+    fun stop() = LocalServer.stop()
+
+    /** Job 22 (as far as the panel goes): the cart's stock panel issues the cart from the rep's bound van. */
+    @Test
+    fun job22_theCartsStockSourceIsTheBoundVan() {
+        val panel = Screen.show { CartScreens.CartSourcesPanel(vm, TimeFormatter(), ValueProvider { Unit }, it, 0) }
+        Screen.png(panel, File("target/screens/cart-sources.png"))
+        assertEquals(listOf("loc-van"), Screen.texts(panel))
+    }
+}
