@@ -27,7 +27,7 @@ class OrderJobsTest {
         System.setProperty("banan.baseUrl", LocalServer.start())
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo")
             .putBoolean("bananCommerce.canPurchase.rep-1", true).commit()
-        Screen.enrol(app)
+        Screen.enrol(app.authService)
         vm.session.selectCustomer("rep-1", "1234")
         vm.coordinator!!.session.connect().get()
         vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
