@@ -83,4 +83,7 @@ public final class Alignments implements ValueParser {
 
     /** A column's children at the start (the left in a left-to-right layout). */
     public static final UiAlignment LEFT = start;
+
+    /** A row's children centred vertically. */
+    public static final VerticalAlignment rowAlignment = centerVertically;
 }

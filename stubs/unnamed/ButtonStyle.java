@@ -34,4 +34,9 @@ public class ButtonStyle implements HorizontalArrangement, VerticalArrangement, 
             position += sizes[i] + gap;
         }
     }
+
+    /** A spacing's alignment function over the alignment (kind 2: a row's); it adds no spacing. */
+    public ButtonStyle(AlignmentValue alignment, byte kind) {
+        this(0.0f);
+    }
 }

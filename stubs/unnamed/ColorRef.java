@@ -35,4 +35,9 @@ public final class ColorRef {
     public static final FontWeight2 PRIMARY = BOLD;
     public static final FontWeight2 SECONDARY = MEDIUM;
     public static final FontWeight2 TERTIARY = REGULAR;
+
+    /** A spacing's alignment function by kind (the transfer dialog's column); it draws as the regular weight. */
+    public ColorRef(byte kind) {
+        this(FontWeight2.REGULAR);
+    }
 }

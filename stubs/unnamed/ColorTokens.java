@@ -252,4 +252,8 @@ public final class ColorTokens {
     public static final ThemeTokens theme = ThemeTokens.INSTANCE;
     /** The colour scheme as a composition state, as the account card reads it. */
     public static final ea3 scheme = new ea3(SCHEME, wj0.a0);
+
+    /** The colour scheme's composition local, and the muted text colour, as the transfer dialog reads them. */
+    public static final StateValue colorState = scheme;
+    public static final long mutedColor = muted;
 }

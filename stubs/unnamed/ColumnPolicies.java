@@ -10,4 +10,8 @@ public final class ColumnPolicies {
     public static fl0 remember(ButtonStyle arrangement, UiAlignment alignment, Composer composer, int changed) {
         return new UiLayout(UiLayout.COLUMN, arrangement.spacing, alignment.gravity);
     }
+
+    public static ColumnMeasurePolicy create(ButtonStyle arrangement, AlignmentValue alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement.spacing, ((UiAlignment) alignment).gravity);
+    }
 }

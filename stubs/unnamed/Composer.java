@@ -125,6 +125,7 @@ public class Composer {
         compositeKey = compoundKeyHash;
         compositionId = compoundKeyHash;
         compositionKey = compoundKeyHash;
+        keyHash = compoundKeyHash;
     }
 
     /** Starts a group with the key, reusing the first unused sibling of the same key. */
@@ -685,5 +686,13 @@ public class Composer {
         void onRemembered();
 
         void onForgotten();
+    }
+
+    /** The same as {@link #compoundKeyHash}, under the name the transfer dialog reads. */
+    public long keyHash;
+
+    /** The composition locals in force here, under the name the transfer dialog reads. */
+    public ScopeValues localsMap() {
+        return compositionScope();
     }
 }

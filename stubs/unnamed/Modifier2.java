@@ -11,4 +11,7 @@ public interface Modifier2 {
     static Modifier b(Modifier2 modifier, long color, Dimension shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
+
+    /** The empty modifier, under the name the transfer dialog reads. */
+    Modifier INSTANCE = BaseModifier.INSTANCE;
 }

@@ -11,4 +11,8 @@ public final class RowPolicies {
             Composer composer, int changed) {
         return RowLayout.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy create(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowLayout.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -111,4 +111,7 @@ public final class SetterKeys extends NodeUpdater implements NodeFactory, Shared
     public String toString() {
         return name;
     }
+
+    /** The node's update hook, under the name the transfer dialog reads. */
+    public static final SetterKeys update = initSetter;
 }

@@ -17,4 +17,11 @@ public final class SizeSpec extends ButtonStyle {
         super(spacing);
     }
 
+    public SizeSpec(float spacing, boolean rtlMirror, ColorRef alignment) {
+        super(spacing);
+    }
+
+    public SizeSpec(float spacing, boolean rtlMirror, ButtonStyle alignment) {
+        super(spacing);
+    }
 }

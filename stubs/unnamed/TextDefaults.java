@@ -66,4 +66,7 @@ public final class TextDefaults {
 
     /** The default style under the name the number stepper reads. */
     public static final TypographySpec INSTANCE = defaultSpec;
+
+    /** The default styles, under the name the transfer dialog reads. */
+    public static final TextStyle defaults = DEFAULT;
 }

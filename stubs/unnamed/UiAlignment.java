@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Where children sit inside a layout, as an Android Gravity. */
-public class UiAlignment implements HorizontalAlignment, HorizontalAlign, AlignmentRef, Alignment2, bx, ContentAlignment, dx, Alignment, CenterAlignment {
+public class UiAlignment implements HorizontalAlignment, HorizontalAlign, AlignmentRef, Alignment2, bx, ContentAlignment, dx, Alignment, CenterAlignment, AlignmentValue {
     final int gravity;
 
     UiAlignment(int gravity) {

@@ -53,4 +53,17 @@ public final class AlertHost {
                             TextDefaults.style(13.0f, FontWeight2.REGULAR), composer, 0, 0, 0);
                 });
     }
+
+    /** A dialog's header row with no confirm button (confirm null): the title, then the dismiss label. */
+    public static void render(String title, String dismissLabel, Action onDismiss, LabeledAction confirm,
+            Composer composer, int changed, int defaults) {
+        UiViews.layout(composer, RowLayout.create(new ButtonStyle(12.0f), Alignments.centerVertically, composer, 0),
+                PaddingKt.padding(ModifierBuilder.instance, 20.0f, 12.0f), () -> {
+                    Text.render(title, null, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                            TextDefaults.style(16.0f, FontWeight2.weightStrong), composer, 0, 0, 0);
+                    Text.render(dismissLabel, ModifierBuilder.instance.with(new Modifier.Click(true, onDismiss::run)),
+                            ColorTokens.muted, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                            TextDefaults.style(14.0f, FontWeight2.REGULAR), composer, 0, 0, 0);
+                });
+    }
 }

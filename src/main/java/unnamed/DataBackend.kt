@@ -38,8 +38,8 @@ class DataBackend(
 
     @JvmField val locations = LocationSource(bridgeHandle.host)
 
-    /** SessionStore's operations: the payments it records. */
-    @JvmField val sessionAdapter: OperationsAdapter = paymentAdapter
+    /** SessionStore's operations: the van's (it commits van loads and moves all stock); slip mended: it was the payments'. */
+    @JvmField val sessionAdapter: OperationsAdapter = vanOps
 }
 
 /**

@@ -2,19 +2,21 @@ package unnamed;
 
 import java.util.List;
 
-/** The pane choosing where the load is taken from. */
+/** The move-all dialog over the transfer list. */
 public final class LoadSourcePane {
     private LoadSourcePane() {
     }
 
     /**
-     * The stock locations with stockId marked; choosing one calls onPick with its id and whether the session is ready;
-     * "إغلاق" closes the pane (onClose).
+     * The transfer dialog with its From picker on stockId (at first the rep's van) and its To picker empty; its button,
+     * active once both are chosen, gives both ids to onMove; "إلغاء" closes it (onClose). The session's readiness
+     * does not gate it.
      */
-    public static void render(List stocks, String stockId, boolean ready, rq1 onPick, bq1 onClose, Composer composer, int changed) {
-        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0f, android.view.Gravity.START), Modifier.orEmpty(null), () -> {
-            LocationList.show("من", stocks, stockId, id -> onPick.invoke(id, ready), composer);
-            LocationList.button("إغلاق", onClose, true, composer);
-        });
+    public static void render(List stocks, String stockId, boolean ready, rq1 onMove, bq1 onClose, Composer composer, int changed) {
+        MutableValue from = (MutableValue) StateHolder3.rememberSaveable(new Object[0], () -> StateFactory.create(stockId), composer, 0);
+        MutableValue to = (MutableValue) StateHolder3.rememberSaveable(new Object[0], () -> StateFactory.create(""), composer, 0);
+        boolean chosen = !((String) from.getValue()).isEmpty() && !((String) to.getValue()).isEmpty();
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.START), Modifier.orEmpty(null), () ->
+                new TransferDialogContent(onClose::a, stocks, from, to, chosen, onMove::invoke, false).invoke(ColumnScope.INSTANCE, composer, 0));
     }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0: the source pane's pick: sets the load's source location to the id, then closes the pane. Kind 1: the move
+ * Kind 0: the move-all dialog's button: moves all stock from the first location id to the second through the van's
+ * transfer store, closing the dialog once moved. Kind 1: the move
  * confirmation's content (composer, flags): the van load screen, going on by closing the confirmation.
  */
 public final class MoveAction implements rq1, Function2<Object, Object, Object> {
@@ -24,8 +25,7 @@ public final class MoveAction implements rq1, Function2<Object, Object, Object> 
             MoveCatalogUi.render(vm, close, (Composer) first, 0);
             return Unit.INSTANCE;
         }
-        vm.getSelectionController().setLoadSource((String) first);
-        close.a();
+        ((SessionStore) vm.sessionStore.getValue()).moveAll((String) first, (String) second, close::a);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cyvoza.banan.os.core.MoveAllRequest;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionStore {
@@ -57,5 +58,19 @@ public final class SessionStore {
     /** The van load's draft (the picked orders and quantities), which a committed load starts anew. */
     public ChequeRepository getInventory() {
         return dispatcher;
+    }
+
+    /**
+     * Moves all stock from one location to another (the move-all dialog's button): while the feature is on and no
+     * transfer is running, the busy flag is set and SuspendTask kind 12 runs the move under a fresh id, by the rep,
+     * dated today; onDone runs once it is moved.
+     */
+    public void moveAll(String sourceId, String targetId, Runnable onDone) {
+        if (((Boolean) cache.get()).booleanValue() && !((Boolean) enabled.getValue()).booleanValue()) {
+            MoveAllRequest request = new MoveAllRequest((String) nextId.getValue2(), sourceId, targetId,
+                    (String) preferences.get(), TimeHelper.todayIso(java.time.Clock.systemDefaultZone()));
+            enabled.updateState(null, Boolean.TRUE);
+            Coroutines.launch(clock, null, null, new SuspendTask(this, onDone, request, null, (byte) 12), 3);
+        }
     }
 }

@@ -82,7 +82,7 @@ public final class TransferDialogContent implements ComposableFunction {
             Object fromCallback = composer.rememberedValue();
             EmptyMarker2 empty = ComposerConstants.EMPTY;
             if (fromChanged || fromCallback == empty) {
-                fromCallback = new Callback2(fromState, (byte) 20);
+                fromCallback = new StateSetCallback(fromState, (byte) 20);
                 composer.updateRememberedValue(fromCallback);
             }
 
@@ -102,7 +102,7 @@ public final class TransferDialogContent implements ComposableFunction {
             boolean toChanged = composer.changed(toState);
             Object toCallback = composer.rememberedValue();
             if (toChanged || toCallback == empty) {
-                toCallback = new Callback2(toState, (byte) 21);
+                toCallback = new StateSetCallback(toState, (byte) 21);
                 composer.updateRememberedValue(toCallback);
             }
 

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.LocalServer
 
-/** Jobs 17-19 and 30-33 (catalog, products, categories, van and stock) through the app's screens, on the local server's seed. */
+/** Jobs 17-19, 30 and 32 (catalog, products, categories, van and stock; job 33 is in VanJobsTest) through the app's screens, on the local server's seed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w412dp-h860dp")
@@ -117,17 +117,5 @@ class CatalogJobsTest {
         assertEquals("loc-warehouse", vm.getSelectionController().loadTarget.value)
         assertTrue("اختر الوجهة لتفعيل التأكيد" !in Screen.texts(list))
         Screen.png(list, File("target/screens/transfer.png"))
-    }
-
-    /** Job 33: "Move all" opens the source pane on the rep's van; picking the source sets it and closes the pane. */
-    @Test
-    fun moveAllPicksTheSource() {
-        val root = show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
-        await { vm.getMoveStore().defaultStockId.value.isNotEmpty() }
-        Screen.click(root, "نقل الكل")
-        assertEquals(listOf("من", "○ loc-warehouse · warehouse", "● loc-van · van", "إغلاق"), Screen.texts(root).takeLast(4))
-        Screen.click(root, "○ loc-warehouse · warehouse")
-        assertEquals("loc-warehouse", vm.getSelectionController().loadSource.value)
-        assertTrue("من" !in Screen.texts(root))
     }
 }

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import cyvoza.banan.os.app.BananApp
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.LocalServer
+
+/** Jobs 18, 31 and 33-35 (products, van load and unload, move all, receive goods) through the app's screens in Move mode. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w412dp-h860dp")
+class VanJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as BananApp
+    private val vm get() = app.component
+    private val none = object : bq1 { override fun a(): Any = kotlin.Unit }
+
+    @Before
+    fun signIn(): Unit = kotlinx.coroutines.runBlocking {
+        System.setProperty("banan.baseUrl", LocalServer.start())
+        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
+        Screen.enrol(app)
+        vm.session.selectCustomer("rep-1", "1234")
+        vm.coordinator!!.session.connect().get()
+    }
+
+    @After
+    fun stop() = LocalServer.stop()
+
+    private val shown = mutableListOf<String>()
+    private fun said() = generateSequence { vm.notifier().messages.tryReceive().getOrNull() }.toList()
+
+    /** Clicks the last View showing [text] (a dialog's button under a title of the same words). */
+    private fun clickLast(root: View, text: String) {
+        fun all(v: View): List<View> = when (v) {
+            is TextView -> if (v.text.toString() == text) listOf(v) else emptyList()
+            is ViewGroup -> (0 until v.childCount).flatMap { all(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        var view: View? = all(root).last()
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Job 33: "Move all" opens the dialog from the rep's van; with the warehouse as destination, all the van's stock moves there. */
+    @Test
+    fun job33_movesAllStockOfTheVanToTheWarehouse() {
+        val root = Screen.show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
+        Screen.await { vm.getMoveStore().defaultStockId.value.isNotEmpty() }
+        Screen.click(root, "نقل الكل")
+        assertEquals(listOf("نقل كل المخزون", "إلغاء", "من", "○ loc-warehouse · warehouse", "● loc-van · van", "إلى", "○ loc-warehouse · warehouse"),
+            Screen.texts(root).dropWhile { it != "نقل كل المخزون" }.take(7))
+        clickLast(root, "○ loc-warehouse · warehouse")
+        Screen.png(root, File("target/screens/move-all.png"))
+        clickLast(root, "نقل كل المخزون")
+        Screen.await { shown.addAll(said()); "تم نقل 1 صنف (24 وحدة)" in shown }
+        assertTrue("إلى" !in Screen.texts(root))
+    }
+}
