@@ -12,20 +12,34 @@ import java.util.Set;
  */
 public final class SelectionController {
     /** Quantity to load per product id; a product set to 0 or less is dropped. */
-    public final StateCell<Map<String, Integer>> loadQuantities = new StateCell<>(Collections.emptyMap());
+    public final StateCell<Map<String, Integer>> loadQuantities;
     /** The location id the load is taken from, empty while none is chosen. */
-    public final StateCell<String> loadSource = new StateCell<>("");
+    public final StateCell<String> loadSource;
     /** The location id the load goes to, empty while none is chosen. */
-    public final StateCell<String> loadTarget = new StateCell<>("");
+    public final StateCell<String> loadTarget;
     /** The ids of the orders picked for the load. */
-    public final StateCell<Set<String>> selectedIds = new StateCell<>(Collections.emptySet());
+    public final StateCell<Set<String>> selectedIds;
     /** The same picked order ids, as the screens collect them. */
-    public final StateCell<Set<String>> selectedOrderIds = selectedIds;
-    /** The totals per product id of the picked orders, as the van rules work them out. */
-    public final StateCell<Map> totals = new StateCell<>(Collections.emptyMap());
+    public final StateCell<Set<String>> selectedOrderIds;
+    /** The draft the van rules add the picked orders' lines to: the quantities to load. */
+    public final StateCell<Map> totals;
     /** The name the load is saved under; nameField shows it. */
     public final StateCell<String> nameState = new StateCell<>("");
     public final NameField nameField = new NameField(nameState);
+
+    /**
+     * Over the transfer store's draft (SessionStore's, which its commit reads): the quantities, the picked orders and
+     * the two locations are its fields' states.
+     */
+    @SuppressWarnings("unchecked")
+    public SelectionController(ChequeRepository draft) {
+        loadQuantities = (StateCell) draft.valuesMap.flow;
+        totals = (StateCell) draft.valuesMap.flow;
+        selectedIds = (StateCell) draft.selectedOrderIds.flow;
+        selectedOrderIds = selectedIds;
+        loadSource = (StateCell) draft.firstText.flow;
+        loadTarget = (StateCell) draft.secondText.flow;
+    }
 
     /** A text field over a text state. */
     public static final class NameField {

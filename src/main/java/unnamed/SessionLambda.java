@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 10: the load pane's session action: goes on (onAdvance) once the session is ready, otherwise does nothing. */
+/**
+ * Kind 10: the transfer list's confirmation: commits the van load through the session's transfer store (the same
+ * work as TaskDispatcher2 kind 10), going on (onAdvance, when given) once committed.
+ */
 public final class SessionLambda implements bq1 {
     private final OrderSession session;
     private final bq1 onAdvance;
@@ -16,9 +19,7 @@ public final class SessionLambda implements bq1 {
 
     @Override
     public Object a() {
-        if (Boolean.TRUE.equals(session.ready.getValue())) {
-            onAdvance.a();
-        }
-        return Unit.INSTANCE;
+        ValueProvider done = () -> onAdvance == null ? Unit.INSTANCE : onAdvance.a();
+        return new TaskDispatcher2(session.store, done, kind).getValue2();
     }
 }

@@ -69,8 +69,11 @@ class SyncManager(
     val connected: StateFlow<Boolean> = connectedState.asStateFlow()
     val connectingState = MutableStateFlow(false)
     val connecting: StateFlow<Boolean> = connectingState.asStateFlow()
-    /** Whether a sync round is under way (connecting), as the screens read it. */
-    @JvmField val isSyncing: StateFlow<Boolean> = connecting
+    /**
+     * Whether the synced store is connected, as the move screen reads it (its confirmation is active only then, see
+     * LoadPaneState.hasSelection); slip mended: it was connecting, which left the confirmation off once connected.
+     */
+    @JvmField val isSyncing: StateFlow<Boolean> = connected
     /** Whether the sync is connected, as the photo downloads read it. */
     @JvmField val flag = StateView(connected)
     val autoConnectState = MutableStateFlow(true)

@@ -304,7 +304,7 @@ class SyncViewModel(
     fun getSyncState() = syncScheduler
 
     /** What the rep has chosen for loading the van, one for the app. */
-    private val selectionControllerLazy = lazy { SelectionController() }
+    private val selectionControllerLazy = lazy { SelectionController((sessionStore.value as SessionStore).dispatcher) }
     fun getSelectionController(): SelectionController = selectionControllerLazy.value
 
     /** The van load's and stock move's stores and the rep's loading session, one each for the app. */
@@ -312,9 +312,9 @@ class SyncViewModel(
     fun getLoadStore(): LoadStore = loadStoreLazy.value
     private val moveStoreLazy = lazy { MoveStore().also { it.followLocations({ dataBackend().catalog }, tenantStore(), getScope()) } }
     fun getMoveStore(): MoveStore = moveStoreLazy.value
-    private val orderStoreLazy = lazy { OrderStore() }
+    private val orderStoreLazy = lazy { OrderStore().also { store -> appScope.launch { orderDetailStore().ordersById.collect { @Suppress("UNCHECKED_CAST") store.orders.value = it as Map<String, Order> } } } }
     fun getOrderStore(): OrderStore = orderStoreLazy.value
-    @JvmField val orderSession = lazy { OrderSession() }
+    @JvmField val orderSession = lazy { OrderSession(sessionStore.value as SessionStore) }
 
     /** The session's orders' lines and notes by order id, one for the app. */
     private val orderDetailStoreLazy = lazy { OrderDetailStore(dataBackend().orders, session, appScope) }

@@ -527,11 +527,13 @@ public abstract class TransferUi {
      */
     public static final void render(LoadPaneState state, Map images, LoadPaneHandlers handlers, Composer $composer, int $changed) {
         TransferActions actions = new TransferActions();
-        actions.close = handlers.onSessionAction;
+        // Slip mended: the confirmation is the session's commit and the header's close the screen's onAdvance (null
+        // hides it); they were the other way round.
+        actions.close = handlers.onAdvance;
         actions.importRequests = handlers.onOpenOrders;
         actions.importVan = handlers.onOpenTarget;
         actions.importAll = handlers.onOpenSource;
-        actions.commitTransfer = handlers.onAdvance;
+        actions.commitTransfer = handlers.onSessionAction;
         actions.setCount = handlers.onQtyChange;
         TransferList(state, images, actions, $composer, $changed);
     }

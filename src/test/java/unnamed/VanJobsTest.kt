@@ -68,4 +68,29 @@ class VanJobsTest {
         Screen.await { shown.addAll(said()); "تم نقل 1 صنف (24 وحدة)" in shown }
         assertTrue("إلى" !in Screen.texts(root))
     }
+
+    /** Job 31: a confirmed, undelivered order is picked from "From the orders"; confirming loads its lines from the warehouse onto the van. */
+    @Test
+    fun job31_loadsTheVanFromAnOrder() = kotlinx.coroutines.runBlocking {
+        app.getSharedPreferences("banan.app", 0).edit().putBoolean("bananCommerce.canPurchase.rep-1", true).commit()
+        vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
+        val cart = vm.liveCartStore()
+        cart.rehydrate()
+        CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
+        cart.setQty("prd-water", 2)
+        val id = (vm.cartCheckoutState.value as CartCheckoutPlacer).placeOrder(OrderStatus.CONFIRMED)!!
+        val root = Screen.show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
+        Screen.await { vm.getOrderStore().orders.value.containsKey(id) && vm.getMoveStore().defaultStockId.value.isNotEmpty() }
+        Screen.click(root, "من الطلبات")
+        Screen.click(root, "☐ $id")
+        assertEquals(mapOf("prd-water" to 2), vm.getSelectionController().loadQuantities.value)
+        Screen.click(root, "إغلاق")
+        Screen.click(root, "ما في السيارة")
+        Screen.click(root, "● loc-van · van")
+        vm.getSelectionController().setLoadSource("loc-warehouse") // the load bar's source picker (LoadSummaryActions) draws no list
+        Screen.png(root, File("target/screens/van-load.png"))
+        Screen.click(root, "تأكيد التحويل")
+        Screen.await { shown.addAll(said()); "تم نقل 1 صنف (2 وحدة)" in shown }
+        assertEquals(emptyMap<String, Int>(), vm.getSelectionController().loadQuantities.value)
+    }
 }
