@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import cyvoza.banan.os.app.BananApp
 import java.io.File
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,5 +93,20 @@ class VanJobsTest {
         Screen.click(root, "تأكيد التحويل")
         Screen.await { shown.addAll(said()); "تم نقل 1 صنف (2 وحدة)" in shown }
         assertEquals(emptyMap<String, Int>(), vm.getSelectionController().loadQuantities.value)
+    }
+
+    /**
+     * Job 18 (its screen, ReportSections, is left out): a new product with a photo is saved through the product form's
+     * view model; the core creates it under its trimmed name and the photo waits for upload.
+     */
+    @Test
+    fun job18_savesANewProductWithItsPhoto() = kotlinx.coroutines.runBlocking {
+        val form = CaptureViewModel(FormItem("prd-juice", "  Juice ", "7290000000035", 4.0, 3.0, category = "cat-drinks"), true, "منتج جديد", AppHolder(vm, 0), vm.getScope())
+        form.photo.value = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+        assertTrue(form.savePhoto())
+        val juice = kotlinx.coroutines.withTimeout(5000) { vm.dataBackend().catalog.watchProducts().first { rows -> rows.any { it["id"].toString() == "\"prd-juice\"" } } }
+            .single { it["id"].toString() == "\"prd-juice\"" }
+        assertEquals("\"Juice\"", juice["name"].toString())
+        Screen.await { vm.clock.scope.localProductImageBytes("prd-juice") != null } // waiting for the product's row to sync
     }
 }
