@@ -58,9 +58,14 @@ public final class RowLayout {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 
-    /** rowPolicy for an alignment typed as Alignment; it must be a vertical one. */
+    /**
+     * rowPolicy for an alignment typed as Alignment; one that is not a vertical one (the order rows' START and
+     * CENTER) aligns by its gravity's vertical part.
+     */
     public static RowMeasurePolicy rowPolicy(HorizontalArrangement arrangement, Alignment alignment, Composer composer, int changed) {
-        return rowPolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
+        VerticalAlignment vertical = alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment
+                : new VerticalAlignment(((UiAlignment) alignment).gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK, 0.0f);
+        return rowPolicy(arrangement, vertical, composer, changed);
     }
 
     /** rowPolicy, typed as RowPolicy. */

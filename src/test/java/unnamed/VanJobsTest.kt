@@ -42,6 +42,17 @@ class VanJobsTest {
     private val shown = mutableListOf<String>()
     private fun said() = generateSequence { vm.notifier().messages.tryReceive().getOrNull() }.toList()
 
+    /** Corner Market's confirmed order of 2 waters, placed through the app's cart; answers its id. */
+    private suspend fun placeOrder(): String {
+        app.getSharedPreferences("banan.app", 0).edit().putBoolean("bananCommerce.canPurchase.rep-1", true).commit()
+        vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
+        val cart = vm.liveCartStore()
+        cart.rehydrate()
+        CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
+        cart.setQty("prd-water", 2)
+        return (vm.cartCheckoutState.value as CartCheckoutPlacer).placeOrder(OrderStatus.CONFIRMED)!!
+    }
+
     /** Clicks the last View showing [text] (a dialog's button under a title of the same words). */
     private fun clickLast(root: View, text: String) {
         fun all(v: View): List<View> = when (v) {
@@ -73,13 +84,7 @@ class VanJobsTest {
     /** Job 31: a confirmed, undelivered order is picked from "From the orders"; confirming loads its lines from the warehouse onto the van. */
     @Test
     fun job31_loadsTheVanFromAnOrder() = kotlinx.coroutines.runBlocking {
-        app.getSharedPreferences("banan.app", 0).edit().putBoolean("bananCommerce.canPurchase.rep-1", true).commit()
-        vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
-        val cart = vm.liveCartStore()
-        cart.rehydrate()
-        CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
-        cart.setQty("prd-water", 2)
-        val id = (vm.cartCheckoutState.value as CartCheckoutPlacer).placeOrder(OrderStatus.CONFIRMED)!!
+        val id = placeOrder()
         val root = Screen.show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
         Screen.await { vm.getOrderStore().orders.value.containsKey(id) && vm.getMoveStore().defaultStockId.value.isNotEmpty() }
         Screen.click(root, "من الطلبات")
@@ -108,5 +113,29 @@ class VanJobsTest {
             .single { it["id"].toString() == "\"prd-juice\"" }
         assertEquals("\"Juice\"", juice["name"].toString())
         Screen.await { vm.clock.scope.localProductImageBytes("prd-juice") != null } // waiting for the product's row to sync
+    }
+
+    /**
+     * Job 34, as far as the app joins it: the van's list of loaded orders (OrderComposables.OrderIdsList) shows the
+     * loaded order with its "Remove" chip, which hands the order's id on; the unload itself (KindedTask kind 20) is left out.
+     */
+    @Test
+    fun job34_theVansLoadedOrdersOfferRemove() = kotlinx.coroutines.runBlocking {
+        val id = placeOrder()
+        Screen.await { vm.getOrderStore().orders.value.containsKey(id) }
+        val selection = vm.getSelectionController()
+        LambdaDispatcher2(selection, vm.getOrderStore().orders.value.values.toList(), 13).invoke(setOf(id))
+        selection.setLoadSource("loc-warehouse")
+        selection.setLoadTarget("loc-van")
+        SessionLambda(vm.orderSession.value, null, 10).a()
+        Screen.await { shown.addAll(said()); "تم نقل 1 صنف (2 وحدة)" in shown }
+        Screen.await { vm.getOrderStore().orders.value[id]!!.loadedLocationId == "loc-van" }
+        val removed = mutableListOf<Any?>()
+        val root = Screen.show {
+            OrderComposables.OrderIdsList(vm.getOrderStore().orders.value.values.toList(), emptyList<String>(), "loc-van",
+                OrderBindings({ it.toString() }, { 0 }), Callback2<Any?> { removed += it }, ValueProvider { Unit }, it, 0)
+        }
+        Screen.click(root, "إزالة")
+        assertEquals(listOf<Any?>(id), removed)
     }
 }
