@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.LocalServer
 
-/** Jobs 17-19 and 30-33 (catalog, products, categories, van and stock) through the app's screens, on the local server's seed. */
+/** Jobs 17-19, 30 and 32 (catalog, products, categories, van and stock; job 33 is in VanJobsTest) through the app's screens, on the local server's seed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w412dp-h860dp")
