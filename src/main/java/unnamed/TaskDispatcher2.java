@@ -180,7 +180,7 @@ public final class TaskDispatcher2 implements ValueProvider {
                     // The request date comes from the device's default time zone.
                     Clock loadedAt = Clock.systemDefaultZone();
                     loadedAt.getClass();
-                    CommitVanLoadRequest walletOrderId = new CommitVanLoadRequest(uuid, map, str3, str4, destination2, eventIdFactory, TimeHelper.todayIso(loadedAt));
+                    CommitVanLoadRequest walletOrderId = new CommitVanLoadRequest(eventIdFactory, map, str3, str4, destination2, uuid, TimeHelper.todayIso(loadedAt));
                     // The committing flag is set before the launch, so a call arriving before the
                     // task runs already sees a commit in progress.
                     _isCommitting.updateState(null, Boolean.valueOf(true));

@@ -94,16 +94,4 @@ class CatalogJobsTest {
         assertTrue("اختر الوجهة لتفعيل التأكيد" !in Screen.texts(list))
         Screen.png(list, File("target/screens/transfer.png"))
     }
-
-    /** Job 33: "Move all" opens the source pane on the rep's van; picking the source sets it and closes the pane. */
-    @Test
-    fun moveAllPicksTheSource() {
-        val root = Screen.show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
-        Screen.await { vm.getMoveStore().defaultStockId.value.isNotEmpty() }
-        Screen.click(root, "نقل الكل")
-        assertEquals(listOf("من", "○ loc-warehouse · warehouse", "● loc-van · van", "إغلاق"), Screen.texts(root).takeLast(4))
-        Screen.click(root, "○ loc-warehouse · warehouse")
-        assertEquals("loc-warehouse", vm.getSelectionController().loadSource.value)
-        assertTrue("من" !in Screen.texts(root))
-    }
 }

@@ -31,7 +31,7 @@ class VanJobsTest {
     fun signIn(): Unit = kotlinx.coroutines.runBlocking {
         System.setProperty("banan.baseUrl", LocalServer.start())
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        Screen.enrol(app)
+        Screen.enrol(app.authService)
         vm.session.selectCustomer("rep-1", "1234")
         vm.coordinator!!.session.connect().get()
     }
