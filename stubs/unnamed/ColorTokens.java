@@ -242,6 +242,10 @@ public final class ColorTokens {
             this.content = pack(0xFFFFFFFF);
             this.background = SURFACE;
         }
+
+        /** A card's icon tint and its icon box's fill under their shrunk names: the accent colour on its light fill. */
+        public final long f = accentContent;
+        public final long b = accentBackground;
     }
 
     /** The number stepper's field colours under the material token names: its container, outline and text. */

@@ -66,4 +66,7 @@ public final class TextDefaults {
 
     /** The default style under the name the number stepper reads. */
     public static final TypographySpec INSTANCE = defaultSpec;
+
+    /** The app's font family (IBM Plex Sans Arabic). */
+    public static final an1 font = defaultFamily;
 }

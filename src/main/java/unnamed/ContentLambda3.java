@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ContentLambda3 implements Function2 {
-    public final StateUpdateAction $arg;
+    public final ValueProvider $arg;
     public final short $changed;
     public final String $content;
-    public final ItemLambda $modifier;
+    public final SyncPanelState $modifier;
     public final Boolean $shape;
 
-    public ContentLambda3(String str, ItemLambda itemLambda, Boolean bool, StateUpdateAction stateUpdateAction, int i) {
+    public ContentLambda3(String str, SyncPanelState itemLambda, Boolean bool, ValueProvider stateUpdateAction, int i) {
         this.$content = str;
         this.$modifier = itemLambda;
         this.$shape = bool;

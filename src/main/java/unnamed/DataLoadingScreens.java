@@ -129,4 +129,14 @@ public final class DataLoadingScreens {
         UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, android.view.Gravity.CENTER_VERTICAL), row,
                 () -> content.invoke(null, composer, 0));
     }
+
+    /** {@link #showCount} as the sync section calls it. */
+    public static void number(int count, Modifier2 modifier, ku4 style, long color, tr1 composer, int changed, int defaults) {
+        showCount(count, modifier, (TextStyle) style, color, composer, changed, defaults);
+    }
+
+    /** {@link #Wrapped} for a content of no scope, as the sync section calls it. */
+    public static void content(fn0 content, tr1 composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

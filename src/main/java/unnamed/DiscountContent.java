@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of several composables, chosen by kind: 0 runs {@link SharedComposables#LoginForm}, 3
- * {@link ComposeContent#ItemRow} again with the same arguments, forced (changed | 1).
+ * {@link ComposeContent#ItemRow}, 15 {@link SyncStatusContent#showShareAction} again with the same arguments, forced (changed | 1).
  */
 public final class DiscountContent implements Function2<Object, Object, Object> {
     private final Object first;
@@ -42,8 +42,24 @@ public final class DiscountContent implements Function2<Object, Object, Object> 
             case 3:
                 ComposeContent.ItemRow((Category) first, index, onClick, (tr1) composer, changed | 1);
                 return Unit.INSTANCE;
+            case 15:
+                SyncStatusContent.showShareAction((String) first, onShare, (tr1) composer, changed | 1);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);
         }
+    }
+
+    /** Kind 15's share action (SyncStatusContent.showShareAction's onShare). */
+    private ValueProvider onShare;
+
+    public DiscountContent(String label, ValueProvider onShare, int changed, byte kind) {
+        this.first = label;
+        this.modifier = null;
+        this.index = 0;
+        this.onClick = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.onShare = onShare;
     }
 }

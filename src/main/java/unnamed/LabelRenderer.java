@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Fourteen bodies share this class: kinds 0 to 12 have their own, any other kind the default; text
  * is the only captured value and its role differs by kind.
  */
-public final class LabelRenderer implements ComposableFunction {
+public final class LabelRenderer implements ComposableFunction, fn0 {
    public final byte kind;
    public final String text;
 
@@ -274,7 +274,8 @@ public final class LabelRenderer implements ComposableFunction {
                   }
 
                   StyledText styled = builder.build();
-                  TextContainer.show(null, ComposableLambdas.create(157846256, new DispatchLambda(styled, (byte) 14), composer), composer, 48);
+                  // The text goes on as the AnnotatedString stand-in DispatchLambda kind 14 reads (ChangeEvent; its plain text).
+                  TextContainer.show(null, ComposableLambdas.create(157846256, new DispatchLambda(new ChangeEvent(styled.text), (byte) 14), composer), composer, 48);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(1599552944);
@@ -375,4 +376,16 @@ public final class LabelRenderer implements ComposableFunction {
          }
       });
    }
+
+    /** As a composable lambda of a column's content (fn0), which the sync section's cards run in their column. */
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    /** As a composable lambda (fn0) run with no scope: the column's. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(ColumnScope.INSTANCE, composer, changed);
+    }
 }

@@ -39,7 +39,7 @@ public abstract class SyncStatusContent {
 	  }
 	 }
 	 
-	 public static final void showItemError(String str, SyncPanelState im, Boolean bool, StateUpdateAction onRetry, tr1 c, int i) {
+	 public static final void showItemError(String str, SyncPanelState im, Boolean bool, ValueProvider onRetry, tr1 c, int i) {
 	  c.Y(-1912547883);
 	  int n = i | (c.g(str) ? 4 : 2);
 	  // The im and bool checks run only when i carries no bits for them. showSyncSection shifts
@@ -68,7 +68,7 @@ public abstract class SyncStatusContent {
 	  }
 	 }
 	 
-	 public static final void showShareAction(String str, StateUpdateAction onShare, tr1 c, int i) {
+	 public static final void showShareAction(String str, ValueProvider onShare, tr1 c, int i) {
 	  c.Y(-1900152033);
 	  int n;
 	  // showSyncSection passes (n >> 3) & 112, which never sets bits 1 and 2, so str is always
@@ -150,7 +150,7 @@ public abstract class SyncStatusContent {
 	   fg6.c(composerSetter, c, iw);
 	   fg6.c(composerSetter2, c, m3);
 	   FutureFactory.setKeyHash(hashCode2, c, composerSetter3, c, composerSetter4);
-	   yc2 a4 = EffectUtils.createWithFlags(c, a3, composerSetter5, 1.0f, true);
+	   Modifier2 a4 = EffectUtils.createWithFlags(c, a3, composerSetter5, 1.0f, true);
 	   ku4 a5 = TextDefaults.style(12.5f, wn1.a0);
 	   qt4.b("الصور", a4, ColorTokens.textPrimary, null, 0, 0, null, 0, 0, false, 0, 0, null, a5, c, 6, 0, 131064);
 	   DataLoadingScreens.content(lo6.b(-459866572, new ItemDetailLambda(i5, uploadProgress), c), c, 6);
@@ -263,7 +263,7 @@ public abstract class SyncStatusContent {
 	   fg6.c(composerSetter2, c, m5);
 	   FutureFactory.setKeyHash(hashCode4, c, composerSetter3, c, composerSetter4);
 	   fg6.c(composerSetter5, c, a6);
-	   wn1 wn2 = wn1.Y;
+	   FontWeight2 wn2 = wn1.Y;
 	   ku4 a7 = TextDefaults.style(11.0f, wn2);
 	   DataLoadingScreens.number(i, null, a7, j, c, 0, 2);
 	   ku4 a8 = TextDefaults.style(11.0f, wn2);
@@ -381,7 +381,7 @@ public abstract class SyncStatusContent {
 	  }
 	 }
 	 
-	 public static final void showSyncSection(SyncPanelState im, Boolean bool, StateUpdateAction onShare, StateUpdateAction onRetry, StateUpdateAction onSync, tr1 c, int i) {
+	 public static final void showSyncSection(SyncPanelState im, Boolean bool, ValueProvider onShare, ValueProvider onRetry, ValueProvider onSync, tr1 c, int i) {
 	  // im is read before c.Y, so a null im throws before anything is built.
 	  UploadProgress images = im.images;
 	  boolean online = im.online;
@@ -519,7 +519,7 @@ public abstract class SyncStatusContent {
 	   // vt2.a replaces the modifier only after the bit test. modifier2 is also what the lambda at
 	   // the end captures.
 	   if (defaultModifier) {
-	    modifier2 = m;
+	    modifier2 = new yt2(m);
 	   }
 	   yt2 a = m06.h(m94.c(modifier2, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(11.0f, true, new Check((byte) 4));

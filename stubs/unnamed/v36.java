@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's rememberScrollState and verticalScroll (androidx.compose.foundation) under their
+// shrunk name, which no registry serves under this name.
+package unnamed;
+
+public final class v36 {
+    private v36() {
+    }
+
+    /** The scroll state remembered at this place in the composition. */
+    public static MutableValue b(Composer composer) {
+        return ThemeHelper.rememberScrollState(composer);
+    }
+
+    /** The modifier scrolled vertically by the state. */
+    public static yt2 c(Modifier2 modifier, MutableValue state, boolean enabled) {
+        return new yt2((Modifier) ThemeHelper.verticalScroll(modifier, state, enabled));
+    }
+}
