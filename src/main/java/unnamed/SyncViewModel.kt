@@ -442,6 +442,18 @@ class SyncViewModel(
     private val cartStateStoreLazy = lazy { CartStateStore(networkMonitor().status, appScope) }
     /** The sync steps' state (LambdaDispatcher kind 14, its records step): the sync's last error as its one record. */
     fun uiState() = SyncRecords(syncScheduler.lastError.map { listOfNotNull(it) }.stateIn(appScope, SharingStarted.Eagerly, emptyList()))
+
+    /**
+     * The settings page's "export unsynced operations": the data backend's export of the operations not yet uploaded
+     * (SuspendTask2 kind 26, on the IO dispatcher), under a header of the time of export, written to the gate's
+     * unsynced-export.json; answers that file.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun exportUnsynced(): java.io.File {
+        val header = CommandText(mapOf("exportedAt" to kotlinx.serialization.json.JsonPrimitive(Instant.now().toString())))
+        val export = kotlinx.coroutines.withContext(Dispatchers.IO, SuspendTask2(coordinator!!, header, null, 26) as suspend CoroutineScope.() -> Any?)
+        return migrationHelper.unsyncedExportFile.apply { writeText(export as String) }
+    }
 }
 
 /** The records the sync steps list. */

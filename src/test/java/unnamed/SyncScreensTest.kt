@@ -2,6 +2,7 @@ package unnamed
 
 import cyvoza.banan.os.app.BananApp
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -54,5 +55,19 @@ class SyncScreensTest {
         state.value = panel(settings)
         Screen.await { Screen.texts(root).contains("كل شيء متزامن") }
         assertTrue(!Screen.texts(root).contains("قيد المزامنة"))
+    }
+
+    /** Job 12: the section's export card writes the operations waiting for upload to unsynced-export.json. */
+    @Test
+    fun job12ExportsTheUnsyncedOperations() = runBlocking {
+        val settings = ActionDispatcher4(vm, 99).invoke(null) as SettingsViewModel
+        CustomerActions(vm.coordinator!!.customerAdapter, Notifier()).saveCustomer(Customer("cus-3", "New Shop", "Centre", "", "0590000003", "Omar", "retail", "2025-02-01", ""), true)
+        val file = vm.migrationHelper.unsyncedExportFile
+        // The page launches the component's export in its scope.
+        val export = ValueProvider { settings.scope.launch { (settings.exportUnsynced as suspend () -> Any?)() } }
+        val root = Screen.show { SyncStatusContent.showSyncSection(panel(settings), false, export, ValueProvider { }, ValueProvider { }, it as tr1, 0) }
+        Screen.click(root, "تصدير العمليات غير المتزامنة")
+        Screen.await { file.exists() }
+        assertTrue(file.readText(), file.readText().contains("New Shop"))
     }
 }
