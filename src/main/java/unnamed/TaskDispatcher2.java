@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Runs one of several small actions, picked by $r8$classId, on the two captured values.
-public final class TaskDispatcher2 implements ValueProvider {
+public final class TaskDispatcher2 implements ValueProvider, bq1 {
     /**
      * Selects which case of get runs; any value outside 0 to 28 falls through to the default
      * camera check.
@@ -417,5 +417,11 @@ public final class TaskDispatcher2 implements ValueProvider {
                 }
                 return false;
         }
+    }
+
+    /** As a click callback (bq1), which the payment form's confirm button takes it as: runs it. */
+    @Override
+    public Object a() {
+        return getValue2();
     }
 }

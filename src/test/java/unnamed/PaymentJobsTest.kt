@@ -1,0 +1,73 @@
+package unnamed
+
+import cyvoza.banan.os.app.BananApp
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.LocalServer
+
+/** Jobs 28 and 29 through the payment form's confirm row and the payment's delete action, for rep-1 on the local server's seed. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as BananApp
+    private val vm get() = app.component
+
+    @Before
+    fun signIn(): Unit = runBlocking {
+        System.setProperty("banan.baseUrl", LocalServer.start())
+        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
+        Screen.enrol(app)
+        app.authService.authenticate("rep-1", "1234")
+        vm.coordinator!!.session.connect().get()
+        vm.getProfileState().selectCustomer("rep-1", "1234")
+        // The tenant's settings (the rounding grid of 0.5) load with the stores.
+        withTimeout(10_000) { while ((vm.getEnrollmentState().tenantState.value as TenantSettings).roundingIncrement == 0.0) delay(100) }
+    }
+
+    @After
+    fun stop() = LocalServer.stop()
+
+    private fun message(prefix: String): String = runBlocking {
+        withTimeout(10_000) { while (true) { val m = vm.notifier().messages.receive(); if (m.startsWith(prefix)) return@withTimeout m }; "" }
+    }
+
+    private fun payments() = runBlocking { vm.getCallbacks().payments.watchPayments(CustomerScope("rep-1", true)).first() }
+
+    /**
+     * Job 28: the form's confirm row (ScreenComposable variant 3) holds a cheque without its details; for cash it
+     * shows the amount on the tenant's grid and records it through the route's record action (SelectorFunction).
+     */
+    @Test
+    fun job28ConfirmsAPaymentOnTheForm() {
+        val settings = vm.getEnrollmentState().tenantState.value as TenantSettings
+        val record = SelectorFunction(vm, PaymentInput(PaymentInfo(Payment("cus-1", "", "", 0.0))), 7)
+        // The form itself is not in the first commit: its confirm hands the draft to the route's record action.
+        val confirm = Callback2<Any?> { d -> d as PaymentDraft; record.invoke(d.amount(), d.method, "", null) }
+        fun form(draft: PaymentDraft) = Screen.show { ScreenComposable(draft, settings, confirm, true, bq1 { }).c(object : hl1 {}, it, 0) }
+        val label = "تأكيد الدفعة · 12.5 ₪"
+        assertThrows(IllegalStateException::class.java) { Screen.click(form(PaymentDraft(12.3, "شيك", false, false)), label) }
+        Screen.click(form(PaymentDraft(12.3, "نقدًا", false, false)), label)
+        assertEquals("تم تسجيل دفعة 12.5 ₪", message("تم تسجيل دفعة"))
+        assertEquals(12.5, payments().single()["amount"].toString().toDouble(), 0.0)
+    }
+
+    /** Job 29: the payment's delete action (ActionDispatcher4 kind 8) deletes it and says so. */
+    @Test
+    fun job29DeletesAPayment() {
+        (vm.paymentPreparer.value as PaymentPreparer).preparePayment("cus-1", 10.0, "نقدًا", "", null, null)
+        message("تم تسجيل دفعة")
+        val id = payments().single()["id"].toString().trim('"')
+        ActionDispatcher4(vm, 8).invoke(Payment(id, "", "", 10.0))
+        assertEquals("تم حذف الدفعة", message("تم حذف"))
+        assertEquals(0, payments().size)
+    }
+}
