@@ -104,7 +104,10 @@ class PaymentPreparer(
         preparePayment(invoiceId, tendered, method, reference, null, details)
 }
 
-/** The coroutine of [PaymentPreparer.editPayment]: sends the edit to the core. */
+/**
+ * The coroutine of [PaymentPreparer.editPayment] (KindedTask kind 1 of the first commit): sends the edit to the core and
+ * says how it went; only a reply "edited:..." counts as success.
+ */
 class EditPaymentBody(
     private val preparer: PaymentPreparer,
     private val request: EditPaymentRequest,
@@ -112,7 +115,9 @@ class EditPaymentBody(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        preparer.client.editPayment(request)
+        // Slip mended: the edit's outcome was not shown; KindedTask kind 1 shows it, a failed call as a failure.
+        val reply = try { preparer.client.editPayment(request) } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
+        preparer.toaster.show(if (reply?.startsWith("edited:") == true) "تم تعديل الدفعة" else "تعذّر تعديل الدفعة")
     }
 }
 
