@@ -69,4 +69,6 @@ public final class TextDefaults {
 
     /** The default styles, under the name the transfer dialog reads. */
     public static final TextStyle defaults = DEFAULT;
+    /** The app's font family (IBM Plex Sans Arabic). */
+    public static final an1 font = defaultFamily;
 }
