@@ -269,16 +269,17 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
             case 15: {
                 String query = (String) obj;
                 query.getClass();
-                QueryController controller = (QueryController) obj2;
+                // The tenant's logo path (LogoFetcher.onPath, ServiceFactory kind 11); QueryController was its other name.
+                LogoFetcher controller = (LogoFetcher) obj2;
                 controller.getClass();
                 // A new query resets listeners and drops old results; repeating the same query
                 // reloads without a reset.
-                if (!query.equals(controller.lastQuery)) {
-                    controller.onReset.invoke(null);
-                    controller.results = null;
+                if (!query.equals(controller.logoUrl)) {
+                    controller.store.invoke(null);
+                    controller.lastLogoHash = null;
                 }
-                controller.lastQuery = query;
-                controller.load(query);
+                controller.logoUrl = query;
+                controller.fetchLogo(query);
                 return unit;
             }
             case 16: {

@@ -305,7 +305,7 @@ public final class DependencyProvider implements Action, LocaleProvider {
                     return new AppAuthHost(
                         deviceId,
                         Build.MODEL,
-                        ((ExpiredRepIdsStore) owner.expiredRepIdsLazy.getValue()).preferences,
+                        (ExpiredRepIdsStore) owner.expiredRepIdsLazy.getValue(),
                         Clock.systemUTC()
                     );
                 }

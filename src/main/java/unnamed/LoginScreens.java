@@ -30,6 +30,19 @@ public final class LoginScreens {
             // No roster read yet: nobody is enrolled as far as the screen can tell.
             roster = Collections.emptyList();
         }
+        Object context = composer.consume(AndroidLocals.CONTEXT);
+        // The browser's redirect comes back as the sign-in launch's result.
+        PermissionRequester browser = PermissionFactory.createRequester(new PermissionSpec((byte) 4), result -> {
+            enroll.onAuthResult(((FileChooserResult) result).data);
+            return Unit.INSTANCE;
+        }, composer);
+        // The sign-in button (and an expired rep's "sign in again") begins the enrolment (SwitchTask kind 11), which opens the browser.
+        ValueProvider begin = new SwitchTask(enroll, browser, context, session, (byte) 11);
+        // The reps whose server session ended (the core's persistExpired): marked on the roster, asked to sign in again.
+        Object app = ((android.content.Context) context).getApplicationContext();
+        @SuppressWarnings("unchecked")
+        java.util.Set<String> expired = (java.util.Set<String>) SnapshotStateKt.collectAsState(
+                ((cyvoza.banan.os.app.BananApp) app).getExpiredRepIds().expiredRepIdsFlow, composer).getValue();
         EnrolledRep rep = null;
         if (step instanceof PinStep) {
             for (EnrolledRep candidate : roster) {
@@ -49,10 +62,12 @@ public final class LoginScreens {
             ValueProvider backspace = new StateUpdateAction(0, login, LoginViewModel.class, "onBackspace", "onBackspace()V", 0, (byte) 5);
             ValueProvider switchAccount = new StateUpdateAction(0, login, LoginViewModel.class, "switchAccount", "switchAccount()V", 0, (byte) 4);
             Action signInAgain = () -> {
+                login.setLoginStep(RosterStep.INSTANCE);
                 enroll.restartEnroll(null);
+                begin.getValue2();
                 return Unit.INSTANCE;
             };
-            EnrollmentScreens.EnrollmentScreen(rep, false, pinState, digit, backspace, switchAccount, signInAgain,
+            EnrollmentScreens.EnrollmentScreen(rep, expired.contains(rep.getId()), pinState, digit, backspace, switchAccount, signInAgain,
                     false, false, composer, 0);
             composer.endReplaceGroup();
         } else {
@@ -66,14 +81,6 @@ public final class LoginScreens {
                 return;
             }
             boolean busy = enrolment.step != EnrollIdle.INSTANCE;
-            Object context = composer.consume(AndroidLocals.CONTEXT);
-            // The browser's redirect comes back as the sign-in launch's result.
-            PermissionRequester browser = PermissionFactory.createRequester(new PermissionSpec((byte) 4), result -> {
-                enroll.onAuthResult(((FileChooserResult) result).data);
-                return Unit.INSTANCE;
-            }, composer);
-            // The sign-in button begins the enrolment (SwitchTask kind 11), which opens the browser.
-            ValueProvider begin = new SwitchTask(enroll, browser, context, session, (byte) 11);
             Action signIn = () -> {
                 begin.getValue2();
                 return Unit.INSTANCE;
@@ -88,7 +95,7 @@ public final class LoginScreens {
                     return pick.invoke(chosen);
                 }
             };
-            SharedComposables.ListContent(roster, Collections.emptySet(), null, form, onPick, null, (UiComposer) composer, 0);
+            SharedComposables.ListContent(roster, expired, null, form, onPick, null, (UiComposer) composer, 0);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

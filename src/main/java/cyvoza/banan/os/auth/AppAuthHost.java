@@ -35,6 +35,12 @@ public final class AppAuthHost implements AuthHost {
         this.clock = clock;
     }
 
+    /** The app's host, whose expired rep ids go through {@code expiredStore}, so the screens following it hear of them. */
+    public AppAuthHost(String deviceId, String deviceName, unnamed.ExpiredRepIdsStore expiredStore, Clock clock) {
+        this(deviceId, deviceName, expiredStore.preferences, clock);
+        this.expiredStore = expiredStore;
+    }
+
     /** The platform's base URL, from the setting `banan.baseUrl`, without a trailing slash; null when unset. */
     static String baseUrl() {
         String base = System.getProperty("banan.baseUrl");
@@ -95,10 +101,15 @@ public final class AppAuthHost implements AuthHost {
         } catch (JSONException e) {
             throw new IllegalArgumentException("expired rep ids must be a JSON array of strings", e);
         }
-        if (ids.isEmpty()) {
+        if (expiredStore != null) {
+            expiredStore.setExpiredRepIds(ids);
+        } else if (ids.isEmpty()) {
             expiredPrefs.edit().remove(EXPIRED_KEY).commit();
         } else {
             expiredPrefs.edit().putStringSet(EXPIRED_KEY, ids).commit();
         }
     }
+
+    /** The store the expired rep ids are written through, when the app's component made this host. */
+    public unnamed.ExpiredRepIdsStore expiredStore;
 }

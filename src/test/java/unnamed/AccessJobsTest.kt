@@ -1,0 +1,117 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import cyvoza.banan.os.app.BananApp
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.LocalServer
+
+/** Jobs 5-9, the access and session jobs, and the data load after the unlock, from the app's first screen (HostActivity). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w412dp-h860dp")
+class AccessJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as BananApp
+    private var host: org.robolectric.android.controller.ActivityController<HostActivity>? = null
+    private val root get() = host!!.get().findViewById<View>(android.R.id.content)!!
+
+    @After
+    fun stop() {
+        host?.pause()?.stop()?.destroy()
+        LocalServer.stop()
+    }
+
+    private fun shows(text: String) = runCatching {
+        Screen.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); text in Screen.texts(root) }
+    }.isSuccess
+
+    private fun type(pin: String) = pin.forEach { Screen.click(root, it.toString()) }
+
+    /** An enrolled rep (PIN 1234, sees all customers) and the app started on the roster. */
+    private fun start() {
+        System.setProperty("banan.baseUrl", LocalServer.start())
+        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo")
+            .putBoolean("bananCommerce.customerScopeSeesAll.rep-1", true).commit()
+        Screen.enrol(app)
+        host = Robolectric.buildActivity(HostActivity::class.java).setup()
+        assertTrue(shows("Mona Haddad"))
+    }
+
+    /** The rep picks the account on the roster and unlocks with the keypad; the stores load. */
+    private fun unlock() {
+        start()
+        Screen.click(root, "Mona Haddad")
+        type("1234")
+        Screen.await { app.component.deviceStatus.loadingFlow.value }
+    }
+
+    @Test
+    fun theUnlockedRepsDataLoads() {
+        unlock()
+        val messages = generateSequence { app.component.notifier().messages.tryReceive().getOrNull() }.toList()
+        assertFalse(messages.toString(), "تعذّر تحميل البيانات" in messages)
+        // The home's customer picker lists the customers the load synced (the drawer's entry has no route yet).
+        val picker = Screen.show { CartScreens.CartSummary(app.component, { }, { }, { }, { }, it, 0) }
+        Screen.await { "Corner Market" in Screen.texts(picker) }
+    }
+
+    @Test
+    fun job5_signInAgainAfterTheServerSessionEnded() {
+        start()
+        app.expiredRepIds.setExpiredRepIds(setOf("rep-1")) // as the core's persistExpired upcall stores it
+        assertTrue(shows("انتهت الجلسة · سجّل الدخول من جديد"))
+        Screen.click(root, "Mona Haddad")
+        assertTrue(shows("انتهت جلسة الدخول"))
+        Screen.click(root, "تسجيل الدخول من جديد")
+        // The browser opens the authorize address, whose redirect comes back to the activity.
+        var opened = shadowOf(host!!.get()).nextStartedActivityForResult
+        repeat(100) { if (opened == null) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); opened = shadowOf(host!!.get()).nextStartedActivityForResult } }
+        val authorize = URL(opened.intent.dataString).openConnection() as HttpURLConnection
+        authorize.instanceFollowRedirects = false
+        shadowOf(host!!.get()).receiveResult(opened.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(authorize.getHeaderField("Location"))))
+        assertTrue(shows("اختر رمز الدخول (٤ أرقام)"))
+        type("1234")
+        assertTrue(shows("أعد إدخال الرمز للتأكيد"))
+        type("1234")
+        Screen.await { app.component.session.customerId.value == "rep-1" }
+        assertEquals(emptySet<String>(), app.expiredRepIds.expiredRepIdsState.value)
+    }
+
+    @Test
+    fun job6_logOutLocksTheRepsSession() {
+        unlock()
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "تسجيل الخروج")
+        assertNull(app.authService.activeLease)
+        assertNull(app.component.session.customerId.value)
+        assertTrue(shows("Mona Haddad"))
+        assertNull(kotlinx.coroutines.runBlocking { app.authService.fetchToken("rep-1") })
+    }
+
+    @Test
+    fun job7_logOutAndWipeLeavesTheSignInForm() {
+        unlock()
+        Screen.click(root, "Mona Haddad")
+        // The drawer's entry runs the wipe without its confirmation dialog (HomeDrawer), which the first commit lacks.
+        Screen.click(root, "تسجيل الخروج ومسح بيانات الجهاز")
+        assertTrue(shows("تسجيل الدخول"))
+        assertEquals(emptyList<Any>(), app.authService.rep.value)
+        assertFalse(app.component.session.hasActiveAccount.value)
+    }
+}
