@@ -285,7 +285,7 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                 return Unit.INSTANCE;
             case 27:
                 // Seven taps within two seconds of each other toggle between production and staging.
-                EnvironmentTapSwitch lazyStateHolder = (EnvironmentTapSwitch) receiver;
+                LazyStateHolder lazyStateHolder = (LazyStateHolder) receiver;
                 SyncCounter syncCounter = lazyStateHolder.tapCounter;
                 long now = ((Number) lazyStateHolder.clock.provideValue()).longValue();
                 long windowStart = syncCounter.windowStart;

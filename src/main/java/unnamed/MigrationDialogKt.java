@@ -3,7 +3,8 @@ package unnamed;
 import android.view.Gravity;
 
 /**
- * The foot of the sign-in screen (ActionDispatcher kind 11): the app's version label and the core's
+ * The foot of the sign-in screen (ActionDispatcher kind 11): the app's version label (seven taps on it switch the
+ * environment, BoundTask kind 27) and the core's
  * description, and, while the environment switch (LazyStateHolder.select) has left an outcome in its
  * selection, that outcome, which a tap dismisses (LazyStateHolder.clear).
  */
@@ -16,7 +17,10 @@ public final class MigrationDialogKt {
             Modifier2 modifier, Composer composer, int changed, int defaults) {
         Object outcome = SnapshotStateKt.collectAsState(state.selectionFlow, composer).getValue();
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 2.0f, Gravity.CENTER_HORIZONTAL), ModifierBuilder.instance, () -> {
-            line(versionLabel, ColorTokens.MUTED, composer);
+            // Seven taps on the version within two seconds switch the environment (BoundTask kind 27).
+            BoundTask tap = new BoundTask(0, state, LazyStateHolder.class, "onVersionTap", "onVersionTap()V", 0, (byte) 27);
+            UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, Gravity.CENTER_HORIZONTAL),
+                    ModifierBuilder.instance.with(new Modifier.Click(true, tap::getValue2)), () -> line(versionLabel, ColorTokens.MUTED, composer));
             line(coreDescription, ColorTokens.MUTED, composer);
             if (outcome != null) {
                 Modifier dismiss = ModifierBuilder.instance.with(new Modifier.Click(true, state::clear));

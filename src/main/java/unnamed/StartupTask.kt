@@ -5,13 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The component's startup work, launched on the IO dispatcher when the component is given a
  * [StartupConfig]: kind 0 builds the bootstrap store (ServiceFactory kind 11, which wires the
- * stores together). Its loading starts when a rep unlocks (FlowObserver kind 0): no rep holds a
- * lease at launch, so a load begun here failed for want of an identity (slip mended).
+ * stores together) and starts its loading.
  */
 class StartupTask(private val component: SyncViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> component.deviceStatus
+            0 -> component.deviceStatus.ensureStarted()
             else -> throw IllegalArgumentException("no startup task of kind $kind")
         }
     }

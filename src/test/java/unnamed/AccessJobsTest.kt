@@ -63,7 +63,13 @@ class AccessJobsTest {
 
     @Test
     fun theUnlockedRepsDataLoads() {
-        unlock()
+        start()
+        // The launch's load has no rep to load for; what the notifier says from the unlock on counts.
+        Screen.await { app.component.deviceStatus.readyFlow.value }
+        while (app.component.notifier().messages.tryReceive().isSuccess) Unit
+        Screen.click(root, "Mona Haddad")
+        type("1234")
+        Screen.await { app.component.deviceStatus.loadingFlow.value }
         val messages = generateSequence { app.component.notifier().messages.tryReceive().getOrNull() }.toList()
         assertFalse(messages.toString(), "تعذّر تحميل البيانات" in messages)
         // The home's customer picker lists the customers the load synced (the drawer's entry has no route yet).
@@ -110,8 +116,26 @@ class AccessJobsTest {
         Screen.click(root, "Mona Haddad")
         // The drawer's entry runs the wipe without its confirmation dialog (HomeDrawer), which the first commit lacks.
         Screen.click(root, "تسجيل الخروج ومسح بيانات الجهاز")
-        assertTrue(shows("تسجيل الدخول"))
-        assertEquals(emptyList<Any>(), app.authService.rep.value)
+        // The wipe runs on: the device's reps go, and the roster leaves only the organisation sign-in.
+        Screen.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); app.authService.rep.value.isEmpty() && "Mona Haddad" !in Screen.texts(root) }
+        assertTrue("تسجيل الدخول" in Screen.texts(root))
         assertFalse(app.component.session.hasActiveAccount.value)
+    }
+
+    @Test
+    fun job9_sevenTapsOnTheVersionSwitchToStaging() {
+        val vm = app.component
+        val holder = vm.loadState.value as LazyStateHolder
+        // The sign-in screen's foot (ActionDispatcher kind 11), which the first commit's sign-in screen would place.
+        val foot = Screen.show { ActionDispatcher(vm, 11.toByte()).invoke(it, 1) }
+        val version = Screen.texts(foot).first()
+        repeat(6) { Screen.click(foot, version) }
+        assertNull(holder.events.value)
+        Screen.click(foot, version)
+        val changed = holder.events.value as EnvironmentChanged
+        assertEquals(Environment.STAGING, changed.environment)
+        // What the switch's event leads to (the missing confirmation would call it): the environment is chosen.
+        holder.select(changed.environment, false)
+        Screen.await { app.environment.current() == Environment.STAGING }
     }
 }

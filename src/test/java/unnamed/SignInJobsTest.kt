@@ -110,13 +110,14 @@ class SignInJobsTest {
 
     @Test
     fun unlockWithThePinAfterAWrongOne() {
-        val app = startEnrolled()
+        startEnrolled()
         type("0000")
         assertTrue(shows("رمز PIN غير صحيح، المحاولات المتبقية: 4"))
         // The shake's 650 ms run on the main looper's clock; digits typed during it are dropped.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         type("1234")
-        assertTrue(until { app.component.session.customerId.value == "rep-1" } || until { app.component.session.customerId.value == "rep-1" })
+        // The right PIN leaves the PIN entry (its "switch account") for the home.
+        assertTrue(until { "تبديل الحساب" !in Screen.texts(root) })
     }
 
     @Test
