@@ -14,9 +14,10 @@ import kotlinx.coroutines.CoroutineStart;
  * The home's side drawer, in the place of Material's ModalNavigationDrawer: a top bar of the menu icon and the
  * signed-in rep's name, whose tap opens the drawer (ScreenComposable kind 1) over the home. Its entries close it and
  * act: Sell and Move switch the work mode (kept in the home's state, so the home shows the cart or the stock moves),
- * Reports opens the reports route, Settings the account panel (ProfileRoute), Log out locks the session and signs
- * out, and Log out and wipe asks first ("Wipe device data"), then wipes the device's data (AccountCleaner) and signs
- * out. New product and Manage customers have no screen in the route graph, so they refuse.
+ * Reports opens the reports route, Manage customers the customer management route (CustomerHubRoute), Settings the
+ * account panel (ProfileRoute), Log out locks the session and signs out, and Log out and wipe asks first ("Wipe device
+ * data"), then wipes the device's data (AccountCleaner) and signs out. New product has no screen in the route graph,
+ * so it refuses.
  */
 public final class HomeDrawer {
     private HomeDrawer() {
@@ -62,7 +63,7 @@ public final class HomeDrawer {
             return Unit.INSTANCE;
         };
         DrawerActions actions = new DrawerActions(onMode, () -> onMode.invoke(WorkMode.Move),
-                () -> refuse("New product"), () -> refuse("Manage customers"),
+                () -> refuse("New product"), () -> navigate(holder, CustomerHubRoute.INSTANCE),
                 () -> navigate(holder, ReportsRoute.INSTANCE), () -> navigate(holder, ProfileRoute.INSTANCE),
                 confirmed -> {
                     vm.customerSessionStore().lockAndSignOut();

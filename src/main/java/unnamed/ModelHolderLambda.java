@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Navigation actions on the back stack. Kind 13: back (removes the top entry). */
+/**
+ * Navigation actions on the back stack. Kind 11: the customer picker's "New customer" (the customer management route
+ * on its empty form); kind 12: its "Manage customers"; kind 13: back (removes the top entry).
+ */
 public final class ModelHolderLambda implements bq1 {
     public final ModelHolder modelHolder;
     public final byte kind;
@@ -13,6 +16,12 @@ public final class ModelHolderLambda implements bq1 {
     @Override
     public Object a() {
         switch (kind) {
+            case 11:
+                modelHolder.navigate(CustomerHubRoute.NEW);
+                return g15.a;
+            case 12:
+                modelHolder.navigate(CustomerHubRoute.INSTANCE);
+                return g15.a;
             case 13:
                 modelHolder.popBackStack();
                 return g15.a;

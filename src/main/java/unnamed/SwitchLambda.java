@@ -121,6 +121,11 @@ public final class SwitchLambda implements Callback2 {
                 RouteRegistry.register(builder, TypeTokens.of(HelpRoute.class),
                         ComposableLambdas.create(409322363, true,
                                 new SelectorFunction(viewModel, modelHolder, (byte) 6)));
+                // The customer management route (DefaultValueProvider kind 10), which the first commit names but never registered.
+                RouteRegistry.register(builder, TypeTokens.of(CustomerHubRoute.class), (ComposeLambda4) (scope, entry, c, changed) -> {
+                    CustomerHubScreen.show(viewModel, (Listener2) entry, (Composer) c);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             case 2:
                 SearchState searchState = (SearchState) first;

@@ -1,0 +1,63 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import cyvoza.banan.os.app.BananApp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.LocalServer
+
+/** Job 15: the drawer's "Manage customers" opens the customers, where one is added, edited and deleted. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w412dp-h860dp")
+class ManageCustomersTest {
+    @After
+    fun stop() = LocalServer.stop()
+
+    @Test
+    fun job15AddsEditsAndDeletesACustomerFromTheDrawer() {
+        val app = RuntimeEnvironment.getApplication() as BananApp
+        System.setProperty("banan.baseUrl", LocalServer.start())
+        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo")
+            .putBoolean("bananCommerce.customerScopeSeesAll.rep-1", true).commit()
+        Screen.enrol(app.authService)
+        runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
+        val root = Robolectric.buildActivity(HostActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "إدارة الزبائن")
+        Screen.await { Screen.texts(root).contains("Corner Market") }
+        Screen.click(root, "زبون جديد")
+        type(root, "New Shop")
+        Screen.click(root, "حفظ")
+        Screen.await { Screen.texts(root).contains("New Shop") }
+        Screen.click(root, "New Shop")
+        type(root, "Corner Shop")
+        Screen.click(root, "حفظ")
+        Screen.await { Screen.texts(root).contains("Corner Shop") }
+        assertEquals(listOf("زبون جديد", "Corner Market", "Hilltop Grocery", "Corner Shop"), Screen.texts(root))
+        Screen.click(root, "Corner Shop")
+        Screen.click(root, "حذف")
+        assertEquals(listOf("حذف الزبون؟", "Corner Shop", "إلغاء", "حذف"), Screen.texts(root).takeLast(4))
+        Screen.click(root, "حذف")
+        Screen.await { !Screen.texts(root).contains("Corner Shop") }
+        assertEquals(listOf("زبون جديد", "Corner Market", "Hilltop Grocery"), Screen.texts(root).takeLast(3))
+    }
+
+    /** Types into the screen's first field (the name). */
+    private fun type(root: View, text: String) {
+        fun field(v: View): EditText? = v as? EditText
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+        field(root)!!.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
