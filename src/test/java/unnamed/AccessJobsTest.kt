@@ -48,7 +48,7 @@ class AccessJobsTest {
         System.setProperty("banan.baseUrl", LocalServer.start())
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo")
             .putBoolean("bananCommerce.customerScopeSeesAll.rep-1", true).commit()
-        Screen.enrol(app)
+        Screen.enrol(app.authService)
         host = Robolectric.buildActivity(HostActivity::class.java).setup()
         assertTrue(shows("Mona Haddad"))
     }
@@ -114,8 +114,14 @@ class AccessJobsTest {
     fun job7_logOutAndWipeLeavesTheSignInForm() {
         unlock()
         Screen.click(root, "Mona Haddad")
-        // The drawer's entry runs the wipe without its confirmation dialog (HomeDrawer), which the first commit lacks.
+        // The drawer's entry asks first (DialogActionHandler kinds 8 and 9); cancel keeps the session.
         Screen.click(root, "تسجيل الخروج ومسح بيانات الجهاز")
+        assertTrue("مسح بيانات الجهاز" in Screen.texts(root))
+        Screen.click(root, "إلغاء")
+        assertTrue(app.component.session.hasActiveAccount.value)
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "تسجيل الخروج ومسح بيانات الجهاز")
+        Screen.click(root, "مسح")
         // The wipe runs on: the device's reps go, and the roster leaves only the organisation sign-in.
         Screen.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); app.authService.rep.value.isEmpty() && "Mona Haddad" !in Screen.texts(root) }
         assertTrue("تسجيل الدخول" in Screen.texts(root))

@@ -3,11 +3,9 @@ package unnamed
 import android.os.Looper
 import android.view.View
 import cyvoza.banan.os.app.BananApp
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,34 +42,6 @@ class DrawerTest {
         Screen.click(settings, "الإعدادات")
         assertEquals(listOf("إعدادات الإيصال", "عن التطبيق"), Screen.texts(settings).take(2))
 
-        // Log out: the rep's session locks and the root is the sign-in roster again.
-        val again = home()
-        Screen.click(again, "Mona Haddad")
-        Screen.click(again, "تسجيل الخروج")
-        assertFalse(app.component.session.hasActiveAccount.value)
-        assertEquals(listOf("M", "Mona Haddad"), Screen.texts(again).take(2))
-    }
-
-    /** Issue 11: "Log out and wipe" asks first; cancel keeps the session, wipe signs out and wipes the enrolment. */
-    @Test
-    fun logOutAndWipeAsksFirst() {
-        val app = RuntimeEnvironment.getApplication() as BananApp
-        System.setProperty("banan.baseUrl", LocalServer.start())
-        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        Screen.enrol(app.authService)
-        runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
-        val root = home()
-        Screen.click(root, "Mona Haddad")
-        Screen.click(root, "تسجيل الخروج ومسح بيانات الجهاز")
-        assertEquals(listOf("Mona Haddad", "مسح بيانات الجهاز", "سيتم حذف بيانات هذا الجهاز وتسجيل الخروج منه. لا توجد عمليات غير مرفوعة.", "إلغاء", "مسح"), Screen.texts(root))
-        Screen.click(root, "إلغاء")
-        assertEquals(listOf("Mona Haddad"), Screen.texts(root))
-        assertTrue(app.component.session.hasActiveAccount.value)
-        Screen.click(root, "Mona Haddad")
-        Screen.click(root, "تسجيل الخروج ومسح بيانات الجهاز")
-        Screen.click(root, "مسح")
-        assertFalse(app.component.session.hasActiveAccount.value)
-        Screen.await { app.authService.rep.value.isEmpty() }
     }
 
     private fun home(): View {

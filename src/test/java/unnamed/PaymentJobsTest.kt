@@ -25,7 +25,7 @@ class PaymentJobsTest {
     fun signIn(): Unit = runBlocking {
         System.setProperty("banan.baseUrl", LocalServer.start())
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        Screen.enrol(app)
+        Screen.enrol(app.authService)
         app.authService.authenticate("rep-1", "1234")
         vm.coordinator!!.session.connect().get()
         vm.getProfileState().selectCustomer("rep-1", "1234")

@@ -25,7 +25,7 @@ class SyncScreensTest {
     fun signIn(): Unit = runBlocking {
         System.setProperty("banan.baseUrl", LocalServer.start())
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        Screen.enrol(app)
+        Screen.enrol(app.authService)
         vm.session.selectCustomer("rep-1", "1234")
         Unit
     }

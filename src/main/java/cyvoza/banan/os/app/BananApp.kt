@@ -7,6 +7,7 @@ import cyvoza.banan.os.core.OkHttpEngine
 import cyvoza.banan.os.core.SyncSessionBridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.swift.swiftkit.core.ClosableSwiftArena
 import org.swift.swiftkit.core.SwiftArena
@@ -47,6 +48,12 @@ class BananApp : Application() {
             null
         }
         if (component.coordinator != null) CoroutineScope(Dispatchers.IO).launch(block = StartupTask(component, 0))
+    }
+
+    /** The process ends (in emulated environments): the component's work stops with it. */
+    override fun onTerminate() {
+        component.appScope.cancel()
+        super.onTerminate()
     }
 
     /** BoundTask kind 19: the native sync session on the database, its bridges in one confined arena (closed if a step fails). */
