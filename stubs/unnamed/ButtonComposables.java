@@ -72,4 +72,10 @@ public final class ButtonComposables {
         UiViews.layout(composer, new UiLayout(UiLayout.ROW, 0.0f, Gravity.CENTER), box, () ->
                 ((Function2) content).invoke(composer, 0));
     }
+
+    /** A filled button of the given height (dp) showing the label, without an icon (ScanContent's stop-search button). */
+    public static void showButton(String label, ValueProvider onClick, Modifier2 modifier, float height, Composer composer,
+            int changed, int defaults) {
+        showButtonWithIcon(label, onClick, modifier, null, false, height, composer, changed, defaults);
+    }
 }

@@ -17,9 +17,16 @@ public class ObserverRegistry {
         this.owner = owner;
     }
 
-    /** Adds the observer; it is told the events handled from now on. */
+    /**
+     * Adds the observer; as LifecycleRegistry does, it is first told the events that lead up to the current state
+     * (created, started or resumed), then the events handled from now on.
+     */
     public void addObserver(EventObserver observer) {
         observers.add(observer);
+        int steps = last == null || last == LifecycleEvent.ON_DESTROY ? 0 : last.ordinal() <= 2 ? last.ordinal() + 1 : 5 - last.ordinal();
+        for (int i = 0; i < steps; i++) {
+            observer.onEvent(owner, LifecycleEvent.values()[i]);
+        }
     }
 
     public void removeObserver(EventObserver observer) {

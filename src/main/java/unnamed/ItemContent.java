@@ -5,7 +5,8 @@ package unnamed;
  * (ScanFlowLambda mode 1): its label, in bold when it is the selected entry. Kind 1 is a lazy list item of the
  * categories (ComposeContent.CategoriesSection through SwitchLambda kind 7): the category's row with its product count
  * from the map, tapping it selects the category's id. Kind 0 is a lazy list item of a plain list (DispatchFunction
- * kind 22): the entry's label as a menu row, tapping it hands the entry to the callback.
+ * kind 22): the entry's label as a menu row, tapping it hands the entry to the callback. Kind 5 is a printer that the
+ * printer screen's scan found (LambdaDispatcher2 kind 25): its row, tapping it connects to it.
  */
 public final class ItemContent extends ComposableBlock implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -44,6 +45,12 @@ public final class ItemContent extends ComposableBlock implements kotlin.jvm.fun
                 ((Callback2) ((CustomerCallbacks) second).fourth).invoke(row.entry.info.id);
                 return ((ValueProvider) third).getValue2();
             }, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 5) {
+            DiscoveredPrinter printer = (DiscoveredPrinter) ((java.util.List) first).get((Integer) index);
+            PrinterScreensKt.PrinterInfoSection(new PrinterInfo(printer.getName() == null ? printer.getAddress() : printer.getName(), printer.getAddress()),
+                    true, () -> ((PrinterController) third).connectAction.invoke(printer), (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 1) {

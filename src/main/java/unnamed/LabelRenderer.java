@@ -158,7 +158,7 @@ public final class LabelRenderer implements ComposableFunction {
             return unit;
          }
          case 6: {
-            MessageReceiver sheet = (MessageReceiver) receiver;
+            LazyItemScope sheet = (LazyItemScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             sheet.getClass();

@@ -739,11 +739,11 @@ public final class LambdaDispatcher2 implements Callback2 {
                 // The connected state is checked before the hint text, so a connected status
                 // always shows the connected slot.
                 if (connectionStatus.isConnected()) {
-                    ContentBuilder.addSlot(buildContent, "connected", new ComposableBlock(360878197, true, new SearchLambda(viewState, controller, (byte) 0)), 2);
+                    ContentBuilder.addSlot(buildContent, "connected", new ComposableBlock(360878197, true, new ScanContent(viewState, controller, (byte) 0)), 2);
                 } else if (text != null) {
                     ContentBuilder.addSlot(buildContent, "hint", new ComposableBlock(-741644514, true, new MultiCaseLambda(text, viewState, controller, (byte) 6)), 2);
                 } else {
-                    ContentBuilder.addSlot(buildContent, "scan", new ComposableBlock(-679849282, true, new SearchLambda(viewState, controller, (byte) 1)), 2);
+                    ContentBuilder.addSlot(buildContent, "scan", new ComposableBlock(-679849282, true, new ScanContent(viewState, controller, (byte) 1)), 2);
                     if (devices.isEmpty()) {
                         ContentBuilder.addSlot(buildContent, "empty", new ComposableBlock(-691335143, true, new StatusContent(viewState, (byte) 1)), 2);
                     } else {

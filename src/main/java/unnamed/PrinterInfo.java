@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A printer row: its label and how many prints it has made. */
+/** A printer row: its label and the line under it (a found printer's address). */
 public final class PrinterInfo {
     public final String label;
-    public final int count;
+    public final Object count;
 
-    public PrinterInfo(String label, int count) {
+    public PrinterInfo(String label, Object count) {
         this.label = label;
         this.count = count;
     }

@@ -36,7 +36,8 @@ public abstract class PrinterScreensKt {
             ComposerSetter.set(SetterKeys.hashKey, composer, Integer.valueOf(compositeKeyHash));
             ComposerSetter.init(composer, SetterKeys.layoutKey);
             ComposerSetter.set(SetterKeys.modifierKey, composer, materialized);
-            ValueProvider onPrintTestPage = (ValueProvider) viewModel.printTestPage;
+            // The test page is the screen's component-bound action (AppComponentLambda kind 2), set as refreshAction.
+            ValueProvider onPrintTestPage = (ValueProvider) viewModel.refreshAction;
             Object callback = composer.rememberedValue();
             // The callback is rebuilt only when connectionStatus changed or nothing was
             // remembered, so later recompositions reuse the same instance.
@@ -46,7 +47,7 @@ public abstract class PrinterScreensKt {
             }
             // The fifth argument is true only while the status is PRINTING.
             PrinterButtons.filledButton("طباعة صفحة تجريبية", onPrintTestPage, BorderModifier.create(companion, false, (Callback2) callback), ContactIcon.Receipt, connectionStatus == ConnectionStatus.PRINTING, 0.0f, composer, 3078, 32);
-            PrinterButtons.textButton("إلغاء الاقتران", (ValueProvider) viewModel.unpair, SizeBuilder.fillWidth(companion, 1.0f), 0.0f, composer, 390, 8);
+            PrinterButtons.textButton("إلغاء الاقتران", (ValueProvider) viewModel.forgetAction, SizeBuilder.fillWidth(companion, 1.0f), 0.0f, composer, 390, 8);
             // Closes the column node opened by startReusableNode.
             composer.endGroup(true);
         }
@@ -173,7 +174,7 @@ public abstract class PrinterScreensKt {
             ButtonStyle style = new ButtonStyle(16.0f, true, new Check((byte) 4));
             Object callback = composer.rememberedValue();
             if (((i2 & 14) == 4) || (i2 & 112) == 32 || callback == ComposerConstants.EMPTY) {
-                callback = new PrinterActionLambda(s, viewModel, (byte) 25);
+                callback = new LambdaDispatcher2(s, viewModel, (byte) 25);
                 composer.updateRememberedValue(callback);
             }
             Surface.draw(modifier, null, padding, style, null, null, false, null, (Callback2) callback, composer, 24960, 490);

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ScanContent implements ComposableFunction {
     public final byte kind;
     public final ScanViewState state;
-    public final ScanController controller;
+    public final PrinterController controller;
 
-    public ScanContent(ScanViewState scanViewState, ScanController scanController, byte b) {
+    public ScanContent(ScanViewState scanViewState, PrinterController scanController, byte b) {
         this.kind = b;
         this.state = scanViewState;
         this.controller = scanController;
@@ -22,14 +22,14 @@ public final class ScanContent implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) p0;
+                LazyItemScope composeScope = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 composeScope.getClass();
                 // Bit 0 of the flags forces execution. If bits 0 and 4 together equal 16, the
                 // group may be skipped and the previous output kept.
                 boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 17) != 16);
-                ScanController scanController = this.controller;
+                PrinterController scanController = this.controller;
                 ScanViewState state = this.state;
                 if (shouldExecute) {
                     PrinterScreensKt.PrinterActionsDialog(state.status, scanController, composer, 0);
@@ -38,12 +38,12 @@ public final class ScanContent implements ComposableFunction {
                 }
                 return unit;
             default:
-                ComposeScope composeScope2 = (ComposeScope) p0;
+                LazyItemScope composeScope2 = (LazyItemScope) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 composeScope2.getClass();
                 boolean shouldExecute2 = composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16);
-                ScanController scanController2 = this.controller;
+                PrinterController scanController2 = this.controller;
                 ScanViewState state2 = this.state;
                 if (shouldExecute2) {
                     // While scanning, the button stops the scan; otherwise a search button with an
@@ -55,7 +55,7 @@ public final class ScanContent implements ComposableFunction {
                         composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceGroup(1675996046);
-                        ButtonComposables.showButtonWithIcon("بحث عن طابعة", (ValueProvider) scanController2.searchAction, null, IconType.Search, false, 0.0f, composer2, 3078, 52);
+                        ButtonComposables.showButtonWithIcon("بحث عن طابعة", (ValueProvider) scanController2.startAction, null, IconType.Search, false, 0.0f, composer2, 3078, 52);
                         composer2.endReplaceGroup(false);
                     }
                 } else {

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import cyvoza.banan.os.app.BananApp
+import device.BluetoothReceiptPrinter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.LocalServer
+
+/** Jobs 36, 39, 40 and 43: a signed-in rep's printer, receipt settings, barcode scan and background work. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w412dp-h860dp")
+class DeviceJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as BananApp
+
+    @After
+    fun stop() = LocalServer.stop()
+
+    /** Signs rep-1 in and opens the account panel's settings from the home's side drawer. */
+    private fun settings(): View {
+        System.setProperty("banan.baseUrl", LocalServer.start())
+        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
+        Screen.enrol(app)
+        kotlinx.coroutines.runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "الإعدادات")
+        return root
+    }
+
+    /** Job 36: search from the account panel, pair the printer found, see its actions, unpair it. */
+    @Test
+    fun job36_searchesPairsAndUnpairsAPrinter() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        BluetoothReceiptPrinter.install(app, "RPP02N", "66:22:4A:10:0B:01")
+        val root = settings()
+        Screen.await { "بحث عن طابعة" in Screen.texts(root) }
+        assertEquals(listOf("الطابعة الحرارية", "غير متصلة", "بحث عن طابعة", "لا توجد طابعات قريبة."), Screen.texts(root).drop(2))
+        Screen.click(root, "بحث عن طابعة")
+        Screen.await { "66:22:4A:10:0B:01" in Screen.texts(root) }
+        assertEquals(listOf("جارٍ البحث…", "إيقاف البحث", "RPP02N"), Screen.texts(root).subList(3, 6))
+        Screen.click(root, "RPP02N")
+        Screen.await { "إلغاء الاقتران" in Screen.texts(root) }
+        assertEquals(listOf("متصلة", "طباعة صفحة تجريبية"), Screen.texts(root).subList(3, 5))
+        val prefs = app.getSharedPreferences("banan.app", 0)
+        assertEquals("66:22:4A:10:0B:01", prefs.getString("banan.printer.peripheralID", null))
+        Screen.click(root, "إلغاء الاقتران")
+        Screen.await { "بحث عن طابعة" in Screen.texts(root) }
+        assertEquals(null, prefs.getString("banan.printer.peripheralID", null))
+    }
+}
