@@ -5,5 +5,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** An effect's block: invoked with its scope and continuation, it answers its result or COROUTINE_SUSPENDED. */
-public interface EffectBlock extends Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface EffectBlock extends Function2 {
 }

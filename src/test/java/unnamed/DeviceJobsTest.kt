@@ -59,4 +59,33 @@ class DeviceJobsTest {
         Screen.await { "بحث عن طابعة" in Screen.texts(root) }
         assertEquals(null, prefs.getString("banan.printer.peripheralID", null))
     }
+
+    /** Job 39: the receipt settings (the route graph's CustomersRoute) edit the tenant's store name, its printing and region. */
+    @Test
+    fun job39_editsTheReceiptAndStoreSettings() {
+        val root = signedIn(CustomersRoute.INSTANCE)
+        val store = app.component.tenantStore()
+        fun field(v: View): android.widget.EditText? = v as? android.widget.EditText
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+        field(root)!!.setText("بقالة النور")
+        // The switch is the row's last child, after its title.
+        fun row(v: View): android.view.ViewGroup? = (v as? android.view.ViewGroup)?.let { g ->
+            (0 until g.childCount).map { g.getChildAt(it) }.let { c -> if ((c.firstOrNull() as? android.widget.TextView)?.text == "طباعة اسم المتجر على الإيصال") g else c.firstNotNullOfOrNull(::row) } }
+        row(root)!!.let { it.getChildAt(it.childCount - 1).performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "مصر")
+        Screen.await { (store.tenantFlow.value as TenantSettings).currency == "ج.م" }
+        val settings = store.tenantFlow.value as TenantSettings
+        assertEquals(listOf("بقالة النور", false, "ar_EG"), listOf(settings.workspaceName, settings.showReceiptName, settings.localeIdentifier))
+    }
+
+    /** Signs rep-1 in and shows the app's route graph (SwitchLambda kind 1) from [start]. */
+    private fun signedIn(start: Any): View {
+        System.setProperty("banan.baseUrl", LocalServer.start())
+        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
+        Screen.enrol(app)
+        kotlinx.coroutines.runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
+        val holder = ModelHolder(start)
+        return Screen.show { RouteHost.NavHost(holder, SwitchLambda(app.component, holder, TimeFormatter(), 1), it) }
+    }
 }
