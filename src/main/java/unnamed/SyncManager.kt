@@ -308,6 +308,8 @@ class SyncManager(
         val counter = localCountState
         // If the local count cannot be read, the previous count is kept.
         counter.value = runSyncAction(counter.value)
+        // A finished round tells the completion listeners (the uploads' retry, the safety window's count).
+        for (callback in listeners.completeListeners) callback.run()
     }
 
     /** One sync round for the stores' load; a failure shows in the status and is thrown on. */

@@ -79,6 +79,20 @@ class DeviceJobsTest {
         assertEquals(listOf("بقالة النور", false, "ar_EG"), listOf(settings.workspaceName, settings.showReceiptName, settings.localeIdentifier))
     }
 
+    /** Job 43: unlocking starts the stores' load once; its sync is recorded and counted in the open safety window. */
+    @Test
+    fun job43_unlockingLoadsTheStoresAndCountsTheSync() {
+        System.setProperty("banan.baseUrl", LocalServer.start())
+        val prefs = app.getSharedPreferences("banan.app", 0)
+        prefs.edit().putString("bananCommerce.tenantSlug", "demo").commit()
+        Screen.enrol(app)
+        prefs.edit().putLong("safety_window_started_at", 1L).putBoolean("data_backend_swift_opened", true).commit()
+        val bootstrap = app.component.deviceStatus
+        kotlinx.coroutines.runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
+        Screen.await { bootstrap.loadingFlow.value && prefs.contains("bananCommerce.lastSync") }
+        Screen.await { prefs.getInt("successful_syncs_since_first_open", 0) >= 1 }
+    }
+
     /** Signs rep-1 in and shows the app's route graph (SwitchLambda kind 1) from [start]. */
     private fun signedIn(start: Any): View {
         System.setProperty("banan.baseUrl", LocalServer.start())
