@@ -48,7 +48,7 @@ public final class ScannerScreen {
                     String code = CameraDevice.readCode();
                     return code == null ? kotlin.Unit.INSTANCE : scanned.invoke(code);
                 }, null, null, false, 48.0f, composer, 0, 0);
-                ScannerComposables.ScanInstructions(0, scanned, (UiComposer) composer, null);
+                ScannerComposables.ScanInstructions(0, scanned, (UiComposer) composer, ModifierBuilder.instance);
             }
             composer.endReplaceGroup(false);
             String added = (String) lastAdded.getValue();

@@ -25,12 +25,18 @@ class DeviceJobsTest {
     @After
     fun stop() = LocalServer.stop()
 
-    /** Signs rep-1 in and opens the account panel's settings from the home's side drawer. */
-    private fun settings(): View {
+    /** Enrols this device, runs [beforeUnlock], unlocks rep-1 with the PIN, then runs [setUp]. */
+    private fun signIn(beforeUnlock: () -> Unit = {}, setUp: suspend () -> Unit = {}) {
         System.setProperty("banan.baseUrl", LocalServer.start())
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
         Screen.enrol(app)
-        kotlinx.coroutines.runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
+        beforeUnlock()
+        kotlinx.coroutines.runBlocking { app.component.session.selectCustomer("rep-1", "1234"); setUp() }
+    }
+
+    /** Signs rep-1 in and opens the account panel's settings from the home's side drawer. */
+    private fun settings(): View {
+        signIn()
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.findViewById<View>(android.R.id.content)!!
@@ -79,26 +85,38 @@ class DeviceJobsTest {
         assertEquals(listOf("بقالة النور", false, "ar_EG"), listOf(settings.workspaceName, settings.showReceiptName, settings.localeIdentifier))
     }
 
-    /** Job 43: unlocking starts the stores' load once; its sync is recorded and counted in the open safety window. */
+    /** Job 43: unlocking loads the stores; their sync is recorded and, in the open safety window, counted. */
     @Test
     fun job43_unlockingLoadsTheStoresAndCountsTheSync() {
-        System.setProperty("banan.baseUrl", LocalServer.start())
         val prefs = app.getSharedPreferences("banan.app", 0)
-        prefs.edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        Screen.enrol(app)
-        prefs.edit().putLong("safety_window_started_at", 1L).putBoolean("data_backend_swift_opened", true).commit()
+        signIn({ prefs.edit().putLong("safety_window_started_at", 1L).putBoolean("data_backend_swift_opened", true).commit() })
         val bootstrap = app.component.deviceStatus
-        kotlinx.coroutines.runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
         Screen.await { bootstrap.loadingFlow.value && prefs.contains("bananCommerce.lastSync") }
         Screen.await { prefs.getInt("successful_syncs_since_first_open", 0) >= 1 }
     }
 
+    /** Job 40: the camera reads a product's barcode on the scan screen and the product goes to the open order. */
+    @Test
+    fun job40_scansABarcodeIntoTheOrder() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        app.getSharedPreferences("banan.app", 0).edit().putBoolean("bananCommerce.canPurchase.rep-1", true).commit()
+        val vm = app.component
+        val root = signedIn(WipeRoute(false, null)) {
+            // The rep sells from the van with Corner Market's cart open, as in SellingJobsTest.
+            vm.coordinator!!.session.connect().get()
+            vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
+            vm.liveCartStore().rehydrate()
+            CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
+        }
+        CameraDevice.showCode("7290000000011")
+        Screen.click(root, "مسح باركود")
+        Screen.await { "أُضيف إلى الطلب" in Screen.texts(root) }
+        Screen.await { vm.liveCartStore().state.value.quantities == mapOf("prd-water" to 1) }
+    }
+
     /** Signs rep-1 in and shows the app's route graph (SwitchLambda kind 1) from [start]. */
-    private fun signedIn(start: Any): View {
-        System.setProperty("banan.baseUrl", LocalServer.start())
-        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        Screen.enrol(app)
-        kotlinx.coroutines.runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
+    private fun signedIn(start: Any, setUp: suspend () -> Unit = {}): View {
+        signIn(setUp = setUp)
         val holder = ModelHolder(start)
         return Screen.show { RouteHost.NavHost(holder, SwitchLambda(app.component, holder, TimeFormatter(), 1), it) }
     }
