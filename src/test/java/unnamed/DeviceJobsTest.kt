@@ -1,0 +1,123 @@
+package unnamed
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import cyvoza.banan.os.app.BananApp
+import device.BluetoothReceiptPrinter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.LocalServer
+
+/** Jobs 36, 39, 40 and 43: a signed-in rep's printer, receipt settings, barcode scan and background work. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w412dp-h860dp")
+class DeviceJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as BananApp
+
+    @After
+    fun stop() = LocalServer.stop()
+
+    /** Enrols this device, runs [beforeUnlock], unlocks rep-1 with the PIN, then runs [setUp]. */
+    private fun signIn(beforeUnlock: () -> Unit = {}, setUp: suspend () -> Unit = {}) {
+        System.setProperty("banan.baseUrl", LocalServer.start())
+        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
+        Screen.enrol(app)
+        beforeUnlock()
+        kotlinx.coroutines.runBlocking { app.component.session.selectCustomer("rep-1", "1234"); setUp() }
+    }
+
+    /** Signs rep-1 in and opens the account panel's settings from the home's side drawer. */
+    private fun settings(): View {
+        signIn()
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "الإعدادات")
+        return root
+    }
+
+    /** Job 36: search from the account panel, pair the printer found, see its actions, unpair it. */
+    @Test
+    fun job36_searchesPairsAndUnpairsAPrinter() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        BluetoothReceiptPrinter.install(app, "RPP02N", "66:22:4A:10:0B:01")
+        val root = settings()
+        Screen.await { "بحث عن طابعة" in Screen.texts(root) }
+        assertEquals(listOf("الطابعة الحرارية", "غير متصلة", "بحث عن طابعة", "لا توجد طابعات قريبة."), Screen.texts(root).drop(2))
+        Screen.click(root, "بحث عن طابعة")
+        Screen.await { "66:22:4A:10:0B:01" in Screen.texts(root) }
+        assertEquals(listOf("جارٍ البحث…", "إيقاف البحث", "RPP02N"), Screen.texts(root).subList(3, 6))
+        Screen.click(root, "RPP02N")
+        Screen.await { "إلغاء الاقتران" in Screen.texts(root) }
+        assertEquals(listOf("متصلة", "طباعة صفحة تجريبية"), Screen.texts(root).subList(3, 5))
+        val prefs = app.getSharedPreferences("banan.app", 0)
+        assertEquals("66:22:4A:10:0B:01", prefs.getString("banan.printer.peripheralID", null))
+        Screen.click(root, "إلغاء الاقتران")
+        Screen.await { "بحث عن طابعة" in Screen.texts(root) }
+        assertEquals(null, prefs.getString("banan.printer.peripheralID", null))
+    }
+
+    /** Job 39: the receipt settings (the route graph's CustomersRoute) edit the tenant's store name, its printing and region. */
+    @Test
+    fun job39_editsTheReceiptAndStoreSettings() {
+        val root = signedIn(CustomersRoute.INSTANCE)
+        val store = app.component.tenantStore()
+        fun field(v: View): android.widget.EditText? = v as? android.widget.EditText
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+        field(root)!!.setText("بقالة النور")
+        // The switch is the row's last child, after its title.
+        fun row(v: View): android.view.ViewGroup? = (v as? android.view.ViewGroup)?.let { g ->
+            (0 until g.childCount).map { g.getChildAt(it) }.let { c -> if ((c.firstOrNull() as? android.widget.TextView)?.text == "طباعة اسم المتجر على الإيصال") g else c.firstNotNullOfOrNull(::row) } }
+        row(root)!!.let { it.getChildAt(it.childCount - 1).performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "مصر")
+        Screen.await { (store.tenantFlow.value as TenantSettings).currency == "ج.م" }
+        val settings = store.tenantFlow.value as TenantSettings
+        assertEquals(listOf("بقالة النور", false, "ar_EG"), listOf(settings.workspaceName, settings.showReceiptName, settings.localeIdentifier))
+    }
+
+    /** Job 43: unlocking loads the stores; their sync is recorded and, in the open safety window, counted. */
+    @Test
+    fun job43_unlockingLoadsTheStoresAndCountsTheSync() {
+        val prefs = app.getSharedPreferences("banan.app", 0)
+        signIn({ prefs.edit().putLong("safety_window_started_at", 1L).putBoolean("data_backend_swift_opened", true).commit() })
+        val bootstrap = app.component.deviceStatus
+        Screen.await { bootstrap.loadingFlow.value && prefs.contains("bananCommerce.lastSync") }
+        Screen.await { prefs.getInt("successful_syncs_since_first_open", 0) >= 1 }
+    }
+
+    /** Job 40: the camera reads a product's barcode on the scan screen and the product goes to the open order. */
+    @Test
+    fun job40_scansABarcodeIntoTheOrder() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        app.getSharedPreferences("banan.app", 0).edit().putBoolean("bananCommerce.canPurchase.rep-1", true).commit()
+        val vm = app.component
+        val root = signedIn(WipeRoute(false, null)) {
+            // The rep sells from the van with Corner Market's cart open, as in SellingJobsTest.
+            vm.coordinator!!.session.connect().get()
+            vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
+            vm.liveCartStore().rehydrate()
+            CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
+        }
+        CameraDevice.showCode("7290000000011")
+        Screen.click(root, "مسح باركود")
+        Screen.await { "أُضيف إلى الطلب" in Screen.texts(root) }
+        Screen.await { vm.liveCartStore().state.value.quantities == mapOf("prd-water" to 1) }
+    }
+
+    /** Signs rep-1 in and shows the app's route graph (SwitchLambda kind 1) from [start]. */
+    private fun signedIn(start: Any, setUp: suspend () -> Unit = {}): View {
+        signIn(setUp = setUp)
+        val holder = ModelHolder(start)
+        return Screen.show { RouteHost.NavHost(holder, SwitchLambda(app.component, holder, TimeFormatter(), 1), it) }
+    }
+}
