@@ -29,7 +29,7 @@ class DeviceJobsTest {
     private fun signIn(beforeUnlock: () -> Unit = {}, setUp: suspend () -> Unit = {}) {
         System.setProperty("banan.baseUrl", LocalServer.start())
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        Screen.enrol(app)
+        Screen.enrol(app.authService)
         beforeUnlock()
         kotlinx.coroutines.runBlocking { app.component.session.selectCustomer("rep-1", "1234"); setUp() }
     }

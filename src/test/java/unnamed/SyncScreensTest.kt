@@ -27,7 +27,7 @@ class SyncScreensTest {
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
         Screen.enrol(app.authService)
         vm.session.selectCustomer("rep-1", "1234")
-        Unit
+        Screen.await { vm.syncManager().connected.value } // the unlock's sync, which would upload a save made before it
     }
 
     @After
