@@ -64,15 +64,12 @@ class AccessJobsTest {
     @Test
     fun theUnlockedRepsDataLoads() {
         start()
-        // The launch's load has no rep to load for; what the notifier says from the unlock on counts.
-        Screen.await { app.component.deviceStatus.readyFlow.value }
-        while (app.component.notifier().messages.tryReceive().isSuccess) Unit
         Screen.click(root, "Mona Haddad")
         type("1234")
         Screen.await { app.component.deviceStatus.loadingFlow.value }
         val messages = generateSequence { app.component.notifier().messages.tryReceive().getOrNull() }.toList()
         assertFalse(messages.toString(), "تعذّر تحميل البيانات" in messages)
-        // The home's customer picker lists the customers the load synced (the drawer's entry has no route yet).
+        // The home's customer picker lists the customers the load synced.
         val picker = Screen.show { CartScreens.CartSummary(app.component, { }, { }, { }, { }, it, 0) }
         Screen.await { "Corner Market" in Screen.texts(picker) }
     }

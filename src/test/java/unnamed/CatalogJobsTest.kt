@@ -31,8 +31,7 @@ class CatalogJobsTest {
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
         val auth = app.authService
         Screen.enrol(auth)
-        assertEquals(AuthGranted, auth.authenticate("rep-1", "1234"))
-        app.component.coordinator!!.session.connect().get()
+        assertEquals(AuthGranted, app.component.session.selectCustomer("rep-1", "1234"))
     }
 
     private val vm get() = app.component
