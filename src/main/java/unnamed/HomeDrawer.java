@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Gravity;
 
 import cyvoza.banan.os.core.EnrolledRep;
+import cyvoza.banan.os.settings.web.PlatformPage;
 
 import java.util.List;
 
@@ -16,7 +17,8 @@ import kotlinx.coroutines.CoroutineStart;
  * act: Sell and Move switch the work mode (kept in the home's state, so the home shows the cart or the stock moves),
  * Reports opens the reports route, Settings the account panel (ProfileRoute), Log out locks the session and signs
  * out, and Log out and wipe asks first ("Wipe device data"), then wipes the device's data (AccountCleaner) and signs
- * out. New product and Manage customers have no screen in the route graph, so they refuse.
+ * out. New product and Manage customers have no screen in the route graph, so they refuse. Receive goods, shown
+ * only while the session is logged in, opens the receiving page (HelpRoute).
  */
 public final class HomeDrawer {
     private HomeDrawer() {
@@ -61,7 +63,7 @@ public final class HomeDrawer {
             mode.setValue(chosen);
             return Unit.INSTANCE;
         };
-        DrawerActions actions = new DrawerActions(onMode, () -> onMode.invoke(WorkMode.Move),
+        DrawerActions actions = new DrawerActions(onMode, () -> navigate(holder, new HelpRoute(PlatformPage.Receiving)),
                 () -> refuse("New product"), () -> refuse("Manage customers"),
                 () -> navigate(holder, ReportsRoute.INSTANCE), () -> navigate(holder, ProfileRoute.INSTANCE),
                 confirmed -> {
@@ -72,7 +74,9 @@ public final class HomeDrawer {
                     confirmWipe.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 });
-        ScreenComposable drawer = new ScreenComposable(rep, (WorkMode) mode.getValue(), dismiss, actions, false);
+        // Receive goods shows only while the session is logged in, which its page (showWebPage) requires too.
+        boolean loggedIn = Boolean.TRUE.equals(SnapshotStateKt.collectAsState(vm.getProfileState().loggedIn, composer).getValue());
+        ScreenComposable drawer = new ScreenComposable(rep, (WorkMode) mode.getValue(), dismiss, actions, loggedIn);
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, Gravity.TOP), ModifierBuilder.instance,
                 () -> drawer.c(ColumnScope.INSTANCE, composer, 0));
     }

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import cyvoza.banan.os.app.BananApp
+import cyvoza.banan.os.settings.web.PlatformPage
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.LocalServer
+
+/** Jobs 18 and 35 from the home's side drawer of a signed-in rep. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w412dp-h860dp")
+class ProductScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as BananApp
+
+    @Before
+    fun signIn() {
+        System.setProperty("banan.baseUrl", LocalServer.start())
+        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
+        Screen.enrol(app.authService)
+        runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
+    }
+
+    @After
+    fun stop() = LocalServer.stop()
+
+    /** Job 35: while the session is logged in, the drawer's "Receive goods" opens the receiving page. */
+    @Test
+    fun receiveGoodsOpensItsPage() {
+        val root = home()
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "استلام بضاعة")
+        assertEquals(listOf(PlatformPage.Receiving.title), Screen.texts(root))
+    }
+
+    private fun home(): View {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.findViewById(android.R.id.content)!!
+    }
+}
