@@ -44,4 +44,7 @@ public final class ColorPalette implements Palette, PaletteHolder {
 
     /** The colour of text and icons on the surface. */
     public final long onSurface = ColorTokens.textPrimary;
+
+    /** The colour scheme's composition local (LocalColorScheme), as ProductInfoLambda reads it. */
+    public static final PaletteState state = new PaletteState();
 }

@@ -23,4 +23,8 @@ public final class ComposerUpdater {
 
     private ComposerUpdater() {
     }
+    public static final SetterKeys nodeKey = b;
+    public static final SetterKeys setLocalValues = e;
+    public static final SetterKeys setCompositeHash = g;
+    public static final SetterKeys setInit = h;
 }

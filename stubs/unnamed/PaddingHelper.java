@@ -40,4 +40,9 @@ public final class PaddingHelper {
     public static Modifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return k(modifier, start, top, end, bottom, defaults);
     }
+
+    /** {@link #i} under the name ProductInfoLambda calls it by. */
+    public static Modifier applyPadding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return i(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -15,4 +15,12 @@ public final class TextSizing {
     public static TextConfig style(float fontSize, ColorRef weight) {
         return a(fontSize, weight);
     }
+
+    /** The default font family: the platform's (no faces given). */
+    public static final FontFamilyList DEFAULT = new FontFamilyList(java.util.List.of());
+
+    /** The app's text style of the size (sp) and weight. */
+    public static TextConfig sized(float fontSize, FontWeight2 weight) {
+        return TextDefaults.style(fontSize, weight);
+    }
 }

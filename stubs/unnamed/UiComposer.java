@@ -12,4 +12,9 @@ public class UiComposer extends tr1 {
     public ScopeValues compositionContext() {
         return compositionScope();
     }
+
+    /** The composition locals in force here, as ProductInfoLambda reads them. */
+    public ScopeValues currentLocalValues() {
+        return currentLocals();
+    }
 }

@@ -98,4 +98,7 @@ class CaptureViewModel(
 
     /** The saving flag ([isProcessing]) that the move step raises while the photo saves. */
     val saving: ColorToken get() = changed
+
+    /** The price field's text as typed ([title]), as TaskDispatcher kind 18 names it. */
+    @JvmField val titleState: ColorToken = this.title
 }

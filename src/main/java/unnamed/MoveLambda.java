@@ -17,4 +17,9 @@ public final class MoveLambda implements ComposableFunction {
         MoveCatalogUi.renderLoadSummary((jw3) scope, vm, (tr1) composer, 0);
         return Unit.INSTANCE;
     }
+
+    /** Kind 2: the product form's move button (ReportSections); only the new-product form, which has none, is hosted. */
+    public MoveLambda(byte kind, HostComponent host, boolean busy) {
+        this((SyncViewModel) null, kind);
+    }
 }

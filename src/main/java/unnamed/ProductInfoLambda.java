@@ -11,11 +11,11 @@ import java.util.List;
 public final class ProductInfoLambda implements ComposableFunction {
     public final byte type;
     public final FormItem productInfo;
-    public final ImageLoadState onAction;
+    public final CaptureViewModel onAction;
     public final List items;
     public final HostComponent host;
 
-    public ProductInfoLambda(FormItem productInfo, ImageLoadState onAction, List items, HostComponent host, byte type) {
+    public ProductInfoLambda(FormItem productInfo, CaptureViewModel onAction, List items, HostComponent host, byte type) {
         this.type = type;
         this.productInfo = productInfo;
         this.onAction = onAction;
@@ -28,7 +28,7 @@ public final class ProductInfoLambda implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
-                ContentScope coldBack = (ContentScope) scope;
+                LazyItemScope coldBack = (LazyItemScope) scope;
                 UiComposer restartGroup = (UiComposer) composerArg;
                 int intValue = ((Integer) flags).intValue();
                 coldBack.getClass();
@@ -37,22 +37,22 @@ public final class ProductInfoLambda implements ComposableFunction {
                 boolean z = (intValue & 17) != 16;
                 if (restartGroup.shouldExecute(intValue & 1, z)) {
                     // The child is this class with type 1, which runs the default branch below.
-                    ScopedActionsKt.showTitledLabel("المنتج", ComposableLambdas.composableLambda(-310566006, new ProductInfoLambda(this.productInfo, this.onAction, this.items, this.host, (byte) 1), restartGroup), restartGroup, 54);
+                    ComposeScreens.e("المنتج", ComposableLambdas.composableLambda(-310566006, new ProductInfoLambda(this.productInfo, this.onAction, this.items, this.host, (byte) 1), restartGroup), restartGroup, 54);
                 } else {
                     restartGroup.skipToGroupEnd();
                 }
                 return unit;
 
             default:
-                FieldColumnScope Column = (FieldColumnScope) scope;
+                ColumnScope Column = (ColumnScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Integer) flags).intValue();
                 Column.getClass();
                 // Same skip rule as type 0.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     FormItem formItem = productInfo;
-                    String nameText = formItem.name;
-                    ImageLoadState imageLoadState = onAction;
+                    String nameText = formItem.getName();
+                    CaptureViewModel imageLoadState = onAction;
                     // Each remembered setter is rebuilt only when onAction changes or its slot is
                     // empty. Remembered slots are matched by call order, so these reads must keep
                     // the same order on every run.
@@ -65,7 +65,7 @@ public final class ProductInfoLambda implements ComposableFunction {
                         nameSetter = new StateSetter(imageLoadState, (byte) 5);
                         composer.updateRememberedValue(nameSetter);
                     }
-                    ScopedActionsKt.showLabeledField("الاسم", nameText, (Callback) nameSetter, null, 0, false, null, composer, 6, 120);
+                    ComposeScreens.labeledField("الاسم", nameText, (Callback) nameSetter, null, 0, false, null, composer, 6, 120);
                     String brandText = formItem.brand;
                     boolean brandInvalid = composer.changed(imageLoadState);
                     Object brandSetter = composer.rememberedValue();
@@ -73,7 +73,7 @@ public final class ProductInfoLambda implements ComposableFunction {
                         brandSetter = new StateSetter(imageLoadState, (byte) 0);
                         composer.updateRememberedValue(brandSetter);
                     }
-                    ScopedActionsKt.showLabeledField("العلامة التجارية", brandText, (Callback) brandSetter, null, 0, false, null, composer, 6, 120);
+                    ComposeScreens.labeledField("العلامة التجارية", brandText, (Callback) brandSetter, null, 0, false, null, composer, 6, 120);
                     String categoryText = formItem.category;
                     boolean categoryInvalid = composer.changed(imageLoadState);
                     Object categorySetter = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class ProductInfoLambda implements ComposableFunction {
                     String title = categoryText;
                     // Category is shown with showNamedItemList over items instead of a labeled
                     // text field.
-                    ScopedActionsKt.showNamedItemList(title, items, callback, composer, 0);
+                    ComposeScreens.dropdownField(title, items, callback, composer, 0);
                     PaddingSpec padding = new PaddingSpec(0);
                     HostComponent hostComponent = host;
                     Action selection = (Action) hostComponent.handler;
@@ -129,7 +129,7 @@ public final class ProductInfoLambda implements ComposableFunction {
                         packagingSetter = new StateSetter(imageLoadState, (byte) 2);
                         composer.updateRememberedValue(packagingSetter);
                     }
-                    ScopedActionsKt.showLabeledField("التعبئة", packagingText, (Callback) packagingSetter, null, 0, false, null, composer, 6, 120);
+                    ComposeScreens.labeledField("التعبئة", packagingText, (Callback) packagingSetter, null, 0, false, null, composer, 6, 120);
                     String unitText = formItem.unit;
                     boolean unitInvalid = composer.changed(imageLoadState);
                     Object unitSetter = composer.rememberedValue();
@@ -137,8 +137,8 @@ public final class ProductInfoLambda implements ComposableFunction {
                         unitSetter = new StateSetter(imageLoadState, (byte) 3);
                         composer.updateRememberedValue(unitSetter);
                     }
-                    ScopedActionsKt.showLabeledField("الوحدة", unitText, (Callback) unitSetter, null, 0, false, null, composer, 6, 120);
-                    String barcodeText = formItem.barcode;
+                    ComposeScreens.labeledField("الوحدة", unitText, (Callback) unitSetter, null, 0, false, null, composer, 6, 120);
+                    String barcodeText = formItem.getBarcode();
                     boolean barcodeInvalid = composer.changed(imageLoadState);
                     Object barcodeSetter = composer.rememberedValue();
                     if (barcodeInvalid || barcodeSetter == composerEmpty) {
@@ -147,7 +147,7 @@ public final class ProductInfoLambda implements ComposableFunction {
                     }
                     // Unlike the other fields, barcode passes a trailing composable built from
                     // host with code 28.
-                    ScopedActionsKt.showLabeledField("الباركود", barcodeText, (Callback) barcodeSetter, null, 2, true, ComposableLambdas.composableLambda(-316207902, new ProductActionLambda(hostComponent, (byte) 28), composer), composer, 1794054, 8);
+                    ComposeScreens.labeledField("الباركود", barcodeText, (Callback) barcodeSetter, null, 2, true, ComposableLambdas.composableLambda(-316207902, new ProductActionLambda(hostComponent, (byte) 28), composer), composer, 1794054, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

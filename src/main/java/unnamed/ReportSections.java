@@ -9,7 +9,7 @@ public abstract class ReportSections
 
     public static final void addSections(ContentBuilder builder, CaptureViewModel viewModel, List formItems,
                                          String error, String price, List onHand,
-                                         ScreenHost host)
+                                         HostComponent host)
     {
         formItems.getClass();
         price.getClass();
@@ -27,7 +27,7 @@ public abstract class ReportSections
         ContentBuilder.addSlot(builder, "pricing", new ComposableLambda(1165407096, true,
             new PricingLambda(viewModel, price, (byte)0)), 2);
 
-        if (viewModel.requireUnique)
+        if (viewModel.getRequireUnique())
         {
             return;
         }

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 
 public final class StateSetter implements Callback {
     public final byte kind;
-    public final ImageLoadState controller;
+    public final CaptureViewModel controller;
 
-    public StateSetter(ImageLoadState imageLoadState, byte kind) {
+    public StateSetter(CaptureViewModel imageLoadState, byte kind) {
         this.kind = kind;
         this.controller = imageLoadState;
     }
@@ -70,7 +70,7 @@ public final class StateSetter implements Callback {
                 Bitmap photo = (Bitmap) value;
                 // A null bitmap is ignored and the previous photo is kept.
                 if (photo != null) {
-                    controller.photo.setValue(photo);
+                    controller.getPhoto().setValue(photo);
                     break;
                 }
                 break;

@@ -340,7 +340,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
          // parses, so unparseable text leaves the previous price in place.
          case 18: {
             String priceText = (String)p;
-            CaptureDraftViewModel draftViewModel = (CaptureDraftViewModel)this.target;
+            CaptureViewModel draftViewModel = (CaptureViewModel)this.target;
             draftViewModel.titleState.setValue(priceText);
             OptionalDouble parsed = FormRules.parsedPrice(RulePayloadKt.utf8(priceText));
             Double parsedPrice = null;

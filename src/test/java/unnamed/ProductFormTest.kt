@@ -9,7 +9,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class ProductFormTest {
 
     /**
@@ -18,7 +21,7 @@ class ProductFormTest {
      */
     @Test
     fun formEditsFieldsAndSendsSaveRequest() {
-        val form = ImageLoadState(FormItem("prd-water", "Water", "729", 3.0, 2.5, category = "cat-drinks"))
+        val form = CaptureViewModel(FormItem("prd-water", "Water", "729", 3.0, 2.5, category = "cat-drinks"), true, "", AppHolder(null, 0), kotlinx.coroutines.GlobalScope)
         StateSetter(form, 5).invoke("Water 1.5L")
         StateSetter(form, 0).invoke("Jericho")
         StateSetter(form, 4).invoke("7290000000011")

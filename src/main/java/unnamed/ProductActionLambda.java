@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 28: the barcode field's trailing scan icon. The scanner is not hosted on the form's host, so the icon takes no
+ * click here.
+ */
+public final class ProductActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final HostComponent host;
+    public final byte kind;
+
+    public ProductActionLambda(HostComponent host, byte kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ActionIcon.render(IconType.Scan, 20.0f, null, ColorTokens.textPrimary, null, null, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
