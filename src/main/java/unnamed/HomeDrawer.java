@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.future.FutureKt;
 
 /**
  * The home's side drawer, in the place of Material's ModalNavigationDrawer: a top bar of the menu icon and the
@@ -17,7 +18,8 @@ import kotlinx.coroutines.CoroutineStart;
  * act: Sell and Move switch the work mode (kept in the home's state, so the home shows the cart or the stock moves),
  * Reports opens the reports route, Settings the account panel (ProfileRoute), Log out locks the session and signs
  * out, and Log out and wipe asks first ("Wipe device data"), then wipes the device's data (AccountCleaner) and signs
- * out. New product and Manage customers have no screen in the route graph, so they refuse. Receive goods, shown
+ * out. New product opens the product form below the bar. Manage customers has no screen in the route graph, so it
+ * refuses. Receive goods, shown
  * only while the session is logged in, opens the receiving page (HelpRoute).
  */
 public final class HomeDrawer {
@@ -31,6 +33,7 @@ public final class HomeDrawer {
     public static void show(SyncViewModel vm, ModelHolder holder, TimeFormatter home, Composer composer) {
         MutableValue open = remembered(composer, Boolean.FALSE);
         MutableValue confirmWipe = remembered(composer, Boolean.FALSE);
+        MutableValue productForm = remembered(composer, null);
         MutableValue mode = home.workMode;
         AuthService auth = vm.authService();
         List<?> roster = (List<?>) SnapshotStateKt.collectAsState(auth.getRep(), composer).getValue();
@@ -52,6 +55,9 @@ public final class HomeDrawer {
         if (Boolean.TRUE.equals(confirmWipe.getValue())) {
             confirmWipe(vm, confirmWipe, composer);
         }
+        if (productForm.getValue() != null) {
+            productForm(vm, productForm, composer);
+        }
         if (!Boolean.TRUE.equals(open.getValue())) {
             return;
         }
@@ -64,7 +70,11 @@ public final class HomeDrawer {
             return Unit.INSTANCE;
         };
         DrawerActions actions = new DrawerActions(onMode, () -> navigate(holder, new HelpRoute(PlatformPage.Receiving)),
-                () -> refuse("New product"), () -> refuse("Manage customers"),
+                () -> {
+                    productForm.setValue(new CaptureViewModel(new FormItem(OperationHelper.newId(OperationHelper.DEFAULT), "", "", 0.0, null, "", "", "", "", "", "", "", null, null),
+                            true, "", new AppHolder(vm, (byte) 0), vm.getScope()));
+                    return Unit.INSTANCE;
+                }, () -> refuse("Manage customers"),
                 () -> navigate(holder, ReportsRoute.INSTANCE), () -> navigate(holder, ProfileRoute.INSTANCE),
                 confirmed -> {
                     vm.customerSessionStore().lockAndSignOut();
@@ -100,6 +110,37 @@ public final class HomeDrawer {
                     return Unit.INSTANCE;
                 }, true, composer);
             });
+        });
+    }
+
+    /**
+     * The new product's form (ReportSections: the product's fields and its price) for a product under a new id, shown
+     * below the bar as the wipe's confirmation is (no route or sheet of the first commit hosts it), with Cancel and
+     * Save: Save stores the product (CaptureViewModel.savePhoto) and closes the form once it is saved. Its "New
+     * category" row refuses (categories have no screen here).
+     */
+    private static void productForm(SyncViewModel vm, MutableValue shown, Composer composer) {
+        CaptureViewModel form = (CaptureViewModel) shown.getValue();
+        HostComponent host = new HostComponent((Action) () -> refuse("New category"), null);
+        processSingleModifier.draw(null, null, null, null, null, null, true, null, builder -> {
+            ReportSections.addSections((ContentBuilder) builder, form, List.of(), null, (String) form.getTitle().getValue(), List.of(), host);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
+            LocationList.button("\u0625\u0644\u063a\u0627\u0621", (bq1) () -> {
+                shown.setValue(null);
+                return Unit.INSTANCE;
+            }, true, composer);
+            LocationList.button("\u062d\u0641\u0638", (bq1) () -> {
+                FutureKt.future(vm.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> form.savePhoto((kotlin.coroutines.Continuation<? super Boolean>) continuation))
+                        .thenAccept(saved -> {
+                            if (Boolean.TRUE.equals(saved)) {
+                                shown.setValue(null);
+                            }
+                        });
+                return Unit.INSTANCE;
+            }, !form.isBusy(), composer);
         });
     }
 

@@ -2,11 +2,15 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import kotlinx.coroutines.flow.first
 import cyvoza.banan.os.app.BananApp
 import cyvoza.banan.os.settings.web.PlatformPage
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +38,23 @@ class ProductScreenTest {
     @After
     fun stop() = LocalServer.stop()
 
+    /** Job 18: the drawer's "New product" opens the product form; a name and a price typed and saved make the product. */
+    @Test
+    fun newProductIsSavedFromTheDrawer() {
+        val root = home()
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "منتج جديد")
+        assertTrue(Screen.texts(root).containsAll(listOf("المنتج", "الاسم", "الباركود", "سعر البيع", "حفظ")))
+        type(root, 0, "  Lemonade ")
+        type(root, -1, "4.5")
+        Screen.click(root, "حفظ")
+        Screen.await { "حفظ" !in Screen.texts(root) }
+        val rows = runBlocking { app.component.dataBackend().catalog.watchProducts().first() }
+        val lemonade = rows.single { it["name"].toString() == "\"Lemonade\"" }
+        assertEquals("4.5", lemonade["price"].toString())
+        assertEquals(36, lemonade["id"].toString().trim('"').length)
+    }
+
     /** Job 35: while the session is logged in, the drawer's "Receive goods" opens the receiving page. */
     @Test
     fun receiveGoodsOpensItsPage() {
@@ -41,6 +62,15 @@ class ProductScreenTest {
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "استلام بضاعة")
         assertEquals(listOf(PlatformPage.Receiving.title), Screen.texts(root))
+    }
+
+    /** Types into the screen's field at [index] (-1: the last). */
+    private fun type(root: View, index: Int, text: String) {
+        fun fields(v: View): List<EditText> = (v as? EditText)?.let { listOf(it) }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { fields(g.getChildAt(it)) } } ?: emptyList()
+        val all = fields(root)
+        all[if (index < 0) all.size + index else index].setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun home(): View {
