@@ -19,8 +19,7 @@ import kotlinx.coroutines.future.FutureKt;
  * Reports opens the reports route, Settings the account panel (ProfileRoute), Log out locks the session and signs
  * out, and Log out and wipe asks first ("Wipe device data"), then wipes the device's data (AccountCleaner) and signs
  * out. New product opens the product form below the bar. Manage customers has no screen in the route graph, so it
- * refuses. Receive goods, shown
- * only while the session is logged in, opens the receiving page (HelpRoute).
+ * refuses. Receive goods, shown only while the session is logged in, opens the receiving page (HelpRoute).
  */
 public final class HomeDrawer {
     private HomeDrawer() {
