@@ -69,11 +69,7 @@ public final class HomeDrawer {
             return Unit.INSTANCE;
         };
         DrawerActions actions = new DrawerActions(onMode, () -> navigate(holder, new HelpRoute(PlatformPage.Receiving)),
-                () -> {
-                    productForm.setValue(new CaptureViewModel(new FormItem(OperationHelper.newId(OperationHelper.DEFAULT), "", "", 0.0, null, "", "", "", "", "", "", "", null, null),
-                            true, "", new AppHolder(vm, (byte) 0), vm.getScope()));
-                    return Unit.INSTANCE;
-                }, () -> refuse("Manage customers"),
+                () -> openProductForm(vm, productForm), () -> refuse("Manage customers"),
                 () -> navigate(holder, ReportsRoute.INSTANCE), () -> navigate(holder, ProfileRoute.INSTANCE),
                 confirmed -> {
                     vm.customerSessionStore().lockAndSignOut();
@@ -110,6 +106,13 @@ public final class HomeDrawer {
                 }, true, composer);
             });
         });
+    }
+
+    /** Opens the product form for a new product, under a new id. */
+    private static Object openProductForm(SyncViewModel vm, MutableValue shown) {
+        shown.setValue(new CaptureViewModel(new FormItem(OperationHelper.newId(OperationHelper.DEFAULT), "", "", 0.0, null, "", "", "", "",
+                "", "", "", null, null), true, "", new AppHolder(vm, (byte) 0), vm.getScope()));
+        return Unit.INSTANCE;
     }
 
     /**
