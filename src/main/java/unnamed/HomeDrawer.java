@@ -3,12 +3,14 @@ package unnamed;
 import android.view.Gravity;
 
 import cyvoza.banan.os.core.EnrolledRep;
+import cyvoza.banan.os.settings.web.PlatformPage;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.future.FutureKt;
 
 /**
  * The home's side drawer, in the place of Material's ModalNavigationDrawer: a top bar of the menu icon and the
@@ -18,6 +20,10 @@ import kotlinx.coroutines.CoroutineStart;
  * account panel (ProfileRoute), Log out locks the session and signs out, and Log out and wipe asks first ("Wipe device
  * data"), then wipes the device's data (AccountCleaner) and signs out. New product has no screen in the route graph,
  * so it refuses.
+ * Reports opens the reports route, Settings the account panel (ProfileRoute), Log out locks the session and signs
+ * out, and Log out and wipe asks first ("Wipe device data"), then wipes the device's data (AccountCleaner) and signs
+ * out. New product opens the product form below the bar. Manage customers has no screen in the route graph, so it
+ * refuses. Receive goods, shown only while the session is logged in, opens the receiving page (HelpRoute).
  */
 public final class HomeDrawer {
     private HomeDrawer() {
@@ -30,6 +36,7 @@ public final class HomeDrawer {
     public static void show(SyncViewModel vm, ModelHolder holder, TimeFormatter home, Composer composer) {
         MutableValue open = remembered(composer, Boolean.FALSE);
         MutableValue confirmWipe = remembered(composer, Boolean.FALSE);
+        MutableValue productForm = remembered(composer, null);
         MutableValue mode = home.workMode;
         AuthService auth = vm.authService();
         List<?> roster = (List<?>) SnapshotStateKt.collectAsState(auth.getRep(), composer).getValue();
@@ -51,6 +58,9 @@ public final class HomeDrawer {
         if (Boolean.TRUE.equals(confirmWipe.getValue())) {
             confirmWipe(vm, confirmWipe, composer);
         }
+        if (productForm.getValue() != null) {
+            productForm(vm, productForm, composer);
+        }
         if (!Boolean.TRUE.equals(open.getValue())) {
             return;
         }
@@ -64,6 +74,8 @@ public final class HomeDrawer {
         };
         DrawerActions actions = new DrawerActions(onMode, () -> onMode.invoke(WorkMode.Move),
                 () -> refuse("New product"), () -> navigate(holder, CustomerHubRoute.INSTANCE),
+        DrawerActions actions = new DrawerActions(onMode, () -> navigate(holder, new HelpRoute(PlatformPage.Receiving)),
+                () -> openProductForm(vm, productForm), () -> refuse("Manage customers"),
                 () -> navigate(holder, ReportsRoute.INSTANCE), () -> navigate(holder, ProfileRoute.INSTANCE),
                 confirmed -> {
                     vm.customerSessionStore().lockAndSignOut();
@@ -73,7 +85,9 @@ public final class HomeDrawer {
                     confirmWipe.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 });
-        ScreenComposable drawer = new ScreenComposable(rep, (WorkMode) mode.getValue(), dismiss, actions, false);
+        // Receive goods shows only while the session is logged in, which its page (showWebPage) requires too.
+        boolean loggedIn = Boolean.TRUE.equals(SnapshotStateKt.collectAsState(vm.getProfileState().loggedIn, composer).getValue());
+        ScreenComposable drawer = new ScreenComposable(rep, (WorkMode) mode.getValue(), dismiss, actions, loggedIn);
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, Gravity.TOP), ModifierBuilder.instance,
                 () -> drawer.c(ColumnScope.INSTANCE, composer, 0));
     }
@@ -97,6 +111,44 @@ public final class HomeDrawer {
                     return Unit.INSTANCE;
                 }, true, composer);
             });
+        });
+    }
+
+    /** Opens the product form for a new product, under a new id. */
+    private static Object openProductForm(SyncViewModel vm, MutableValue shown) {
+        shown.setValue(new CaptureViewModel(new FormItem(OperationHelper.newId(OperationHelper.DEFAULT), "", "", 0.0, null, "", "", "", "",
+                "", "", "", null, null), true, "", new AppHolder(vm, (byte) 0), vm.getScope()));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The new product's form (ReportSections: the product's fields and its price) for a product under a new id, shown
+     * below the bar as the wipe's confirmation is (no route or sheet of the first commit hosts it), with Cancel and
+     * Save: Save stores the product (CaptureViewModel.savePhoto) and closes the form once it is saved. Its "New
+     * category" row refuses (categories have no screen here).
+     */
+    private static void productForm(SyncViewModel vm, MutableValue shown, Composer composer) {
+        CaptureViewModel form = (CaptureViewModel) shown.getValue();
+        HostComponent host = new HostComponent((Action) () -> refuse("New category"), null);
+        processSingleModifier.draw(null, null, null, null, null, null, true, null, builder -> {
+            ReportSections.addSections((ContentBuilder) builder, form, List.of(), null, (String) form.getTitle().getValue(), List.of(), host);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
+            LocationList.button("\u0625\u0644\u063a\u0627\u0621", (bq1) () -> {
+                shown.setValue(null);
+                return Unit.INSTANCE;
+            }, true, composer);
+            LocationList.button("\u062d\u0641\u0638", (bq1) () -> {
+                FutureKt.future(vm.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> form.savePhoto((kotlin.coroutines.Continuation<? super Boolean>) continuation))
+                        .thenAccept(saved -> {
+                            if (Boolean.TRUE.equals(saved)) {
+                                shown.setValue(null);
+                            }
+                        });
+                return Unit.INSTANCE;
+            }, !form.isBusy(), composer);
         });
     }
 
