@@ -18,12 +18,8 @@ import kotlinx.coroutines.future.FutureKt;
  * act: Sell and Move switch the work mode (kept in the home's state, so the home shows the cart or the stock moves),
  * Reports opens the reports route, Manage customers the customer management route (CustomerHubRoute), Settings the
  * account panel (ProfileRoute), Log out locks the session and signs out, and Log out and wipe asks first ("Wipe device
- * data"), then wipes the device's data (AccountCleaner) and signs out. New product has no screen in the route graph,
- * so it refuses.
- * Reports opens the reports route, Settings the account panel (ProfileRoute), Log out locks the session and signs
- * out, and Log out and wipe asks first ("Wipe device data"), then wipes the device's data (AccountCleaner) and signs
- * out. New product opens the product form below the bar. Manage customers has no screen in the route graph, so it
- * refuses. Receive goods, shown only while the session is logged in, opens the receiving page (HelpRoute).
+ * data"), then wipes the device's data (AccountCleaner) and signs out. New product opens the product form below the
+ * bar. Receive goods, shown only while the session is logged in, opens the receiving page (HelpRoute).
  */
 public final class HomeDrawer {
     private HomeDrawer() {
@@ -72,10 +68,8 @@ public final class HomeDrawer {
             mode.setValue(chosen);
             return Unit.INSTANCE;
         };
-        DrawerActions actions = new DrawerActions(onMode, () -> onMode.invoke(WorkMode.Move),
-                () -> refuse("New product"), () -> navigate(holder, CustomerHubRoute.INSTANCE),
         DrawerActions actions = new DrawerActions(onMode, () -> navigate(holder, new HelpRoute(PlatformPage.Receiving)),
-                () -> openProductForm(vm, productForm), () -> refuse("Manage customers"),
+                () -> openProductForm(vm, productForm), () -> navigate(holder, CustomerHubRoute.INSTANCE),
                 () -> navigate(holder, ReportsRoute.INSTANCE), () -> navigate(holder, ProfileRoute.INSTANCE),
                 confirmed -> {
                     vm.customerSessionStore().lockAndSignOut();

@@ -11,12 +11,12 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 
-/** An order's status as the core writes it. */
+/** An order's status as the core writes it, in the order the row's badge reads (LambdaDispatcher kind 7). */
 @Serializable
 enum class OrderStatus(val wire: String) {
-    @SerialName("pending") PENDING("pending"),
-    @SerialName("confirmed") CONFIRMED("confirmed"),
     @SerialName("delivered") DELIVERED("delivered"),
+    @SerialName("confirmed") CONFIRMED("confirmed"),
+    @SerialName("pending") PENDING("pending"),
     @SerialName("cancelled") CANCELLED("cancelled"),
 }
 

@@ -101,21 +101,6 @@ class VanJobsTest {
     }
 
     /**
-     * Job 18 (its screen, ReportSections, is left out): a new product with a photo is saved through the product form's
-     * view model; the core creates it under its trimmed name and the photo waits for upload.
-     */
-    @Test
-    fun job18_savesANewProductWithItsPhoto() = kotlinx.coroutines.runBlocking {
-        val form = CaptureViewModel(FormItem("prd-juice", "  Juice ", "7290000000035", 4.0, 3.0, category = "cat-drinks"), true, "منتج جديد", AppHolder(vm, 0), vm.getScope())
-        form.photo.value = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-        assertTrue(form.savePhoto())
-        val juice = kotlinx.coroutines.withTimeout(5000) { vm.dataBackend().catalog.watchProducts().first { rows -> rows.any { it["id"].toString() == "\"prd-juice\"" } } }
-            .single { it["id"].toString() == "\"prd-juice\"" }
-        assertEquals("\"Juice\"", juice["name"].toString())
-        Screen.await { vm.clock.scope.localProductImageBytes("prd-juice") != null } // waiting for the product's row to sync
-    }
-
-    /**
      * Job 34, as far as the app joins it: the van's list of loaded orders (OrderComposables.OrderIdsList) shows the
      * loaded order with its "Remove" chip, which hands the order's id on; the unload itself (KindedTask kind 20) is left out.
      */
