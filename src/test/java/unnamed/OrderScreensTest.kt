@@ -107,7 +107,11 @@ class OrderScreensTest {
         Screen.click(sheet, "تم التوصيل")
         Screen.png(sheet, File("target/screens/order-delivery.png"))
         Screen.click(sheet, "تأكيد التوصيل")
-        order { it.id == id && it.status == OrderStatus.DELIVERED }
+        val delivered = order { it.id == id && it.status == OrderStatus.DELIVERED }
         Screen.await { "تم تسجيل التوصيل" in shown() }
+        // A delivered order can no longer be cancelled (ActionDispatcher4 kind 11).
+        ActionDispatcher4(vm, 11).invoke(delivered)
+        Screen.await { "تعذّر إلغاء الطلب" in shown() }
+        assertEquals(OrderStatus.DELIVERED, vm.cartAnchorMerkle.fetchOrder(id, "cus-1").status)
     }
 }
