@@ -83,7 +83,7 @@ class OrderScreensTest {
     }
 
     @Test
-    fun job25_anEditBelowThePriceFloorIsRefusedAndOneWithNewLinesSaved() = runBlocking {
+    fun job25_anEditIsRefusedBelowThePriceFloorFlaggedOverTheStockAndSavedWithNewLines() = runBlocking {
         store.setQty("prd-water", 2)
         val id = placer.placeOrder(OrderStatus.CONFIRMED)!!
         // The edit screen's session, as the first commit builds it for an order (DispatchFunction kind 26).
@@ -93,9 +93,13 @@ class OrderScreensTest {
         assertFalse(edit.validateCart())
         assertEquals("سعر أحد الأصناف أقل من الحد الأدنى للبيع", shown().last())
         edit.setPriceOverride("prd-water", null)
+        // The van holds no water beyond the order's own 2, so 3 oversells once the stock rows are in.
         edit.setQuantity("prd-water", 3)
+        Screen.await { edit.isReady() && edit.hasOversells() }
+        edit.setQuantity("prd-water", 1)
+        assertFalse(edit.hasOversells())
         assertTrue(edit.validateCart())
-        assertEquals(9.0, vm.cartAnchorMerkle.fetchOrder(id, "cus-1").total, 0.0)
+        assertEquals(3.0, vm.cartAnchorMerkle.fetchOrder(id, "cus-1").total, 0.0)
         assertEquals("تم تعديل الطلب", shown().last())
     }
 
