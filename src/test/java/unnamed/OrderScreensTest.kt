@@ -2,7 +2,6 @@ package unnamed
 
 import cyvoza.banan.os.app.BananApp
 import java.io.File
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
