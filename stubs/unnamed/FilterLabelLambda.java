@@ -4,11 +4,11 @@ package unnamed;
 
 /** Kind 8: the tab's key as a line of text, in bold when it is the selected tab. */
 public final class FilterLabelLambda implements fn0 {
-    public final FilterTab option;
-    public final FilterTab selected;
+    public final SortOption option;
+    public final SortOption selected;
     public final byte kind;
 
-    public FilterLabelLambda(FilterTab option, FilterTab selected, byte kind) {
+    public FilterLabelLambda(SortOption option, SortOption selected, byte kind) {
         this.option = option;
         this.selected = selected;
         this.kind = kind;

@@ -1,12 +1,9 @@
-// Stand-in for Kotlin's EmptyList under its shrunk name.
+// Stand-in for a shrunk name that the catalog view model takes its list placeholder's first load state from.
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
 public final class am4 {
-    /** The empty list. */
-    public static final List a = Collections.emptyList();
+    /** A list that has not loaded yet. */
+    public static final LoadState a = LoadingState.INSTANCE;
 
     private am4() {
     }

@@ -40,6 +40,9 @@ data class CartViewState(
 ) {
     /** How many products the cart holds (lines with a positive quantity). */
     fun itemCount(): Int = quantities.values.count { it > 0 }
+
+    /** The product's quantity in the cart, 0 when it is not there (the catalog's quantity lookup, TaskDispatcher kind 26). */
+    fun qty(productId: String): Int = quantities[productId] ?: 0
 }
 
 /** The cart session's gateway is the cart store's repository. */

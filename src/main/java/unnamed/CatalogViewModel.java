@@ -57,17 +57,17 @@ public final class CatalogViewModel extends z65 {
         // this.filteredCustomers.
         this.filteredCustomers = ms6.c(
                 hs6.b(new gk1(combineSources, customerFilter, (byte) 8), visibleDispatcher), da6.a(this), w74.a(),
-                new FilteredCustomersState(emptyList = nd1.U, emptyMap = md1.U, "", emptyList, null));
+                new SortSource(emptyList = nd1.U, emptyMap = md1.U, "", emptyList, null));
         FilteredGroupingSuspendLambda transform = new FilteredGroupingSuspendLambda(5, null);
         wj1[] visibleItemsSources = {filteredItemsStateFlow, isVisible, this.customers, this.filteredCustomers};
         this.visibleItems = ms6.c(
                 hs6.b(new gk1(visibleItemsSources, transform, (byte) 7), visibleDispatcher), da6.a(this), w74.a(),
-                new VisibleItemsState(emptyMap, emptyList, 0));
+                new OrderInfo(emptyMap, emptyList, 0));
         uo3 sortFlow = store.pinnedItems;
         PinTransform pinTransform = new PinTransform(3, null, (byte) 0);
         this.sortedItems = ms6.c(
                 new yk1(filteredItemsStateFlow, sortFlow, pinTransform), da6.a(this), w74.a(),
-                new SortedItemsState(false, am4.a));
+                new ProductListState(false, am4.a));
         // loading is the same uo3 instance as store.loading.
         this.loading = isVisible;
     }
@@ -140,7 +140,7 @@ public final class CatalogViewModel extends z65 {
      * Besides the per-scope map, this also sets sortOrder and stores order.key under
      * "bananCommerce.catalogSort" before notifyChanged runs.
      */
-    public final void setSortOrder(SortOrder order) {
+    public final void setSortOrder(SortOption order) {
         StatsStore statsStore = this.state;
         statsStore.getClass();
         Map orders = statsStore.sortOrders;

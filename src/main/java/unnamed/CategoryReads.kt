@@ -27,4 +27,4 @@ fun TenantStore.followCategories(catalog: () -> CatalogSource) {
 
 private fun JsonObject.text(key: String) = this[key]?.jsonPrimitive?.contentOrNull ?: ""
 
-private fun category(row: JsonObject) = Category(row.text("id"), row.text("name"), row.text("color").ifEmpty { Category.NEW_COLOR })
+internal fun category(row: JsonObject) = Category(row.text("id"), row.text("name"), row.text("color").ifEmpty { Category.NEW_COLOR })

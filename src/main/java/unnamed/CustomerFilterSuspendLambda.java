@@ -20,6 +20,6 @@ public final class CustomerFilterSuspendLambda implements Function6<Object, Obje
         Map shown = new LinkedHashMap((Map) products);
         Map hiddenById = hidden instanceof Map ? (Map) hidden : java.util.Collections.emptyMap();
         shown.keySet().removeAll(hiddenById.keySet());
-        return new FilteredCustomersState(shown, (List) categories, customer == null ? "" : customer.toString(), hiddenById, null);
+        return new SortSource(shown, (List) categories, customer == null ? "" : customer.toString(), hiddenById, null);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * sets nothing there.
  */
 public final class FilterSelect implements Callback2<Object> {
-    public final FilterTab activeTab;
+    public final SortOption activeTab;
     public final byte kind;
 
-    public FilterSelect(FilterTab activeTab, byte kind) {
+    public FilterSelect(SortOption activeTab, byte kind) {
         this.activeTab = activeTab;
         this.kind = kind;
     }

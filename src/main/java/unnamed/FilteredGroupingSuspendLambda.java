@@ -13,8 +13,8 @@ import java.util.Map;
  * category groups or a flat sort.
  */
 public final class FilteredGroupingSuspendLambda extends SuspendLambdaWithArity implements FiveArgFunction {
-    public MemberData members;
-    public CategoryData categories;
+    public CatalogState members;
+    public ItemList categories;
     public MemberFilters filters;
     public SortSource sortSource;
 
@@ -26,8 +26,8 @@ public final class FilteredGroupingSuspendLambda extends SuspendLambdaWithArity 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Each call makes a fresh instance holding the four inputs and runs it at once.
         FilteredGroupingSuspendLambda filteredGroupingSuspendLambda = new FilteredGroupingSuspendLambda(5, (Continuation) obj5);
-        filteredGroupingSuspendLambda.members = (MemberData) obj;
-        filteredGroupingSuspendLambda.categories = (CategoryData) obj2;
+        filteredGroupingSuspendLambda.members = (CatalogState) obj;
+        filteredGroupingSuspendLambda.categories = (ItemList) obj2;
         filteredGroupingSuspendLambda.filters = (MemberFilters) obj3;
         filteredGroupingSuspendLambda.sortSource = (SortSource) obj4;
         return filteredGroupingSuspendLambda.invokeSuspend(Unit.INSTANCE);
@@ -35,8 +35,8 @@ public final class FilteredGroupingSuspendLambda extends SuspendLambdaWithArity 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MemberData allMembers = this.members;
-        CategoryData categories = this.categories;
+        CatalogState allMembers = this.members;
+        ItemList categories = this.categories;
         MemberFilters filters = this.filters;
         SortSource staffList = this.sortSource;
         ResultUtils.throwOnFailure(obj);
@@ -46,7 +46,7 @@ public final class FilteredGroupingSuspendLambda extends SuspendLambdaWithArity 
         NameOrder nameOrder = NameOrder.DEFAULT;
         String category = filters.category;
         String query = SearchText.normalize(filters.query);
-        Iterable items = allMembers.entries;
+        Iterable items = allMembers.items;
         ArrayList arrayList = new ArrayList();
         int i = 0;
         for (Object obj2 : items) {
@@ -162,6 +162,6 @@ public final class FilteredGroupingSuspendLambda extends SuspendLambdaWithArity 
             }
         }
         // The total is the search-filtered size, taken before the category filter.
-        return new MemberListResult(result, counts, arrayList.size());
+        return new OrderInfo(result, counts, arrayList.size());
     }
 }

@@ -19,7 +19,7 @@ public abstract class InvoiceComposablesKt {
      * then the summary surface below it. menuLabel, menuItems and onMenuSelected fall back to null
      * when their bit in $changed2 is set (1024, 2048, 4096).
      */
-    public static final void OrderSection(final OrderInfo orderInfo, final InvoiceState sections, final List items, final SectionStyle itemCallbacks, final ProductListState accentColor, final Callback2 onCancel, final Function2 portionLabel, final CatalogActions palette, final boolean onEdit, Modifier2 hasNote, IconSlot menuLabel, ComposableFunction menuItems, Function2 onMenuSelected, Composer $composer, final int $changed, final int $changed1, final int $changed2) {
+    public static final void OrderSection(final OrderInfo orderInfo, final MemberFilters sections, final List items, final SortSource itemCallbacks, final ProductListState accentColor, final Callback2 onCancel, final Function2 portionLabel, final CatalogActions palette, final boolean onEdit, Modifier2 hasNote, IconSlot menuLabel, ComposableFunction menuItems, Function2 onMenuSelected, Composer $composer, final int $changed, final int $changed1, final int $changed2) {
         // Calling getClass() on a null argument throws NullPointerException here, before anything
         // is emitted. hasNote and the three menu parameters are not checked this way, so they may
         // be null.
@@ -168,11 +168,11 @@ public abstract class InvoiceComposablesKt {
             ComposerSetter.set(setModifier, $composer, materialized2);
             // TitleRow, ToggleRow, FilterRow and the optional icon row all sit inside the row node
             // opened just above.
-            SearchComponentsKt.SearchField(sections.title, palette.onTitle, $composer, 6);
+            SearchComponentsKt.SearchField(sections.query, palette.onTitle, $composer, 6);
             // This moves onEdit's slot (bits 25-27) down to bits 1-3 for ToggleRow. For example,
             // changed 67108864 >> 24 gives 4.
             SearchComponentsKt.ScanButton(onEdit, palette.onToggle, $composer, $dirtyAll >> 24 & 14);
-            SearchComponentsKt.FilterTabs(sections.filter, palette.onStatus, $composer, 0);
+            SearchComponentsKt.FilterTabs(sections.sortOption, palette.onStatus, $composer, 0);
             // Both branches open a group, with different keys, so the endGroup(false) below always
             // has a matching start. It also keeps the icon row's state apart from the empty
             // branch.
@@ -188,7 +188,7 @@ public abstract class InvoiceComposablesKt {
             $composer.endGroup(true);
             // Flag remapping for ItemsRow. items' bits 7-9 move to 1-3 (256 >> 6 = 4), and
             // orderInfo's bits 1-3 move to 4-6 (4 << 3 = 32).
-            SearchComponentsKt.ItemList(items, orderInfo, sections.query, palette.onItems, $composer, $dirtyAll >> 6 & 14 | $dirtyAll << 3 & 112);
+            SearchComponentsKt.ItemList(items, orderInfo, sections.category, palette.onItems, $composer, $dirtyAll >> 6 & 14 | $dirtyAll << 3 & 112);
             $composer.endGroup(true);
             onMenuSelected2 = function2;
             menuItems2 = menu;
@@ -582,7 +582,7 @@ public abstract class InvoiceComposablesKt {
      * Footer list. It restarts a keyed effect whenever the query or filter key changes, and passes
      * the callbacks to the list content.
      */
-    public static final void OrderFooter(final OrderInfo orderInfo, final InvoiceState acc, final SectionStyle rows, final int showCart, final Callback2 onGuide, final Function2 onStatusSelected, final Function2 onPayment, final Callback2 onNumpadAction, final ComposableFunction typeRow, Composer $composer, final int $changed) {
+    public static final void OrderFooter(final OrderInfo orderInfo, final MemberFilters acc, final SortSource rows, final int showCart, final Callback2 onGuide, final Function2 onStatusSelected, final Function2 onPayment, final Callback2 onNumpadAction, final ComposableFunction typeRow, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1838093570);
         int $dirty = $changed | ($composer.changed(orderInfo) ? 4 : 2) | ($composer.changed(acc) ? 32 : 16) | ($composer.changed(rows) ? 256 : 128) | ($composer.changed(showCart) ? 2048 : 1024) | ($composer.changedInstance(onGuide) ? 16384 : 8192) | ($composer.changedInstance(onStatusSelected) ? 131072 : 65536) | ($composer.changedInstance(onPayment) ? 1048576 : 524288) | ($composer.changedInstance(onNumpadAction) ? 8388608 : 4194304) | ($composer.changedInstance(typeRow) ? 67108864 : 33554432);
         // 38347922 is the "all nine slots unchanged" pattern. Bit 0 forces a run.
@@ -601,7 +601,7 @@ public abstract class InvoiceComposablesKt {
             MutableValue deleting = (MutableValue) StateHolder3.remember(inputs, (ValueProvider) rememberedValue, $composer, 0);
             // The effect key joins query and filter key with "|". Query "ab" with filter key "x"
             // gives "ab|x".
-            String str = ItemLayouts.concatStrings(acc.query, "|", acc.filter.key);
+            String str = ItemLayouts.concatStrings(acc.query, "|", acc.sortOption.key);
             // The effect body is rebuilt when the key string, the held value or the colors change.
             // The non-short-circuit | makes sure every changed() call runs, so each comparison is
             // stored.

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The catalog list's filters: the category id ("all" for every one), the search query and the order. */
+/**
+ * The catalog list's filters for the current scope: the category id ("all" for every one), the search text and the
+ * order.
+ */
 public final class MemberFilters {
     public final String category;
     public final String query;

@@ -172,15 +172,15 @@ public final class MultiCaseLambda implements sq1 {
 
             case 4: {
                 dq1 onSelect = (dq1) captured0;
-                FilterTab selected = (FilterTab) captured1;
+                SortOption selected = (SortOption) captured1;
                 ix2 expanded = (ix2) captured2;
                 tr1 composer = (tr1) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    EnumEntries entries = FilterTab.ENTRIES;
+                    EnumEntries entries = SortOption.ENTRIES;
                     l0 iterator = new l0(entries, (byte) 0);
                     while (iterator.hasNext()) {
-                        FilterTab option = (FilterTab) iterator.next();
+                        SortOption option = (SortOption) iterator.next();
                         fn0 label = lo6.b(-985904550, new FilterLabelLambda(option, selected, (byte) 8), composer);
                         // The click lambda is rebuilt when either the callback or this option's
                         // ordinal changed. The | operator makes both checks run so that both slots

@@ -4,24 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The order footer grid's content: one cell per listed product with its name (a click opens it: onOpen with the
- * product), its price, the type row, and its cart quantity between a minus and a plus (onChangeQty with the id and
- * -1 or 1); a click on the quantity opens the number pad (onNumpad with the id). onSetQty is kept for the pad's
- * callers.
+ * The order footer grid's content: one cell per row of the catalog list, a category header as its name and a
+ * product with its name, the type row, and its cart quantity (qtyOf with the id) between a minus and a plus
+ * (onChangeQty with the id and -1 or 1); a click on the quantity opens the number pad (onNumpad with the id).
+ * onSetQty is kept for the pad's callers.
  */
 public final class OrderFooterLambda implements Callback2<Object> {
     private final OrderInfo orderInfo;
-    private final Callback2 onOpen;
-    private final SectionStyle cart;
+    private final Callback2 qtyOf;
+    private final SortSource products;
     private final Function2 onSetQty;
     private final Function2 onChangeQty;
     private final ComposableFunction typeRow;
     private final Callback2 onNumpad;
 
-    public OrderFooterLambda(OrderInfo orderInfo, Callback2 onOpen, SectionStyle cart, Function2 onSetQty, Function2 onChangeQty, ComposableFunction typeRow, Callback2 onNumpad) {
+    public OrderFooterLambda(OrderInfo orderInfo, Callback2 qtyOf, SortSource products, Function2 onSetQty, Function2 onChangeQty, ComposableFunction typeRow, Callback2 onNumpad) {
         this.orderInfo = orderInfo;
-        this.onOpen = onOpen;
-        this.cart = cart;
+        this.qtyOf = qtyOf;
+        this.products = products;
         this.onSetQty = onSetQty;
         this.onChangeQty = onChangeQty;
         this.typeRow = typeRow;
@@ -31,11 +31,15 @@ public final class OrderFooterLambda implements Callback2<Object> {
     @Override
     public Object invoke(Object scope) {
         ItemListKt.GridScope grid = (ItemListKt.GridScope) scope;
-        for (Glyph product : orderInfo.products) {
+        for (Object row : orderInfo.rows) {
             grid.item(new ComposableFunction() {
                 @Override
                 public Object invoke(Object itemScope, Object composer, Object changed) {
-                    cell(product, (Composer) composer);
+                    if (row instanceof CategoryHeaderItem) {
+                        Text.show(((CategoryHeaderItem) row).category.getName(), null, ColorTokens.TEXT_SECONDARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextDefaults.style(12.0f, ColorRef.BOLD), (Composer) composer, 0, 0, 0);
+                    } else {
+                        cell(((MemberItem) row).member, (Composer) composer);
+                    }
                     return Unit.INSTANCE;
                 }
             });
@@ -43,20 +47,17 @@ public final class OrderFooterLambda implements Callback2<Object> {
         return Unit.INSTANCE;
     }
 
-    private void cell(Glyph product, Composer c) {
-        TenantSettings settings = (TenantSettings) c.consume(LocalResources.LocalTenantSettings);
+    private void cell(BorderModel product, Composer c) {
         Modifier2 card = PaddingModifier.padding(ClipToBounds.background(new TextColorSpec(1.0f, true), ColorTokens.CARD_BACKGROUND, BorderStyle.DEFAULT), 8.0f);
         UiViews.layout(c, new UiLayout(UiLayout.COLUMN, 4.0f, android.view.Gravity.START), Modifier.orEmpty(card), () -> {
-            Modifier name = Clickables.clickable(Modifier.orEmpty(null), true, null, null, () -> onOpen.invoke(product), 0);
-            Text.show(product.name, name, ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0, false, 2, 0, null, TextDefaults.style(13.0f, ColorRef.MEDIUM), c, 0, 0, 0);
-            Text.show(settings.formatAmount(product.price), null, ColorTokens.TEXT_SECONDARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextDefaults.style(12.0f, ColorRef.REGULAR), c, 0, 0, 0);
+            Text.show(product.name, null, ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0, false, 2, 0, null, TextDefaults.style(13.0f, ColorRef.MEDIUM), c, 0, 0, 0);
             if (typeRow != null) {
                 typeRow.invoke(product, c, 0);
             }
             UiViews.layout(c, new UiLayout(UiLayout.ROW, 8.0f, android.view.Gravity.CENTER_VERTICAL), Modifier.orEmpty(null), () -> {
                 button("−", () -> onChangeQty.invoke(product.id, -1), c);
                 Modifier qty = Clickables.clickable(Modifier.orEmpty(null), true, null, null, () -> onNumpad.invoke(product.id), 0);
-                Text.show(String.valueOf(cart.qty(product.id)), qty, ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextDefaults.style(13.0f, ColorRef.BOLD), c, 0, 0, 0);
+                Text.show(String.valueOf(qtyOf.invoke(product.id)), qty, ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextDefaults.style(13.0f, ColorRef.BOLD), c, 0, 0, 0);
                 button("+", () -> onChangeQty.invoke(product.id, 1), c);
             });
         });

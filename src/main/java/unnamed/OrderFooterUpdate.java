@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes InvoiceComposablesKt.OrderFooter with the arguments and flags it was first given. */
 public final class OrderFooterUpdate implements Function2<Object, Object, Object> {
     private final OrderInfo orderInfo;
-    private final InvoiceState state;
-    private final SectionStyle cart;
+    private final MemberFilters state;
+    private final SortSource cart;
     private final int columns;
     private final Callback2 onOpen;
     private final Function2 onSetQty;
@@ -16,7 +16,7 @@ public final class OrderFooterUpdate implements Function2<Object, Object, Object
     private final ComposableFunction typeRow;
     private final int changed;
 
-    public OrderFooterUpdate(OrderInfo orderInfo, InvoiceState state, SectionStyle cart, int columns, Callback2 onOpen, Function2 onSetQty, Function2 onChangeQty, Callback2 onNumpad, ComposableFunction typeRow, int changed) {
+    public OrderFooterUpdate(OrderInfo orderInfo, MemberFilters state, SortSource cart, int columns, Callback2 onOpen, Function2 onSetQty, Function2 onChangeQty, Callback2 onNumpad, ComposableFunction typeRow, int changed) {
         this.orderInfo = orderInfo;
         this.state = state;
         this.cart = cart;

@@ -1,12 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
-/** The catalog as the order screen lists it: the products shown, for the grid under the order header. */
+/**
+ * The catalog list as shown (the catalog view model's visible items): its rows ({@link CategoryHeaderItem}s and
+ * {@link MemberItem}s), the member count per category id (taken before the category filter) and how many members
+ * match the search.
+ */
 public final class OrderInfo {
-    public final List<Glyph> products;
+    public final List rows;
+    public final Map counts;
+    public final int total;
 
-    public OrderInfo(List<Glyph> products) {
-        this.products = products;
+    public OrderInfo(List rows, Map counts, int total) {
+        this.rows = rows;
+        this.counts = counts;
+        this.total = total;
     }
 }

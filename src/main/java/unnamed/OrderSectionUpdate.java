@@ -8,9 +8,9 @@ import java.util.List;
 /** Recomposes InvoiceComposablesKt.OrderSection with the arguments and flags it was first given. */
 public final class OrderSectionUpdate implements Function2<Object, Object, Object> {
     private final OrderInfo orderInfo;
-    private final InvoiceState sections;
+    private final MemberFilters sections;
     private final List items;
-    private final SectionStyle itemCallbacks;
+    private final SortSource itemCallbacks;
     private final ProductListState accentColor;
     private final Callback2 onCancel;
     private final Function2 portionLabel;
@@ -24,7 +24,7 @@ public final class OrderSectionUpdate implements Function2<Object, Object, Objec
     private final int changed1;
     private final int changed2;
 
-    public OrderSectionUpdate(OrderInfo orderInfo, InvoiceState sections, List items, SectionStyle itemCallbacks, ProductListState accentColor, Callback2 onCancel, Function2 portionLabel, CatalogActions palette, boolean onEdit, Modifier2 modifier, IconSlot menuLabel, ComposableFunction menuItems, Function2 onMenuSelected, int changed, int changed1, int changed2) {
+    public OrderSectionUpdate(OrderInfo orderInfo, MemberFilters sections, List items, SortSource itemCallbacks, ProductListState accentColor, Callback2 onCancel, Function2 portionLabel, CatalogActions palette, boolean onEdit, Modifier2 modifier, IconSlot menuLabel, ComposableFunction menuItems, Function2 onMenuSelected, int changed, int changed1, int changed2) {
         this.orderInfo = orderInfo;
         this.sections = sections;
         this.items = items;

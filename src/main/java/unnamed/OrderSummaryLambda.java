@@ -99,9 +99,9 @@ public final class OrderSummaryLambda implements ComposableFunction {
             // exactly 18.
             if (composer1.P(flags & 1, (flags & 19) != 18)) {
                OrderInfo orderState = (OrderInfo)orderStateRef.getValue();
-               InvoiceState orderMeta = (InvoiceState)orderMetaRef.getValue();
+               MemberFilters orderMeta = (MemberFilters)orderMetaRef.getValue();
                List items = ((ItemList)itemsRef.getValue()).items;
-               SectionStyle orderActions = (SectionStyle)orderActionsRef.getValue();
+               SortSource orderActions = (SortSource)orderActionsRef.getValue();
                ProductListState categoryList = (ProductListState)categoryListRef.getValue();
                boolean loadChanged = composer1.g(loadQuantities);
                Object rememberedToggle = composer1.M();
@@ -211,8 +211,8 @@ public final class OrderSummaryLambda implements ComposableFunction {
             OrderInfo orderState = (OrderInfo)this.captured0;
             ProductListState categoryList = (ProductListState)this.captured1;
             CatalogActions screenState = (CatalogActions)this.captured2;
-            InvoiceState orderMeta = (InvoiceState)this.captured3;
-            SectionStyle orderActions = (SectionStyle) this.captured4;
+            MemberFilters orderMeta = (MemberFilters)this.captured3;
+            SortSource orderActions = (SortSource) this.captured4;
             Callback2 callback = (Callback2)this.captured5;
             Function2 clickHandler = (Function2)this.captured6;
             Function2 secondClickHandler = (Function2)this.captured7;
@@ -228,7 +228,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
             if (composer1.P(flags & 1, (flags & 19) != 18)) {
                // When orderState.a is empty, the category list replaces the footer. OrderFooter is
                // never called with an empty orderState.a.
-               if (orderState.products.isEmpty()) {
+               if (orderState.rows.isEmpty()) {
                   composer1.X(1115415829);
                   ProductListView.renderCategoryList(categoryList, screenState.onRetry, composer1, 0);
                   composer1.q(false);

@@ -157,11 +157,11 @@ public final class PlatformSettingsContent implements ComposableFunction {
                 }
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     OrderInfo orderInfo = (OrderInfo) orderState.getValue();
-                    InvoiceState cartInfo = (InvoiceState) cartState.getValue();
+                    MemberFilters cartInfo = (MemberFilters) cartState.getValue();
                     List list = ((ItemList) itemsState.getValue()).items;
-                    SectionStyle clientInfo = (SectionStyle) clientState.getValue();
+                    SortSource clientInfo = (SortSource) clientState.getValue();
                     ProductListState priceInfo = (ProductListState) priceState.getValue();
-                    OrderItem orderItem = (OrderItem) itemState.getValue();
+                    CartViewState orderItem = (CartViewState) itemState.getValue();
                     // The qty callback is remembered per orderItem and is rebuilt only when the
                     // item changes.
                     boolean itemChanged = composer2.changed(orderItem);

@@ -57,10 +57,17 @@ class PriceSource(
     fun start() {
         if (job?.isActive == true) return
         job = scope.launch {
-            source.watchProducts().collect { rows ->
-                val products = rows.map(::product).associateBy { it.id }
-                catalogState.value = CatalogSnapshot(products)
-                pricesState.value = products.mapNotNull { (id, p) -> p.price?.let { id to it } }.toMap()
+            try {
+                source.watchProducts().collect { rows ->
+                    val products = rows.map(::product).associateBy { it.id }
+                    catalogState.value = CatalogSnapshot(products)
+                    pricesState.value = products.mapNotNull { (id, p) -> p.price?.let { id to it } }.toMap()
+                    loadState.value = LoadedState.INSTANCE
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                loadState.value = FailedState()
             }
         }
     }
@@ -90,7 +97,7 @@ class PriceSource(
     /** The scanner's lookup: the catalog product whose barcode or id is [code], as a [BorderModel]; null when none. */
     operator fun invoke(code: String): BorderModel? =
         catalogState.value.products.firstOrNull { it.barcode == code || it.id == code }
-            ?.let { BorderModel(it.id, it.barcode, it.name, "") }
+            ?.let { BorderModel(it.id, it.barcode, it.name, it.category) }
 
     private fun product(row: JsonObject) = CatalogProduct(
         row["id"]?.jsonPrimitive?.contentOrNull ?: "",
@@ -99,6 +106,7 @@ class PriceSource(
         row["unit"]?.jsonPrimitive?.contentOrNull ?: "",
         row["barcode"]?.jsonPrimitive?.contentOrNull ?: "",
         row["floor"]?.jsonPrimitive?.doubleOrNull,
+        row["categoryId"]?.jsonPrimitive?.contentOrNull ?: "",
     )
 
     /** The collections that BoundTask kind 5 starts (by name) and kind 6 cancels. */
@@ -136,7 +144,7 @@ class PriceSource(
     }
 
     private fun priceSnapshot(catalog: CatalogSnapshot): PriceSnapshot {
-        val models = catalog.products.map { BorderModel(it.id, it.barcode, it.name, "") }
+        val models = catalog.products.map { BorderModel(it.id, it.barcode, it.name, it.category) }
         return PriceSnapshot(
             catalog.products.map { FormItem(it.id, it.name, it.barcode, it.price ?: 0.0, null, unit = it.unit, price = it.price) },
             models,
@@ -153,13 +161,19 @@ class PriceSource(
     @JvmField val categories = uo3(state.map { snap -> (snap as PriceSnapshot).models.map { (it as BorderModel).category }.filter { !it.isNullOrEmpty() }.distinct() }
         .stateIn(scope, SharingStarted.Eagerly, emptyList<String>()))
 
-    /** Whether the products are being followed while no catalog has come yet. */
-    @JvmField val loading = uo3(catalogState.map { it.productsById.isEmpty() && job?.isActive == true }
-        .stateIn(scope, SharingStarted.Eagerly, false))
+    /** The catalog's categories ([ItemList] of [Category]) in the synced order, as the catalog list reads them (under the name `loading`). */
+    @JvmField val loading = uo3(source.watchCategories().map { rows -> ItemList(rows.map(::category)) }
+        .stateIn(scope, SharingStarted.Eagerly, ItemList(emptyList<Any>())))
 
-    /** The products hidden from the catalog, by id, and the pinned products' ids; none until set. */
+    /** The products hidden from the catalog, by id; none until set. */
     @JvmField val hiddenItems = uo3(MutableStateFlow(emptyMap<String, Any>()))
-    @JvmField val pinnedItems = uo3(MutableStateFlow(emptySet<String>()))
+
+    /**
+     * How far reading the products has got ([LoadState], under the name `pinnedItems` that the catalog view model reads
+     * it by): loading until the first products come, loaded after, failed when the read fails.
+     */
+    private val loadState = MutableStateFlow<LoadState>(LoadingState.INSTANCE)
+    @JvmField val pinnedItems = uo3(loadState)
 
     /** The customer the catalog is shown for (its id, "" for none), as the catalog screen chooses it. */
     @JvmField val selectedCustomer = uo3(MutableStateFlow(""))
@@ -193,7 +207,7 @@ class PriceSource(
      */
     @JvmField val catalogView = uo3(catalog.map { snapshot ->
         CatalogState(
-            snapshot.products.map { BorderModel(it.id, it.barcode, it.name, "") },
+            snapshot.products.map { BorderModel(it.id, it.barcode, it.name, it.category) },
             snapshot.products.mapNotNull { p -> p.price?.let { p.id to it } }.toMap(),
         )
     }.stateIn(scope, SharingStarted.Eagerly, CatalogState(emptyList(), emptyMap())))
@@ -219,8 +233,8 @@ class CatalogSnapshot(val productsById: Map<String, CatalogProduct>) {
     @JvmField val barcodes: List<BarcodeEntry> = products.filter { it.barcode.isNotEmpty() }.map { BarcodeEntry(it.barcode, it.id) }
 }
 
-/** A catalog product: its name, catalog price (null for none), unit, barcode (empty for none) and minimum sale price (null for none). */
-class CatalogProduct(val id: String, val name: String, val price: Double?, val unit: String, val barcode: String = "", val floor: Double? = null)
+/** A catalog product: its name, catalog price (null for none), unit, barcode (empty for none), minimum sale price (null for none) and category id (empty for none). */
+class CatalogProduct(val id: String, val name: String, val price: Double?, val unit: String, val barcode: String = "", val floor: Double? = null, val category: String = "")
 
 /**
  * The catalog's price snapshot ([PriceSnapshot]) as a state cell; [U] is its read-only view as the price lookups read

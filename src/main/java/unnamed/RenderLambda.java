@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block that calls RenderHelper.render again with the arguments captured at construction.
  */
-public final class RenderLambda implements Function2, kotlin.jvm.functions.Function4 {
+public final class RenderLambda implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
 
     public final byte kind;
     public final Modifier2 composition;
@@ -69,5 +69,12 @@ public final class RenderLambda implements Function2, kotlin.jvm.functions.Funct
         // Bit 0 of the captured mask is always set before ChangedFlags.update.
         RenderHelper.render(this.composition, this.state, this.provider, this.content, this.changed, this.flags, this.insets, composer, ChangedFlags.update(mask | 1), this.kind);
         return Unit.INSTANCE;
+    }
+
+    /** Runs the block of a (key, tracked, block) lambda with a lazy slot's scope, the composer and flags (a block of the composer and flags alone gets those). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed)
+                : ((Function2) block).invoke(composer, changed);
     }
 }

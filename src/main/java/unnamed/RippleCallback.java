@@ -15,7 +15,7 @@ public final class RippleCallback implements ValueProvider {
 
     @Override
     public Object getValue2() {
-        InvoiceState state = (InvoiceState) captured;
-        return StateFactory.create(state.query + "|" + state.filter.key);
+        MemberFilters state = (MemberFilters) captured;
+        return StateFactory.create(state.query + "|" + state.sortOption.key);
     }
 }

@@ -22,8 +22,10 @@ public final class RowContent extends ComposableBlock implements kotlin.jvm.func
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object entry = entries.get((Integer) index);
-        String text = entry instanceof ItemInfo ? ((ItemInfo) entry).label : String.valueOf(entry);
-        ListItemComposables.MenuItem(RowContent.text(text), () -> onClick.invoke(entry), null, null, null, true, null, null,
+        String text = entry instanceof ItemInfo ? ((ItemInfo) entry).label : entry instanceof Category ? ((Category) entry).getName() : String.valueOf(entry);
+        // A category row (the catalog's category chips) hands on the category's id.
+        Object picked = entry instanceof Category ? ((Category) entry).getId() : entry;
+        ListItemComposables.MenuItem(RowContent.text(text), () -> onClick.invoke(picked), null, null, null, true, null, null,
                 (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

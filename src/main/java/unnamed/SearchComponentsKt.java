@@ -439,7 +439,7 @@ public abstract class SearchComponentsKt {
     }
 
     // Filter button that opens a menu of tabs; shows a marker dot unless the category tab is active.
-    public static final void FilterTabs(FilterTab activeTab, Callback2 onTabChange, Composer composer, int i) {
+    public static final void FilterTabs(SortOption activeTab, Callback2 onTabChange, Composer composer, int i) {
         activeTab.getClass();
         onTabChange.getClass();
         composer.startRestartGroup(-440776927);
@@ -518,7 +518,7 @@ public abstract class SearchComponentsKt {
             Updater.set(setModifier, composer, materialized1);
             ActionIcon.render(IconToken.List, 18.0F, null, ColorTokens.secondaryText, null, null, composer, 54, 52);
             // The dot marks any active tab other than CATEGORY.
-            if (activeTab != FilterTab.CATEGORY) {
+            if (activeTab != SortOption.CATEGORY) {
                 composer.startReplaceableGroup(-1517207034);
                 BoxLayout.box(ClipToBounds.border(SizeBuilder.width(base, 6.0F), ColorTokens.colors().accent, DimensionFactory.FULL), composer, 0);
             } else {
@@ -562,7 +562,7 @@ public abstract class SearchComponentsKt {
     }
 
     /** {@link #FilterTabs} under the name the catalog header calls it by. */
-    public static final void FilterRow(FilterTab activeTab, Callback2 onTabChange, Composer composer, int i) {
+    public static final void FilterRow(SortOption activeTab, Callback2 onTabChange, Composer composer, int i) {
         FilterTabs(activeTab, onTabChange, composer, i);
     }
 

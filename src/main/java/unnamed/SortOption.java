@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * How the catalog list is ordered: as loaded, by name, by code up or down, by the sort source's key,
- * or grouped under category headers.
+ * How the catalog list is ordered (its sort menu's tabs): as loaded, by name, by code up or down, in the source's
+ * order, or grouped under category headers.
  */
 public enum SortOption {
     DEFAULT,
@@ -10,5 +10,11 @@ public enum SortOption {
     CODE,
     CODE_DESC,
     SOURCE,
-    CATEGORY
+    CATEGORY;
+
+    /** The order's key, as it is saved ("bananCommerce.catalogSort") and joined into effect keys: its name in lower case. */
+    public final String key = name().toLowerCase(java.util.Locale.ROOT);
+
+    /** The orders in declaration order, as Kotlin's entries list. */
+    public static final kotlin.enums.EnumEntries<SortOption> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -17,12 +17,12 @@ public final class StatsStore {
     public final SharedPreferences preferences;
     /** The scope the catalog filters below are kept for. */
     public String scopeKey = "catalog";
-    /** Search text, category id and sort order by scope; each map is replaced, never changed. */
+    /** Category id, search text and sort order by scope (in this order below); each map is replaced, never changed. */
     public Map searchQueries = Collections.emptyMap();
     public Map filters = Collections.emptyMap();
     public Map sortOrders = Collections.emptyMap();
     /** The last sort order chosen, or null. */
-    public SortOrder sortOrder;
+    public SortOption sortOrder;
     private final MutableFlowState filtersState;
     /** The current scope's catalog filters (MemberFilters), renewed by notifyChanged. */
     public final uo3 customers;
@@ -35,16 +35,30 @@ public final class StatsStore {
         this.customers = new uo3(filtersState);
     }
 
-    /** Publishes the current scope's filters: category "all" and an empty query when unset, in the chosen order. */
+    /**
+     * Publishes the current scope's filters. The search field writes {@link #filters} and the category chips
+     * {@link #searchQueries} (the catalog screen's setSearch and setCategory, TaskDispatcher kinds 27 and 28): category
+     * "all" and an empty search when unset; the scope's order, else the order last saved, else by category.
+     */
     public void notifyChanged() {
         filtersState.setValue(currentFilters());
     }
 
     private MemberFilters currentFilters() {
-        Object category = filters.get(scopeKey);
-        Object query = searchQueries.get(scopeKey);
+        Object category = searchQueries.get(scopeKey);
+        Object query = filters.get(scopeKey);
         Object order = sortOrders.get(scopeKey);
-        SortOption option = order instanceof SortOrder ? ((SortOrder) order).option : SortOption.DEFAULT;
+        SortOption option = order instanceof SortOption ? (SortOption) order : savedOrder();
         return new MemberFilters(category == null ? "all" : (String) category, query == null ? "" : (String) query, option);
+    }
+
+    private SortOption savedOrder() {
+        String key = prefs.getString("bananCommerce.catalogSort", null);
+        for (SortOption option : SortOption.values()) {
+            if (option.key.equals(key)) {
+                return option;
+            }
+        }
+        return SortOption.CATEGORY;
     }
 }

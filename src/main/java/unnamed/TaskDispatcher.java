@@ -280,7 +280,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
             return Unit.INSTANCE;
          }
          case 15: {
-            SortOrder order = (SortOrder)p;
+            SortOption order = (SortOption)p;
             ((CatalogViewModel)this.target).setSortOrder(order);
             return Unit.INSTANCE;
          }
@@ -658,7 +658,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
          }
          case 26: {
             String key = (String)p;
-            return ((OrderItem)this.target).qty(key);
+            return ((CartViewState)this.target).qty(key);
          }
          case 27: {
             String filter = (String)p;
@@ -671,7 +671,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
             return Unit.INSTANCE;
          }
          default: {
-            SortOrder order = (SortOrder)p;
+            SortOption order = (SortOption)p;
             ((CatalogViewModel)this.target).setSortOrder(order);
             return Unit.INSTANCE;
          }

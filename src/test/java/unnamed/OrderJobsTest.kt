@@ -1,5 +1,8 @@
 package unnamed
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import cyvoza.banan.os.app.BananApp
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -44,5 +47,18 @@ class OrderJobsTest {
         val panel = Screen.show { CartScreens.CartSourcesPanel(vm, TimeFormatter(), ValueProvider { Unit }, it, 0) }
         Screen.png(panel, File("target/screens/cart-sources.png"))
         assertEquals(listOf("loc-van"), Screen.texts(panel))
+    }
+
+    /** Job 17: the catalog screen lists the synced products under their categories; a search by name narrows the list. */
+    @Test
+    fun job17_theCatalogIsBrowsedAndSearched() {
+        val root = Screen.show { CartScreens.CatalogScreen(vm, TimeFormatter(), ValueProvider { Unit }, Callback2<Any?> { Unit }, it, 0) }
+        Screen.await { Screen.texts(root).containsAll(listOf("Water 1.5L", "Chips 50g")) }
+        assertEquals(listOf("Drinks", "Water 1.5L", "−", "0", "+", "Snacks", "Chips 50g", "−", "0", "+"), Screen.texts(root).takeLast(10))
+        Screen.png(root, File("target/screens/catalog.png"))
+        fun field(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+        field(root)!!.setText("chip")
+        Screen.await { "Water 1.5L" !in Screen.texts(root) }
+        assertEquals(listOf("Snacks", "Chips 50g", "−", "0", "+"), Screen.texts(root).takeLast(5))
     }
 }
