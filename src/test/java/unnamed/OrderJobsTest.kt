@@ -61,4 +61,16 @@ class OrderJobsTest {
         Screen.await { "Water 1.5L" !in Screen.texts(root) }
         assertEquals(listOf("Snacks", "Chips 50g", "−", "0", "+"), Screen.texts(root).takeLast(5))
     }
+
+    /** Job 20 (Sell mode): the catalog's plus and minus set the product's quantity in Corner Market's cart. */
+    @Test
+    fun job20_theCartIsBuiltByTappingTheCatalog() {
+        val root = Screen.show { CartScreens.CatalogScreen(vm, TimeFormatter(), ValueProvider { Unit }, Callback2<Any?> { Unit }, it, 0) }
+        Screen.await { "Water 1.5L" in Screen.texts(root) }
+        Screen.click(root, "+")
+        Screen.click(root, "+")
+        Screen.click(root, "−")
+        Screen.await { vm.liveCartStore().cart.value.quantities == mapOf("prd-water" to 1) }
+        Screen.await { Screen.texts(root).takeLast(9).take(4) == listOf("Water 1.5L", "−", "1", "+") }
+    }
 }
