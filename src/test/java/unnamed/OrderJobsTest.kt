@@ -39,7 +39,10 @@ class OrderJobsTest {
     }
 
     @After
-    fun stop() = LocalServer.stop()
+    fun stop() {
+        LocalStoreOwner.clear()
+        LocalServer.stop()
+    }
 
     /** Job 22 (as far as the panel goes): the cart's stock panel issues the cart from the rep's bound van. */
     @Test
@@ -60,6 +63,10 @@ class OrderJobsTest {
         field(root)!!.setText("chip")
         Screen.await { "Water 1.5L" !in Screen.texts(root) }
         assertEquals(listOf("Snacks", "Chips 50g", "−", "0", "+"), Screen.texts(root).takeLast(5))
+        field(root)!!.setText("")
+        Screen.click(root, "Drinks")
+        Screen.await { "Chips 50g" !in Screen.texts(root) }
+        assertEquals(listOf("Drinks", "Water 1.5L", "−", "0", "+"), Screen.texts(root).takeLast(5))
     }
 
     /** Job 20 (Sell mode): the catalog's plus and minus set the product's quantity in Corner Market's cart. */
