@@ -63,6 +63,8 @@ class OrderJobsTest {
         field(root)!!.setText("chip")
         Screen.await { "Water 1.5L" !in Screen.texts(root) }
         assertEquals(listOf("Snacks", "Chips 50g", "−", "0", "+"), Screen.texts(root).takeLast(5))
+        field(root)!!.setText("zzz")
+        Screen.await { "لا توجد أصناف مطابقة" in Screen.texts(root) }
         field(root)!!.setText("")
         Screen.click(root, "Drinks")
         Screen.await { "Chips 50g" !in Screen.texts(root) }
