@@ -177,4 +177,22 @@ public final class CatalogViewModel extends z65 {
     public final void refresh() {
         store.reload();
     }
+
+    /**
+     * The catalog's search field, category chips and sort menu call these by the names that their references give
+     * (setSearch, setCategory, setSort; the move catalog's Fetcher2 finds them by name): the search text is kept by
+     * {@link #setFilter}, the category by {@link #setSearchQuery} and the order by {@link #setSortOrder}, as TaskDispatcher
+     * kinds 13-15 and 27-29 dispatch them.
+     */
+    public final void setSearch(String text) {
+        setFilter(text);
+    }
+
+    public final void setCategory(String categoryId) {
+        setSearchQuery(categoryId);
+    }
+
+    public final void setSort(SortOption order) {
+        setSortOrder(order);
+    }
 }
