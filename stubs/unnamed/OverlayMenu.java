@@ -7,7 +7,7 @@ public final class OverlayMenu {
     }
 
     /**
-     * Shows the content (a composable taking the column scope) while expanded; nothing while closed. The
+     * Shows the content (a composable taking the column scope, a ComposableFunction or a shrunk Function3) while expanded; nothing while closed. The
      * dismiss request, offset, scroll state, properties, shape and elevation are not needed by the Views.
      */
     public static void show(boolean expanded, ValueProvider onDismissRequest, Modifier2 modifier, long offset, Object scrollState,
@@ -17,7 +17,13 @@ public final class OverlayMenu {
         if (expanded) {
             Modifier chain = Modifier.orEmpty(modifier).with(new Modifier.Background(containerColor, 4.0f));
             UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.START), chain,
-                    () -> ((ComposableFunction) content).invoke(ColumnScope.INSTANCE, composer, 0));
+                    () -> {
+                        if (content instanceof sq1) {
+                            ((sq1) content).c(ColumnScope.INSTANCE, composer, 0);
+                        } else {
+                            ((ComposableFunction) content).invoke(ColumnScope.INSTANCE, composer, 0);
+                        }
+                    });
         }
         composer.endReplaceGroup();
     }

@@ -36,10 +36,10 @@ public final class ItemLambda implements ValueProvider, kotlin.jvm.functions.Fun
         this.third = third;
     }
 
-    /** Kind 3: the "all" row. */
+    /** Kind 3: the "all" row (its key, "all", as its text), which picks every category. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ListItemComposables.MenuItem(RowContent.text((String) second), () -> ((Callback2) third).invoke(null), null, null,
+        ListItemComposables.MenuItem(RowContent.text("all"), () -> ((Callback2) third).invoke("all"), null, null,
                 null, true, null, null, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ class OrderJobsTest {
         assertEquals(listOf("loc-van"), Screen.texts(panel))
     }
 
-    /** Job 17: the catalog screen lists the synced products under their categories; a search by name narrows the list. */
+    /** Job 17: the catalog lists the synced products under their categories; a search, a category and the sort menu narrow or order it. */
     @Test
     fun job17_theCatalogIsBrowsedAndSearched() {
         val root = Screen.show { CartScreens.CatalogScreen(vm, TimeFormatter(), ValueProvider { Unit }, Callback2<Any?> { Unit }, it, 0) }
@@ -69,6 +69,16 @@ class OrderJobsTest {
         Screen.click(root, "Drinks")
         Screen.await { "Chips 50g" !in Screen.texts(root) }
         assertEquals(listOf("Drinks", "Water 1.5L", "−", "0", "+"), Screen.texts(root).takeLast(5))
+        // The sort menu (its button shows only an icon) saves the order; the catalog opened again lists by name, without headers.
+        Screen.click(root, "all")
+        fun iconButton(v: View): View? = v.takeIf { it.hasOnClickListeners() && Screen.texts(it).isEmpty() }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { iconButton(g.getChildAt(it)) } }
+        iconButton(root)!!.performClick()
+        Screen.await { "name" in Screen.texts(root) }
+        Screen.click(root, "name")
+        assertEquals("name", app.getSharedPreferences("banan.app", 0).getString("bananCommerce.catalogSort", null))
+        val again = Screen.show { CartScreens.CatalogScreen(vm, TimeFormatter(), ValueProvider { Unit }, Callback2<Any?> { Unit }, it, 0) }
+        Screen.await { Screen.texts(again).takeLast(8) == listOf("Chips 50g", "−", "0", "+", "Water 1.5L", "−", "0", "+") }
     }
 
     /** Job 20 (Sell mode): the catalog's plus and minus set the product's quantity in Corner Market's cart. */
