@@ -35,11 +35,16 @@ public final class OrderFooterLambda implements Callback2<Object> {
             grid.item(new ComposableFunction() {
                 @Override
                 public Object invoke(Object itemScope, Object composer, Object changed) {
+                    // A header and a product cell are told apart by their groups, so that a cell's place can hold either.
+                    Composer c = (Composer) composer;
                     if (row instanceof CategoryHeaderItem) {
-                        Text.show(((CategoryHeaderItem) row).category.getName(), null, ColorTokens.TEXT_SECONDARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextDefaults.style(12.0f, ColorRef.BOLD), (Composer) composer, 0, 0, 0);
+                        c.startReplaceGroup(-1);
+                        Text.show(((CategoryHeaderItem) row).category.getName(), null, ColorTokens.TEXT_SECONDARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextDefaults.style(12.0f, ColorRef.BOLD), c, 0, 0, 0);
                     } else {
-                        cell(((MemberItem) row).member, (Composer) composer);
+                        c.startReplaceGroup(-2);
+                        cell(((MemberItem) row).member, c);
                     }
+                    c.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
             });

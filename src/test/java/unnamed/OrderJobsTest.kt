@@ -69,16 +69,15 @@ class OrderJobsTest {
         Screen.click(root, "Drinks")
         Screen.await { "Chips 50g" !in Screen.texts(root) }
         assertEquals(listOf("Drinks", "Water 1.5L", "−", "0", "+"), Screen.texts(root).takeLast(5))
-        // The sort menu (its button shows only an icon) saves the order; the catalog opened again lists by name, without headers.
+        // The sort menu (its button shows only an icon) orders the whole catalog by name, without headers, and saves the order.
         Screen.click(root, "all")
         fun iconButton(v: View): View? = v.takeIf { it.hasOnClickListeners() && Screen.texts(it).isEmpty() }
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { iconButton(g.getChildAt(it)) } }
         iconButton(root)!!.performClick()
         Screen.await { "name" in Screen.texts(root) }
         Screen.click(root, "name")
+        Screen.await { Screen.texts(root).takeLast(8) == listOf("Chips 50g", "−", "0", "+", "Water 1.5L", "−", "0", "+") }
         assertEquals("name", app.getSharedPreferences("banan.app", 0).getString("bananCommerce.catalogSort", null))
-        val again = Screen.show { CartScreens.CatalogScreen(vm, TimeFormatter(), ValueProvider { Unit }, Callback2<Any?> { Unit }, it, 0) }
-        Screen.await { Screen.texts(again).takeLast(8) == listOf("Chips 50g", "−", "0", "+", "Water 1.5L", "−", "0", "+") }
     }
 
     /** Job 20 (Sell mode): the catalog's plus and minus set the product's quantity in Corner Market's cart. */
