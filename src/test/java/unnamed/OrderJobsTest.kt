@@ -52,10 +52,13 @@ class OrderJobsTest {
         assertEquals(listOf("loc-van"), Screen.texts(panel))
     }
 
+    /** The shop's catalog screen, as the app shows it in Sell mode (its caller there, MultiCaseLambda kind 1, has no maker in the first commit). */
+    private fun catalog() = Screen.show { CartScreens.CatalogScreen(vm, TimeFormatter(), ValueProvider { Unit }, Callback2<Any?> { Unit }, it, 0) }
+
     /** Job 17: the catalog lists the synced products under their categories; a search, a category and the sort menu narrow or order it. */
     @Test
     fun job17_theCatalogIsBrowsedAndSearched() {
-        val root = Screen.show { CartScreens.CatalogScreen(vm, TimeFormatter(), ValueProvider { Unit }, Callback2<Any?> { Unit }, it, 0) }
+        val root = catalog()
         Screen.await { Screen.texts(root).containsAll(listOf("Water 1.5L", "Chips 50g")) }
         assertEquals(listOf("Drinks", "Water 1.5L", "−", "0", "+", "Snacks", "Chips 50g", "−", "0", "+"), Screen.texts(root).takeLast(10))
         Screen.png(root, File("target/screens/catalog.png"))
@@ -83,7 +86,7 @@ class OrderJobsTest {
     /** Job 20 (Sell mode): the catalog's plus and minus set the product's quantity in Corner Market's cart. */
     @Test
     fun job20_theCartIsBuiltByTappingTheCatalog() {
-        val root = Screen.show { CartScreens.CatalogScreen(vm, TimeFormatter(), ValueProvider { Unit }, Callback2<Any?> { Unit }, it, 0) }
+        val root = catalog()
         Screen.await { "Water 1.5L" in Screen.texts(root) }
         Screen.click(root, "+")
         Screen.click(root, "+")
