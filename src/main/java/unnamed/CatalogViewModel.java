@@ -83,7 +83,8 @@ public final class CatalogViewModel extends z65 {
         while (true) {
             if (iterator.hasNext()) {
                 item = iterator.next();
-                if (o62.c(((FormItem) item).getBarcode(), itemNumber)) {
+                // Slip mended: matched the barcode, while the catalog's cells (the product open check) hand on the product id.
+                if (o62.c(((FormItem) item).getId(), itemNumber)) {
                     break;
                 }
             } else {

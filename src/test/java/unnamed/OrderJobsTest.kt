@@ -53,7 +53,7 @@ class OrderJobsTest {
     }
 
     /** The shop's catalog screen, as the app shows it in Sell mode (its caller there, MultiCaseLambda kind 1, has no maker in the first commit). */
-    private fun catalog() = Screen.show { CartScreens.CatalogScreen(vm, TimeFormatter(), ValueProvider { Unit }, Callback2<Any?> { Unit }, it, 0) }
+    private fun catalog(open: Callback2<Any?> = Callback2 { Unit }) = Screen.show { CartScreens.CatalogScreen(vm, TimeFormatter(), ValueProvider { Unit }, open, it, 0) }
 
     /** Job 17: the catalog lists the synced products under their categories; a search, a category and the sort menu narrow or order it. */
     @Test
@@ -83,15 +83,18 @@ class OrderJobsTest {
         assertEquals("name", app.getSharedPreferences("banan.app", 0).getString("bananCommerce.catalogSort", null))
     }
 
-    /** Job 20 (Sell mode): the catalog's plus and minus set the product's quantity in Corner Market's cart. */
+    /** Job 20 (Sell mode): the catalog's plus and minus set the product's quantity in Corner Market's cart; its quantity opens the product. */
     @Test
     fun job20_theCartIsBuiltByTappingTheCatalog() {
-        val root = catalog()
+        val opened = mutableListOf<Any?>()
+        val root = catalog { opened += it }
         Screen.await { "Water 1.5L" in Screen.texts(root) }
         Screen.click(root, "+")
         Screen.click(root, "+")
         Screen.click(root, "−")
         Screen.await { vm.liveCartStore().cart.value.quantities == mapOf("prd-water" to 1) }
         Screen.await { Screen.texts(root).takeLast(9).take(4) == listOf("Water 1.5L", "−", "1", "+") }
+        Screen.click(root, "1")
+        assertEquals(listOf("prd-water"), opened)
     }
 }
