@@ -57,17 +57,17 @@ public final class CatalogViewModel extends z65 {
         // this.filteredCustomers.
         this.filteredCustomers = ms6.c(
                 hs6.b(new gk1(combineSources, customerFilter, (byte) 8), visibleDispatcher), da6.a(this), w74.a(),
-                new FilteredCustomersState(emptyList = nd1.U, emptyMap = md1.U, "", emptyList, null));
+                new SortSource(emptyList = nd1.U, emptyMap = md1.U, "", emptyList, null));
         FilteredGroupingSuspendLambda transform = new FilteredGroupingSuspendLambda(5, null);
         wj1[] visibleItemsSources = {filteredItemsStateFlow, isVisible, this.customers, this.filteredCustomers};
         this.visibleItems = ms6.c(
                 hs6.b(new gk1(visibleItemsSources, transform, (byte) 7), visibleDispatcher), da6.a(this), w74.a(),
-                new VisibleItemsState(emptyMap, emptyList, 0));
+                new OrderInfo(emptyMap, emptyList, 0));
         uo3 sortFlow = store.pinnedItems;
         PinTransform pinTransform = new PinTransform(3, null, (byte) 0);
         this.sortedItems = ms6.c(
                 new yk1(filteredItemsStateFlow, sortFlow, pinTransform), da6.a(this), w74.a(),
-                new SortedItemsState(false, am4.a));
+                new ProductListState(false, am4.a));
         // loading is the same uo3 instance as store.loading.
         this.loading = isVisible;
     }
@@ -83,7 +83,8 @@ public final class CatalogViewModel extends z65 {
         while (true) {
             if (iterator.hasNext()) {
                 item = iterator.next();
-                if (o62.c(((FormItem) item).getBarcode(), itemNumber)) {
+                // Slip mended: matched the barcode, while the catalog's cells (the product open check) hand on the product id.
+                if (o62.c(((FormItem) item).getId(), itemNumber)) {
                     break;
                 }
             } else {
@@ -140,7 +141,7 @@ public final class CatalogViewModel extends z65 {
      * Besides the per-scope map, this also sets sortOrder and stores order.key under
      * "bananCommerce.catalogSort" before notifyChanged runs.
      */
-    public final void setSortOrder(SortOrder order) {
+    public final void setSortOrder(SortOption order) {
         StatsStore statsStore = this.state;
         statsStore.getClass();
         Map orders = statsStore.sortOrders;
@@ -176,5 +177,23 @@ public final class CatalogViewModel extends z65 {
     /** Reads the catalog's products anew (its store's reload). */
     public final void refresh() {
         store.reload();
+    }
+
+    /**
+     * The catalog's search field, category chips and sort menu call these by the names that their references give
+     * (setSearch, setCategory, setSort; the move catalog's Fetcher2 finds them by name): the search text is kept by
+     * {@link #setFilter}, the category by {@link #setSearchQuery} and the order by {@link #setSortOrder}, as TaskDispatcher
+     * kinds 13-15 and 27-29 dispatch them.
+     */
+    public final void setSearch(String text) {
+        setFilter(text);
+    }
+
+    public final void setCategory(String categoryId) {
+        setSearchQuery(categoryId);
+    }
+
+    public final void setSort(SortOption order) {
+        setSortOrder(order);
     }
 }
