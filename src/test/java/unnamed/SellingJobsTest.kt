@@ -4,15 +4,19 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import cyvoza.banan.os.app.BananApp
 import device.BluetoothReceiptPrinter
 import java.io.File
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,12 +26,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.LocalServer
 
-/** Jobs 20, 21, 23, 24, 37 and 38: a signed-in rep sells from the van through the app's component and screens. */
+/** Jobs 17 and 20-27, 37 and 38: a signed-in rep sells from the van, with Corner Market's cart open, through the app's component and screens. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w412dp-h860dp")
 class SellingJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BananApp
     private val vm get() = app.component
@@ -54,7 +60,10 @@ class SellingJobsTest {
     }
 
     @After
-    fun stop() = LocalServer.stop()
+    fun stop() {
+        LocalStoreOwner.clear()
+        LocalServer.stop()
+    }
 
     private fun placedBanner(): View {
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
@@ -149,5 +158,130 @@ class SellingJobsTest {
         assertTrue(shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.toString().endsWith("/receipts/demo-receipt.pdf"))
         val text = String(pdf.readBytes(), Charsets.ISO_8859_1)
         assertTrue(text.startsWith("%PDF-") && text.contains("/Count 1"))
+    }
+
+    /** Job 22 (as far as the panel goes): the cart's stock panel issues the cart from the rep's bound van. */
+    @Test
+    fun job22_theCartsStockSourceIsTheBoundVan() {
+        val panel = Screen.show { CartScreens.CartSourcesPanel(vm, TimeFormatter(), ValueProvider { Unit }, it, 0) }
+        Screen.png(panel, File("target/screens/cart-sources.png"))
+        assertEquals(listOf("loc-van"), Screen.texts(panel))
+    }
+
+    /** The shop's catalog screen, as the app shows it in Sell mode (its caller there, MultiCaseLambda kind 1, has no maker in the first commit). */
+    private fun catalog(open: Callback2<Any?> = Callback2 { Unit }) = Screen.show { CartScreens.CatalogScreen(vm, TimeFormatter(), ValueProvider { Unit }, open, it, 0) }
+
+    /** Job 17: the catalog lists the synced products under their categories; a search, a category and the sort menu narrow or order it. */
+    @Test
+    fun job17_theCatalogIsBrowsedAndSearched() {
+        val root = catalog()
+        Screen.await { Screen.texts(root).containsAll(listOf("Water 1.5L", "Chips 50g")) }
+        assertEquals(listOf("Drinks", "Water 1.5L", "−", "0", "+", "Snacks", "Chips 50g", "−", "0", "+"), Screen.texts(root).takeLast(10))
+        Screen.png(root, File("target/screens/catalog.png"))
+        fun field(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+        field(root)!!.setText("chip")
+        Screen.await { "Water 1.5L" !in Screen.texts(root) }
+        assertEquals(listOf("Snacks", "Chips 50g", "−", "0", "+"), Screen.texts(root).takeLast(5))
+        field(root)!!.setText("zzz")
+        Screen.await { "لا توجد أصناف مطابقة" in Screen.texts(root) }
+        field(root)!!.setText("")
+        Screen.click(root, "Drinks")
+        Screen.await { "Chips 50g" !in Screen.texts(root) }
+        assertEquals(listOf("Drinks", "Water 1.5L", "−", "0", "+"), Screen.texts(root).takeLast(5))
+        // The sort menu (its button shows only an icon) orders the whole catalog by name, without headers, and saves the order.
+        Screen.click(root, "all")
+        fun iconButton(v: View): View? = v.takeIf { it.hasOnClickListeners() && Screen.texts(it).isEmpty() }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { iconButton(g.getChildAt(it)) } }
+        iconButton(root)!!.performClick()
+        Screen.await { "name" in Screen.texts(root) }
+        Screen.click(root, "name")
+        Screen.await { Screen.texts(root).takeLast(8) == listOf("Chips 50g", "−", "0", "+", "Water 1.5L", "−", "0", "+") }
+        assertEquals("name", app.getSharedPreferences("banan.app", 0).getString("bananCommerce.catalogSort", null))
+    }
+
+    /** Job 20 (Sell mode): the catalog's plus and minus set the product's quantity in Corner Market's cart; its quantity opens the product. */
+    @Test
+    fun job20_theCartIsBuiltByTappingTheCatalog() {
+        val opened = mutableListOf<Any?>()
+        val root = catalog { opened += it }
+        Screen.await { "Water 1.5L" in Screen.texts(root) }
+        Screen.click(root, "+")
+        Screen.click(root, "+")
+        Screen.click(root, "−")
+        Screen.await { vm.liveCartStore().cart.value.quantities == mapOf("prd-water" to 1) }
+        Screen.await { Screen.texts(root).takeLast(9).take(4) == listOf("Water 1.5L", "−", "1", "+") }
+        Screen.click(root, "1")
+        assertEquals(listOf("prd-water"), opened)
+    }
+
+    /** Corner Market's first order for which [done] holds, once there is one, as the order screens follow them. */
+    private fun order(done: (Order) -> Boolean): Order = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        val orders = vm.getTokenStore().ordersByCustomer as Flow<Map<String, List<Order>>>
+        withTimeout(5000) { orders.first { m -> m["cus-1"].orEmpty().any(done) } }["cus-1"]!!.first(done)
+    }
+
+    /** The order's invoice card (job 24's screen) under its row's action buttons, which run [holder]'s actions. */
+    private fun orderCard(order: Order, holder: TimeFormatter, flags: OrderActionFlags) = Screen.show { c ->
+        holder.content = object : fn0, (Any?, Any?, Any?, Any?) -> Any? {
+            override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+            override fun invoke(scope: Any?, order: Any?, composer: Any?, changed: Any?): Any? =
+                InvoiceComposablesKt.InvoiceContent(order as Order, true, ValueProvider { true }, emptySet<Any>(),
+                    ItemLookup(emptyMap(), emptyMap()), OrderSlot { _, _, _ -> }, composer as Composer, 0)
+        }
+        MultiCaseLambda(holder, order, flags, 5).c(object : hl1 {}, c, 0)
+    }
+
+    @Test
+    fun job26_aDraftIsConfirmedFromItsRowThenCancelled() = runBlocking {
+        store.setQty("prd-water", 2)
+        assertTrue(placer.commitDraft())
+        val draft = order { it.status == OrderStatus.PENDING }
+        // The first commit has no list that hands its rows the order actions; the row gets the component's own.
+        val holder = TimeFormatter().apply { onConfirm = ActionDispatcher4(vm, 9) }
+        val card = orderCard(draft, holder, OrderActionFlags(false, true, false))
+        Screen.click(card, "تأكيد")
+        val confirmed = order { it.id == draft.id && it.status == OrderStatus.CONFIRMED }
+        Screen.await { "تم تأكيد الطلب" in shown() }
+        ActionDispatcher4(vm, 11).invoke(confirmed)
+        order { it.id == draft.id && it.status == OrderStatus.CANCELLED }
+        Screen.await { "تم إلغاء الطلب" in shown() }
+    }
+
+    @Test
+    fun job25_anEditIsRefusedBelowThePriceFloorFlaggedOverTheStockAndSavedWithNewLines() = runBlocking {
+        store.setQty("prd-water", 2)
+        val id = placer.placeOrder(OrderStatus.CONFIRMED)!!
+        // The edit screen's session, as the first commit builds it for an order (DispatchFunction kind 26).
+        val edit = DispatchFunction(order { it.id == id }, vm, 26).invoke(null) as EditCartSession
+        assertEquals(mapOf("prd-water" to 2), edit.stateFlow.value.quantities)
+        edit.setPriceOverride("prd-water", 2.0)
+        assertFalse(edit.validateCart())
+        assertEquals("سعر أحد الأصناف أقل من الحد الأدنى للبيع", shown().last())
+        edit.setPriceOverride("prd-water", null)
+        // The van holds no water beyond the order's own 2, so 3 oversells once the stock rows are in.
+        edit.setQuantity("prd-water", 3)
+        Screen.await { edit.isReady() && edit.hasOversells() }
+        edit.setQuantity("prd-water", 1)
+        assertFalse(edit.hasOversells())
+        assertTrue(edit.validateCart())
+        assertEquals(3.0, vm.cartAnchorMerkle.fetchOrder(id, "cus-1").total, 0.0)
+        assertEquals("تم تعديل الطلب", shown().last())
+    }
+
+    @Test
+    fun job27_thePlacedOrderIsDeliveredFromItsSheet() = runBlocking {
+        store.setQty("prd-water", 2)
+        val id = placer.placeOrder(OrderStatus.CONFIRMED)!!
+        val sheet = placedBanner()
+        Screen.click(sheet, "تم التوصيل")
+        Screen.png(sheet, File("target/screens/order-delivery.png"))
+        Screen.click(sheet, "تأكيد التوصيل")
+        val delivered = order { it.id == id && it.status == OrderStatus.DELIVERED }
+        Screen.await { "تم تسجيل التوصيل" in shown() }
+        // A delivered order can no longer be cancelled (ActionDispatcher4 kind 11).
+        ActionDispatcher4(vm, 11).invoke(delivered)
+        Screen.await { "تعذّر إلغاء الطلب" in shown() }
+        assertEquals(OrderStatus.DELIVERED, vm.cartAnchorMerkle.fetchOrder(id, "cus-1").status)
     }
 }
