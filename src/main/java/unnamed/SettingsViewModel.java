@@ -1,7 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModel;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The settings page's view model (ActionDispatcher4's default kind): what the page shows - the rep's
@@ -48,5 +62,27 @@ public final class SettingsViewModel extends ViewModel {
         this.sendSyncErrorReport = sendSyncErrorReport;
         this.scope = scope;
         this.exportUnsynced = exportUnsynced;
+    }
+
+    /**
+     * The sync section's export card (its onShare): exports the unsynced operations (exportUnsynced) off the main
+     * thread in the page's scope and offers the written file to share, as a chooser started from {@code context},
+     * the way the placed-order sheet shares its receipts (ExportDialogState).
+     */
+    public void shareUnsynced(Context context) {
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (launched, continuation) -> {
+            File file;
+            try {
+                file = (File) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (inner, innerContinuation) -> ((Function1) exportUnsynced).invoke(innerContinuation));
+            } catch (InterruptedException e) {
+                return Unit.INSTANCE; // an interrupted export shares nothing
+            }
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            Intent intent = new Intent(Intent.ACTION_SEND).setType("application/json").putExtra(Intent.EXTRA_STREAM, uri)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.startActivity(Intent.createChooser(intent, null));
+            return Unit.INSTANCE;
+        });
     }
 }

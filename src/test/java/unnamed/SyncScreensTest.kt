@@ -1,8 +1,12 @@
 package unnamed
 
+import android.app.Activity
+import android.content.ContextWrapper
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import cyvoza.banan.os.app.BananApp
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -13,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.LocalServer
 
 /** Jobs 10 and 12 on the settings page's sync section (SyncStatusContent), for rep-1 on the local server's seed. */
@@ -57,17 +62,23 @@ class SyncScreensTest {
         assertTrue(!Screen.texts(root).contains("قيد المزامنة"))
     }
 
-    /** Job 12: the section's export card writes the operations waiting for upload to unsynced-export.json. */
+    /** Job 12: the section's export card writes the operations waiting for upload to unsynced-export.json and shares it. */
     @Test
     fun job12ExportsTheUnsyncedOperations() = runBlocking {
         val settings = ActionDispatcher4(vm, 99).invoke(null) as SettingsViewModel
         CustomerActions(vm.coordinator!!.customerAdapter, Notifier()).saveCustomer(Customer("cus-3", "New Shop", "Centre", "", "0590000003", "Omar", "retail", "2025-02-01", ""), true)
         val file = vm.migrationHelper.unsyncedExportFile
-        // The page launches the component's export in its scope.
-        val export = ValueProvider { settings.scope.launch { (settings.exportUnsynced as suspend () -> Any?)() } }
-        val root = Screen.show { SyncStatusContent.showSyncSection(panel(settings), false, export, ValueProvider { }, ValueProvider { }, it as tr1, 0) }
+        // The page hands the export card the share from its activity.
+        lateinit var root: View
+        root = Screen.show { SyncStatusContent.showSyncSection(panel(settings), false, ValueProvider { settings.shareUnsynced(root.context) }, ValueProvider { }, ValueProvider { }, it as tr1, 0) }
         Screen.click(root, "تصدير العمليات غير المتزامنة")
-        Screen.await { file.exists() }
+        var shared: Intent? = null
+        val activity = generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.first { it is Activity } as Activity
+        Screen.await { shared = shadowOf(activity).nextStartedActivity; shared != null }
         assertTrue(file.readText(), file.readText().contains("New Shop"))
+        val sent = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        val uri = sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://cyvoza.banan.os.fileprovider/unsynced/unsynced-export.json", uri.toString())
     }
 }
