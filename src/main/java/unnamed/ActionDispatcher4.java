@@ -323,7 +323,8 @@ public final class ActionDispatcher4 implements dq1 {
                 List skus = (List) p1;
                 SessionStore sessionStore = (SessionStore) coreData.sessionStore.getValue();
                 // A disabled store or an empty sku list means no job is launched.
-                if ((Boolean) sessionStore.enabled.get() && !skus.isEmpty()) {
+                // Slip mended: the gate read enabled, the store's busy flag (false while idle); its feature gate is cache.
+                if ((Boolean) sessionStore.cache.get() && !skus.isEmpty()) {
                     sj6.b(sessionStore.clock, null, null, new BackgroundJob(sessionStore, skus, null, (byte) 20), 3);
                 }
                 return unit;

@@ -101,11 +101,12 @@ class VanJobsTest {
     }
 
     /**
-     * Job 34, as far as the app joins it: the van's list of loaded orders (OrderComposables.OrderIdsList) shows the
-     * loaded order with its "Remove" chip, which hands the order's id on; the unload itself (KindedTask kind 20) is left out.
+     * Job 34: the van's list of loaded orders (OrderComposables.OrderIdsList; no first-commit screen shows it) offers the
+     * loaded order's "Remove" chip; its id goes to the unload (ActionDispatcher4 kind 15, BackgroundJob kind 20), the
+     * order leaves the list and the van, and the outcome is shown.
      */
     @Test
-    fun job34_theVansLoadedOrdersOfferRemove() = kotlinx.coroutines.runBlocking {
+    fun job34_removesALoadedOrderFromTheVan() = kotlinx.coroutines.runBlocking {
         val id = placeOrder()
         Screen.await { vm.getOrderStore().orders.value.containsKey(id) }
         val selection = vm.getSelectionController()
@@ -115,12 +116,14 @@ class VanJobsTest {
         SessionLambda(vm.orderSession.value, null, 10).a()
         Screen.await { shown.addAll(said()); "تم نقل 1 صنف (2 وحدة)" in shown }
         Screen.await { vm.getOrderStore().orders.value[id]!!.loadedLocationId == "loc-van" }
-        val removed = mutableListOf<Any?>()
         val root = Screen.show {
-            OrderComposables.OrderIdsList(vm.getOrderStore().orders.value.values.toList(), emptyList<String>(), "loc-van",
-                OrderBindings({ it.toString() }, { 0 }), Callback2<Any?> { removed += it }, ValueProvider { Unit }, it, 0)
+            val orders = cs6.a(vm.getOrderStore().orders, it).value as Map<*, *>
+            OrderComposables.OrderIdsList(orders.values.toList(), emptyList<String>(), "loc-van", OrderBindings({ it.toString() }, { 0 }),
+                Callback2<Any?> { id -> ActionDispatcher4(vm, 15).invoke(listOf(id)) }, ValueProvider { Unit }, it, 0)
         }
         Screen.click(root, "إزالة")
-        assertEquals(listOf<Any?>(id), removed)
+        Screen.await { shown.addAll(said()); "تمت إزالة الطلبات من السيارة" in shown }
+        Screen.await { "إزالة" !in Screen.texts(root) }
+        assertEquals("", vm.getOrderStore().orders.value[id]!!.loadedLocationId)
     }
 }
