@@ -119,7 +119,7 @@ class VanJobsTest {
         val root = Screen.show {
             val orders = cs6.a(vm.getOrderStore().orders, it).value as Map<*, *>
             OrderComposables.OrderIdsList(orders.values.toList(), emptyList<String>(), "loc-van", OrderBindings({ it.toString() }, { 0 }),
-                Callback2<Any?> { id -> ActionDispatcher4(vm, 15).invoke(listOf(id)) }, ValueProvider { Unit }, it, 0)
+                Callback2<Any?> { tapped -> ActionDispatcher4(vm, 15).invoke(listOf(tapped)) }, ValueProvider { Unit }, it, 0)
         }
         Screen.click(root, "إزالة")
         Screen.await { shown.addAll(said()); "تمت إزالة الطلبات من السيارة" in shown }
