@@ -14,4 +14,9 @@ public final class ComposeRunner {
         content.invoke(composer, changed >> 3 & 14);
         composer.endProviders();
     }
+
+    /** Kotlin's with(receiver, block): the block's result for the receiver. */
+    public static Object runWith(Object receiver, kotlin.jvm.functions.Function1 block) {
+        return block.invoke(receiver);
+    }
 }

@@ -10,4 +10,9 @@ public final class ConfigBuilder {
     public ConfigBuilder(byte kind) {
         this.kind = kind;
     }
+
+    /** Copies the source's options in. */
+    public void addFrom(ConfigSource source) {
+        options.values.putAll(source.options);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Actions on the app component. Kind 2 refreshes the printer: its connection re-checks Bluetooth and reconnects. */
+/** Actions on the app component. Kind 2 prints the printer screen's test page, in the component's scope. */
 public final class AppComponentLambda implements Action {
     public final SyncViewModel component;
     public final byte kind;
@@ -16,7 +16,8 @@ public final class AppComponentLambda implements Action {
     public Object getValue2() {
         switch (this.kind) {
             case 2:
-                ((PrinterConnection) this.component.connectionState.getValue()).evaluate();
+                kotlin.jvm.functions.Function2 print = (scope, completion) -> component.printTestPage((kotlin.coroutines.Continuation) completion);
+                CoroutineBuilders.launch(component.getScope(), null, null, print, 3);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

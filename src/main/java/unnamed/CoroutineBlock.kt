@@ -15,7 +15,7 @@ class CoroutineBlock(var firstArg: Any?,
                     var secondArg: Any?,
                     val thirdArg: Any?,
                     val kind: Byte) :
-    SuspendLambdaWithArity(1),
+    // SuspendLambdaWithArity(1) dropped (slip mended): the body is a suspend function, called as such.
     Callback {
 
     /**
@@ -23,7 +23,7 @@ class CoroutineBlock(var firstArg: Any?,
      */
     constructor(syncViewModel: SyncViewModel) : this(null, null, syncViewModel, 3)
 
-    override suspend fun invokeSuspend(): Any? {
+    suspend fun invokeSuspend(): Any? {
         if (kind == 0.toByte()) {
             val scanController = firstArg as ScanController
             scanController.update(secondArg)
@@ -46,16 +46,16 @@ class CoroutineBlock(var firstArg: Any?,
         } else if (kind == 3.toByte()) {
             val syncViewModel = thirdArg as SyncViewModel
             // Requires the enrollment flow's current value to be TenantSettings.
-            val tenantSettings = syncViewModel.enrollmentState.state.flow.value as TenantSettings
-            val today = tenantSettings.businessDate.todayIsoDate()
+            val tenantSettings = syncViewModel.tenantStore().tenantFlow.value as TenantSettings
+            val today = SharingStarts.todayIsoDate(tenantSettings.timezone)
             val rules = syncViewModel.fetchRules()
             // The workspace name is printed only when showReceiptName is set. Otherwise the
             // supplier is empty.
             val displayName = if (tenantSettings.showReceiptName) tenantSettings.workspaceName else ""
             val sysDefaultZone = Clock.systemDefaultZone()
-            val rawDate = DayRules.normalizedWireDate(today.toByteArray(Encodings.UTF8))
+            val rawDate = DayRules.normalizedWireDate(today.toByteArray(Charsets.UTF_8))
             // Uses today's date from the system clock when the normalized date comes back empty.
-            val date = rawDate.ifEmpty { sysDefaultZone.todayIso() }
+            val date = rawDate.ifEmpty { SharingStarts.todayIso(sysDefaultZone) }
             val currency = tenantSettings.currency
             // Fixed sample lines: 15.0 × 2 = 30.0 and 12.5 × 1 = 12.5.
             val listOf = listOf(InvoiceItem(

@@ -135,7 +135,8 @@ public abstract class CoroutineUtilsKt {
             controller.startAction = onStartScan;
             controller.stopAction = onStopScan;
             controller.connectAction = onConnect;
-            controller.refreshAction = onRefresh;
+            // Set as refreshAction, read as printTestPage (slip mended): the component-bound action prints the test page.
+            controller.printTestPage = onRefresh;
             controller.forgetAction = onForgetPrinter;
             controller.dismissAction = onDismiss;
             controller.permissionAction = onRequestAdvertisePerms;

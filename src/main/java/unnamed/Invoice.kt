@@ -45,6 +45,12 @@ data class Invoice(
         tenantName: String, shopName: String, customerLabel: String, dateString: String, currencyCode: String,
         currencyDecimals: Int, lines: List<InvoiceItem>, gross: Double, pooledLevel: Double, total: Double,
     ) : this(tenantName, shopName, customerLabel, dateString, lines, gross, pooledLevel, total, null, currencyCode, currencyDecimals)
+
+    /** As the printer's test page (CoroutineBlock kind 3) names the fields; [rules] is the receipt's logo. */
+    constructor(
+        supplier: String, branch: String, customer: String, date: String, currency: String, items: List<InvoiceItem>,
+        subtotal: Double, discount: Double, grandTotal: Double, rules: Any?, currencyDecimals: Int,
+    ) : this(supplier, branch, customer, date, items, subtotal, discount, grandTotal, null, currency, currencyDecimals, rules)
 }
 
 /** One receipt line: quantity × unit price, less its own discount, gives the line total. */

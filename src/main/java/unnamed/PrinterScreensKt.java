@@ -36,8 +36,7 @@ public abstract class PrinterScreensKt {
             ComposerSetter.set(SetterKeys.hashKey, composer, Integer.valueOf(compositeKeyHash));
             ComposerSetter.init(composer, SetterKeys.layoutKey);
             ComposerSetter.set(SetterKeys.modifierKey, composer, materialized);
-            // The test page is the screen's component-bound action (AppComponentLambda kind 2), set as refreshAction.
-            ValueProvider onPrintTestPage = (ValueProvider) viewModel.refreshAction;
+            ValueProvider onPrintTestPage = (ValueProvider) viewModel.printTestPage;
             Object callback = composer.rememberedValue();
             // The callback is rebuilt only when connectionStatus changed or nothing was
             // remembered, so later recompositions reuse the same instance.

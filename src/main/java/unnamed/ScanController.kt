@@ -16,4 +16,11 @@ class ScanController(
     val signReceipt: suspend () -> Any?,
     val placementStatus: suspend (String) -> OrderStatus?,
     val customerId: ValueProvider,
-)
+) {
+    /** The last value handed on by the scanner (CoroutineBlock kind 0). */
+    @JvmField var latest: Any? = null
+
+    fun update(value: Any?) {
+        latest = value
+    }
+}

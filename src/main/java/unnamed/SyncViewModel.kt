@@ -454,6 +454,10 @@ class SyncViewModel(
         val export = kotlinx.coroutines.withContext(Dispatchers.IO, SuspendTask2(coordinator!!, header, null, 26) as suspend CoroutineScope.() -> Any?)
         return migrationHelper.unsyncedExportFile.apply { writeText(export as String) }
     }
+
+    /** The printer screen's "print test page": the sample invoice (CoroutineBlock kind 3) printed on the paired printer. */
+    suspend fun printTestPage(): Boolean =
+        (connectionState.value as PrinterConnection).printBytes(CoroutineBlock(this).invokeSuspend() as Invoice)
 }
 
 /** The records the sync steps list. */

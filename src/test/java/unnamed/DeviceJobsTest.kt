@@ -45,11 +45,11 @@ class DeviceJobsTest {
         return root
     }
 
-    /** Job 36: search from the account panel, pair the printer found, see its actions, unpair it. */
+    /** Job 36: search from the account panel, pair the printer found, print the test page, unpair it. */
     @Test
     fun job36_searchesPairsAndUnpairsAPrinter() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        BluetoothReceiptPrinter.install(app, "RPP02N", "66:22:4A:10:0B:01")
+        val printer = BluetoothReceiptPrinter.install(app, "RPP02N", "66:22:4A:10:0B:01")
         val root = settings()
         Screen.await { "بحث عن طابعة" in Screen.texts(root) }
         assertEquals(listOf("الطابعة الحرارية", "غير متصلة", "بحث عن طابعة", "لا توجد طابعات قريبة."), Screen.texts(root).drop(2))
@@ -61,6 +61,11 @@ class DeviceJobsTest {
         assertEquals(listOf("متصلة", "طباعة صفحة تجريبية"), Screen.texts(root).subList(3, 5))
         val prefs = app.getSharedPreferences("banan.app", 0)
         assertEquals("66:22:4A:10:0B:01", prefs.getString("banan.printer.peripheralID", null))
+        Screen.click(root, "طباعة صفحة تجريبية")
+        // The printer gets the test invoice (CoroutineBlock kind 3) as the connection encodes it.
+        val page = kotlinx.coroutines.runBlocking { (app.component.printerLazy.value as PrinterConnection).printAction(CoroutineBlock(app.component).invokeSuspend() as Invoice) }
+        Screen.await { printer.printed().size >= page.size }
+        org.junit.Assert.assertArrayEquals(page, printer.printed())
         Screen.click(root, "إلغاء الاقتران")
         Screen.await { "بحث عن طابعة" in Screen.texts(root) }
         assertEquals(null, prefs.getString("banan.printer.peripheralID", null))
