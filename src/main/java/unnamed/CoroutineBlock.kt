@@ -15,7 +15,7 @@ class CoroutineBlock(var firstArg: Any?,
                     var secondArg: Any?,
                     val thirdArg: Any?,
                     val kind: Byte) :
-    // SuspendLambdaWithArity(1) dropped (slip mended): the body is a suspend function, called as such.
+    // SuspendLambdaWithArity(1) dropped: its invokeSuspend takes a result; this one is a suspend function called directly.
     Callback {
 
     /**

@@ -4,6 +4,3 @@ package unnamed
 class ReportParams(@JvmField val request: Request) {
     class Request(@JvmField val accountId: String)
 }
-
-/** The scan controller with a kind, handed as the receiver to the scan content (CoroutineBlock kind 0). */
-class ScanCallback(@JvmField val controller: ScanController, @JvmField val kind: Byte)
