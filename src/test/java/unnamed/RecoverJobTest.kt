@@ -33,5 +33,12 @@ class RecoverJobTest {
         // Without a data backend no sync is reachable, so the tokens are not revoked and the wipe is marked incomplete.
         assertEquals("incomplete:revokeAll", blocked.wipe(false))
         assertEquals(listOf(false, 0), listOf(database.exists(), app.getSharedPreferences("banan.app", 0).getInt("swift_open_attempts_v3", -1)))
+
+        // The next start finds a database that does not open: the app still starts, its backend blocked (null), and
+        // with nothing countable no wipe is offered, only the error code for support.
+        database.mkdirs()
+        java.io.File(database, "x").writeText("x")
+        app.onCreate()
+        assertEquals(listOf(null, false), listOf(app.component.coordinator, offersWipe("open_failed")))
     }
 }

@@ -37,7 +37,8 @@ class BananApp : Application() {
         val database = getDatabasePath("banan-commerce.db")
         // The safety copy may take only the free space of the database's directory.
         gate = SwiftMigrationHelper(getSharedPreferences("banan.app", MODE_PRIVATE), database.parentFile!!, nq1 { database.parentFile!!.usableSpace })
-        gate.attemptSafetyCopy()
+        // A database the safety copy cannot count (it does not open) must not stop the app: its backend's open reports it.
+        try { gate.attemptSafetyCopy() } catch (e: Exception) { Log.e("BananApp", "the safety copy did not count the database", e) }
         component = SyncViewModel(this, null, AppConfig())
         component.migrationHelper = gate
         // A backend that does not open stays null: the component's data backend is then blocked.
