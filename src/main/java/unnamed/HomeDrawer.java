@@ -119,11 +119,15 @@ public final class HomeDrawer {
      * The new product's form (ReportSections: the product's fields and its price) for a product under a new id, shown
      * below the bar as the wipe's confirmation is (no route or sheet of the first commit hosts it), with Cancel and
      * Save: Save stores the product (CaptureViewModel.savePhoto) and closes the form once it is saved. Its "New
-     * category" row refuses (categories have no screen here).
+     * category" row opens the category page (PlatformPageContent2.showCategoryPage) below the form.
      */
     private static void productForm(SyncViewModel vm, MutableValue shown, Composer composer) {
         CaptureViewModel form = (CaptureViewModel) shown.getValue();
-        HostComponent host = new HostComponent((Action) () -> refuse("New category"), null);
+        MutableValue categories = remembered(composer, Boolean.FALSE);
+        HostComponent host = new HostComponent((Action) () -> {
+            categories.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null);
         processSingleModifier.draw(null, null, null, null, null, null, true, null, builder -> {
             ReportSections.addSections((ContentBuilder) builder, form, List.of(), null, (String) form.getTitle().getValue(), List.of(), host);
             return Unit.INSTANCE;
@@ -144,15 +148,14 @@ public final class HomeDrawer {
                 return Unit.INSTANCE;
             }, !form.isBusy(), composer);
         });
+        if (Boolean.TRUE.equals(categories.getValue())) {
+            PlatformPageContent2.showCategoryPage(vm, (tr1) composer, 0);
+        }
     }
 
     private static Object navigate(ModelHolder holder, Object route) {
         holder.navigate(route);
         return Unit.INSTANCE;
-    }
-
-    private static Object refuse(String entry) {
-        throw new UnsupportedOperationException(entry + " has no screen in the route graph");
     }
 
     private static MutableValue remembered(Composer composer, Object initial) {

@@ -45,6 +45,9 @@ class ProductScreenTest {
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "منتج جديد")
         assertTrue(Screen.texts(root).containsAll(listOf("المنتج", "الاسم", "الباركود", "سعر البيع", "حفظ")))
+        // "New category" opens the category page below the form.
+        Screen.click(root, "تصنيف جديد")
+        Screen.await { "Snacks" in Screen.texts(root) }
         type(root, 0, "  Lemonade ")
         type(root, -1, "4.5")
         Screen.click(root, "حفظ")
