@@ -71,10 +71,17 @@ class DeviceJobsTest {
         assertEquals(null, prefs.getString("banan.printer.peripheralID", null))
     }
 
-    /** Job 39: the receipt settings (the route graph's CustomersRoute) edit the tenant's store name, its printing and region. */
+    /** Job 39: the account panel's receipt settings edit the tenant's store name, its printing and region. */
     @Test
     fun job39_editsTheReceiptAndStoreSettings() {
-        val root = signedIn(CustomersRoute.INSTANCE)
+        val root = settings()
+        // The entry's click target is the bordered box beside its title (ScreenComponents.LabeledItem).
+        fun entry(v: View): View? = (v as? android.view.ViewGroup)?.let { g ->
+            val children = (0 until g.childCount).map(g::getChildAt)
+            children.firstOrNull { it.hasOnClickListeners() }.takeIf { Screen.texts(g).firstOrNull() == "إعدادات الإيصال" }
+                ?: children.firstNotNullOfOrNull(::entry) }
+        entry(root)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val store = app.component.tenantStore()
         fun field(v: View): android.widget.EditText? = v as? android.widget.EditText
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
