@@ -25,6 +25,16 @@ public final class StateFactory {
         return create(value);
     }
 
+    /** remember { mutableStateOf(initial) }: the state remembered at this place in the composition, made on first use. */
+    public static MutableValue remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
+    }
+
     /**
      * A mutable state. Reading it while composing records the composition; writing another value
      * schedules a new composition of every composition that read it. It is the runtime's MutableState under

@@ -23,9 +23,9 @@ public final class CustomerHubScreen {
      */
     public static void show(SyncViewModel vm, Listener2 entry, Composer composer) {
         boolean opensNew = ((CustomerHubRoute) entry.route).newCustomer;
-        MutableValue editing = remembered(composer, opensNew ? blank() : null);
-        MutableValue isNew = remembered(composer, opensNew);
-        MutableValue deleting = remembered(composer, Boolean.FALSE);
+        MutableValue editing = StateFactory.remembered(composer, opensNew ? blank() : null);
+        MutableValue isNew = StateFactory.remembered(composer, opensNew);
+        MutableValue deleting = StateFactory.remembered(composer, Boolean.FALSE);
         CustomerSyncState state = (CustomerSyncState) RememberStateKt.rememberState(vm.getDeviceStore().customerState, composer).getValue();
         Modifier column = PaddingModifier.padding(ModifierBuilder.instance, 16.0f, 16.0f, 16.0f, 16.0f, 0);
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.NO_GRAVITY), column, () -> {
@@ -129,14 +129,5 @@ public final class CustomerHubScreen {
     /** A new customer: a new id and today as its since date, the rest empty. */
     private static Customer blank() {
         return new Customer(CategoryIdFactory.next(), "", "", "", "", "", "", LocalDate.now().toString(), "");
-    }
-
-    private static MutableValue remembered(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
-            value = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableValue) value;
     }
 }

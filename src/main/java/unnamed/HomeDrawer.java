@@ -30,9 +30,9 @@ public final class HomeDrawer {
      * place in the composition. The work mode is the home state's.
      */
     public static void show(SyncViewModel vm, ModelHolder holder, TimeFormatter home, Composer composer) {
-        MutableValue open = remembered(composer, Boolean.FALSE);
-        MutableValue confirmWipe = remembered(composer, Boolean.FALSE);
-        MutableValue productForm = remembered(composer, null);
+        MutableValue open = StateFactory.remembered(composer, Boolean.FALSE);
+        MutableValue confirmWipe = StateFactory.remembered(composer, Boolean.FALSE);
+        MutableValue productForm = StateFactory.remembered(composer, null);
         MutableValue mode = home.workMode;
         AuthService auth = vm.authService();
         List<?> roster = (List<?>) SnapshotStateKt.collectAsState(auth.getRep(), composer).getValue();
@@ -123,7 +123,7 @@ public final class HomeDrawer {
      */
     private static void productForm(SyncViewModel vm, MutableValue shown, Composer composer) {
         CaptureViewModel form = (CaptureViewModel) shown.getValue();
-        MutableValue categories = remembered(composer, Boolean.FALSE);
+        MutableValue categories = StateFactory.remembered(composer, Boolean.FALSE);
         HostComponent host = new HostComponent((Action) () -> {
             categories.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -156,14 +156,5 @@ public final class HomeDrawer {
     private static Object navigate(ModelHolder holder, Object route) {
         holder.navigate(route);
         return Unit.INSTANCE;
-    }
-
-    private static MutableValue remembered(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
-            value = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableValue) value;
     }
 }
