@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
 import cyvoza.banan.os.app.BananApp
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -13,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.LocalServer
@@ -40,12 +37,6 @@ class CatalogJobsTest {
     @After
     fun stop() = LocalServer.stop()
 
-    private fun type(root: View, text: String) {
-        fun field(v: View): android.widget.EditText? = v as? android.widget.EditText
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
-        field(root)!!.setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** Job 19: the category page lists the synced categories; one is added, and deleting one that products use is refused. */
     @Test
@@ -53,7 +44,7 @@ class CatalogJobsTest {
         val root = Screen.show { PlatformPageContent2.showCategoryPage(vm, it as tr1, 0) }
         Screen.await { Screen.texts(root).contains("Snacks") }
         Screen.click(root, "إضافة تصنيف")
-        type(root, "Toys")
+        Screen.type(root, "Toys")
         Screen.click(root, "حفظ")
         Screen.await { Screen.texts(root).contains("Toys") }
         Screen.click(root, "Drinks")

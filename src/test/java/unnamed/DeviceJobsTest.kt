@@ -83,9 +83,7 @@ class DeviceJobsTest {
         entry(root)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val store = app.component.tenantStore()
-        fun field(v: View): android.widget.EditText? = v as? android.widget.EditText
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
-        field(root)!!.setText("بقالة النور")
+        Screen.fields(root).first().setText("بقالة النور")
         // The switch is the row's last child, after its title.
         fun row(v: View): android.view.ViewGroup? = (v as? android.view.ViewGroup)?.let { g ->
             (0 until g.childCount).map { g.getChildAt(it) }.let { c -> if ((c.firstOrNull() as? android.widget.TextView)?.text == "طباعة اسم المتجر على الإيصال") g else c.firstNotNullOfOrNull(::row) } }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import cyvoza.banan.os.app.BananApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,11 +36,11 @@ class ManageCustomersTest {
         Screen.click(root, "إدارة الزبائن")
         Screen.await { Screen.texts(root).contains("Corner Market") }
         Screen.click(root, "زبون جديد")
-        type(root, "New Shop")
+        Screen.type(root, "New Shop")
         Screen.click(root, "حفظ")
         Screen.await { Screen.texts(root).contains("New Shop") }
         Screen.click(root, "New Shop")
-        type(root, "Corner Shop")
+        Screen.type(root, "Corner Shop")
         Screen.click(root, "حفظ")
         Screen.await { Screen.texts(root).contains("Corner Shop") }
         assertEquals(listOf("زبون جديد", "Corner Market", "Hilltop Grocery", "Corner Shop"), Screen.texts(root))
@@ -51,13 +50,5 @@ class ManageCustomersTest {
         Screen.click(root, "حذف")
         Screen.await { !Screen.texts(root).contains("Corner Shop") }
         assertEquals(listOf("زبون جديد", "Corner Market", "Hilltop Grocery"), Screen.texts(root).takeLast(3))
-    }
-
-    /** Types into the screen's first field (the name). */
-    private fun type(root: View, text: String) {
-        fun field(v: View): EditText? = v as? EditText
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
-        field(root)!!.setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -2,8 +2,6 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import kotlinx.coroutines.flow.first
 import cyvoza.banan.os.app.BananApp
 import cyvoza.banan.os.settings.web.PlatformPage
@@ -48,8 +46,8 @@ class ProductScreenTest {
         // "New category" opens the category page below the form.
         Screen.click(root, "تصنيف جديد")
         Screen.await { "Snacks" in Screen.texts(root) }
-        type(root, 0, "  Lemonade ")
-        type(root, -1, "4.5")
+        Screen.type(root, "  Lemonade ")
+        Screen.type(root, "4.5", -1)
         Screen.click(root, "حفظ")
         Screen.await { "حفظ" !in Screen.texts(root) }
         val rows = runBlocking { app.component.dataBackend().catalog.watchProducts().first() }
@@ -65,15 +63,6 @@ class ProductScreenTest {
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "استلام بضاعة")
         assertEquals(listOf(PlatformPage.Receiving.title), Screen.texts(root))
-    }
-
-    /** Types into the screen's field at [index] (-1: the last). */
-    private fun type(root: View, index: Int, text: String) {
-        fun fields(v: View): List<EditText> = (v as? EditText)?.let { listOf(it) }
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { fields(g.getChildAt(it)) } } ?: emptyList()
-        val all = fields(root)
-        all[if (index < 0) all.size + index else index].setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun home(): View {

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -45,6 +46,20 @@ object Screen {
         root.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The screen's text fields, in layout order. */
+    fun fields(root: View): List<EditText> = when (root) {
+        is EditText -> listOf(root)
+        is ViewGroup -> (0 until root.childCount).flatMap { fields(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Types [text] into the screen's field at [index] (-1: the last), then lets the recomposition run. */
+    fun type(root: View, text: String, index: Int = 0) {
+        val all = fields(root)
+        all[if (index < 0) all.size + index else index].setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Enrols this device for the seed's organisation through the app's AuthService (wipe, authorize, sign in, PIN 1234). */

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import cyvoza.banan.os.app.BananApp
 import device.BluetoothReceiptPrinter
 import java.io.File
@@ -178,13 +177,12 @@ class SellingJobsTest {
         Screen.await { Screen.texts(root).containsAll(listOf("Water 1.5L", "Chips 50g")) }
         assertEquals(listOf("Drinks", "Water 1.5L", "−", "0", "+", "Snacks", "Chips 50g", "−", "0", "+"), Screen.texts(root).takeLast(10))
         Screen.png(root, File("target/screens/catalog.png"))
-        fun field(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
-        field(root)!!.setText("chip")
+        Screen.fields(root).first().setText("chip")
         Screen.await { "Water 1.5L" !in Screen.texts(root) }
         assertEquals(listOf("Snacks", "Chips 50g", "−", "0", "+"), Screen.texts(root).takeLast(5))
-        field(root)!!.setText("zzz")
+        Screen.fields(root).first().setText("zzz")
         Screen.await { "لا توجد أصناف مطابقة" in Screen.texts(root) }
-        field(root)!!.setText("")
+        Screen.fields(root).first().setText("")
         Screen.click(root, "Drinks")
         Screen.await { "Chips 50g" !in Screen.texts(root) }
         assertEquals(listOf("Drinks", "Water 1.5L", "−", "0", "+"), Screen.texts(root).takeLast(5))
