@@ -1,18 +1,13 @@
 package start
 
-import android.os.Looper
-import android.view.View
 import java.io.File
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.LocalServer
-import unnamed.HostActivity
 import unnamed.Screen
 
 /**
@@ -29,9 +24,7 @@ class StartApp {
     @Test
     fun start() {
         System.setProperty("banan.baseUrl", LocalServer.start())
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = activity.findViewById<View>(android.R.id.content)!!
+        val root = Screen.home()
         Screen.texts(root).forEach(::println)
         Screen.png(root, File("target/start.png"))
     }

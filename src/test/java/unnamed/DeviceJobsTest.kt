@@ -9,7 +9,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,9 +36,7 @@ class DeviceJobsTest {
     /** Signs rep-1 in and opens the account panel's settings from the home's side drawer. */
     private fun settings(): View {
         signIn()
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = activity.findViewById<View>(android.R.id.content)!!
+        val root = Screen.home()
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "الإعدادات")
         return root

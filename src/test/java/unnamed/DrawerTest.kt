@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import android.view.View
 import cyvoza.banan.os.app.BananApp
 import kotlinx.coroutines.runBlocking
@@ -9,10 +8,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.LocalServer
 
@@ -45,9 +42,7 @@ class DrawerTest {
     }
 
     private fun home(): View {
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = activity.findViewById<View>(android.R.id.content)!!
+        val root = Screen.home()
         assertEquals(listOf("Mona Haddad"), Screen.texts(root))
         return root
     }

@@ -1,17 +1,13 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
 import cyvoza.banan.os.app.BananApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.LocalServer
 
@@ -30,8 +26,7 @@ class ManageCustomersTest {
             .putBoolean("bananCommerce.customerScopeSeesAll.rep-1", true).commit()
         Screen.enrol(app.authService)
         runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
-        val root = Robolectric.buildActivity(HostActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
-        shadowOf(Looper.getMainLooper()).idle()
+        val root = Screen.home()
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "إدارة الزبائن")
         Screen.await { Screen.texts(root).contains("Corner Market") }

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
 import kotlinx.coroutines.flow.first
 import cyvoza.banan.os.app.BananApp
 import cyvoza.banan.os.settings.web.PlatformPage
@@ -12,10 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.LocalServer
 
@@ -39,7 +35,7 @@ class ProductScreenTest {
     /** Job 18: the drawer's "New product" opens the product form; a name and a price typed and saved make the product. */
     @Test
     fun newProductIsSavedFromTheDrawer() {
-        val root = home()
+        val root = Screen.home()
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "منتج جديد")
         assertTrue(Screen.texts(root).containsAll(listOf("المنتج", "الاسم", "الباركود", "سعر البيع", "حفظ")))
@@ -59,15 +55,9 @@ class ProductScreenTest {
     /** Job 35: while the session is logged in, the drawer's "Receive goods" opens the receiving page. */
     @Test
     fun receiveGoodsOpensItsPage() {
-        val root = home()
+        val root = Screen.home()
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "استلام بضاعة")
         assertEquals(listOf(PlatformPage.Receiving.title), Screen.texts(root))
-    }
-
-    private fun home(): View {
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity.findViewById(android.R.id.content)!!
     }
 }

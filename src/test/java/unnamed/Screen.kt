@@ -79,6 +79,13 @@ object Screen {
         return activity.findViewById(android.R.id.content)!!
     }
 
+    /** Starts the app's activity (HostActivity, as the launcher does) and answers its content view. */
+    fun home(): View {
+        val activity = org.robolectric.Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.findViewById(android.R.id.content)!!
+    }
+
     /** Runs the main looper until [done] holds (the data backend answers on its own threads). */
     fun await(done: () -> Boolean) {
         repeat(100) {
