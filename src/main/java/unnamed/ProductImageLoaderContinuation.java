@@ -16,6 +16,6 @@ public final class ProductImageLoaderContinuation extends Continuation2 {
         // The sign bit marks a resumption, so fetchImageLink continues at the saved label, not
         // from scratch.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchImageLink(null, this);
+        return this.owner.fetchImageBytes(null, this);
     }
 }
