@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
 
 class DispatchWorker(private val timer: TimerController) {
 
