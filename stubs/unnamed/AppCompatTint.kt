@@ -116,10 +116,12 @@ object ThemeChecks {
     fun checkContext(context: Context) {}
 }
 
-/** Loads drawables from resources. */
-object ResourceLoader {
-    @JvmStatic
-    fun loadDrawable(context: Context, resId: Int): Drawable? = context.getDrawable(resId)
+/** Loads drawables from resources; an instance is the plain value of the given kind that a state starts from. */
+class ResourceLoader(@JvmField val kind: Int) {
+    companion object {
+        @JvmStatic
+        fun loadDrawable(context: Context, resId: Int): Drawable? = context.getDrawable(resId)
+    }
 }
 
 /** Drawable helpers. */

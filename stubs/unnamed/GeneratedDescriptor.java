@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public class GeneratedDescriptor implements SerialDescriptor {
+public class GeneratedDescriptor implements SerialDescriptor, ItemSource {
     private final String serialName;
     private final List<String> names = new ArrayList<>();
     private final List<Boolean> optional = new ArrayList<>();
@@ -86,5 +86,10 @@ public class GeneratedDescriptor implements SerialDescriptor {
     @Override
     public boolean isElementOptional(int index) {
         return optional.get(index);
+    }
+
+    /** A descriptor of the class that the generated serializer writes; the serializer itself is not kept. */
+    public GeneratedDescriptor(String serialName, SerializerContract serializer, int elementsCount) {
+        this(serialName, elementsCount);
     }
 }

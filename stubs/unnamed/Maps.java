@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's MapsKt.minus (kotlin.collections) under a renamed name.
+// Stand-in for Kotlin's MapsKt.minus and hashMapOf (kotlin.collections) and Collections.unmodifiableMap under a
+// renamed name.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -13,5 +14,17 @@ public final class Maps {
         Map copy = new LinkedHashMap(map);
         copy.remove(key);
         return copy;
+    }
+
+    /** hashMapOf(key to value): a new mutable map holding the one entry. */
+    public static java.util.HashMap of(Object key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    /** A read-only view of the map. */
+    public static Map unmodifiable(Map map) {
+        return java.util.Collections.unmodifiableMap(map);
     }
 }

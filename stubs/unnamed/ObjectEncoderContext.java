@@ -7,4 +7,9 @@ import java.io.IOException;
 public interface ObjectEncoderContext {
     /** Writes the field with the value, and returns this context for the next field. */
     ObjectEncoderContext a(FieldDescriptor field, Object value) throws IOException;
+
+    /** Writes the field with the int value, and returns this context for the next field. */
+    default ObjectEncoderContext add(FieldDescriptor field, int value) throws IOException {
+        return a(field, value);
+    }
 }

@@ -71,5 +71,15 @@ public final class td1 {
         public void close(ItemSource descriptor) {
             encoder.endStructure(descriptor);
         }
+
+        @Override
+        public void encodeIntAt(int index, int value, ItemSource descriptor) {
+            encoder.encodeIntElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeSerializableAt(ItemSource descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
+            encoder.encodeSerializableElement(descriptor, index, serializer, value);
+        }
     }
 }
