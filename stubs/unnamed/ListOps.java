@@ -56,4 +56,9 @@ public final class ListOps {
     public static <T> ArrayList<T> plus(Collection<? extends T> first, T element) {
         return plusElement(first, element);
     }
+
+    /** toSet: the distinct elements, in their first order. */
+    public static java.util.Set toSet(ArrayList list) {
+        return new java.util.LinkedHashSet(list);
+    }
 }

@@ -43,4 +43,9 @@ public final class Log2 {
     public static void reportDuplicate(Object key, String message, String prefix) {
         error(prefix + key + message);
     }
+
+    /** Fails with an IllegalArgumentException: an argument is out of range. */
+    public static void warn() {
+        throw new IllegalArgumentException();
+    }
 }

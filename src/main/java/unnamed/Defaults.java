@@ -13,4 +13,7 @@ public final class Defaults {
         DEFAULT_SPRING = SpringFactory.create$default(0.0f, 0.0f, null, 7);
         DEFAULT_SPEC = new DefaultSpec();
     }
+
+    /** The text direction heuristic that falls back to left-to-right. */
+    public static final py DEFAULT = new py((EmptyMarker2) null, false);
 }
