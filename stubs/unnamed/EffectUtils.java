@@ -86,4 +86,11 @@ public final class EffectUtils {
         };
         Effects.disposableEffect(new Object[] {onBack, active}, effect, composer);
     }
+
+    /** Appends the text and the character; answers the builder's whole text. */
+    public static String appendStringChar(StringBuilder builder, String text, char suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -136,4 +136,25 @@ public class Modifier implements Modifier2, UiModifier, ModifierRef {
             this.action = action;
         }
     }
+
+    /** Folds the operation over the elements from first to last, starting from initial. */
+    @Override
+    public Object fold(BinaryFunction operation, Object initial) {
+        Object result = initial;
+        for (Object element : elements) {
+            result = operation.invoke(result, element);
+        }
+        return result;
+    }
+
+    /** Whether the predicate holds for every element. */
+    @Override
+    public boolean all(UnaryFunction predicate) {
+        for (Object element : elements) {
+            if (!(Boolean) predicate.invoke(element)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -24,7 +24,7 @@ public final class CombinedPredicate implements UiModifier {
         if (other instanceof CombinedPredicate) {
             CombinedPredicate otherPredicate = (CombinedPredicate) other;
             UiModifier otherFirst = otherPredicate.first;
-            if (this.first.equals(otherFirst) && ObjectChecks.areEqual(this.second, otherPredicate.second)) {
+            if (this.first.equals(otherFirst) && FontComparator.areEqual(this.second, otherPredicate.second)) {
                 return true;
             }
         }
