@@ -1,9 +1,10 @@
 // Stand-ins for protobuf-lite's message runtime (com.google.protobuf: GeneratedMessageLite with its two renamed
 // forms, MessageLiteOrBuilder, GeneratedMessageLite.Builder and ExtendableBuilder's message, FieldSet,
-// Internal.ProtobufList's empty list, Internal.EnumVerifier, MessageInfo) under the names SettingsMessage,
-// ReportMessage and CopyOnWriteWrapper give them, which no registry serves under these names. A message answers the
-// runtime's numbered requests (1 memoized initialization, 3 its schema, 4 a new mutable instance, 5 a new builder,
-// 6 its default instance); a builder edits a mutable copy and hands it out made immutable.
+// Internal.ProtobufList and its empty list, Internal.EnumVerifier, MessageInfo, the nested message types) under the
+// names SettingsMessage, ReportMessage, ProtoMessage and CopyOnWriteWrapper give them, which no registry serves under
+// these names. A message answers the runtime's numbered requests (1 memoized initialization, 3 its schema, 4 a new
+// mutable instance, 5 a new builder, 6 its default instance); a builder edits a mutable copy and hands it out made
+// immutable.
 package unnamed
 
 import java.util.function.IntPredicate
@@ -57,9 +58,11 @@ abstract class MessageNode : Node, NodeView {
     }
 }
 
-/** A message whose requests come by the name dispatch. */
+/** A message whose requests come by the name dispatch or dynamicMethod; each message overrides one of the two. */
 abstract class MessageBase : MessageNode() {
-    abstract fun dispatch(i: Int, messageBase: MessageBase?): Any?
+    open fun dispatch(i: Int, messageBase: MessageBase?): Any? = dynamicMethod(i, messageBase)
+
+    open fun dynamicMethod(i: Int, messageBase: MessageBase?): Any? = dispatch(i, messageBase)
 
     override fun request(method: Int, arg: MessageNode?): Any? = dispatch(method, arg as MessageBase?)
 }
@@ -147,3 +150,37 @@ object FieldTypes {
     /** The report's kind: 0 to 4. */
     @JvmField val defaultType = IntPredicate { it in 0..4 }
 }
+
+/** A repeated field: a read-only list of its values. */
+class RepeatedField(private val values: List<Any?>) : java.util.AbstractList<Any?>() {
+    override val size: Int get() = values.size
+
+    override fun get(index: Int): Any? = values[index]
+}
+
+/** Empty repeated fields. */
+object ListFactory {
+    @JvmField val EMPTY = RepeatedField(emptyList())
+}
+
+/** A nested message type of ProtoMessage (its config), whose fields no caller reads. */
+class ConfigProto : MessageBase() {
+    override fun dispatch(i: Int, messageBase: MessageBase?): Any? = when (i) {
+        4 -> ConfigProto()
+        6 -> DEFAULT_INSTANCE
+        else -> null
+    }
+
+    companion object {
+        private val DEFAULT_INSTANCE = ConfigProto().also { registerDefaultInstance(ConfigProto::class.java, it) }
+
+        @JvmStatic
+        fun getDefaultInstance(): ConfigProto = DEFAULT_INSTANCE
+    }
+}
+
+/** The message type of a repeated field of ProtoMessage, named in its schema, whose fields no caller reads. */
+class ItemMessage
+
+/** The verifier of an enum field of ProtoMessage, named in its schema, whose values no caller reads. */
+class EnumVerifier
