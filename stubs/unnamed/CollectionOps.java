@@ -25,4 +25,18 @@ public final class CollectionOps {
         joined.addAll(other);
         return joined;
     }
+
+    /** The elements without repeats, in first-seen order. */
+    public static Set distinct(Iterable elements) {
+        Set seen = new java.util.LinkedHashSet();
+        elements.forEach(seen::add);
+        return seen;
+    }
+
+    /** The elements as a new list, in order. */
+    public static List toList(Iterable elements) {
+        List list = new ArrayList();
+        elements.forEach(list::add);
+        return list;
+    }
 }

@@ -119,4 +119,16 @@ public final class CollectionUtils {
     public static <T> List<T> asList(java.util.Set<? extends T> set) {
         return new java.util.ArrayList<>(set);
     }
+
+    /** A new, empty list that can be added to. */
+    public static NodeList newMutableList() {
+        return new NodeList(new java.util.ArrayList<>(), true);
+    }
+
+    /** A read-only copy of the elements, in order. */
+    public static NodeList toImmutableList(Iterable<?> elements) {
+        java.util.ArrayList<Object> copy = new java.util.ArrayList<>();
+        elements.forEach(copy::add);
+        return new NodeList(copy, false);
+    }
 }

@@ -15,4 +15,7 @@ public abstract class StateRecord {
 
     /** A new record for the snapshot id, holding this record's value. */
     public abstract StateRecord create(long snapshotId);
+
+    /** The next (older) record in the chain. */
+    public StateRecord next;
 }

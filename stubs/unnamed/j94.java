@@ -5,4 +5,9 @@ import java.io.Closeable;
 import java.io.Flushable;
 
 public interface j94 extends Closeable, Flushable {
+    /** The timeout of this sink. */
+    mv4 d();
+
+    /** Removes byteCount bytes from source and writes them to this sink. */
+    void w(long byteCount, q00 source);
 }

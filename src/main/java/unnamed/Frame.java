@@ -36,7 +36,7 @@ public final class Frame {
             NodeList nodes2 = CollectionUtils.newMutableList();
             Iterator slotIterator = interpreter.getSlotMap().keySet().iterator();
             while (slotIterator.hasNext()) {
-                int slot = ((SlotKey) slotIterator.next()).value;
+                int slot = ((StreamId) slotIterator.next()).value;
                 var nodes3 = (Iterable) groups;
                 NodeGroup nodes4;
                 Iterator groupIterator = nodes3.iterator();
@@ -90,7 +90,7 @@ public final class Frame {
                 break;
             }
             int slot = ((NodeHandle) handles.next()).slot;
-            slotKeys.add(new SlotKey(slot));
+            slotKeys.add(new StreamId(slot));
         }
         // Handles for slots 2, 2 and 5 give a count of 2.
         this.slots = OrderComposables.createIntState(CollectionOps.toList(

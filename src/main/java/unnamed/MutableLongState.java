@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Long state whose values live in a chain of snapshot records, starting at current.
  */
-public final class MutableLongState extends AbstractStateObject implements Parcelable, StateObject, StateHolder, MutableState2 {
+public final class MutableLongState extends AbstractStateObject implements Parcelable, StateObject, SnapshotMutableState, MutableState2 {
     public static final Parcelable.Creator<MutableLongState> CREATOR = new ParcelableCreatorFactory((byte) 18);
     public MutableLongRecord current;
 

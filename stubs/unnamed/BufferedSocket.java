@@ -1,0 +1,12 @@
+// Stand-in for OkHttp's BufferedSocket (okhttp3.internal.connection) under a renamed name, which no registry serves
+// under this name: a connection's buffered sink.
+package unnamed;
+
+public final class BufferedSocket {
+    /** The buffered sink that writes to the connection. */
+    public final j94 X;
+
+    public BufferedSocket(j94 sink) {
+        this.X = sink;
+    }
+}

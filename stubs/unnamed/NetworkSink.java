@@ -1,0 +1,48 @@
+// Stand-in for okio's RealBufferedSink under a renamed name, which no registry serves under this name: a sink that
+// collects writes in a buffer and passes them to the sink below on flush.
+package unnamed;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+public final class NetworkSink implements j94 {
+    /** The sink below. */
+    public final j94 sink;
+    private final q00 buffer = new q00();
+
+    public NetworkSink(j94 sink) {
+        this.sink = sink;
+    }
+
+    @Override
+    public mv4 d() {
+        return sink.d();
+    }
+
+    @Override
+    public void w(long byteCount, q00 source) {
+        source.f(byteCount, buffer);
+    }
+
+    /** Writes the buffered bytes to the sink below and flushes it; a failure comes as an UncheckedIOException. */
+    @Override
+    public void flush() {
+        try {
+            if (buffer.V > 0L) {
+                sink.w(buffer.V, buffer);
+            }
+            sink.flush();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public void close() throws IOException {
+        try {
+            flush();
+        } finally {
+            sink.close();
+        }
+    }
+}

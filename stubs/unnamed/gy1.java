@@ -1,0 +1,49 @@
+// Stand-in for OkHttp's Http2Stream (okhttp3.internal.http2) under its obfuscated name: one stream of an HTTP/2
+// connection, with its read window, sending side, read timeout and the error that ended it.
+package unnamed;
+
+import java.io.IOException;
+
+public class gy1 {
+    /** The stream id. */
+    public final int U;
+    /** The connection the stream belongs to. */
+    public final StreamConnection V;
+    /** Bytes read on this stream and acknowledged. */
+    public final a95 W = new a95();
+    /** The sending side. */
+    public final dy1 c0 = new dy1();
+    /** The timeout of reads. */
+    public final mv4 d0 = new mv4();
+    /** The exception that ended the stream, if any. */
+    public IOException g0;
+    private String errorCode;
+
+    public gy1(int id, StreamConnection connection) {
+        this.U = id;
+        this.V = connection;
+    }
+
+    /** Why the stream was reset, or null while it is not. */
+    public synchronized String f() {
+        return errorCode;
+    }
+
+    /** Resets the stream with the error code and wakes readers. */
+    public synchronized void reset(String code) {
+        if (errorCode == null) {
+            errorCode = code;
+            notifyAll();
+        }
+    }
+
+    /** Called when the reading side closed: a stream whose sending side is done too is cancelled. */
+    public void a() {
+        synchronized (this) {
+            if (!c0.U && !c0.W) {
+                return;
+            }
+        }
+        reset("CANCEL");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for okio's Source under its obfuscated name: a stream of bytes to read.
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public interface yb4 extends Closeable {
+    /** Moves up to byteCount bytes into sink; the count moved, or -1 at the end. */
+    long f(long byteCount, q00 sink) throws IOException;
+
+    /** The timeout of this source. */
+    mv4 d();
+}
