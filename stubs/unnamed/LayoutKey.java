@@ -4,4 +4,7 @@ package unnamed;
 
 /** A node setter as the callers type it; the {@link SetterKeys} are the ones. */
 public interface LayoutKey {
+
+    /** The placement block of a layout with nothing to place. */
+    kotlin.jvm.functions.Function1 NO_PLACEMENT = scope -> kotlin.Unit.INSTANCE;
 }

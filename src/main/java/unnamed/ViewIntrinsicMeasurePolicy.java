@@ -58,7 +58,7 @@ public final class ViewIntrinsicMeasurePolicy implements CenterAlignment {
     }
 
     @Override
-    public final LayoutResult measure(MeasuringScope measureScope, List list, long constraints) {
+    public final MapLike measure(MeasuringScope measureScope, List list, long constraints) {
         HostViewGroup hostView = this.view;
         int childCount = hostView.getChildCount();
         EmptyAlignmentMap alignmentLines = EmptyAlignmentMap.INSTANCE;
