@@ -10,4 +10,12 @@ public final class Logger {
     public static void warn(String message) {
         Log.w("ComposeRuntime", message);
     }
+
+    /** The instance that LoggerHolder hands out. */
+    static final Logger INSTANCE = new Logger();
+
+    /** Logs the message, formatted with the arguments, at the Android log priority. */
+    public void log(int priority, String message, Object[] args) {
+        Log.println(priority, "ComposeRuntime", String.format(message, args));
+    }
 }

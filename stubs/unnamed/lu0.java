@@ -6,4 +6,9 @@ import android.graphics.RectF;
 public interface lu0 {
     /** The corner size for the bounds. */
     float a(RectF bounds);
+
+    /** The corner size for the bounds: {@link #a}. */
+    default float measure(RectF bounds) {
+        return a(bounds);
+    }
 }

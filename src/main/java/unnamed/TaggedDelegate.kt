@@ -446,4 +446,7 @@ class TaggedDelegate(@JvmField val delegate: Any?, val kind: Byte) : ActivityRes
             it.source = r
         }
     }
+
+    /** The delegate, under the name ShapePathBuilder reads it by. */
+    @JvmField val value: Any? = delegate
 }
