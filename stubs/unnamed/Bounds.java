@@ -29,4 +29,7 @@ public final class Bounds {
         float dy = Float.intBitsToFloat((int) offset);
         return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    // As Compose foundation's OverscrollEffect under the same renamed name: the modifier node that draws the effect.
+    public ModifierNode2 node;
 }

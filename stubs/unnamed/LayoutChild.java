@@ -20,4 +20,7 @@ public abstract class LayoutChild {
     public LayoutChild parentNode() {
         return parent;
     }
+
+    /** The direction the node lays its content out in. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

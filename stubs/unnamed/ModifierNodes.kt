@@ -5,7 +5,10 @@
 package unnamed
 
 /** A node of a modifier chain (Compose's Modifier.Node). */
-open class ModifierNode2
+open class ModifierNode2 {
+    /** Whether the node is in a chain. */
+    @JvmField var isAttached: Boolean = false
+}
 
 /** Modifier.Node under another name. */
 open class AbstractIntSelector : ModifierNode2()
@@ -209,4 +212,15 @@ class DelayOwner(
         this.enabled = enabled
         this.reversed = reversed
     }
+
+    /** Takes the element's new settings: [updateFrom]. */
+    fun update(
+        overscroll: Any?,
+        fling: Any?,
+        interactionSource: ElementData?,
+        axis: Any,
+        state: ProducerSource,
+        enabled: Boolean,
+        reversed: Boolean,
+    ) = updateFrom(overscroll, fling, interactionSource, axis, state, enabled, reversed)
 }

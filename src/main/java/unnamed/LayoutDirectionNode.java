@@ -13,7 +13,7 @@ public final class LayoutDirectionNode extends NodeBase implements MeasureNode, 
     public boolean usesSecondary;
     public Bounds primaryBounds;
     public DelayOwner measurement;
-    public Operation pendingOperation;
+    public ModifierNode2 pendingOperation;
     public Anchor anchor;
     public Bounds secondaryBounds;
     public boolean isRtl;
@@ -46,7 +46,7 @@ public final class LayoutDirectionNode extends NodeBase implements MeasureNode, 
 
     @Override
     public final void onDetach() {
-        Operation operation = this.pendingOperation;
+        ModifierNode2 operation = this.pendingOperation;
         if(operation != null) {
             this.detach(operation);
         }
@@ -60,7 +60,7 @@ public final class LayoutDirectionNode extends NodeBase implements MeasureNode, 
         if(!Objects2.areEqual(currentAnchor, this.anchor)) {
             this.anchor = currentAnchor;
             this.secondaryBounds = null;
-            Operation operation = this.pendingOperation;
+            ModifierNode2 operation = this.pendingOperation;
             if(operation != null) {
                 this.detach(operation);
             }
@@ -84,7 +84,7 @@ public final class LayoutDirectionNode extends NodeBase implements MeasureNode, 
      * detached.
      */
     public final void updateOperation() {
-        Operation operation = this.pendingOperation;
+        ModifierNode2 operation = this.pendingOperation;
         if(operation == null) {
             // Observation is registered only when secondary bounds are in use.
             if(this.usesSecondary) {
@@ -99,14 +99,14 @@ public final class LayoutDirectionNode extends NodeBase implements MeasureNode, 
             }
             if(bounds != null) {
                 ModifierNode2 node = bounds.node;
-                if(!node.state.isAttached) {
+                if(!node.isAttached) {
                     this.attach(node);
                     this.pendingOperation = node;
                     return;
                 }
             }
         }
-        else if(!((ModifierNode2)operation).state.isAttached) {
+        else if(!((ModifierNode2)operation).isAttached) {
             this.attach(operation);
         }
     }
@@ -146,7 +146,7 @@ public final class LayoutDirectionNode extends NodeBase implements MeasureNode, 
         // The operation is replaced when the bounds source switches, or when the primary bounds
         // change while primary is in use.
         if(secondaryChanged || boundsChanged && !usesSecondary) {
-            Operation operation = this.pendingOperation;
+            ModifierNode2 operation = this.pendingOperation;
             if(operation != null) {
                 this.detach(operation);
             }
