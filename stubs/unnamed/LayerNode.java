@@ -6,4 +6,9 @@ package unnamed;
 public final class LayerNode {
     public RunningTask job;
     public Object node;
+
+    /** The layout coordinator the node sits in, once attached. */
+    public ModifierNode coordinator;
+    /** The layout node the node sits on, once attached. */
+    public LayoutChild layoutNode;
 }

@@ -23,4 +23,9 @@ public abstract class LayoutChild {
 
     /** The direction the node lays its content out in. */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    /** Whether the owner's rectangle manager tracks this node's bounds. */
+    public boolean tracked;
+    /** The view that owns the node's composition. */
+    public Object owner;
 }

@@ -8,4 +8,15 @@ public class ModifierNode {
     public ModifierNode parent;
     public int kindSet;
     public int aggregateChildKindSet;
+
+    // As a layout coordinator (Compose UI's NodeCoordinator) under the same renamed name.
+    /** Where the coordinator sits in its layout node, as packed int x and y; a chain's coordinators share that space. */
+    public long position;
+
+    /** The float offset (packed x and y) in source's space, in this coordinator's space. */
+    public long localPositionOf(ModifierNode source, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (source.position >> 32) - (int) (position >> 32);
+        float y = Float.intBitsToFloat((int) offset) + (int) source.position - (int) position;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }

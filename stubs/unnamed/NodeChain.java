@@ -5,4 +5,7 @@ package unnamed;
 public final class NodeChain {
     public ModifierNode head;
     public TailNode tail;
+
+    /** The outermost layout coordinator of the chain. */
+    public ModifierNode outer;
 }

@@ -9,4 +9,25 @@ public final class NodeCoordinator {
     public static LayoutChild layoutNodeOf(FocusTarget target) {
         return target.layoutNode;
     }
+
+    /** The coordinator of the node's layout (of the given node kind); a node that is not attached is an error. */
+    public static ModifierNode requireCoordinator(LayerNode node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("the node is not attached");
+        }
+        return node.coordinator;
+    }
+
+    /** The layout node the node sits on; a node that is not attached is an error. */
+    public static LayoutChild requireLayoutNode(LayerNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("the node is not attached");
+        }
+        return node.layoutNode;
+    }
+
+    /** The layout node of a node (a LayerNode) or the layout node itself. */
+    public static LayoutChild requireLayoutNode(Object node) {
+        return node instanceof LayoutChild ? (LayoutChild) node : requireLayoutNode((LayerNode) node);
+    }
 }
