@@ -44,4 +44,9 @@ public final class ColorConverter {
         }
         return ColorTokens.pack(argb);
     }
+
+    /** The packed colour as an Android ARGB int. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -21,4 +21,8 @@ public final class ColorUtils {
         return ColorValues.withAlpha(alpha, color);
     }
 
+    /** Whether two packed colours are the same colour: {@link #equalsValue}. */
+    public static boolean equal(long a, long b) {
+        return equalsValue(a, b);
+    }
 }

@@ -16,4 +16,16 @@ public final class Dispatcher {
     public static void enqueue(Dispatcher dispatcher, AsyncCall call, Object unused1, Object unused2, int defaults) {
         dispatcher.executor.execute(call);
     }
+
+    /** Runs the suspending block in the context, blocking this thread until it completes; its result. */
+    public static Object run(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (Exception e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+        }
+    }
 }

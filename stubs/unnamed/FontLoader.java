@@ -18,4 +18,29 @@ public final class FontLoader {
             return null;
         }
     }
+
+    // As emoji2's FontRequestMetadataLoader under the same renamed name: loads the emoji font it was given.
+    public final Object lock = new Object();
+    public Context context;
+    /** Told of the result, or null once cleaned up. */
+    public LoadCallback callback;
+    /** The font to load. */
+    public FontInfo font;
+
+    /** The font to load: the stand-in has no font provider to ask, so the one it was given. */
+    public FontInfo fetchFont() {
+        return font;
+    }
+
+    /** Drops the callback once loading ended. */
+    public void cleanUp() {
+        synchronized (lock) {
+            callback = null;
+        }
+    }
+
+    public FontLoader(Context context, FontInfo font) {
+        this.context = context;
+        this.font = font;
+    }
 }

@@ -9,4 +9,11 @@ public final class LifecycleTracker {
     public LifecycleTracker(ObserverRegistry lifecycle) {
         this.lifecycle = lifecycle;
     }
+
+    // As ProcessLifecycleOwner under the same renamed name: the process's activity counts and lifecycle.
+    public EventRegistry registry;
+    public int startedCount;
+    public int resumedCount;
+    public boolean pendingPause;
+    public boolean stopped;
 }

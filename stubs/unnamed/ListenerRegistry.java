@@ -12,4 +12,7 @@ public final class ListenerRegistry {
     public boolean remove(Object listener) {
         return listeners.remove(listener);
     }
+
+    /** The coroutine scope the listeners run in. */
+    public kotlinx.coroutines.CoroutineScope scope;
 }

@@ -43,4 +43,9 @@ public final class Log2 {
     public static void reportDuplicate(Object key, String message, String prefix) {
         error(prefix + key + message);
     }
+
+    /** Notes that an animation's end listeners were not told: the stand-in animations keep none. */
+    public static void i() {
+        Log.w(TAG, "animation end listeners are not called");
+    }
 }

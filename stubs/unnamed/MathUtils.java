@@ -19,4 +19,9 @@ public final class MathUtils {
     public static int round(float value) {
         return toPixels(value);
     }
+
+    /** The same rounding under Kotlin's name for it. */
+    public static int roundToInt(float value) {
+        return round(value);
+    }
 }

@@ -52,4 +52,7 @@ public final class TimeFormatter {
 
     /** As the home's state: the work mode the side drawer chose (WorkMode), selling at first. */
     public final MutableValue workMode = StateFactory.create(WorkMode.Sell);
+
+    /** Disposables by key (a ValueMap), or null. */
+    public Object disposables;
 }

@@ -11,4 +11,9 @@ public final class TraceLabels {
     public static String of(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
     }
+
+    /** The label cut to the length a trace section takes: {@link #of}. */
+    public static String label(String label) {
+        return of(label);
+    }
 }

@@ -306,7 +306,7 @@ public final class DeferredAction implements Runnable {
                         animation.restart = false;
                         finished = true;
                     } else {
-                        SpringModel spring = animation.spring;
+                        SpringForce spring = animation.spring;
                         float value;
                         float currentValue = animation.value;
                         float currentVelocity = animation.velocity;
@@ -316,7 +316,7 @@ public final class DeferredAction implements Runnable {
                         if (endValue != Float.MAX_VALUE) {
                             long delta2 = deltaTime / 2L;
                             SpringState mid = spring.step(currentValue, currentVelocity, delta2);
-                            SpringModel spring1 = animation.spring;
+                            SpringForce spring1 = animation.spring;
                             spring1.finalPosition = endValue;
                             animation.target = Float.MAX_VALUE;
                             SpringState end = spring1.step(mid.value, mid.velocity, delta2);
@@ -332,7 +332,7 @@ public final class DeferredAction implements Runnable {
                         float lowerBounded = Math.max(value, -3.4028235E38F);
                         animation.value = Math.min(lowerBounded, Float.MAX_VALUE);
                         float velocity = animation.velocity;
-                        SpringModel spring1 = animation.spring;
+                        SpringForce spring1 = animation.spring;
                         spring1.getClass();
                         // The animation settles only when both velocity and distance to the final
                         // position are under the spring's thresholds. It then snaps to the end
@@ -390,7 +390,7 @@ public final class DeferredAction implements Runnable {
                     // unregister call exists only from API 33.
                     if (animations.size() == 0 && Build.VERSION.SDK_INT >= 33) {
                         ChoreographerHolder holder = scheduler.durationListenerHolder;
-                        ValueAnimator.unregisterDurationScaleChangeListener((FrameListener) holder.instance);
+                        ValueAnimator.unregisterDurationScaleChangeListener((ValueAnimator.DurationScaleChangeListener) holder.instance);
                         holder.instance = null;
                     }
                     scheduler.dirty = false;
@@ -462,7 +462,7 @@ public final class DeferredAction implements Runnable {
                 dropdownState.popupShowing = popupShowing;
                 return;
             case 17:
-                LayoutState layoutState = (LayoutState) target;
+                RefreshState layoutState = (RefreshState) target;
                 layoutState.requested = true;
                 layoutState.apply();
                 return;
@@ -591,7 +591,7 @@ public final class DeferredAction implements Runnable {
                 viewUpdater.update();
                 return;
             case 26:
-                RippleHost.clearRippleState((RippleHost)target);
+                RippleEffectView.clearRippleState((RippleEffectView)target);
                 return;
             case 27:
                 SideSheetHolder sideSheetHolder = (SideSheetHolder) target;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -19,5 +20,12 @@ class Notifier : MessageChannel, EventBus {
 
     override fun notifyChanged(changed: Boolean) {
         enabled.value = changed
+    }
+
+    companion object {
+        /** Cancels the scope's coroutines, with the cause if one is given. */
+        @JvmStatic
+        fun dispatch(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) =
+            scope.cancel(cause)
     }
 }

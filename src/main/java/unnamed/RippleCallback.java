@@ -18,4 +18,9 @@ public final class RippleCallback implements ValueProvider {
         MemberFilters state = (MemberFilters) captured;
         return StateFactory.create(state.query + "|" + state.sortOption.key);
     }
+
+    /** Runs the callback, as the ripple does when its drawable asks to be redrawn: {@link #getValue2}. */
+    public void onInvalidate() {
+        getValue2();
+    }
 }
