@@ -9,9 +9,9 @@ public final class LayoutNodeAction extends hb2 implements bq1 {
     public final pn2 layoutNode;
 
     public LayoutNodeAction(pn2 layoutNode, byte kind) {
+        super(0);
         this.kind = kind;
         this.layoutNode = layoutNode;
-        super(0);
     }
 
     @Override

@@ -1,0 +1,31 @@
+// Stand-in for Compose UI's LayoutNode under its obfuscated name: its children, layout delegate, modifier nodes and
+// owner.
+package unnamed;
+
+public class hc2 {
+    private final mx2 children = new mx2();
+    /** The layout delegate. */
+    public final lc2 A0 = new lc2(this);
+    /** The modifier nodes; e is the outer coordinator (an l13). */
+    public final Nodes z0 = new Nodes();
+    /** The owner view (a q9), once attached. */
+    public Object owner;
+    /** Whether this node is the outermost root of a lookahead scope. */
+    public boolean lookaheadRoot;
+
+    /** The children. */
+    public mx2 y() {
+        return children;
+    }
+
+    /** The children as a list. */
+    public rw2 n() {
+        return new rw2(children);
+    }
+
+    /** A layout node's modifier nodes. */
+    public static final class Nodes {
+        /** The outer coordinator. */
+        public Object e;
+    }
+}

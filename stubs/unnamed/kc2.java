@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's requireOwner under its obfuscated name.
+package unnamed;
+
+public final class kc2 {
+    private kc2() {
+    }
+
+    /** The owner of the layout node; a node with none is an error. */
+    public static Object a(hc2 node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("the layout node has no owner");
+        }
+        return node.owner;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's LayoutNodeLayoutDelegate under its obfuscated name: a layout node's measure and placement
+// state.
+package unnamed;
+
+public final class lc2 {
+    /** The layout node. */
+    public final hc2 a;
+    /** The lookahead pass delegate, while in a lookahead scope. */
+    public pn2 q;
+    /** The place order the next child gets. */
+    public int h;
+    /** Whether the node is placed in the lookahead pass with its parent's placement. */
+    public boolean c;
+
+    public lc2(hc2 layoutNode) {
+        this.a = layoutNode;
+    }
+
+    /** The outer coordinator. */
+    public l13 a() {
+        return (l13) a.z0.e;
+    }
+}

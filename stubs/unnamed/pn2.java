@@ -1,0 +1,34 @@
+// Stand-in for Compose UI's LookaheadPassDelegate under its obfuscated name: a layout node's lookahead measure and
+// placement state.
+package unnamed;
+
+public class pn2 {
+    /** The layout delegate. */
+    public final lc2 Z;
+    /** The place order in the previous pass, and in this one (Integer.MAX_VALUE: not placed). */
+    public int b0 = Integer.MAX_VALUE;
+    public int c0 = Integer.MAX_VALUE;
+    /** How the parent uses the node. */
+    public fc2 d0 = fc2.NotUsed;
+    /** The alignment lines. */
+    public final ic2 l0 = new ic2();
+    /** Where it is placed (packed int x and y). */
+    public long i0;
+    /** The constraints it was measured with last. */
+    public long s0;
+    public boolean placed;
+
+    public pn2(lc2 delegate) {
+        this.Z = delegate;
+    }
+
+    /** The outer coordinator. */
+    public l13 o() {
+        return Z.a();
+    }
+
+    /** Marks the node as not placed (true) or placed. */
+    public void p0(boolean notPlaced) {
+        placed = !notPlaced;
+    }
+}
