@@ -20,4 +20,12 @@ public abstract class LayoutChild {
     public LayoutChild parentNode() {
         return parent;
     }
+
+    /** The direction the node lays its content out in. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    /** Whether the owner's rectangle manager tracks this node's bounds. */
+    public boolean tracked;
+    /** The view that owns the node's composition. */
+    public Object owner;
 }
