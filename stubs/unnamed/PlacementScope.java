@@ -68,4 +68,9 @@ public class PlacementScope {
     public float priorityOf(Candidate candidate) {
         return candidate.priority;
     }
+
+    /** Places the child with its top-left corner at (x, y), the same as {@link #placeAt}. */
+    public static void place(PlacementScope scope, LayoutNode node, int x, int y) {
+        placeAt(scope, node, x, y);
+    }
 }

@@ -10,4 +10,17 @@ public class TextViewHelper {
     public TextViewHelper(TextView textView) {
         this.textView = textView;
     }
+
+    /** Whether emoji in the text are processed. */
+    public boolean enabled = true;
+
+    /** Sets whether the text view shows its text in capitals. */
+    public void setAllCaps(boolean allCaps) {
+        textView.setAllCaps(allCaps);
+    }
+
+    /** Sets whether emoji in the text are processed. */
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

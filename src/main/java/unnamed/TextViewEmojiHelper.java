@@ -31,10 +31,10 @@ public final class TextViewEmojiHelper {
     }
 
     public final void setAllCaps(boolean allCaps) {
-        ((EmojiTextHelper) this.emojiHelper.value).setAllCaps(allCaps);
+        ((TextViewHelper) this.emojiHelper.value).setAllCaps(allCaps);
     }
 
     public final void setEnabled(boolean enabled) {
-        ((EmojiTextHelper) this.emojiHelper.value).setEnabled(enabled);
+        ((TextViewHelper) this.emojiHelper.value).setEnabled(enabled);
     }
 }
