@@ -146,4 +146,9 @@ public final class FutureFactory {
     public static void applyKeyHash(int hash, Composer composer, Object key, Composer same, Object apply) {
         setKeyHash(hash, composer, key, same, apply);
     }
+
+    /** Appends the two texts to the builder, and returns the whole text. */
+    public static String concat(StringBuilder builder, String text, String tail) {
+        return builder.append(text).append(tail).toString();
+    }
 }

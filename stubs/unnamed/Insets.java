@@ -15,4 +15,9 @@ public final class Insets {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** The platform insets' pixels on each side, left as start and right as end. */
+    public static Insets toCompatInsets(android.graphics.Insets insets) {
+        return new Insets(insets.left, insets.top, insets.right, insets.bottom);
+    }
 }

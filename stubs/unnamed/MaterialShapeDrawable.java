@@ -1,0 +1,69 @@
+// Stand-in for Material Components' MaterialShapeDrawable (com.google.android.material.shape) under a renamed
+// name: a drawable filling its bounds as its shared state says.
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+/** Fills its bounds with the state's fill colour at the state's alpha. */
+public class MaterialShapeDrawable extends Drawable {
+    /** The state shared with the drawables made from it. */
+    public final MaterialShapeDrawableState drawableState;
+
+    /** Whether the state's padding is reported. */
+    public boolean usesPadding;
+
+    /** Whether a shadow is drawn. */
+    public boolean usesShadow;
+
+    private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public MaterialShapeDrawable(MaterialShapeDrawableState state) {
+        this.drawableState = state;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (drawableState.fillColor == null) {
+            return;
+        }
+        fillPaint.setColor(drawableState.fillColor.getColorForState(getState(), drawableState.fillColor.getDefaultColor()));
+        fillPaint.setAlpha(fillPaint.getAlpha() * drawableState.alpha / 255);
+        canvas.drawRect(getBounds(), fillPaint);
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        drawableState.alpha = alpha;
+        invalidateSelf();
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        fillPaint.setColorFilter(colorFilter);
+        invalidateSelf();
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+
+    @Override
+    public ConstantState getConstantState() {
+        return drawableState;
+    }
+
+    /** The state's padding when padding is used, else none. */
+    @Override
+    public boolean getPadding(android.graphics.Rect padding) {
+        if (usesPadding && drawableState.padding != null) {
+            padding.set(drawableState.padding);
+            return true;
+        }
+        return super.getPadding(padding);
+    }
+}
