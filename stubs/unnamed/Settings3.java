@@ -4,4 +4,22 @@ package unnamed;
 
 /** The camera's low-light boost settings. */
 public final class Settings3 {
+
+    /** The capture session the settings apply to; null while the camera is closed. */
+    public Object session;
+
+    /** Whether low-light boost is turned on. */
+    public boolean enabled;
+
+    /** The auto-exposure mode the boost runs in. */
+    public int mode;
+
+    /** The boost state last reported: 1 active, 0 inactive. */
+    public int boostState;
+
+    /** Records the boost state reported for the mode. */
+    public void setLowLightBoost(int mode, int state) {
+        this.mode = mode;
+        this.boostState = state;
+    }
 }
