@@ -9,4 +9,7 @@ public final class ViewRegistry {
 
     private ViewRegistry() {
     }
+
+    /** Per-view tags kept without holding the views. */
+    public static final WeakHashMap<Object, Object> TAGS = new WeakHashMap<>();
 }
