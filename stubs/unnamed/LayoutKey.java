@@ -4,4 +4,8 @@ package unnamed;
 
 /** A node setter as the callers type it; the {@link SetterKeys} are the ones. */
 public interface LayoutKey {
+
+    /** The callback under which a view holder's update reads are observed. */
+    LayoutKey onCommit = new LayoutKey() {
+    };
 }

@@ -20,7 +20,7 @@ public final class AndroidViewAction extends NodeLayoutBase implements ValueProv
     }
 
     @Override
-    public final Object provide() {
+    public final Object getValue2() {
         AndroidViewHolder viewHolder = this.holder;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
