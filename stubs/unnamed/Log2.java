@@ -43,4 +43,9 @@ public final class Log2 {
     public static void reportDuplicate(Object key, String message, String prefix) {
         error(prefix + key + message);
     }
+
+    /** Throws IndexOutOfBoundsException for an end before the start, worded from the two parts given. */
+    public static void checkRange(int end, int start, String middle, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + end + middle + start + ").");
+    }
 }

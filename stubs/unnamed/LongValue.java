@@ -44,4 +44,14 @@ public final class LongValue {
     public static int maxHeight(long constraints) {
         return unpack(constraints, 0);
     }
+
+    /** The largest width, the same as {@link #maxWidth}. */
+    public static int getMaxWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    /** The largest height, the same as {@link #maxHeight}. */
+    public static int getMaxHeight(long constraints) {
+        return maxHeight(constraints);
+    }
 }

@@ -24,4 +24,18 @@ public final class ScreenState {
     public FieldDescriptor build() {
         return new FieldDescriptor(name, Collections.unmodifiableMap(new HashMap(properties)));
     }
+
+    /** The text that edit operations are applied to, when this is a text field's edit processor. */
+    private EditingBuffer editing;
+
+    /** Applies the operations in order to the edited text, and answers its value after them. */
+    public TextFieldValue apply(java.util.List operations) {
+        if (editing == null) {
+            editing = new EditingBuffer("", 0, 0);
+        }
+        for (Object operation : operations) {
+            ((EditOperation) operation).apply(editing);
+        }
+        return new TextFieldValue(new AnnotatedString(editing.text.toString()), TextRangeUtils.create(editing.selectionStart, editing.selectionEnd));
+    }
 }

@@ -25,6 +25,11 @@ class TextStorage(text: CharSequence) : CharSequence {
     fun delete(start: Int, end: Int) {
         chars.delete(start, end)
     }
+
+    /** Inserts [text] at [index]. */
+    fun insert(index: Int, text: CharSequence) {
+        chars.insert(index, text)
+    }
 }
 
 /** Text being edited, with its selection (a cursor when both ends meet). */
@@ -44,5 +49,11 @@ class EditingBuffer(text: CharSequence, @JvmField var selectionStart: Int, @JvmF
         index <= start -> index
         index >= end -> index - (end - start)
         else -> start
+    }
+
+    /** Replaces the characters from [start] up to [end] with [text]; the selection is the caller's to set. */
+    fun replace(start: Int, end: Int, text: CharSequence) {
+        this.text.delete(start, end)
+        this.text.insert(start, text)
     }
 }

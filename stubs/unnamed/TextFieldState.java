@@ -38,4 +38,22 @@ public final class TextFieldState {
     /** The paint ranges are drawn with, and the selection's packed colour. */
     public final HighlightPaint highlightPaint = new HighlightPaint();
     public long selectionColor;
+
+    /** Whether the text was just filled in by autofill, and whether that is shown highlighted. */
+    public final MutableValue justAutofilled = StateFactory.create(Boolean.FALSE);
+    public final MutableValue autofillHighlight = StateFactory.create(Boolean.FALSE);
+
+    /** The open keyboard session, or null. */
+    public TextInputSession inputSession;
+
+    /** Applies edit operations to the field's text. */
+    public final ScreenState processor = new ScreenState("", (byte) 0);
+
+    /** Told of each new value. */
+    public ValueChangeListener onValueChange = value -> { };
+
+    /** The current layout, the same as {@link #layout}. */
+    public CursorState cursorState() {
+        return layout();
+    }
 }

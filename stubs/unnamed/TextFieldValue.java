@@ -14,4 +14,9 @@ public final class TextFieldValue {
         this.selection = selection;
         this.change = text;
     }
+
+    /** The text with the selection (mask: Kotlin's defaults mask of the composition left out). */
+    public TextFieldValue(int mask, long selection, String text) {
+        this(new AnnotatedString(text), selection);
+    }
 }

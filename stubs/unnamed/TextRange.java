@@ -34,4 +34,7 @@ public final class TextRange {
     public static int end(long packed) {
         return (int) packed;
     }
+
+    /** The changed flags of a stable range argument. */
+    public static final int stable = 0;
 }

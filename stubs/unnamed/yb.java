@@ -3,4 +3,18 @@
 package unnamed;
 
 public final class yb {
+    /** The built log event's builder. */
+    public dk builder;
+
+    /** The event code. */
+    public int code;
+
+    public yb() {
+    }
+
+    /** The log event of the builder, with the code. */
+    public yb(dk builder, int code) {
+        this.builder = builder;
+        this.code = code;
+    }
 }
