@@ -1,5 +1,5 @@
-// Stand-in for the camera library's capture-result metadata of a frame under a renamed name; its
-// users in the build read none of its members yet.
+// Stand-in for the camera library's capture-result metadata of a frame under a renamed name: the
+// platform result and its values by key.
 package unnamed;
 
 public class FrameMetadata {

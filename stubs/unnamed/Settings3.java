@@ -1,5 +1,5 @@
 // Stand-in for a renamed CameraX low-light-boost settings holder (no registry serves it under this name).
-// Callers so far only hand it on.
+// Its session, switch and mode are read by the capture results' listener, which records the reported boost state.
 package unnamed;
 
 /** The camera's low-light boost settings. */

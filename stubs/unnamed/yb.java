@@ -1,5 +1,5 @@
-// Stand-in for a shrunk Play-services value class under its obfuscated name; no caller in the build
-// reads its members yet.
+// Stand-in for a shrunk Play-services value class under its obfuscated name: a built log event (its
+// builder and code).
 package unnamed;
 
 public final class yb {

@@ -119,4 +119,13 @@ class OperationsAdapter(@JvmField val bridge: Any, @JvmField val gateway: Bridge
         val bytes = Json.encodeToString(cyvoza.banan.os.core.DeletePaymentRequest.serializer(), cyvoza.banan.os.core.DeletePaymentRequest(id)).toByteArray(Charsets.UTF_8)
         return gateway.submit { (bridge as PaymentOperationsBridge).delete(bytes) }.await()
     }
+
+    /** As a saved-state registry: whether the recreator that restores saved view models after a recreation is registered. */
+    @JvmField
+    var recreatorRegistered = false
+
+    /** As a saved-state registry: registers the recreator that restores the saved view models when the activity is recreated. */
+    fun registerRecreator() {
+        recreatorRegistered = true
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Lifecycle.State;
+
 public abstract class SavedStateAttacher {
 
     /**
