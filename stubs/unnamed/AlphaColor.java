@@ -52,4 +52,13 @@ public final class AlphaColor {
     public static long copy(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** The colour scheme around a composable; by default one with no colours. */
+    public static final LocalValue LOCAL_SPEC_OWNER = new LocalValue(SpecOwner::new);
+
+    /** The scheme's colour for the role, or {@link ColorValues#UNSPECIFIED} when it has none. */
+    public static long get(SpecOwner owner, SpecSlots slot) {
+        Long color = owner.colors.get(slot);
+        return color == null ? ColorValues.UNSPECIFIED : color;
+    }
 }

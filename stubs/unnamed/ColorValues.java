@@ -20,4 +20,7 @@ public final class ColorValues {
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ColorTokens.pack((a << 24) | (argb & 0x00FFFFFF));
     }
+
+    /** No colour (Compose's Color.Unspecified: the unspecified colour space's id, 16, in the low bits). */
+    public static final long UNSPECIFIED = 16L;
 }

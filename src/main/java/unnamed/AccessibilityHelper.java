@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.ActionBuilder.PageAction;
+import unnamed.SemanticKeys.Action;
+
 public abstract class AccessibilityHelper {
    public static final float defaultSpacing = 64.0F;
 
