@@ -151,4 +151,10 @@ public final class FutureFactory {
     public static String concat(StringBuilder builder, String text, String tail) {
         return builder.append(text).append(tail).toString();
     }
+
+    /** Ends a clipped draw: restores the canvas and puts back the size that {@code save} answered. */
+    public static void restoreState(DrawScopes.FontSource context, long size) {
+        context.getCanvas().restore();
+        context.size = size;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.DrawScopes.Bounds;
+import unnamed.DrawScopes.FontSource;
+import unnamed.DrawScopes.Shape;
+
 import kotlin.Unit;
 
 /**
