@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.ElementChain.ContextElement;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Only getDefaultValue depends on kind: 0 gives 0.0, any other kind 1.0. The remaining methods
  * behave the same for every kind.
