@@ -7,4 +7,7 @@ public interface LayoutKey {
 
     /** The placement block of a layout with nothing to place. */
     kotlin.jvm.functions.Function1 NO_PLACEMENT = scope -> kotlin.Unit.INSTANCE;
+    /** The callback under which a view holder's update reads are observed. */
+    LayoutKey onCommit = new LayoutKey() {
+    };
 }
