@@ -150,8 +150,6 @@ public final class FutureFactory {
     /** Appends the two texts to the builder, and returns the whole text. */
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
-    public static String concat(StringBuilder builder, String text, String tail) {
-        return builder.append(text).append(tail).toString();
     }
 
     /** Ends a clipped draw: restores the canvas and puts back the size that {@code save} answered. */

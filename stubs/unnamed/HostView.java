@@ -1,14 +1,6 @@
-// Stand-in for Compose UI's AndroidComposeView as content capture sees it (renamed; no registry serves it under this
-// name): the view holding a composition and its semantics.
-package unnamed;
-
-import android.content.Context;
-import android.view.View;
-
-public class HostView extends View {
-    private final SemanticsOwner semanticsOwner = new SemanticsOwner(this);
 // Stand-in for Compose UI's AndroidViewHolder (androidx.compose.ui.viewinterop) as its node callbacks see
-// it, under a renamed name: a holder that also keeps the handler of the touches it receives.
+// it, under a renamed name: a holder that also keeps the handler of the touches it receives and, as content
+// capture sees the view holding a composition, its semantics.
 package unnamed;
 
 import android.content.Context;
@@ -17,6 +9,8 @@ import android.content.Context;
 public class HostView extends HolderView {
     /** Handles a touch event, answering whether it was consumed; null when none is set. */
     public Callback2 onTouch;
+
+    private final SemanticsOwner semanticsOwner = new SemanticsOwner(this);
 
     public HostView(Context context) {
         super(context);

@@ -47,9 +47,13 @@ public final class Log2 {
     /** Fails with an IllegalArgumentException: an argument is out of range. */
     public static void warn() {
         throw new IllegalArgumentException();
+    }
+
     /** Notes that an animation's end listeners were not told: the stand-in animations keep none. */
     public static void i() {
         Log.w(TAG, "animation end listeners are not called");
+    }
+
     /** Throws IndexOutOfBoundsException for an end before the start, worded from the two parts given. */
     public static void checkRange(int end, int start, String middle, String prefix) {
         throw new IndexOutOfBoundsException(prefix + end + middle + start + ").");

@@ -1,18 +1,5 @@
-// Stand-in for Material Components' MaterialShapeDrawable (com.google.android.material.shape) under a renamed name,
-// which no registry serves under this name: the compat shadow a shape drawable keeps for its outline.
-package unnamed;
-
-import java.util.BitSet;
-
-public class MaterialShapeDrawable {
-    /** Bits 0-3: corner i has no shadow yet; bits 4-7: edge i - 4 has none. */
-    public final BitSet shadowFlags = new BitSet(8);
-    /** The shadow of each corner. */
-    public final ShadowOperation[] cornerShadowOperations = new ShadowOperation[4];
-    /** The shadow of each edge. */
-    public final ShadowOperation[] edgeShadowOperations = new ShadowOperation[4];
 // Stand-in for Material Components' MaterialShapeDrawable (com.google.android.material.shape) under a renamed
-// name: a drawable filling its bounds as its shared state says.
+// name: a drawable filling its bounds as its shared state says, with the compat shadow it keeps for its outline.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -20,6 +7,8 @@ import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
+
+import java.util.BitSet;
 
 /** Fills its bounds with the state's fill colour at the state's alpha. */
 public class MaterialShapeDrawable extends Drawable {
@@ -31,6 +20,13 @@ public class MaterialShapeDrawable extends Drawable {
 
     /** Whether a shadow is drawn. */
     public boolean usesShadow;
+
+    /** Bits 0-3: corner i has no shadow yet; bits 4-7: edge i - 4 has none. */
+    public final BitSet shadowFlags = new BitSet(8);
+    /** The shadow of each corner. */
+    public final ShadowOperation[] cornerShadowOperations = new ShadowOperation[4];
+    /** The shadow of each edge. */
+    public final ShadowOperation[] edgeShadowOperations = new ShadowOperation[4];
 
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
