@@ -10,4 +10,17 @@ public final class ConstraintsFactory {
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return LongValue.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /**
+     * The constraints grown by horizontal and vertical pixels (Constraints.offset): each bound moves by the amount, no
+     * lower than 0; unbounded maxima stay unbounded.
+     */
+    public static long of(int horizontal, int vertical, long constraints) {
+        return create(offset(LongValue.minWidth(constraints), horizontal), offset(LongValue.maxWidth(constraints), horizontal),
+                offset(LongValue.minHeight(constraints), vertical), offset(LongValue.maxHeight(constraints), vertical));
+    }
+
+    private static int offset(int bound, int amount) {
+        return bound == Integer.MAX_VALUE ? bound : Math.max(0, bound + amount);
+    }
 }

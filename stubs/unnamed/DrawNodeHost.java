@@ -14,4 +14,7 @@ public interface DrawNodeHost {
 
     /** Returns the data the child's modifiers set for its parent layout, or null. */
     Object getLayoutData();
+
+    /** Measures the child in the packed constraints (Measurable.measure), answering its size. */
+    LayoutNode measure(long constraints);
 }

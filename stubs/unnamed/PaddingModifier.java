@@ -142,4 +142,9 @@ public final class PaddingModifier {
     public static Modifier paddingDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return padPair(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical) under the name a list's gap row calls it by; 0 where the mask marks a default. */
+    public static Modifier paddingHorizontal(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padPair(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -9,7 +9,7 @@ public final class SliderDrawing {
 
     public static void draw(Modifier2 modifier, long color, float elevation, long contentColor, int shape,
             float tonalElevation, Composer composer, int changed, int defaults) {
-        UiViews.layout(composer, null, BackgroundKt.background(modifier, color, RoundedShapes.rounded(0.0f)), () -> { });
+        UiViews.layout(composer, null, BackgroundKt.background(Modifier.orEmpty(modifier), color, RoundedShapes.rounded(0.0f)), () -> { });
     }
 
     /**

@@ -375,7 +375,7 @@ public abstract class PlatformPageContent2 {
         composer.h0(onAction);
       }
       LocalizedScaffold.show(onBackFn, (bq1) onAction, lo6.b(-1426587722, new ContentLambda(vm, modelHolder, (byte) 14), composer), composer, 384);
-      LoadingOverlay.show((Boolean) loadingState.getValue(), composer, 0);
+      ComposeDialogs.ShowScanDialog((Boolean) loadingState.getValue(), composer, 0);
       // Pairs with a0 above, after both the scaffold and the overlay are emitted.
       composer.q(true);
     } else {

@@ -118,11 +118,26 @@ class AccessJobsTest {
         assertTrue(app.component.session.hasActiveAccount.value)
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "تسجيل الخروج ومسح بيانات الجهاز")
+        LocalServer.stop() // the revoke can't reach the server, so the wipe ends incomplete
         Screen.click(root, "مسح")
         // The wipe runs on: the device's reps go, and the roster leaves only the organisation sign-in.
         Screen.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); app.authService.rep.value.isEmpty() && "Mona Haddad" !in Screen.texts(root) }
         assertTrue("تسجيل الدخول" in Screen.texts(root))
         assertFalse(app.component.session.hasActiveAccount.value)
+        Screen.await { app.authService.wipeState.isWipeIncomplete() }
+        // The retry is LogRoute's action (no entry opens that route yet); while it wipes, the progress dialog
+        // (ComposeDialogs.ShowScanDialog) lays its scrim over the page, taking its taps, and goes when it ends.
+        fun scrim(v: View): Boolean = v.hasOnClickListeners() && ((v.background as? android.graphics.drawable.GradientDrawable)?.color?.defaultColor?.ushr(24) == 0x40) ||
+            v is android.view.ViewGroup && (0 until v.childCount).any { scrim(v.getChildAt(it)) }
+        val holder = ModelHolder(LogRoute.INSTANCE)
+        val page = Screen.show { RouteHost.NavHost(holder, SwitchLambda(app.component, holder, TimeFormatter(), 1), it) }
+        assertFalse(scrim(page))
+        val wiping = java.util.concurrent.CountDownLatch(1) // holds the wipe's bridge calls back until the dialog is seen
+        (app.component.authState.value as AuthStateController).authService.gateway.submit { wiping.await(); java.util.concurrent.CompletableFuture.completedFuture(Unit) }
+        Screen.click(page, "تحديث")
+        Screen.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); scrim(page) }
+        wiping.countDown()
+        Screen.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); !scrim(page) }
     }
 
     @Test
