@@ -52,4 +52,9 @@ public final class DrawScope implements ColumnRef {
     public FontCacheHolder getDrawContext() {
         return drawContext;
     }
+
+    /** {@link #applyModifier} under the name a roster row calls it by: a weight of 1. */
+    public Modifier applyTo(Modifier2 modifier, boolean fill) {
+        return applyModifier(modifier, fill);
+    }
 }

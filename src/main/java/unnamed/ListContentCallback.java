@@ -15,9 +15,6 @@ import java.util.Set;
  * (blank when null) and the organisation sign-in form, for signing in another account.
  */
 public final class ListContentCallback implements Callback {
-    /** "Session ended · sign in again", the line of a rep whose session expired. */
-    static final String SESSION_ENDED = "\u0627\u0646\u062a\u0647\u062a \u0627\u0644\u062c\u0644\u0633\u0629 \u00b7 \u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u0646 \u062c\u062f\u064a\u062f";
-
     public final List list;
     public final String requiredOrNull;
     public final Callback onSubmit;
@@ -42,17 +39,9 @@ public final class ListContentCallback implements Callback {
             // Each rep keeps its own group, so its remembered values follow it when the list changes.
             composer.startGroup(rep.getId().hashCode());
             Modifier row = ModifierBuilder.instance.with(new Modifier.Click(true, () -> onSubmit.invoke(rep)));
-            UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), row, () -> {
-                SharedComposables.EnrolledRepCard(rep, 48.0f, 19.0f, composer, EnrolledRep.$stable | 0x1b0);
-                UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 2.0f, Gravity.START), ModifierBuilder.instance, () -> {
-                    TextComposables.Text(rep.getName(), null, ColorTokens.TITLE, null, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            null, TextDefaults.style(15.0f, FontWeight2.TITLE), composer, 0, 0, 131066);
-                    boolean expired = expiredIds.contains(rep.getId());
-                    TextComposables.Text(expired ? SESSION_ENDED : rep.getRole() + " · " + rep.getRoute(), null,
-                            expired ? ColorTokens.warningText : ColorTokens.MUTED, null, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            null, TextDefaults.style(12.0f, FontWeight2.BODY), composer, 0, 0, 131066);
-                });
-            });
+            // The row's content is the first commit's (ScreenRenderer kind 1): card, name, and the status or expiry line.
+            UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), row,
+                    () -> new ScreenRenderer(rep, expiredIds, (byte) 1).invoke(DrawScope.INSTANCE, composer, 0));
             composer.endGroup();
         }
         SharedComposables.Caption(requiredOrNull, (UiComposer) composer, 0);
