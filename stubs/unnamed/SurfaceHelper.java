@@ -13,4 +13,13 @@ public final class SurfaceHelper {
     public static void surface(Modifier2 modifier, Object shape, Object content, Composer composer, int changed, int defaults) {
         UiViews.layout(composer, null, Modifier.orEmpty(modifier), () -> ((Function2) content).invoke(composer, 0));
     }
+
+    /**
+     * A surface in a scope (a tooltip's, as Material's PlainTooltip draws it): the content in a box of the modifier; the
+     * width, shape and colours come with the modifier here.
+     */
+    public static void render(ContentScope scope, Modifier2 modifier, float maxWidth, Object shape, long contentColor,
+            long containerColor, Object content, Composer composer, int changed) {
+        surface(modifier, shape, content, composer, changed, 0);
+    }
 }
