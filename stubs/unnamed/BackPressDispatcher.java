@@ -54,4 +54,9 @@ public class BackPressDispatcher {
             dispatcher.unregisterOnBackInvokedCallback(platformCallback);
         }
     }
+
+    /** {@link #addCallback(ValueProvider)} for a callback tied to an owner's lifecycle (a dialog); it stays until removed. */
+    public Runnable addCallback(Object owner, ValueProvider onBack) {
+        return addCallback(onBack);
+    }
 }

@@ -43,4 +43,9 @@ public final class Check {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** {@link #fail(String)} under Kotlin's name, error(): throws IllegalStateException with the message. */
+    public static void error(String message) {
+        fail(message);
+    }
 }

@@ -44,4 +44,9 @@ public final class ColorConverter {
         }
         return ColorTokens.pack(argb);
     }
+
+    /** Whether the packed colour is light (relative luminance above 0.5), so dark content reads on it. */
+    public static boolean convert(long color) {
+        return android.graphics.Color.luminance((int) (color >>> 32)) > 0.5f;
+    }
 }

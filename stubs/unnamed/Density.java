@@ -13,4 +13,9 @@ public final class Density {
     public float toDp(int px) {
         return px / density;
     }
+
+    /** The dp in pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Kind 12: the initial value of the order footer's remembered grid key, a state holding the footer's current effect
- * key (query "|" filter key), so that the grid is not sent back to its top on its first composition.
+ * key (query "|" filter key), so that the grid is not sent back to its top on its first composition. Kind 23: a dialog
+ * host's back (ComposeDialogHost), which asks for the dialog's dismissal.
  */
 public final class RippleCallback implements ValueProvider {
     private final Object captured;
@@ -15,6 +16,9 @@ public final class RippleCallback implements ValueProvider {
 
     @Override
     public Object getValue2() {
+        if (kind == 23) {
+            return ((ComposeDialogHost) captured).onDismissRequest.getValue2();
+        }
         MemberFilters state = (MemberFilters) captured;
         return StateFactory.create(state.query + "|" + state.sortOption.key);
     }
