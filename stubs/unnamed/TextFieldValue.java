@@ -13,5 +13,9 @@ public final class TextFieldValue {
         this.text = text;
         this.selection = selection;
         this.change = text;
+        this.annotated = text;
     }
+
+    /** The text, under the name a text field's decoration reads. */
+    public final AnnotatedString annotated;
 }

@@ -50,7 +50,7 @@ public final class ComposableContentLambda implements ComposableFunction {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x13) != 18)) {
             TextFieldImpl textFieldImpl = TextFieldImpl.INSTANCE;
             String str = this.config.annotated.text;
-            ComposableLambda composableLambdaInstance = Composer_androidKt.composableLambdaInstance(1409265477, new ContentComposable(this.isEnabled, this.selected, this.indication, this.shape, this.textStyle), composer);
+            ComposableLambda composableLambdaInstance = Composer_androidKt.composableLambdaInstance(1409265477, new TextFieldContainer(this.isEnabled, this.selected, this.indication, this.shape, this.textStyle), composer);
             // Shifting by 3 moves label's bits from slot 1-3 into slot 4-6, matching its second
             // position in render. For example, 4 << 3 = 32. The 0x70 mask keeps only that slot.
             textFieldImpl.render(str, label, this.isEnabled, this.isChecked, this.interactionSource, this.indication, this.selected, this.colors, this.leadingContent, null, this.trailingContent, this.shape, null, composableLambdaInstance, composer, iIntValue << 3 & 0x70);
