@@ -12,9 +12,9 @@ public final class RepStatus {
     public static String describe(EnrolledRep rep) {
         String role = rep.getRole().trim();
         String route = rep.getRoute().trim();
-        if (role.isEmpty() || route.isEmpty()) {
-            return role.isEmpty() && route.isEmpty() ? null : role + route;
+        if (role.isEmpty()) {
+            return route.isEmpty() ? null : route;
         }
-        return role + " \u00b7 " + route;
+        return route.isEmpty() ? role : role + " \u00b7 " + route;
     }
 }
