@@ -18,7 +18,8 @@ import org.swift.swiftkit.core.SwiftHeap;
 
 /**
  * A wipe (request in Answers.wipeRequest) refuses while unsynced rows remain unless told to discard
- * them; otherwise it runs the steps in order: quiesceSync, revokeAll (when reachable), purgeSecrets,
+ * them; otherwise it runs the steps in order: quiesceSync, writeMarker (empty: a wipe begins afresh, so
+ * the retry of an incomplete one can revoke), revokeAll (when reachable), purgeSecrets,
  * clearPreferences, the session data (or the blocked database), eraseFiles, writeMarker (empty, or
  * the incomplete marker naming the failed steps, then publishIncomplete), selectEnvironment when one
  * is asked for, resetViewState, refreshSyncStatus, rearmSync, and reconnect after a new environment.
@@ -64,6 +65,7 @@ public class ShadowSessionLifecycleBridge {
         }
         List<String> failed = new ArrayList<>();
         steps.quiesceSync();
+        steps.writeMarker(new byte[0]);
         if (!(steps.isReachable() && steps.revokeAll())) {
             failed.add("revokeAll");
         }

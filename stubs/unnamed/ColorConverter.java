@@ -49,4 +49,9 @@ public final class ColorConverter {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Whether the packed colour is light (relative luminance above 0.5), so dark content reads on it. */
+    public static boolean convert(long color) {
+        return android.graphics.Color.luminance((int) (color >>> 32)) > 0.5f;
+    }
 }

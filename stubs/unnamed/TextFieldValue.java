@@ -13,10 +13,13 @@ public final class TextFieldValue {
         this.text = text;
         this.selection = selection;
         this.change = text;
+        this.annotated = text;
     }
 
     /** The text with the selection (mask: Kotlin's defaults mask of the composition left out). */
     public TextFieldValue(int mask, long selection, String text) {
         this(new AnnotatedString(text), selection);
     }
+    /** The text, under the name a text field's decoration reads. */
+    public final AnnotatedString annotated;
 }
