@@ -183,7 +183,7 @@ class SyncSessionTest {
         assertEquals(emptyList<String>(), steps)
         assertEquals("incomplete:eraseFiles", lifecycle.wipe("""{"environment":"staging","discardUnsynced":true}""".toByteArray()).get())
         assertEquals(
-            "quiesceSync isReachable revokeAll purgeSecrets clearPreferences eraseFiles writeMarker:incomplete:eraseFiles " +
+            "quiesceSync writeMarker: isReachable revokeAll purgeSecrets clearPreferences eraseFiles writeMarker:incomplete:eraseFiles " +
                 "publishIncomplete selectEnvironment:staging resetViewState refreshSyncStatus rearmSync reconnect",
             steps.joinToString(" "),
         )
