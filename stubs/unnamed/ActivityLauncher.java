@@ -11,4 +11,9 @@ public final class ActivityLauncher {
     public ActivityLauncher(Context context) {
         this.context = context;
     }
+
+    /** Opens the link (a tel: or https: address) in the activity that views it. */
+    public void openUri(String uri) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+    }
 }

@@ -10,4 +10,9 @@ public final class ClickableModifier {
     public static Modifier clickable(Modifier2 modifier, boolean enabled, String label, ButtonRole role, Action onClick, int mask) {
         return ClickableKt.clickable(modifier, enabled, label, null, onClick, mask);
     }
+
+    /** {@link ClickModifiers#clickable} as the action sheet's items call it. */
+    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String label, PaddingSpec role, ValueProvider onClick, int mask) {
+        return ClickModifiers.clickable(modifier, enabled, label, role, onClick, mask);
+    }
 }

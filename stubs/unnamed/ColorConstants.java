@@ -8,4 +8,7 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+
+    /** A selected item's border: the accent colour. */
+    public static final long SELECTED_BORDER = ColorTokens.accent;
 }

@@ -142,4 +142,9 @@ public final class PaddingModifier {
     public static Modifier paddingDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return padPair(modifier, horizontal, vertical, defaults);
     }
+
+    /** {@link #padPair} as the action sheet's items call it. */
+    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padPair(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class StateFactory {
+public final class StateFactory implements ValueProvider {
     private StateFactory() {
     }
 
@@ -72,5 +72,13 @@ public final class StateFactory {
         public String toString() {
             return "MutableState(value=" + value + ")";
         }
+    }
+
+    /** As a remembered initializer (the action sheet's prefix-sheet flag): each call gives a new state holding false. */
+    public StateFactory(byte kind) {
+    }
+
+    public Object getValue2() {
+        return mutableStateOf(Boolean.FALSE);
     }
 }

@@ -129,5 +129,13 @@ class CustomerScreensTest {
         assertEquals("-10", texts[texts.indexOf("حالي · ٠–٣٠ يوم") + 1])
         assertEquals(listOf("مسؤول التعامل", "Ali", "الهاتف", "0590000001", "خط السير", "North", "فئة السعر", "Retail", "زبون منذ", "2024-01-10"),
             texts.takeLast(10))
+        // The customer's action sheet opens the dialer and WhatsApp as links; a local Palestinian number asks its prefix first.
+        show { PaymentSheetKt.PaymentSheetContent(16.0, "0590000001", "ar_PS", { }, { }, Callback2<Any?> { ActivityLauncher(root.context).openUri(it as String) }, it, 0) }
+        val activity = shadowOf(app)
+        Screen.click(root, "اتصال")
+        assertEquals("tel:0590000001", activity.nextStartedActivity.dataString)
+        Screen.click(root, "واتساب")
+        Screen.click(root, "970")
+        assertEquals("https://wa.me/970590000001?text=", activity.nextStartedActivity.dataString)
     }
 }
