@@ -131,11 +131,11 @@ class CustomerScreensTest {
             texts.takeLast(10))
         // The customer's action sheet opens the dialer and WhatsApp as links; a local Palestinian number asks its prefix first.
         show { PaymentSheetKt.PaymentSheetContent(16.0, "0590000001", "ar_PS", { }, { }, Callback2<Any?> { ActivityLauncher(root.context).openUri(it as String) }, it, 0) }
-        val activity = shadowOf(app)
+        val started = shadowOf(app)
         Screen.click(root, "اتصال")
-        assertEquals("tel:0590000001", activity.nextStartedActivity.dataString)
+        assertEquals("tel:0590000001", started.nextStartedActivity.dataString)
         Screen.click(root, "واتساب")
         Screen.click(root, "970")
-        assertEquals("https://wa.me/970590000001?text=", activity.nextStartedActivity.dataString)
+        assertEquals("https://wa.me/970590000001?text=", started.nextStartedActivity.dataString)
     }
 }
