@@ -80,22 +80,18 @@ public final class ButtonComposables {
     }
 
     /**
-     * Material3's filled Button under its shrunk name (the action sheet's prefix buttons): a row of the content (given
-     * {@link DrawScope}) on the accent colour, white texts; disabled it is grey and ignores clicks. Shape, colours and
-     * the rest are the callers' defaults; defaults bit 2 leaves enabled at true.
+     * Material3's OutlinedButton under its shrunk name (the action sheet's prefix buttons, whose labels draw
+     * themselves in the accent colour): a row of the content (given {@link DrawScope}) with an outline in the shape of
+     * 8 dp, centred; disabled it ignores clicks. Shape, colours and the rest are the callers' defaults; defaults bit 2
+     * leaves enabled at true.
      */
     public static void button(ValueProvider onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int defaults) {
-        enabled = enabled || (defaults & 4) != 0;
-        long label = enabled ? ColorTokens.onAccent : ColorTokens.muted;
-        Modifier button = Modifier.orEmpty(modifier)
-                .with(new Modifier.Background(enabled ? ColorTokens.accent : ColorTokens.BORDER, 8.0f))
-                .with(new Modifier.Click(enabled, onClick::invoke));
-        button = PaddingModifier.padding(button, 24.0f, 0.0f, 24.0f, 0.0f, 0);
-        Function2<Object, Object, Object> body = (c, ch) ->
-                ((ComposableFunction) content).invoke(DrawScope.INSTANCE, c, 0);
+        boolean clickable = enabled || (defaults & 4) != 0;
+        Modifier button = BorderKt.border(modifier, 1.0f, ColorTokens.BORDER, RoundedShapes.rounded(8.0f))
+                .with(new Modifier.Click(clickable, onClick::invoke));
+        button = PaddingModifier.padding(button, 24.0f, 10.0f, 24.0f, 10.0f, 0);
         UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.CENTER), button, () ->
-                ComposeRunner.provideValues(new ProvidedValue[] {TextDefaults.contentColor.provides(new TextStyleHolder(label))}, body,
-                        composer, 0));
+                ((ComposableFunction) content).invoke(DrawScope.INSTANCE, composer, 0));
     }
 }
