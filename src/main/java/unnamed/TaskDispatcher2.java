@@ -362,7 +362,7 @@ public final class TaskDispatcher2 implements ValueProvider, bq1 {
             case 26:
                 TimeFormatter chequeHeader = (TimeFormatter) this.f$0;
                 // The number is stored before the header is made visible.
-                String receiptNumber = ((SelectedItem) this.f$1).number;
+                String receiptNumber = ((OrderSavedEvent) this.f$1).getOrderId();
                 ((MutableValue) chequeHeader.numberState).setValue(receiptNumber);
                 ((MutableValue) chequeHeader.visibleState).setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;

@@ -24,7 +24,7 @@ class PaymentJobsTest {
     @Before
     fun signIn(): Unit = runBlocking {
         System.setProperty("banan.baseUrl", LocalServer.start())
-        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
+        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").putBoolean("bananCommerce.canPurchase.rep-1", true).commit()
         Screen.enrol(app.authService)
         app.authService.authenticate("rep-1", "1234")
         vm.coordinator!!.session.connect().get()
@@ -43,11 +43,23 @@ class PaymentJobsTest {
     private fun payments() = runBlocking { vm.getCallbacks().payments.watchPayments(CustomerScope("rep-1", true)).first() }
 
     /**
-     * Job 28: the form's confirm row (ScreenComposable variant 3) holds a cheque without its details; for cash it
-     * shows the amount on the tenant's grid and records it through the route's record action (SelectorFunction).
+     * Job 28: "record payment" on the placed order's sheet opens the payment for that order (the shop state's number
+     * and flag, which nothing in the first commit reads: the form is missing). The form's confirm row (ScreenComposable
+     * variant 3) holds a cheque without its details; for cash it shows the amount on the tenant's grid and records it
+     * through the route's record action (SelectorFunction).
      */
     @Test
     fun job28ConfirmsAPaymentOnTheForm() {
+        vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
+        val id = runBlocking {
+            vm.liveCartStore().rehydrate()
+            CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
+            vm.liveCartStore().setQty("prd-water", 2)
+            (vm.cartCheckoutState.value as CartCheckoutPlacer).placeOrder(OrderStatus.CONFIRMED)!!
+        }
+        val shop = TimeFormatter()
+        Screen.click(Screen.show { CartScreens.PlacedOrderBanner(vm, shop, it, 0) }, "تسجيل دفعة")
+        assertEquals(listOf(id, true), listOf(shop.numberState.value, shop.visibleState.value))
         val settings = vm.getEnrollmentState().tenantState.value as TenantSettings
         val record = SelectorFunction(vm, PaymentInput(PaymentInfo(Payment("cus-1", "", "", 0.0))), 7)
         // The form itself is not in the first commit: its confirm hands the draft to the route's record action.
