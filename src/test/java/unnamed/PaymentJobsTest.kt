@@ -50,6 +50,7 @@ class PaymentJobsTest {
      */
     @Test
     fun job28ConfirmsAPaymentOnTheForm() {
+        // The rep sells from the van (the order needs a stock source) to Corner Market, and places an order.
         vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
         val id = runBlocking {
             vm.liveCartStore().rehydrate()
