@@ -145,6 +145,8 @@ public final class PaddingModifier {
 
     /** padding(horizontal, vertical) under the name a list's gap row calls it by; 0 where the mask marks a default. */
     public static Modifier paddingHorizontal(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+    /** {@link #padPair} as the action sheet's items call it. */
+    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return padPair(modifier, horizontal, vertical, defaults);
     }
 }
