@@ -86,4 +86,9 @@ public final class Alignments implements ValueParser {
 
     /** A row's children centred vertically. */
     public static final VerticalAlignment rowAlignment = centerVertically;
+
+    /** The price editor's alignments: Center (its close box), Bottom (its input rows) and Start. */
+    public static final UiAlignment VERTICAL = center;
+    public static final VerticalAlignment END = BOTTOM;
+    public static final UiAlignment CONTENT_START = start;
 }

@@ -12,4 +12,9 @@ public interface ComposableFunction {
     default Object compose(Object receiver, Object composer, Object changed) {
         return invoke(receiver, composer, changed);
     }
+
+    /** A sheet's content under the name the price editor gives it: {@link #invoke}, unless the content draws itself here. */
+    default Object renderContent(Object receiver, Object composer, Object changed) {
+        return invoke(receiver, composer, changed);
+    }
 }

@@ -15,4 +15,11 @@ public final class InlineHelpers {
         ComposerSetter.set(setter, composer, modifier);
         return new TextColorSpec(weight, fill);
     }
+
+    /** The same for a setter key typed otherwise. */
+    public static TextColorSpec setModifierWithWeight(Composer composer, Modifier2 modifier, Object setter,
+            float weight, boolean fill) {
+        ComposerSetter.set(setter, composer, modifier);
+        return new TextColorSpec(weight, fill);
+    }
 }

@@ -142,4 +142,9 @@ public final class PaddingModifier {
     public static Modifier paddingDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return padPair(modifier, horizontal, vertical, defaults);
     }
+
+    /** The same for a chain typed as Modifier2, with Kotlin's mask of defaults (see above). */
+    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padPair(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -88,4 +88,8 @@ public final class RowLayout {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** A row's policy for an alignment typed as a horizontal one; a vertical alignment places the children across the row. */
+    public static RowMeasurePolicy layout(HorizontalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return layout(arrangement, (VerticalAlignment) alignment, composer, changed);
+    }
 }

@@ -126,4 +126,9 @@ public final class SizeBuilder {
     public static Modifier width(Modifier2 modifier, float min, float max, int defaults) {
         return widthRange(modifier, min, max, defaults);
     }
+
+    /** fillMaxWidth(fraction) under the name the price editor calls. */
+    public static Modifier fraction(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
 }

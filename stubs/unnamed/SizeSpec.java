@@ -24,4 +24,8 @@ public final class SizeSpec extends ButtonStyle {
     public SizeSpec(float spacing, boolean rtlMirror, ButtonStyle alignment) {
         super(spacing);
     }
+
+    public SizeSpec(float spacing, boolean rtlMirror, ButtonColors alignment) {
+        super(spacing);
+    }
 }

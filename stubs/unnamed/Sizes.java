@@ -40,4 +40,8 @@ public final class Sizes {
 
     /** Arrangement.Top: the children packed at the top, without gaps. */
     public static final ButtonStyle standard = ARRANGEMENT;
+
+    /** Arrangement.Top and Arrangement.Start under the names the price editor reads. */
+    public static final ButtonStyle FILL_MAX = ARRANGEMENT;
+    public static final ButtonStyle WRAP_CONTENT = ARRANGEMENT;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Where children sit inside a layout, as an Android Gravity. */
-public class UiAlignment implements HorizontalAlignment, HorizontalAlign, AlignmentRef, Alignment2, bx, ContentAlignment, dx, Alignment, CenterAlignment, AlignmentValue {
+public class UiAlignment implements HorizontalAlignment, HorizontalAlign, AlignmentRef, Alignment2, bx, ContentAlignment, dx, Alignment, CenterAlignment, AlignmentValue, AlignmentSpec {
     final int gravity;
 
     UiAlignment(int gravity) {

@@ -161,6 +161,7 @@ public final class UiViews {
             composition.provide(OwnerLocals.CURRENT, activity);
         }
         composition.provide(ContextLocal.KEY, activity);
+        composition.provide(fa.a, activity.getResources().getConfiguration());
         composition.onComposed = () -> sync(composition.root, host, null);
         composition.setContent(content);
         return composition;

@@ -7,5 +7,9 @@ public final class jv3 {
 
     public jv3(int value) {
         this.value = value;
+        this.a = value;
     }
+
+    /** The role's value under its shrunk name. */
+    public final int a;
 }

@@ -14,4 +14,7 @@ public final class lb1 {
 
     private lb1() {
     }
+
+    /** Alignment.Start under the shrunk name the customer card's row reads. */
+    public static final UiAlignment i0 = Alignments.start;
 }

@@ -10,18 +10,18 @@ public final class m94 {
     }
 
     /** fillMaxWidth(fraction). */
-    public static Modifier c(Modifier2 modifier, float fraction) {
-        return SizeBuilder.fillWidth(modifier, fraction);
+    public static yt2 c(Modifier2 modifier, float fraction) {
+        return new yt2(SizeBuilder.fillWidth(modifier, fraction));
     }
 
     /** height(dp). */
-    public static Modifier d(Modifier2 modifier, float height) {
-        return SizeBuilder.height(modifier, height);
+    public static yt2 d(Modifier2 modifier, float height) {
+        return new yt2(SizeBuilder.height(modifier, height));
     }
 
     /** size(dp): a square. */
-    public static Modifier j(Modifier2 modifier, float side) {
-        return SizeBuilder.size(modifier, side);
+    public static yt2 j(Modifier2 modifier, float side) {
+        return new yt2(SizeBuilder.size(modifier, side));
     }
 
     /** widthIn(min, max): the Views take the width their content and parent give; the chain stays as it is. */

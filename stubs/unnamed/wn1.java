@@ -11,4 +11,7 @@ public final class wn1 {
 
     private wn1() {
     }
+
+    /** FontWeight.Normal under the shrunk name the selected-context label reads. */
+    public static final FontWeight2 Z = FontWeight2.REGULAR;
 }

@@ -27,7 +27,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class BridgeTask implements Action {
+public final class BridgeTask implements Action, bq1 {
     public final byte kind;
     public final Object target;
     public final Object payload;
@@ -246,5 +246,11 @@ public final class BridgeTask implements Action {
     // rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** {@link #getValue2} as a click callback (bq1) runs it: the customer card's close button (kind 16). */
+    @Override
+    public Object a() {
+        return getValue2();
     }
 }

@@ -7,7 +7,7 @@ public final class CartOverlays {
     private CartOverlays() {
     }
 
-    /** The cart in a bottom sheet ({@link CartScreens#CartSourcesPanel}); closing it closes the detail sheet. */
+    /** The cart in a bottom sheet ({@link CartScreens#CartSourcesPanel} and its lines, {@link CartLines}); closing it closes the detail sheet. */
     public static void showDetail(SyncViewModel vm, TimeFormatter shopState, Composer composer, int changed) {
         ValueProvider close = () -> {
             shopState.detailSheet.setValue(Boolean.FALSE);
@@ -17,6 +17,7 @@ public final class CartOverlays {
             @Override
             public Object invoke(Object scope, Object c, Object flags) {
                 CartScreens.CartSourcesPanel(vm, shopState, close, (Composer) c, 8);
+                CartLines.show(vm, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             }
         }, composer, 0, 0);

@@ -14,7 +14,7 @@ public abstract class CustomerSelectorKt {
      * ChangeCustomerButton. When z is true every spacing and font size below is smaller, and a
      * chevron follows the name.
      */
-    public static final void CustomerSummaryCard(AccountSummary accountSummary, boolean z, CustomerActions actions, tr1 composer, int i) {
+    public static final void CustomerSummaryCard(AccountSummary accountSummary, boolean z, CustomerCardActions actions, tr1 composer, int i) {
         composer.Y(-1814498752);
         kw3 rowScope = kw3.a;
         // Bits of i hold one two-bit slot per argument: rowScope at mask 6, accountSummary at
@@ -122,7 +122,7 @@ public abstract class CustomerSelectorKt {
                 String str = accountSummary.name;
                 yt2 nameModifier = rowScope.a(modifierCompanion, false);
                 float d2;
-                wn1 fontWeight;
+                FontWeight2 fontWeight;
                 if (z) {
                     d2 = 13.0f;
                     fontWeight = wn1.a0;
@@ -297,7 +297,7 @@ public abstract class CustomerSelectorKt {
      * label, then composableLambda3 or CustomerSummaryCard depending on state.mode, then
      * composableLambda2, followed by an mk5.a divider.
      */
-    public static final void CustomerSelectorScreen(CustomerSelectorState state, boolean z, bq1 valueProvider, fn0 composableLambda, CustomerActions actions, fn0 composableLambda2, fn0 composableLambda3, tr1 composer, int i) {
+    public static final void CustomerSelectorScreen(CustomerSelectorState state, boolean z, bq1 valueProvider, fn0 composableLambda, CustomerCardActions actions, fn0 composableLambda2, fn0 composableLambda3, tr1 composer, int i) {
         boolean z2;
 
         state.getClass();
@@ -404,7 +404,7 @@ public abstract class CustomerSelectorKt {
                 composer.q(false);
             }
             composer.q(true);
-            if (state.mode == SelectorMode.Move) {
+            if (state.mode == WorkMode.Move) {
                 composer.X(1351742041);
                 // Moves the composableLambda3 slot down to mask 0x70, since 1048576 >> 15 = 32.
                 composableLambda3.c(kw3.a, composer, 6 | (changed >> 15 & 0x70));

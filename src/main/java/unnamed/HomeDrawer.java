@@ -13,8 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.future.FutureKt;
 
 /**
- * The home's side drawer, in the place of Material's ModalNavigationDrawer: a top bar of the menu icon and the
- * signed-in rep's name, whose tap opens the drawer (ScreenComposable kind 1) over the home. Its entries close it and
+ * The home's side drawer, in the place of Material's ModalNavigationDrawer: the home's top bar (the first commit's
+ * CustomerSelectorScreen, with the signed-in rep's name), whose menu button or name opens the drawer (ScreenComposable
+ * kind 1) over the home. Its entries close it and
  * act: Sell and Move switch the work mode (kept in the home's state, so the home shows the cart or the stock moves),
  * Reports opens the reports route, Manage customers the customer management route (CustomerHubRoute), Settings the
  * account panel (ProfileRoute), Log out locks the session and signs out, and Log out and wipe asks first ("Wipe device
@@ -44,13 +45,7 @@ public final class HomeDrawer {
             }
         }
         String name = rep == null ? "" : rep.getName();
-        Modifier bar = PaddingModifier.padding(ModifierBuilder.instance.with(new Modifier.Click(true, () -> open.setValue(Boolean.TRUE))),
-                14.0f, 12.0f, 14.0f, 12.0f, 0);
-        UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), bar, () -> {
-            ActionIcon.render(IconType.Menu, 22.0f, null, ColorTokens.textPrimary, null, null, composer, 0, 0);
-            Text.text(name, null, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextDefaults.style(15.0f, FontWeight2.weightStrong), composer, 0, 0, 0);
-        });
+        topBar(vm, holder, home, name, open, composer);
         if (Boolean.TRUE.equals(confirmWipe.getValue())) {
             confirmWipe(vm, confirmWipe, composer);
         }
@@ -156,5 +151,51 @@ public final class HomeDrawer {
     private static Object navigate(ModelHolder holder, Object route) {
         holder.navigate(route);
         return Unit.INSTANCE;
+    }
+
+
+    /**
+     * The first commit's top bar (CustomerSelectorKt.CustomerSelectorScreen): the navigation button and the rep's name
+     * open the drawer; the label is the work mode; in Sell mode the card of the customer the cart is for (its debt
+     * state, a tap on it opens the customer management, its close button drops it) and Switch (or Choose a customer),
+     * which opens the customer picker (FormatterLambda kind 5); it is compact on a narrow screen.
+     */
+    private static void topBar(SyncViewModel vm, ModelHolder holder, TimeFormatter home, String name, MutableValue open, Composer composer) {
+        String shopId = (String) RememberStateKt.rememberState(vm.getSyncWorker().selection.shopId, composer).getValue();
+        CustomerSyncState customers = (CustomerSyncState) RememberStateKt.rememberState(vm.getDeviceStore().customerState, composer).getValue();
+        // The balance follows the orders.
+        RememberStateKt.rememberState(vm.getTokenStore().ordersByCustomer, composer);
+        AccountSummary chosen = null;
+        for (Object item : customers.customers) {
+            Customer customer = (Customer) item;
+            if (customer.id.equals(shopId)) {
+                chosen = new AccountSummary(customer, customer.name, customer.area, customer.area, vm.getTokenStore().shopBalance(customer.id));
+            }
+        }
+        WorkMode mode = (WorkMode) home.workMode.getValue();
+        CustomerSelectorState state = new CustomerSelectorState(mode == WorkMode.Sell ? "\u0627\u0644\u0628\u064a\u0639"
+                : "\u062a\u062d\u0648\u064a\u0644 \u0627\u0644\u0645\u062e\u0632\u0648\u0646", chosen, mode);
+        bq1 openDrawer = () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        CustomerCardActions actions = new CustomerCardActions(customer -> new CustomerSyncCallback(vm, () -> Unit.INSTANCE).invoke(""),
+                () -> navigate(holder, CustomerHubRoute.INSTANCE), new FormatterLambda(home, (byte) 5)::getValue2);
+        Modifier nameClick = ModifierBuilder.instance.with(new Modifier.Click(true, openDrawer::a));
+        BarContent repName = (c, changed) -> {
+            Text.text(name, nameClick, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextDefaults.style(15.0f, FontWeight2.weightStrong), (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        BarContent none = (c, changed) -> Unit.INSTANCE;
+        CustomerSelectorKt.CustomerSelectorScreen(state, ScreenComponents.isNarrow(composer), openDrawer, repName, actions, none, none, (tr1) composer, 0);
+    }
+
+    /** A part of the top bar: drawn with the composer and flags, or in a row's scope. */
+    private interface BarContent extends fn0, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        @Override
+        default Object invoke(Object scope, Object c, Object changed) {
+            return invoke(c, changed);
+        }
     }
 }

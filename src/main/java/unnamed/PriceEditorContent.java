@@ -103,7 +103,7 @@ public final class PriceEditorContent implements ComposableFunction {
         ComposerSetter.set(updateFunction, composer2, rowMeasurePolicyLayout);
         ComposerSetter.set(updateFunction2, composer2, compositionScope2);
         FutureFactory.reuse(hashCode2, composer2, updateFunction3, composer2, layoutKey);
-        TextColorSpec weightSpec = LayoutHelpers.setModifierWithWeight(composer2, modifierComposeWithLocals2, updateFunction4, 1.0f, true);
+        TextColorSpec weightSpec = InlineHelpers.setModifierWithWeight(composer2, modifierComposeWithLocals2, updateFunction4, 1.0f, true);
         LayoutState layoutStateRemember2 = RememberedLayout.remember(new SizeSpec(2.0f, true, new ColorStyle((byte) 4)), alignmentStart, composer2, 6);
         int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
         CompositionScope compositionScope3 = composer2.currentCompositionScope();
@@ -128,13 +128,13 @@ public final class PriceEditorContent implements ComposableFunction {
         composer2.endGroup(true);
         Modifier2 modifierClip = ClipModifier.clip(SizeBuilder.size(modifierBuilder, 32.0f), DimensionFactory.DEFAULT);
         long surfaceColor = ColorTokens.surfaceColor;
-        BorderSpec borderSpec = BorderStyle.DEFAULT;
+        Shape borderSpec = BorderStyle.DEFAULT;
         Modifier2 modifierBackground = ClipToBounds.border(modifierClip, surfaceColor, borderSpec);
         PaddingSpec paddingSpec = new PaddingSpec(0);
         ValueProvider valueProvider = this.onPriceChange;
         // Clicking the close box invokes onPriceChange.
         Modifier2 closeModifier = InputHelpers.createNodeFromParams(modifierBackground, false, null, paddingSpec, valueProvider, 11);
-        BoxAlignmentSpec alignmentCenter = Alignments.VERTICAL;
+        UiAlignment alignmentCenter = Alignments.VERTICAL;
         CenterAlignment centerAlignmentAlign = BoxAlignment.align(alignmentCenter, false);
         int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
         CompositionScope compositionScope4 = composer2.currentCompositionScope();
@@ -221,7 +221,7 @@ public final class PriceEditorContent implements ComposableFunction {
         ComposerSetter.set(updateFunction2, composer2, compositionScope6);
         FutureFactory.reuse(hashCode6, composer2, updateFunction3, composer2, layoutKey);
         ComposerSetter.set(updateFunction4, composer2, modifierComposeWithLocals6);
-        RoundedShape inputShape = DimensionFactory.of(10.0f);
+        Shape inputShape = DimensionFactory.of(10.0f);
         // Background and outline colors switch on info.isDiscounted(). The same check also selects
         // the minimum-price notice further down.
         Modifier2 inputBackground = ClipToBounds.border(SizeBuilder.height(new TextColorSpec(1.0f, true), 52.0f), info.isDiscounted() ? ColorTokens.accentColor : ColorTokens.palette().primary, inputShape);
@@ -231,7 +231,7 @@ public final class PriceEditorContent implements ComposableFunction {
         } else {
             outlineColor = ColorTokens.palette().accent;
         }
-        Modifier2 inputModifier = PaddingModifier.paddingSymmetric(OutlineModifier.outline(inputBackground, 1.5f, outlineColor, inputShape), 14.0f, 0.0f, 2);
+        Modifier2 inputModifier = PaddingModifier.paddingSymmetric(BackgroundModifier.outline(inputBackground, 1.5f, outlineColor, inputShape), 14.0f, 0.0f, 2);
         RowMeasurePolicy rowMeasurePolicyLayout4 = RowLayout.layout(new SizeSpec(8.0f, true, new ColorStyle((byte) 4)), alignmentEnd, composer2, 54);
         int hashCode7 = Long.hashCode(composer2.compoundKeyHash);
         CompositionScope compositionScope7 = composer2.currentCompositionScope();

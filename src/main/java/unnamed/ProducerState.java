@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Writers of a state, chosen by kind: kind 2 stores each value it is given in the state. */
-public final class ProducerState implements dq1 {
+/**
+ * Writers of a state, chosen by kind: kind 2 stores each value it is given in the state; so does kind 5, the price
+ * editor's input (PriceEditorContent), with each text typed.
+ */
+public final class ProducerState implements dq1, Callback2<Object> {
     private final Object target;
     private final byte kind;
 
@@ -14,7 +17,7 @@ public final class ProducerState implements dq1 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind != 2) {
+        if (kind != 2 && kind != 5) {
             throw new IllegalStateException("no state writer of kind " + kind);
         }
         ((MutableValue) target).setValue(value);

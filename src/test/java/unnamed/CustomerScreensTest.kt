@@ -72,18 +72,21 @@ class CustomerScreensTest {
         return message("تم تسجيل دفعة")
     }
 
+    /** Job 14 from the home's top bar: Choose a customer opens the picker (search, last order, debt); the customer picked is the bar's card, with Switch. */
     @Test
     fun job14ChoosesACustomer() {
-        var closed = 0
-        show { CartScreens.CartSummary(vm, { closed++ }, { }, { }, { }, it, 0) }
+        root = Screen.home()
+        assertEquals(listOf("Mona Haddad", "لا يوجد زبون مختار", "اختر زبون"), texts().take(3))
+        Screen.click(root, "اختر زبون")
+        Screen.await { "Hilltop Grocery" in texts() }
         Screen.png(root, File("target/screens/customer-picker.png"))
         assertEquals(listOf("Corner Market", "0590000001 · زبون جديد", "لا مديونية", "Hilltop Grocery", "0590000002 · زبون جديد", "لا مديونية"),
             texts().takeLast(6))
+        Screen.type(root, "Hill", -1)
+        Screen.await { "Corner Market" !in texts() }
         Screen.click(root, "Hilltop Grocery")
+        Screen.await { texts().take(3) == listOf("Mona Haddad", "Hilltop Grocery", "تبديل") }
         assertEquals("cus-2", vm.getSyncWorker().selection.shopId.value)
-        assertEquals(1, closed)
-        idle()
-        assertTrue(texts().contains("مفتوح الآن"))
     }
 
     @Test

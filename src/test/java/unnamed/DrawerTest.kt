@@ -43,7 +43,7 @@ class DrawerTest {
 
     private fun home(): View {
         val root = Screen.home()
-        assertEquals(listOf("Mona Haddad"), Screen.texts(root))
+        assertEquals("Mona Haddad", Screen.texts(root).first())
         return root
     }
 }

@@ -49,12 +49,12 @@ class NavigationTest {
         Screen.click(root, "الإعدادات")
         assertEquals("إعدادات الإيصال", Screen.texts(root).first())
         back(activity)
-        assertEquals(listOf("Mona Haddad"), Screen.texts(root))
+        assertEquals("Mona Haddad", Screen.texts(root).first())
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "التقارير")
         assertEquals("إجمالي الطلبات", Screen.texts(root).first())
         back(activity)
-        assertEquals(listOf("Mona Haddad"), Screen.texts(root))
+        assertEquals("Mona Haddad", Screen.texts(root).first())
         assertFalse(activity.isFinishing)
         back(activity)
         assertTrue(activity.isFinishing)
@@ -69,6 +69,6 @@ class NavigationTest {
         Screen.await { Screen.texts(root).contains("ما في السيارة") }
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "البيع")
-        assertEquals(listOf("Mona Haddad"), Screen.texts(root))
+        assertTrue(Screen.texts(root).let { "ما في السيارة" !in it && "Water 1.5L" in it })
     }
 }

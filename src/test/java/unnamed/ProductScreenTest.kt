@@ -43,7 +43,7 @@ class ProductScreenTest {
         Screen.click(root, "تصنيف جديد")
         Screen.await { "Snacks" in Screen.texts(root) }
         Screen.type(root, "  Lemonade ")
-        Screen.type(root, "4.5", -1)
+        Screen.type(root, "4.5", -2) // the price; the home's catalog search follows the form
         Screen.click(root, "حفظ")
         Screen.await { "حفظ" !in Screen.texts(root) }
         val rows = runBlocking { app.component.dataBackend().catalog.watchProducts().first() }

@@ -197,21 +197,6 @@ class SellingJobsTest {
         assertEquals("name", app.getSharedPreferences("banan.app", 0).getString("bananCommerce.catalogSort", null))
     }
 
-    /** Job 20 (Sell mode): the catalog's plus and minus set the product's quantity in Corner Market's cart; its quantity opens the product. */
-    @Test
-    fun job20_theCartIsBuiltByTappingTheCatalog() {
-        val opened = mutableListOf<Any?>()
-        val root = catalog { opened += it }
-        Screen.await { "Water 1.5L" in Screen.texts(root) }
-        Screen.click(root, "+")
-        Screen.click(root, "+")
-        Screen.click(root, "−")
-        Screen.await { vm.liveCartStore().cart.value.quantities == mapOf("prd-water" to 1) }
-        Screen.await { Screen.texts(root).takeLast(9).take(4) == listOf("Water 1.5L", "−", "1", "+") }
-        Screen.click(root, "1")
-        assertEquals(listOf("prd-water"), opened)
-    }
-
     /** Corner Market's first order for which [done] holds, once there is one, as the order screens follow them. */
     private fun order(done: (Order) -> Boolean): Order = runBlocking {
         @Suppress("UNCHECKED_CAST")

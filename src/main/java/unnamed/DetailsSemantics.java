@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/** The customer card's row semantics (kind 20): the row reads as its text (the customer and its debt state). */
+public final class DetailsSemantics implements dq1 {
+    private final String text;
+
+    public DetailsSemantics(String text, CustomerCardActions actions, byte kind) {
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (receiver instanceof bx2) {
+            ((bx2) receiver).values.put(d44.a, List.of(text));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's semantics helpers (androidx.compose.ui.platform) under their shrunk name, which no registry
+// serves under this name.
+package unnamed;
+
+public final class t46 {
+    private t46() {
+    }
+
+    /** isHidden: whether the node is marked invisible to the user. */
+    public static boolean f(y34 node) {
+        return node.d.U.c(d44.L);
+    }
+}
