@@ -153,7 +153,6 @@ public final class HomeDrawer {
         return Unit.INSTANCE;
     }
 
-
     /**
      * The first commit's top bar (CustomerSelectorKt.CustomerSelectorScreen): the navigation button and the rep's name
      * open the drawer; the label is the work mode; in Sell mode the card of the customer the cart is for (its debt
