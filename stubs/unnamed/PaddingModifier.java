@@ -147,6 +147,8 @@ public final class PaddingModifier {
     public static Modifier paddingHorizontal(Modifier2 modifier, float horizontal, float vertical, int defaults) {
     /** {@link #padPair} as the action sheet's items call it. */
     public static Modifier padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+    /** The same for a chain typed as Modifier2, with Kotlin's mask of defaults (see above). */
+    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return padPair(modifier, horizontal, vertical, defaults);
     }
 }
