@@ -145,8 +145,14 @@ public final class PaddingModifier {
 
     /** padding(horizontal, vertical) under the name a list's gap row calls it by; 0 where the mask marks a default. */
     public static Modifier paddingHorizontal(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padPair(modifier, horizontal, vertical, defaults);
+    }
+
     /** {@link #padPair} as the action sheet's items call it. */
     public static Modifier padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padPair(modifier, horizontal, vertical, defaults);
+    }
+
     /** The same for a chain typed as Modifier2, with Kotlin's mask of defaults (see above). */
     public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return padPair(modifier, horizontal, vertical, defaults);
