@@ -40,4 +40,9 @@ public final class Assertions {
     public static Void failEmpty() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** Throws an IllegalArgumentException whose message is the parts joined (Kotlin's require with a built message). */
+    public static Void fail(String first, Object second, String third, Object fourth) {
+        throw new IllegalArgumentException(first + second + third + fourth);
+    }
 }

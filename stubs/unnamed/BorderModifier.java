@@ -46,4 +46,9 @@ public final class BorderModifier {
     public static Modifier border(Modifier2 modifier, float width, long color, Dimension shape) {
         return BorderKt.border(modifier, width, color, shape);
     }
+
+    /** Modifier.semantics with its properties block; the Views keep no semantics tree, so the modifier is as it was. */
+    public static Modifier2 clickable(Modifier2 modifier, ValueCallback properties) {
+        return modifier;
+    }
 }

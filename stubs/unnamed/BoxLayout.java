@@ -29,4 +29,13 @@ public class BoxLayout {
     public static BoxMeasure measurePolicy(UiAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasure(alignment.gravity);
     }
+
+    /**
+     * The composable that ComposeLambda2 kind 2 restarts. Its body is nowhere in the tree and nothing tells what it
+     * draws (nothing composes it first), so running it fails.
+     */
+    public static void render(StateHolder2 state, Modifier2 modifier, ListSource list, RightSource right, Object first,
+            Object second, boolean flag, ActionHandler handler, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the composable ComposeLambda2 kind 2 restarts is not in the tree");
+    }
 }

@@ -8,4 +8,12 @@ public final class ButtonDefaults {
 
     private ButtonDefaults() {
     }
+
+    /**
+     * The device-data wipe's confirmation title and text (the recovery screen's, ComposeLambda2 kind 0). Its file's
+     * own lambdas are not in the tree; these are the drawer's wipe confirmation's (DialogActionHandler kinds 8 and 9),
+     * which asks the same under the same condition (no operations waiting).
+     */
+    public static final ComposableLambda c = new ComposableLambda(0, false, new DialogActionHandler((byte) 8));
+    public static final ComposableLambda d = new ComposableLambda(0, false, new DialogActionHandler((byte) 9));
 }

@@ -36,6 +36,10 @@ class ModifierNodeImpl(
 object ModifierFactory {
     @JvmStatic
     fun create(modifier: Modifier2, element: ElementData, settings: ToolSettings): Modifier2 = modifier
+
+    /** The modifier filling its parent's whole size (Modifier.fillMaxSize), as the recovery screen calls it. */
+    @JvmStatic
+    fun fill(modifier: Modifier2): Modifier2 = SizeBuilder.fill(modifier, 1.0f)
 }
 
 /** The factory of a composed clickable modifier: the click it adds. */

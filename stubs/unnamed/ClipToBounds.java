@@ -69,4 +69,14 @@ public final class ClipToBounds {
         return background(modifier, color, shape);
     }
 
+
+    /** A 1 dp border of the colour in the shape (Modifier.border), as the order rows call it. */
+    public static Modifier fill(Modifier2 modifier, long color, Shape shape) {
+        return BorderModifier.border(modifier, 1.0f, color, shape);
+    }
+
+    /** {@link #background} under the name the recovery screen calls. */
+    public static Modifier withBackground(Modifier2 modifier, long color, Dimension shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -119,4 +119,26 @@ public final class CollectionUtils {
     public static <T> List<T> asList(java.util.Set<? extends T> set) {
         return new java.util.ArrayList<>(set);
     }
+
+    /** The first n elements, in order (all when there are fewer). */
+    public static <T> List<T> take(int n, Iterable<? extends T> elements) {
+        java.util.ArrayList<T> taken = new java.util.ArrayList<>();
+        for (T element : elements) {
+            if (taken.size() >= n) {
+                break;
+            }
+            taken.add(element);
+        }
+        return taken;
+    }
+
+    /** The elements, each given through transform, separated by the separator between the prefix and postfix. */
+    public static String join(Iterable<?> elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        java.util.ArrayList<Object> shown = new java.util.ArrayList<>();
+        for (Object element : elements) {
+            shown.add(transform == null ? element : transform.invoke(element));
+        }
+        return CollectionJoiner.join(shown, separator, prefix, postfix, null, defaults);
+    }
 }

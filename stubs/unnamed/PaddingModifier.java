@@ -142,4 +142,14 @@ public final class PaddingModifier {
     public static Modifier paddingDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return padPair(modifier, horizontal, vertical, defaults);
     }
+
+    /** Padding at the top only. */
+    public static Modifier paddingTop(Modifier2 modifier, float top) {
+        return paddingOf(modifier, 0.0f, top, 0.0f, 0.0f, 0);
+    }
+
+    /** Horizontal and vertical padding; bit 0x2 of defaults leaves the vertical at 0. */
+    public static Modifier paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
 }

@@ -19,4 +19,15 @@ public final class RealCall implements Call {
     public void cancel() {
         delegate.cancel();
     }
+
+    /** The call of the request a builder made (HttpCall). */
+    public RealCall(OkHttpClient client, HttpCall call) {
+        this(client, call.request);
+    }
+
+    /** Runs the call on this thread and gives its reply. */
+    public HttpReply execute() throws java.io.IOException {
+        executed.set(true);
+        return new HttpReply(delegate.execute());
+    }
 }

@@ -24,4 +24,15 @@ public final class ScreenState {
     public FieldDescriptor build() {
         return new FieldDescriptor(name, Collections.unmodifiableMap(new HashMap(properties)));
     }
+
+    /** The order summary's two buttons' taps (its own use of this name): confirm, and save as a draft. */
+    public ValueProvider onPrimaryAction;
+    public ValueProvider onSecondaryAction;
+
+    /** The order summary's actions: the confirm button's tap and the save-as-draft button's. */
+    public ScreenState(ValueProvider onPrimaryAction, ValueProvider onSecondaryAction) {
+        this.name = null;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+    }
 }

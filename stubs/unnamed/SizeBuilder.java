@@ -126,4 +126,7 @@ public final class SizeBuilder {
     public static Modifier width(Modifier2 modifier, float min, float max, int defaults) {
         return widthRange(modifier, min, max, defaults);
     }
+
+    /** The empty modifier, to build on. */
+    public static final ModifierBuilder base = ModifierBuilder.base;
 }

@@ -40,4 +40,7 @@ public final class Sizes {
 
     /** Arrangement.Top: the children packed at the top, without gaps. */
     public static final ButtonStyle standard = ARRANGEMENT;
+
+    /** The arrangement of a column that stacks from the top, under the name the order rows use. */
+    public static final ButtonStyle fill = ARRANGEMENT;
 }

@@ -52,4 +52,23 @@ public final class TimeFormatter {
 
     /** As the home's state: the work mode the side drawer chose (WorkMode), selling at first. */
     public final MutableValue workMode = StateFactory.create(WorkMode.Sell);
+
+    /** As an HTTP request builder (OkHttp's Request.Builder, kind 13): the URL, headers, method and body set. */
+    public String requestUrl;
+    public final java.util.LinkedHashMap<String, String> requestHeaders = new java.util.LinkedHashMap<>();
+    public String requestMethod = "GET";
+    public ByteBody requestBody;
+
+    public void url(String url) {
+        this.requestUrl = url;
+    }
+
+    public void header(String name, String value) {
+        requestHeaders.put(name, value);
+    }
+
+    public void method(String method, ByteBody body) {
+        this.requestMethod = method;
+        this.requestBody = body;
+    }
 }

@@ -219,7 +219,7 @@ public final class BackgroundTask extends SuspendLambdaWithArity implements Func
                 ResultChecker.check(obj);
                 TimeFormatter timeFormatter = new TimeFormatter((byte) 13);
                 CrashReporter crashReporter = (CrashReporter) this.target;
-                timeFormatter.url((String) crashReporter.scope.getToken());
+                timeFormatter.url((String) crashReporter.scope.getValue2());
                 // targetStore is sent as a bearer token, and the body is the command text encoded
                 // as UTF-8 with the JSON media type.
                 timeFormatter.header("Authorization", "Bearer ".concat((String) this.targetStore));
@@ -232,7 +232,7 @@ public final class BackgroundTask extends SuspendLambdaWithArity implements Func
                 // result reports delivery.
                 boolean sent = false;
                 try {
-                    HttpClient httpClient = crashReporter.httpClient;
+                    OkHttpClient httpClient = crashReporter.httpClient;
                     httpClient.getClass();
                     HttpReply execute = new RealCall(httpClient, call).execute();
                     boolean ok = execute.ok;

@@ -286,4 +286,9 @@ public abstract class DeliveryScreens {
             restartScope.block = new OptionRestartLambdas(method, label, iconType, selected, onClick, i, (byte) 2);
         }
     }
+
+    /** {@link #DeliveryCard} as the order summary calls it, with the composer under its base type. */
+    public static void DeliveryCard(OrderMeta order, Callback2 onDateChanged, Callback2 onVehicleChanged, Composer composer, int i) {
+        DeliveryCard(order, onDateChanged, onVehicleChanged, (UiComposer) composer, i);
+    }
 }

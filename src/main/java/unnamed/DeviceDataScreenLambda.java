@@ -130,7 +130,7 @@ public final class DeviceDataScreenLambda implements ComposableFunction {
                 TextLabel.render("\u0644\u0645 \u064a\u064f\u062d\u0630\u0641 \u0623\u064a \u0634\u064a\u0621 \u0645\u0646 \u0627\u0644\u0639\u0645\u0644\u064a\u0627\u062a \u0627\u0644\u0645\u062d\u0641\u0648\u0638\u0629 \u0639\u0644\u0649 \u0627\u0644\u062c\u0647\u0627\u0632. \u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0627\u0644\u062f\u0639\u0645 \u0648\u0623\u0631\u0633\u0644 \u0631\u0645\u0632 \u0627\u0644\u062e\u0637\u0623 \u0627\u0644\u062a\u0627\u0644\u064a.",
                         null, ColorTokens.textSecondary, null, 0L, 0L, new TextAlignSpec(3),
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 130042);
-                LambdaDispatcher contentSlot = new LambdaDispatcher((String) this.second, (byte) 1);
+                ErrorCodeLambda contentSlot = new ErrorCodeLambda((String) this.second, (byte) 1);
                 ComposableBlock scaffoldContent = LambdaFactory.create(-1720852193, contentSlot,
                         composer);
                 ScreenScaffold.render(null, scaffoldContent, composer, 48);
@@ -185,7 +185,7 @@ public final class DeviceDataScreenLambda implements ComposableFunction {
             // Unlike the other kinds, the receiver's changed state is never looked up here. Only
             // the bits given by the caller under mask 0x11 are tested against 16.
             case 1: {
-                ColumnLayoutScope receiver = (ColumnLayoutScope) p1;
+                ColumnScope receiver = (ColumnScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int changedBits = ((Integer) p3).intValue();
                 receiver.getClass();
@@ -196,7 +196,7 @@ public final class DeviceDataScreenLambda implements ComposableFunction {
                 }
                 OrderModel orderModel = (OrderModel) this.second;
                 ScreenState screenState = (ScreenState) this.fifth;
-                CartViewState cartState = (CartViewState) ((MutableValue) this.first).getValue();
+                OrderItem cartState = (OrderItem) ((MutableValue) this.first).getValue();
                 OrderSummaryComponents.renderOrderTotals(orderModel, cartState,
                         (OrderTotal) this.third, (OrderMeta) this.fourth, this.flag,
                         screenState, composer2, 0);
@@ -223,7 +223,7 @@ public final class DeviceDataScreenLambda implements ComposableFunction {
                         SizeBuilder.height(ModifierBuilder.instance, 38.0f),
                         0.0f, 220.0f, bits);
                 Modifier2 clipped = ClipModifier.clip(sizedTrigger, elementShape);
-                ColorSet outline = ColorTokens.outline;
+                long outline = ColorTokens.outline;
                 Modifier2 bordered = ClipToBounds.fill(clipped,
                         ColorTokens.borderColor, BorderStyle.standard);
                 Modifier2 filled = BackgroundModifier.background(bordered, 1.0f,
@@ -346,7 +346,7 @@ public final class DeviceDataScreenLambda implements ComposableFunction {
                 Modifier2 orderRowPadded = PaddingModifier.paddingSymmetric(orderRow, 18.0f, 15.0f);
                 ButtonStyle orderRowStyle = new ButtonStyle(14.0f, true,
                         new Check((byte) 4));
-                VerticalAlign rowAlignment = Alignments.centerVertically;
+                VerticalAlignment rowAlignment = Alignments.centerVertically;
                 RowMeasurePolicy orderRowState = RowLayout.rowMeasurePolicy(orderRowStyle,
                         rowAlignment, adaptiveComposer, 54);
                 Object orderRowKey = Long.hashCode(adaptiveComposer.compositionKey);

@@ -42,4 +42,9 @@ public final class FileNames {
     public static String sanitize(String key) {
         return java.net.URLEncoder.encode(key, java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** {@link #fromKey} under the name the logo cache's writer calls. */
+    public static String toFileName(String key) {
+        return fromKey(key);
+    }
 }

@@ -48,6 +48,9 @@ interface OrderModel {
 
     /** True once the facts that [hasOversells] needs are loaded. */
     fun isReady(): Boolean
+
+    /** Whether the order may be saved as a draft; an order already placed (an edited one) may not. */
+    fun isDraftAllowed(): Boolean = false
 }
 
 /** The cart an edit session works on, as the scanner names it: [draftId] is the edited order's id. */
@@ -72,6 +75,10 @@ enum class PlaceholderText {
         @JvmStatic
         fun clean(text: String, field: PlaceholderText): String =
             TextRules.clampNote(utf8(text), if (field == NOTE) TextRules.lineNoteMaxBytes() else TextRules.orderNoteMaxBytes())
+
+        /** The order's note field, as the order summary's note input names it. */
+        @JvmField
+        val example = COMMENT
     }
 }
 

@@ -39,7 +39,7 @@ public abstract class OrderSummaryComponents {
             ComposerSetter.set(SetterKeys.hashKey, amountRowComposer, integer);
             ComposerSetter.reset(amountRowComposer, SetterKeys.initKey);
 
-            WeightModifier weight = EffectUtils.createWithFlags(amountRowComposer, materialize, SetterKeys.modifierKey, 1.0f, true);
+            WeightModifier weight = EffectUtils.weightModifier(amountRowComposer, materialize, SetterKeys.modifierKey, 1.0f, true);
 
             TypographySpec typographySpec = TextDefaults.typography;
             FontWeight2 fontWeight = FontWeight2.WEIGHT_MEDIUM;
@@ -517,7 +517,7 @@ public abstract class OrderSummaryComponents {
 
                 // Flags 199680 and 912 are passed through unchanged to the text field. They
                 // describe the constant arguments of this call.
-                TextFieldEditor.show(discountValue, onValueChange, BorderModifier.clickable(fieldModifier, false, (Callback2) cached5), true, false, true,
+                TextFieldEditor.render(discountValue, onValueChange, BorderModifier.clickable(fieldModifier, false, (Callback2) cached5), true, false, true,
                         TextStyle.copy(TextDefaults.textStyle(13.0f, medium), ColorTokens.textSecondary, 0L, null, null, 0L, 0, 0L, null, 16777214),
                         0, null, null, composer, 199680, 912);
 
@@ -724,7 +724,7 @@ public abstract class OrderSummaryComponents {
             ComposerSetter.set(SetterKeys.hashKey, summaryComposer2, integer);
             ComposerSetter.reset(summaryComposer2, SetterKeys.initKey);
 
-            WeightModifier weight = EffectUtils.createWithFlags(summaryComposer2, rowMaterialized, SetterKeys.modifierKey, 1.0f, true);
+            WeightModifier weight = EffectUtils.weightModifier(summaryComposer2, rowMaterialized, SetterKeys.modifierKey, 1.0f, true);
             FontWeight2 bold = FontWeight2.WEIGHT_BOLD;
             TextStyle textStyle = TextDefaults.textStyle(17.0f, bold);
             long textSecondary = ColorTokens.textSecondary;

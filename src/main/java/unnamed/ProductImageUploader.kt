@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ProductImageUploader(
-    val scope: AppHolder,
+    @JvmField val scope: AppHolder,
     val uploader: UploadRepository,
     val onUploaded: ActionDispatcher3,
     val enabled: Action,

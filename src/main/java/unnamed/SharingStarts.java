@@ -305,4 +305,9 @@ public class SharingStarts implements WindowBoundsProvider, ScaleStrategy, Schem
         int mask = ScaleFactors.FLAGS;
         return encoded;
     }
+
+    /** {@link #wrapBytes} for a body of a served OkHttp media type (the error report's JSON). */
+    public static ByteBody wrapBytes(byte[] bytes, okhttp3.MediaType type) {
+        return wrapBytes(bytes, new MediaKind(type.toString()));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reads a screen state when called: kind 22 the load state, kind 23 the move state. */
+/** Reads a screen state when called: kind 22 the load state, kind 23 the move state; kind 9 makes a new one. */
 public final class StateLambda implements bq1 {
     private final MutableState state;
     private final byte kind;
@@ -12,6 +12,12 @@ public final class StateLambda implements bq1 {
 
     @Override
     public Object a() {
-        return state.getValue();
+        return kind == 9 ? StateFactory.create(Boolean.FALSE) : state.getValue();
+    }
+
+    /** Kind 9: a new state holding false each call (the order discount's editor, hidden at first). */
+    public StateLambda(byte kind) {
+        this.state = null;
+        this.kind = kind;
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's closeFinally (kotlin.io, the close of Closeable.use) under a renamed name, which no registry
+// serves under this name.
+package unnamed;
+
+import java.io.Closeable;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    /** Closes the resource after a failure; a failure of the close is added to the cause as suppressed. */
+    public static void closeFinally(Closeable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause != null) {
+                cause.addSuppressed(closeFailure);
+            }
+        }
+    }
+}
