@@ -14,6 +14,8 @@ public final class ButtonDefaults {
      * own lambdas are not in the tree; these are the drawer's wipe confirmation's (DialogActionHandler kinds 8 and 9),
      * which asks the same under the same condition (no operations waiting).
      */
-    public static final ComposableLambda c = new ComposableLambda(0, false, new DialogActionHandler((byte) 8));
-    public static final ComposableLambda d = new ComposableLambda(0, false, new DialogActionHandler((byte) 9));
+    public static final ComposableLambda c = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) new DialogActionHandler((byte) 8)::invoke);
+    public static final ComposableLambda d = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) new DialogActionHandler((byte) 9)::invoke);
 }

@@ -9,7 +9,8 @@ import cyvoza.banan.os.app.BananApp;
  * The app's single activity, which hosts the Compose content. Its back presses go through the
  * back dispatcher, which gets the platform dispatcher when the activity is created
  * (LifecycleCallback kind 0). Its content is the root of ActionDispatcher kind 4 over the
- * application's component: the data loading screens around the sign-in and the route graph.
+ * application's component: the data loading screens around the sign-in and the route graph; while the data backend
+ * is blocked, the recovery screen (DataRecoveryScreen).
  */
 public class HostActivity extends Activity implements StyleRef {
     private final ObserverRegistry lifecycle = new ObserverRegistry(this);
@@ -26,7 +27,10 @@ public class HostActivity extends Activity implements StyleRef {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.addObserver(new LifecycleCallback(backDispatcher, this, (byte) 0));
-        UiViews.setContent(this, new ActionDispatcher(((BananApp) getApplication()).component, (byte) 4));
+        BananApp app = (BananApp) getApplication();
+        // A data backend that did not open blocks the component's data: the recovery screen shows instead of the root.
+        UiViews.setContent(this, app.component.coordinator == null ? new DataRecoveryScreen(app, "open_failed")
+                : new ActionDispatcher(app.component, (byte) 4));
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 

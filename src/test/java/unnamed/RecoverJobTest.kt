@@ -4,15 +4,17 @@ import android.database.sqlite.SQLiteDatabase
 import cyvoza.banan.os.app.BananApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 8: recover when local data cannot be opened safely. The first commit shows the recovery screen from no code
- * (nothing builds ComposeLambda2 kind 0 or asks the gate, SuspendTask2 kind 11), so this drives the app's own gate
- * and its blocked wipe (DependencyProvider 16) as that screen would.
+ * Job 8: recover when local data cannot be opened safely: the app's gate (SuspendTask2 kind 11) and blocked wipe
+ * (DependencyProvider 16), and the recovery screen (ComposeLambda2 kind 0) that the start shows while the backend is
+ * blocked.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecoverJobTest {
@@ -40,5 +42,22 @@ class RecoverJobTest {
         java.io.File(database, "x").writeText("x")
         app.onCreate()
         assertEquals(listOf(null, false), listOf(app.component.coordinator, offersWipe("open_failed")))
+    }
+
+    @Test
+    fun theStartShowsTheRecoveryScreenAndItsWipeErasesTheData() {
+        val database = app.getDatabasePath("banan-commerce.db")
+        // A database the gate can count (nothing waiting) but the backend cannot open: a table's name is taken.
+        SQLiteDatabase.openDatabase(database.path, null, 0).use {
+            it.execSQL("DROP TABLE ps_data__customers")
+            it.execSQL("CREATE INDEX ps_data__customers ON ps_crud(data)")
+        }
+        app.onCreate()
+        val screen = Screen.home()
+        assertTrue(Screen.texts(screen).containsAll(listOf("تعذّر فتح بيانات الجهاز بأمان", "open_failed")))
+        Screen.click(screen, "مسح بيانات الجهاز والبدء من جديد")
+        Screen.click(screen, "مسح")
+        Screen.await { "تم مسح بيانات الجهاز. أغلق التطبيق وأعد فتحه للبدء من جديد." in Screen.texts(screen) }
+        assertFalse(database.exists())
     }
 }

@@ -1,0 +1,39 @@
+package unnamed
+
+import cyvoza.banan.os.app.BananApp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The start's content while the data backend is blocked (the component has no coordinator, so the root of
+ * ActionDispatcher kind 4 cannot be built): the recovery screen, ComposeLambda2 kind 0, showing [reason] as the error
+ * code for support. Its wipe is offered only when the gate finds nothing waiting to be uploaded (SuspendTask2 kind 11)
+ * and runs as the blocked wipe (DependencyProvider kind 16); the data counts as wiped when no step but the server's
+ * revocation (which needs the backend) failed; that wipe stays marked incomplete, which keeps sign-in locked.
+ */
+class DataRecoveryScreen(private val app: BananApp, private val reason: String) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val offered = StateFactory.remembered(c, null)
+        if (offered.value == null) {
+            offered.value = runBlocking { SuspendTask2(app, GateRequest(reason), null, 11).invokeSuspend(Unit) } == true
+        }
+        val wiped = StateFactory.remembered(c, false)
+        val failed = StateFactory.remembered(c, false)
+        val showDialog = StateFactory.remembered(c, false)
+        val loading = StateFactory.remembered(c, false)
+        val wipe = object : Callback2<Any?> {
+            override fun invoke(value: Any?): Any? =
+                suspend { wipe() }.startCoroutineUninterceptedOrReturn(value as Continuation<Boolean>)
+        }
+        ComposeLambda2(offered.value == true, reason, wiped, failed, showDialog, loading, ComposeScreens.rememberScope(c), wipe)
+            .invoke(c, 0)
+        return Unit
+    }
+
+    private suspend fun wipe(): Boolean {
+        val answer = (app.component.coreComponent16.value as AuthStateController).authService.wipe(false)
+        return answer == "wiped" || answer == "incomplete:revokeAll"
+    }
+}
