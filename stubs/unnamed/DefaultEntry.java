@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one default entry; also a navigator's plain destination. */
-public final class DefaultEntry extends ListItem {
+public final class DefaultEntry extends ListItem implements DestinationNode {
     public static final DefaultEntry INSTANCE = new DefaultEntry();
 
     private DefaultEntry() {

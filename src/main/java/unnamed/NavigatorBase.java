@@ -69,4 +69,21 @@ public abstract class NavigatorBase {
     public boolean canPop() {
         return true;
     }
+
+    public NavigatorBase() {
+    }
+
+    /** A navigator made for a registry of navigators (a graph's navigator is). */
+    public NavigatorBase(NavigatorRegistry registry) {
+    }
+
+    /** {@link #createDefaultEntry} under the name the graph navigator overrides. */
+    public ListItem createDestination() {
+        return createDefaultEntry();
+    }
+
+    /** The destination this navigator creates, as a graph node: its default entry. */
+    public DestinationNode createNode() {
+        return (DestinationNode) createDefaultEntry();
+    }
 }
