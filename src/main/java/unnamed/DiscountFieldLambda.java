@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A form field's change callback over the form's state, chosen by kind. Kinds 24 to 28 (the new-product
  * form, LambdaDispatcher kind 6): the typed text becomes the form's name, brand, category, packaging or
- * unit respectively. Kind 1 (the barcode scanner's result): the scanned code becomes the state's value.
+ * unit respectively. Kind 1 (the barcode scanner's result): the scanned code becomes the state's value; kind 5 (the
+ * order discount's field): the typed text does.
  */
-public final class DiscountFieldLambda implements Callback {
+public final class DiscountFieldLambda implements Callback, Callback2<Object> {
     public final MutableValue state;
     public final byte kind;
 
@@ -16,7 +17,7 @@ public final class DiscountFieldLambda implements Callback {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 1) {
+        if (kind == 1 || kind == 5) {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }

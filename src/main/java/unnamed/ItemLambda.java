@@ -53,6 +53,11 @@ public final class ItemLambda implements ValueProvider, kotlin.jvm.functions.Fun
         if (kind == 19) {
             return ((TabRecord) first).onClick.invoke(second);
         }
+        if (kind == 13) {
+            // The order discount's field text, restored per customer: the discount formatted, or empty for none.
+            double amount = ((OrderItem) first).amount;
+            return StateFactory.create(amount > 0.0 ? ((TenantSettings) second).formatAmount(amount) : "");
+        }
         return onSelect.invoke(preset);
     }
 }

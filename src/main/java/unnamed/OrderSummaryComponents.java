@@ -444,7 +444,7 @@ public abstract class OrderSummaryComponents {
                 cached2 = new BackgroundTask(item, ts, discountText, null, (byte) 0);
                 composer.updateValue(cached2);
             }
-            ComposeScreens.rememberScopedAction((SuspendBlock) cached2, composer, discountKey);
+            ComposeScreens.rememberScopedAction((kotlin.jvm.functions.Function2) cached2, composer, discountKey);
 
             // Apply discount action
             boolean applyKey = composer.changed(discountText) | composer.changedInstance(ts);
