@@ -59,5 +59,8 @@ class RecoverJobTest {
         Screen.click(screen, "مسح")
         Screen.await { "تم مسح بيانات الجهاز. أغلق التطبيق وأعد فتحه للبدء من جديد." in Screen.texts(screen) }
         assertFalse(database.exists())
+        // Reopened, the app starts again on a new database.
+        app.onCreate()
+        assertTrue(app.component.coordinator != null)
     }
 }
