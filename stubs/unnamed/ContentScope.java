@@ -29,4 +29,9 @@ public final class ContentScope {
     public void drawContent() {
         content.run();
     }
+
+    /** As a pane's constraints scope: the widest its content may be, the drawing area's width in dp. */
+    public float maxWidth() {
+        return Float.intBitsToFloat((int) (drawHolder.getSize() >>> 32)) / density;
+    }
 }
