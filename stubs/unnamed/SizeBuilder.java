@@ -131,4 +131,6 @@ public final class SizeBuilder {
     public static Modifier fraction(Modifier2 modifier, float fraction) {
         return fillWidth(modifier, fraction);
     }
+    /** The empty modifier, to build on. */
+    public static final ModifierBuilder base = ModifierBuilder.base;
 }

@@ -44,4 +44,6 @@ public final class Sizes {
     /** Arrangement.Top and Arrangement.Start under the names the price editor reads. */
     public static final ButtonStyle FILL_MAX = ARRANGEMENT;
     public static final ButtonStyle WRAP_CONTENT = ARRANGEMENT;
+    /** The arrangement of a column that stacks from the top, under the name the order rows use. */
+    public static final ButtonStyle fill = ARRANGEMENT;
 }
