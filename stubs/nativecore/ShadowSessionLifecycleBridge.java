@@ -66,7 +66,9 @@ public class ShadowSessionLifecycleBridge {
         List<String> failed = new ArrayList<>();
         steps.quiesceSync();
         steps.writeMarker(new byte[0]);
-        if (!(steps.isReachable() && steps.revokeAll())) {
+        // Unreachable (no connected sync: a blocked database, or signed out), nothing can be revoked, and no retry
+        // could ever reach; a revoke that is tried and fails leaves the wipe incomplete.
+        if (steps.isReachable() && !steps.revokeAll()) {
             failed.add("revokeAll");
         }
         step(failed, "purgeSecrets", steps.purgeSecrets());

@@ -32,8 +32,8 @@ class RecoverJobTest {
 
         SQLiteDatabase.openDatabase(database.path, null, 0).use { it.execSQL("DELETE FROM ps_crud") }
         assertEquals(listOf(true, true, false), listOf(offersWipe("crash_loop"), offersWipe("open_failed"), offersWipe("signed_out")))
-        // Without a data backend no sync is reachable, so the tokens are not revoked and the wipe is marked incomplete.
-        assertEquals("incomplete:revokeAll", blocked.wipe(false))
+        // Without a data backend no sync is reachable: nothing is revoked, and the wipe completes (sign-in stays open).
+        assertEquals("wiped", blocked.wipe(false))
         assertEquals(listOf(false, 0), listOf(database.exists(), app.getSharedPreferences("banan.app", 0).getInt("swift_open_attempts_v3", -1)))
 
         // The next start finds a database that does not open: the app still starts, its backend blocked (null), and
