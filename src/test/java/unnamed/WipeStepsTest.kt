@@ -41,9 +41,8 @@ class WipeStepsTest {
         val store = CustomerSessionStore(auth, prefs, ValueProvider { true }, Analytics(), scope) {}
         store.selectCustomer("rep-1", "1234")
         val calls = mutableListOf<String>()
-        var up = true
         val sync = object : ResultSource {
-            override fun isReady() = up
+            override fun isReady() = true
             override fun fetch(r: ResultRequest?) = calls.add("rearm")
             override fun peek(r: ResultRequest?) = calls.add("refresh")
             override fun resolve(r: ResultRequest?) = calls.add("reconnect")
@@ -61,12 +60,12 @@ class WipeStepsTest {
         assertEquals(listOf(listOf("quiesce", "refresh", "rearm", "reconnect"), emptySet<String>(), false, true, null, Environment.STAGING, false),
             listOf(calls, prefs.all.keys, dir.exists(), secrets.all.isEmpty(), store.customerId.value, app.environment.environmentState.value, auth.wipeState.isWipeIncomplete()))
 
-        // Unreachable: no revoke, so the marker stays and locks sign-in.
+        // A revoke the server doesn't answer: the marker stays and locks sign-in.
         signIn(auth)
-        up = false
+        LocalServer.stop()
         assertEquals("incomplete:revokeAll", lifecycle.wipe(ByteArray(0)).get())
         assertEquals(listOf(setOf("wipe_incomplete"), true, true, true),
             listOf(prefs.all.keys, secrets.all.isEmpty(), AuthStore(PreferenceStore(prefs)).isWipeIncomplete(), auth.wipeState.isWipeIncomplete()))
-        assertEquals("a wipe is incomplete", runCatching { signIn(auth) }.exceptionOrNull()?.message)
+        assertEquals("a wipe is incomplete", runCatching { auth.signIn("", "", "") }.exceptionOrNull()?.message)
     }
 }
