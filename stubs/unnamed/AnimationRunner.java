@@ -31,4 +31,10 @@ public final class AnimationRunner {
         this.value = 0.0f;
         this.state = new PhaseState(initial);
     }
+
+    /** Animates to {@code target} with {@code spec}: nothing animates, so the value is the target at once. */
+    public void animateTo(float target, Object spec) {
+        this.value = target;
+        this.state.value.setValue(target);
+    }
 }

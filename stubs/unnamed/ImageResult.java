@@ -8,4 +8,12 @@ public final class ImageResult {
     public ImageResult(byte[] bytes) {
         this.bytes = bytes;
     }
+
+    /** Where the bytes came from (a BitmapSource), or null. */
+    public Object source;
+
+    public ImageResult(byte[] bytes, Object source) {
+        this(bytes);
+        this.source = source;
+    }
 }

@@ -209,4 +209,7 @@ class DelayOwner(
         this.enabled = enabled
         this.reversed = reversed
     }
+
+    /** Scrolls by the drags' deltas. */
+    lateinit var scroller: DeltaScroller
 }

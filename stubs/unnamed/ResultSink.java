@@ -7,4 +7,13 @@ public interface ResultSink extends ResultTarget {
     default void dispatch(Object action) {
         ((Runnable) action).run();
     }
+
+    /** Completes {@code target} with the outcome's value, or exceptionally with its failure. */
+    static void deliver(CallOutcome outcome, kotlinx.coroutines.CompletableDeferred<Object> target) {
+        if (outcome.failure != null) {
+            target.completeExceptionally(outcome.failure);
+        } else {
+            target.complete(outcome.value);
+        }
+    }
 }

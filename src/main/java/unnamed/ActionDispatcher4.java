@@ -233,7 +233,7 @@ public final class ActionDispatcher4 implements dq1 {
                     }
                     // The job is launched after the delete attempt, whether or not the delete
                     // succeeded.
-                    sj6.b(preparer.scope, null, null, new BackgroundJob(preparer, invoiceId, null, (byte) 0), 3);
+                    sj6.b(preparer.scope, null, null, new KindedTask(preparer, invoiceId, null, (byte) 0), 3);
                 }
                 return unit;
             }
@@ -325,7 +325,7 @@ public final class ActionDispatcher4 implements dq1 {
                 // A disabled store or an empty sku list means no job is launched.
                 // Slip mended: the gate read enabled, the store's busy flag (false while idle); its feature gate is cache.
                 if ((Boolean) sessionStore.cache.get() && !skus.isEmpty()) {
-                    sj6.b(sessionStore.clock, null, null, new BackgroundJob(sessionStore, skus, null, (byte) 20), 3);
+                    sj6.b(sessionStore.clock, null, null, new KindedTask(sessionStore, skus, null, (byte) 20), 3);
                 }
                 return unit;
             }

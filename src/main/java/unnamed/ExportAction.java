@@ -23,6 +23,7 @@ public final class ExportAction implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 2:
+            case 4:
                 return ((Function1) block).invoke(continuation);
             default:
                 throw new UnsupportedOperationException("ExportAction kind " + kind);

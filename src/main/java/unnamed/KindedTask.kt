@@ -10,6 +10,9 @@ import cyvoza.banan.os.auth.WipeStepsImpl
 import cyvoza.banan.os.core.EditPaymentRequest
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -58,7 +61,7 @@ class KindedTask(
             2 -> {
                 val bitmap = receiver as Bitmap
                 // If compression yields null, the state keeps its previous value.
-                val bytes = withContext(WorkDispatchers.background, BitmapCompressor(bitmap, null, 0)) as ByteArray?
+                val bytes = withContext(Dispatchers.IO, BitmapCompressor(bitmap, null, 0) as suspend CoroutineScope.() -> Any?) as ByteArray?
                 if (bytes != null) {
                     (subject as MutableValue).setValue(ImageResult(bytes, BitmapSource(bitmap)))
                 }
@@ -82,7 +85,7 @@ class KindedTask(
             }
             5 -> {
                 val event = input as ActionEvent
-                val dispatcher = subject as ActionDispatcher
+                val dispatcher = subject as CameraEventHandler
                 // Event types other than these four do nothing.
                 when (event) {
                     is OpenedEvent -> dispatcher.onOpened(event)
@@ -94,7 +97,7 @@ class KindedTask(
             }
             6 -> {
                 Log.d("CXCP", "PruningProcessingQueue: Processing $subject")
-                ((receiver as PruningQueueHolder).task as KindedTask).invoke(subject)
+                ((receiver as PruningProcessingQueue).process as suspend (Any?) -> Any?).invoke(subject)
                 Unit
             }
             7 -> {
@@ -112,7 +115,7 @@ class KindedTask(
                 EventFlow.collect(flow, PaymentEventCollector(paymentState, scope, 10))
             }
             9 -> {
-                val gesture = receiver as DragGestureState
+                val gesture = receiver as DragDelta
                 // A reversed gesture flips the sign of the delta, so a delta of 12 is applied as
                 // -12.
                 val sign = if (gesture.reversed) -1.0f else 1.0f
@@ -128,7 +131,7 @@ class KindedTask(
             11 -> {
                 val command = subject as PaymentCommand
                 val sink = command.resultSink
-                val result = command.action.invoke()
+                val result = command.action.invoke(false)
                 // If the action throws, the sink is never completed and the exception propagates.
                 sink.complete(result)
                 Unit
@@ -169,10 +172,11 @@ class KindedTask(
             16 -> {
                 val key = subject as String
                 val fetcher = receiver as LogoFetcher
-                val bytes = fetcher.loader.invoke(key) as ByteArray?
-                if (bytes != null && fetcher.requestedKey == key) {
-                    fetcher.onLoaded.invoke(bytes)
-                    fetcher.loadedKey = key
+                fetcher.logoUrl = key // Slip mended: nothing set the requested key, so no logo was ever stored.
+                val bytes = (fetcher.api as suspend (String) -> Any?).invoke(key) as ByteArray?
+                if (bytes != null && fetcher.logoUrl == key) {
+                    fetcher.store.invoke(bytes)
+                    fetcher.lastLogoHash = key
                 }
                 Unit
             }
@@ -185,21 +189,21 @@ class KindedTask(
             18 -> {
                 val value = input
                 val record = subject as SelectionRecord
-                record.accept(value)
+                record.emit(value)
                 Unit
             }
             19 -> {
                 val callback = receiver as SuspendCallback
                 val outcome = callback.invoke()
-                ResultSink.deliver(outcome as CallOutcome, subject as CoroutineScopeContext)
+                ResultSink.deliver(outcome as CallOutcome, subject as CoroutineScopeContext<Any?>)
                 Unit
             }
             20 -> {
-                val holder = receiver as CartRequestHolder
-                val result = ValueProvider.attempt(KindedBlock(holder, subject as List<*>, null, 15))
+                val holder = receiver as SessionStore
+                val result = runCatching { KindedBlock(holder, subject as List<*>, null, 15).invoke() }
                 // If the attempt fails, getOrNull gives null, which shows the failure message.
                 val reply = result.getOrNull() as String?
-                val toaster = holder.toaster
+                val toaster = holder.session
                 val message = if (reply == "removed") {
                     "تمت إزالة الطلبات من السيارة"
                 } else {
@@ -209,7 +213,7 @@ class KindedTask(
                 Unit
             }
             21 -> {
-                val stream = receiver as EventStream
+                val stream = receiver as Flow<Any?>
                 val query = OrderItemQuery(subject as OrderItems, 7)
                 stream.collect(query)
                 Unit
@@ -218,7 +222,7 @@ class KindedTask(
                 val holder = receiver as ComposeViewHolder
                 val view = subject as View
                 try {
-                    SyncManager.awaitFirst(holder.state, KindedPredicate(2, null, 3))
+                    SyncManager.awaitFirst(holder.stateFlow, KindedPredicate(2, null, 3))
                 } finally {
                     // This runs even when awaitFirst throws or is cancelled. The
                     // composition-context tag is cleared only if it still resolves to this holder,
@@ -233,9 +237,15 @@ class KindedTask(
                 val context = (receiver as WipeStepsImpl).appScope.coroutineContext
                 val action = ExportAction(4, null, subject as SuspendCallback)
                 // The action runs in the app scope's coroutine context instead of the caller's.
-                withContext(context, action)
+                withContext(context, action as suspend CoroutineScope.() -> Any?)
                 Unit
             }
         }
     }
+
+    /** The merged lambda's own shape: (owner, argument, continuation, kind). */
+    constructor(receiver: Any?, subject: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) : this(kind, receiver, subject)
+
+    /** The shape of the kinds without an owner: (argument, continuation, kind). */
+    constructor(subject: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) : this(kind, null, subject)
 }

@@ -38,7 +38,7 @@ public final class LogoFetcher {
         if (!SyncPolicyRules.shouldFetchLogo(enabled, bytes, hashBytes)) {
             return;
         }
-        LogoFetchAction action = new LogoFetchAction(this, logo, null, (byte) 16);
+        KindedTask action = new KindedTask(this, logo, null, (byte) 16);
         Coroutines.launch(this.scope, null, null, action, 3);
     }
 }

@@ -34,4 +34,6 @@ public final class PaymentCommand {
     public ActionSource resultSource;
     public ActionSource openAction;
     public ActionSource closeAction;
+    /** Takes the result of the command's last run (StateUpdateAction kind 27's job). */
+    public final kotlinx.coroutines.CompletableDeferred<Object> resultSink = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 }

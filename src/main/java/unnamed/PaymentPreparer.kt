@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job as CoroutineJob
 import kotlinx.coroutines.launch
 import java.io.File
-import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 /**
@@ -47,7 +46,7 @@ class PaymentPreparer(
         val settings = customerSource.getValue2() as TenantSettings
         // A null note is sent as an empty string; reference is the payment's date and account the
         // order it pays. Rounding increment and mode come from the tenant settings.
-        return scope.launch(block = EditPaymentBody(this, EditPaymentRequest(paymentId, amount, method, note = note ?: "", date = reference, orderId = account, snapIncrement = settings.roundingIncrement, roundingMode = settings.roundingMode), null, 1))
+        return Coroutines.launch(scope, null, null, KindedTask(this, EditPaymentRequest(paymentId, amount, method, note = note ?: "", date = reference, orderId = account, snapIncrement = settings.roundingIncrement, roundingMode = settings.roundingMode), null, 1) as Function2<Any?, Any?, Any?>, 3)
     }
 
     fun preparePayment(paymentId: String, amount: Double, method: String?, reference: String?, receipt: ByteArray?, note: String?): CoroutineJob? {
@@ -102,23 +101,6 @@ class PaymentPreparer(
      */
     fun prepare(invoiceId: String, tendered: Double, @Suppress("UNUSED_PARAMETER") amount: Double, method: String?, reference: String?, details: String?): CoroutineJob? =
         preparePayment(invoiceId, tendered, method, reference, null, details)
-}
-
-/**
- * The coroutine of [PaymentPreparer.editPayment] (KindedTask kind 1 of the first commit): sends the edit to the core and
- * says how it went; only a reply "edited:..." counts as success.
- */
-class EditPaymentBody(
-    private val preparer: PaymentPreparer,
-    private val request: EditPaymentRequest,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        // Slip mended: the edit's outcome was not shown; KindedTask kind 1 shows it, a failed call as a failure.
-        val reply = try { preparer.client.editPayment(request) } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
-        preparer.toaster.show(if (reply?.startsWith("edited:") == true) "تم تعديل الدفعة" else "تعذّر تعديل الدفعة")
-    }
 }
 
 /** Drops the cheque photo staged under a payment id that could not be prepared or recorded. */

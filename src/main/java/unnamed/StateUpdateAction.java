@@ -322,7 +322,7 @@ public final class StateUpdateAction extends BaseTask implements ValueProvider, 
             case 27: {
                 PaymentCommand paymentCommand = (PaymentCommand) obj;
                 paymentCommand.statusMessage.setValue(null);
-                Coroutines.launch(ScopeKt.scopeOf(paymentCommand), null, null, new PaymentCommandTask(paymentCommand, null, (byte) 11), 3);
+                Coroutines.launch(ScopeKt.scopeOf(paymentCommand), null, null, new KindedTask(paymentCommand, null, (byte) 11), 3);
                 return unit;
             }
             case 28: {

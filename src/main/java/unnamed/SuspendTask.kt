@@ -74,7 +74,7 @@ class SuspendTask(first: Any?, argument: Any?, completion: Continuation<Any?>?, 
                             // the launch was not cancelled, so a refused item stays at the head.
                             if (!pending.isEmpty() && jobRef.job == null) {
                                 val item = pending.first()
-                                val job = CoroutineBuilders.launch(scope, null, null, ItemTask(queue, item, null, 6), 3)
+                                val job = CoroutineBuilders.launch(scope, null, null, KindedTask(queue, item, null, 6) as Function2<Any?, Any?, Any?>, 3)
                                 if (job.isCancelled) {
                                     Log.i("CXCP", "Unable to process " + item + " due to Job cancellation")
                                     return@processing null
@@ -122,7 +122,7 @@ class SuspendTask(first: Any?, argument: Any?, completion: Continuation<Any?>?, 
                             if (selectResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             if (!pending.isEmpty() && jobRef.job == null) {
                                 val item = pending.first()
-                                val job = CoroutineBuilders.launch(scope, null, null, ItemTask(queue, item, null, 6), 3)
+                                val job = CoroutineBuilders.launch(scope, null, null, KindedTask(queue, item, null, 6) as Function2<Any?, Any?, Any?>, 3)
                                 if (job.isCancelled) {
                                     Log.i("CXCP", "Unable to process " + item + " due to Job cancellation")
                                     return@processing null

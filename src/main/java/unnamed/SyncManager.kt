@@ -22,6 +22,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
+import kotlinx.coroutines.flow.first
 
 @OptIn(ExperimentalTime::class)
 class SyncManager(
@@ -430,4 +431,10 @@ class SyncManager(
 
     /** The settings page's "send the report to support": [checkFailureAndReport]; false when nothing was sent. */
     suspend fun sendSyncErrorReport(): Boolean = checkFailureAndReport()
+
+    companion object {
+        /** Waits for the first value of [flow] that [predicate] accepts. */
+        suspend fun awaitFirst(flow: kotlinx.coroutines.flow.Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? =
+            flow.first { predicate(it) }
+    }
 }
