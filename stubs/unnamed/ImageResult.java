@@ -9,11 +9,11 @@ public final class ImageResult {
         this.bytes = bytes;
     }
 
-    /** Where the bytes came from (a BitmapSource), or null. */
-    public Object source;
+    /** The image the bytes were made from, or null. */
+    public DecodedImage bitmap;
 
-    public ImageResult(byte[] bytes, Object source) {
+    public ImageResult(byte[] bytes, DecodedImage bitmap) {
         this(bytes);
-        this.source = source;
+        this.bitmap = bitmap;
     }
 }

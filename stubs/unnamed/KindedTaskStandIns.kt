@@ -2,14 +2,10 @@
 // no registry serves under these names, that KindedTask's kinds cast to or construct.
 package unnamed
 
-import android.graphics.Bitmap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlin.coroutines.Continuation
-
-/** A bitmap as the source of picked image bytes. */
-class BitmapSource(@JvmField val bitmap: Bitmap)
 
 /** An image being loaded: its [loader], the [request] naming it, the state the bitmap lands in. */
 class ImageLoadState(@JvmField val loader: Loader, @JvmField val request: Request, @JvmField val bitmapState: MutableValue) {

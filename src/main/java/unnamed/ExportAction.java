@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine bodies over a suspending block, chosen by kind. Kind 2 runs the block (a suspend
+ * Coroutine bodies over a suspending block, chosen by kind. Kinds 2 and 4 run the block (a suspend
  * function of no arguments) in the launched coroutine and gives its result.
  */
 public final class ExportAction implements Function2 {

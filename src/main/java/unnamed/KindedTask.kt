@@ -63,7 +63,7 @@ class KindedTask(
                 // If compression yields null, the state keeps its previous value.
                 val bytes = withContext(Dispatchers.IO, BitmapCompressor(bitmap, null, 0) as suspend CoroutineScope.() -> Any?) as ByteArray?
                 if (bytes != null) {
-                    (subject as MutableValue).setValue(ImageResult(bytes, BitmapSource(bitmap)))
+                    (subject as MutableValue).setValue(ImageResult(bytes, DecodedImage(bitmap)))
                 }
                 Unit
             }

@@ -712,7 +712,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 Bitmap bitmap = (Bitmap) obj;
                 // A null bitmap starts no work, and the aspect ratio stays as it was.
                 if (bitmap != null) {
-                    Coroutines.launch(scope, null, null, new BitmapLambda(bitmap, aspectRatio, null, (byte) 2), 3);
+                    Coroutines.launch(scope, null, null, new KindedTask(bitmap, aspectRatio, null, (byte) 2), 3);
                 }
                 return Unit.INSTANCE;
             }
