@@ -1,5 +1,5 @@
-// Stand-ins for renamed library internals (Compose UI and foundation, CameraX camera-pipe, kotlinx.coroutines), which
-// no registry serves under these names, that KindedTask's kinds cast to or construct.
+// Stand-ins for renamed library internals (Compose UI and foundation, CameraX camera-pipe, image loading, kotlinx.coroutines),
+// which no registry serves under these names, that KindedTask's kinds cast to or construct.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +16,7 @@ class ImageLoadState(@JvmField val loader: Loader, @JvmField val request: Reques
     class Request(@JvmField val key: Any?)
 }
 
-/** Camera-pipe: the handler of a camera's state events. */
+/** Camera-pipe: takes the request queue's events, one member for each of the four kinds. */
 interface CameraEventHandler {
     fun onOpened(event: OpenedEvent)
     fun onEdited(event: EditedEvent)
@@ -24,16 +24,16 @@ interface CameraEventHandler {
     fun onClosed(event: ClosedEvent)
 }
 
-/** Camera-pipe: the camera opened. */
+/** Camera-pipe: a request queue event, handed to [CameraEventHandler.onOpened]. */
 interface OpenedEvent : ActionEvent
 
-/** Camera-pipe: the camera's configuration changed. */
+/** Camera-pipe: a request queue event, handed to [CameraEventHandler.onEdited]. */
 interface EditedEvent : ActionEvent
 
-/** Camera-pipe: a camera was selected. */
+/** Camera-pipe: a request queue event, handed to [CameraEventHandler.onSelected]. */
 interface SelectedEvent : ActionEvent
 
-/** Camera-pipe: the camera closed. */
+/** Camera-pipe: a request queue event, handed to [CameraEventHandler.onClosed]. */
 interface ClosedEvent : ActionEvent
 
 /** Compose foundation: a drag's step, its [delta] an offset (packed x and y floats). */
