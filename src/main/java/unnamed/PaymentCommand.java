@@ -34,6 +34,6 @@ public final class PaymentCommand {
     public ActionSource resultSource;
     public ActionSource openAction;
     public ActionSource closeAction;
-    /** Takes the result of the command's last run (StateUpdateAction kind 27's job). */
+    /** Completed with the result of the command's first run by StateUpdateAction kind 27's job (KindedTask kind 11). */
     public final kotlinx.coroutines.CompletableDeferred<Object> resultSink = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 }
