@@ -8,4 +8,12 @@ public final class ImageResult {
     public ImageResult(byte[] bytes) {
         this.bytes = bytes;
     }
+
+    /** The image the bytes were made from, or null. */
+    public DecodedImage bitmap;
+
+    public ImageResult(byte[] bytes, DecodedImage bitmap) {
+        this(bytes);
+        this.bitmap = bitmap;
+    }
 }

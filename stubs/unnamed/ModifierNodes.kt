@@ -223,4 +223,6 @@ class DelayOwner(
         enabled: Boolean,
         reversed: Boolean,
     ) = updateFrom(overscroll, fling, interactionSource, axis, state, enabled, reversed)
+    /** Scrolls by the drags' deltas. */
+    lateinit var scroller: DeltaScroller
 }

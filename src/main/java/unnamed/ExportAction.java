@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine bodies over a suspending block, chosen by kind. Kind 2 runs the block (a suspend
+ * Coroutine bodies over a suspending block, chosen by kind. Kinds 2 and 4 run the block (a suspend
  * function of no arguments) in the launched coroutine and gives its result.
  */
 public final class ExportAction implements Function2 {
@@ -23,6 +23,7 @@ public final class ExportAction implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 2:
+            case 4:
                 return ((Function1) block).invoke(continuation);
             default:
                 throw new UnsupportedOperationException("ExportAction kind " + kind);

@@ -34,4 +34,6 @@ public final class PaymentCommand {
     public ActionSource resultSource;
     public ActionSource openAction;
     public ActionSource closeAction;
+    /** Completed with the result of the command's first run by StateUpdateAction kind 27's job (KindedTask kind 11). */
+    public final kotlinx.coroutines.CompletableDeferred<Object> resultSink = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 }
