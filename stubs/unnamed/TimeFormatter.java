@@ -33,7 +33,7 @@ public final class TimeFormatter {
     /** As the move catalog's state: the stock-move confirmation shown. */
     public final ix2 moveConfirmEnabled = new ea3(Boolean.FALSE, wj0.a0);
 
-    /** As the placed-order banner's invoice (TaskDispatcher2 kind 26): the receipt number shown, and whether it is open. */
+    /** As the placed order's record-payment button sets it (TaskDispatcher2 kind 26): the order's id, and whether the payment form is open. */
     public final MutableValue numberState = StateFactory.create(null);
     public final MutableValue visibleState = StateFactory.create(Boolean.FALSE);
 

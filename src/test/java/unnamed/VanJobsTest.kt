@@ -102,7 +102,7 @@ class VanJobsTest {
 
     /**
      * Job 34: the van's list of loaded orders (OrderComposables.OrderIdsList; no first-commit screen shows it) offers the
-     * loaded order's "Remove" chip; its id goes to the unload (ActionDispatcher4 kind 15, BackgroundJob kind 20), the
+     * loaded order's "Remove" chip; its id goes to the unload (ActionDispatcher4 kind 15, KindedTask kind 20), the
      * order leaves the list and the van, and the outcome is shown.
      */
     @Test
