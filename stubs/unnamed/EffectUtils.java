@@ -93,4 +93,17 @@ public final class EffectUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Adds the surface config to the combination, then a second one made of the given kind, size class and use case. */
+    public static void addCodecPair(ProfileGroup group, PairFactory config, ImageFormat format, Resolution resolution,
+            Codec useCase) {
+        group.add(config);
+        group.add(PairFactory.createPair(format, resolution, useCase));
+    }
+
+    /** Adds the finished combination to the list and gives a new, empty one. */
+    public static ProfileGroup addAndCreate(java.util.List<ProfileGroup> combinations, ProfileGroup finished) {
+        combinations.add(finished);
+        return new ProfileGroup();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import cyvoza.banan.os.core.CommitVanLoadRequest;
 import cyvoza.banan.os.core.EditOrderOperationRequest;
@@ -7,6 +8,7 @@ import cyvoza.banan.os.core.HydrateOutcomeDto;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Each instance returns one default chosen by kind. Kinds 0 to 28 have their own branch, and any
@@ -61,8 +63,8 @@ public final class DefaultValueProvider implements ValueProvider {
             // Kind 5 must never be read. Reaching it logs an error and throws instead of returning
             // a value.
             case 5 -> {
-                Log.error("Unexpected call to default provider");
-                throw new UnexpectedCallException();
+                Log2.error("Unexpected call to default provider");
+                throw new KotlinNothingValueException();
             }
 
             // Kinds 6 to 8, 12, 16, 23 and 27 all start from a state built around Boolean.FALSE.
@@ -75,7 +77,7 @@ public final class DefaultValueProvider implements ValueProvider {
             }
 
             case 10 -> {
-                return new RouteDefinition(
+                return new ObjectSerializer(
                     "cyvoza.banan.os.app.CustomerHubRoute",
                     CustomerHubRoute.INSTANCE,
                     new Annotation[0]
@@ -92,7 +94,7 @@ public final class DefaultValueProvider implements ValueProvider {
             }
 
             case 13 -> {
-                return new RouteDefinition(
+                return new ObjectSerializer(
                     "cyvoza.banan.os.app.CustomersRoute",
                     CustomersRoute.INSTANCE,
                     new Annotation[0]
@@ -216,10 +218,10 @@ public final class DefaultValueProvider implements ValueProvider {
             }
 
             case 28 -> {
-                return HydrateOutcomeDto.Cancelled.createSerializer();
+                return HydrateOutcomeDto.Cancelled.buildSerializer();
             }
         }
         // Any kind outside 0 to 28, negative bytes included, ends up here.
-        return HydrateOutcomeDto.Failed.createSerializer();
+        return HydrateOutcomeDto.Failed.buildSerializer();
     }
 }

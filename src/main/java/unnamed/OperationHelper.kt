@@ -22,4 +22,8 @@ object OperationHelper {
     /** A function giving a new id from the maker on each call. */
     @JvmStatic
     fun wrap(maker: OperationHelper): ValueProvider = ValueProvider { maker.next() }
+
+    /** The default id generator: a function giving a new id from the maker on each call. */
+    @JvmStatic
+    fun create(maker: OperationHelper): ValueProvider = wrap(maker)
 }
