@@ -157,4 +157,9 @@ public final class FutureFactory {
         context.getCanvas().restore();
         context.size = size;
     }
+
+    /** The two texts joined ({@link #concat(String, String)}). */
+    public static String concatTwo(String first, String second) {
+        return concat(first, second);
+    }
 }

@@ -22,4 +22,9 @@ public final class InlineHelpers {
         ComposerSetter.set(setter, composer, modifier);
         return new TextColorSpec(weight, fill);
     }
+
+    /** The three texts joined ({@link StringUtils#concat(String, String, String)}). */
+    public static String concatThree(String first, String second, String third) {
+        return StringUtils.concat(first, second, third);
+    }
 }

@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
  * Provider whose kind selects the product. Kinds 0-5 build transports with a json or proto
  * encoding; any other kind loads a registrar class named by value.
  */
-public final class ComponentSupplier implements Provider {
+public final class ComponentSupplier implements InstanceFactory {
     public final byte kind;
     public final Object value;
 
@@ -63,8 +63,8 @@ public final class ComponentSupplier implements Provider {
                     throw new ComponentException(InlineHelpers.concatThree("Could not instantiate ", name, "."), e);
                 } catch (NoSuchMethodException e) {
                     throw new ComponentException(FutureFactory.concatTwo("Could not instantiate ", name), e);
-                } catch (InvocationTargetException e2) {
-                    throw new ComponentException(FutureFactory.concatTwo("Could not instantiate ", name), e2);
+                } catch (InvocationTargetException e) {
+                    throw new ComponentException(FutureFactory.concatTwo("Could not instantiate ", name), e);
                 }
                 return registrar;
         }

@@ -1,0 +1,8 @@
+// Stand-in for a renamed ML Kit transformer (an event to its JSON payload) held in a singleton field, which no
+// registry serves under this name; only the instance is used (ComponentSupplier hands it to a transport).
+package unnamed;
+
+/** The transformer, as its one instance. */
+public final class EncoderRegistry implements ValueParser {
+    public static final EncoderRegistry JSON_ENCODER = new EncoderRegistry();
+}
