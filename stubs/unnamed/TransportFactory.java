@@ -4,6 +4,9 @@ package unnamed;
 
 /** Makes the transports that send events to a backend. */
 public interface TransportFactory {
-    /** A transport that sends events in the encoding, turned into their payload by the transformer. */
+    /**
+     * A transport that sends events in the encoding, turned into their payload by the transformer (datatransport's
+     * Transformer: the type the transformers handed here, SharingStarts and Alignments among them, share).
+     */
     Object transportOf(Encoding encoding, ValueParser transformer);
 }
