@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime-saveable's rememberSaveable (androidx.compose.runtime.saveable) under another name,
-// which no registry serves under this name.
+// which no registry serves under this name; the same renamed name also carries two members of kotlinx.coroutines'
+// JobSupportKt (unboxState, COMPLETING_RETRY), which hand on to the served ones.
 package unnamed;
 
 public final class StateHolder3 {
@@ -39,5 +40,24 @@ public final class StateHolder3 {
     /** The same as {@link #rememberSaveable}. */
     public static Object rememberSaved(Object[] inputs, ValueProvider init, Composer composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** A job's state as its outcome: an incomplete state boxed in the list is unboxed (kotlinx JobSupportKt.unboxState). */
+    public static Object wrap(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    /** The answer of a job's makeCompletingOnce meaning its state is not final yet (kotlinx JobSupportKt.COMPLETING_RETRY). */
+    public static final Object COMPLETING_RETRY = completingRetry();
+
+    /** The served symbol, read from its private field. */
+    private static Object completingRetry() {
+        try {
+            java.lang.reflect.Field field = kotlinx.coroutines.JobSupportKt.class.getDeclaredField("COMPLETING_RETRY");
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 }
