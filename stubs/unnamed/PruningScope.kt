@@ -4,7 +4,13 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-interface PruningScope : CoroutineContext
+interface PruningScope : CoroutineContext {
+    /** This context with [job] as its Job, as a PruningScope (a coroutine's own context). */
+    fun plus(job: JobBase): PruningScope {
+        val combined = this + (job as CoroutineContext)
+        return EffectContext { combined }
+    }
+}
 
 /**
  * A context read when used: the composer is made before its composition's effect scope, so its

@@ -46,4 +46,9 @@ public final class Sizes {
     public static final ButtonStyle WRAP_CONTENT = ARRANGEMENT;
     /** The arrangement of a column that stacks from the top, under the name the order rows use. */
     public static final ButtonStyle fill = ARRANGEMENT;
+
+    /** Kotlin's check that a function value takes arity arguments (TypeIntrinsics.beforeCheckcastToFunctionOfArity), which the same renamed name carries. */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -17,7 +17,7 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
         super(active);
         // Links this job to the Job found under JOB_KEY in the parent context before building its
         // own context.
-        initParentJob(((Job2)parentContext.get(ContextKeys.JOB_KEY)));
+        initParentJob(parentContext.get(JobKeyHolder.JOB_KEY));
         // Adding this to the context lets code running inside see this coroutine as its Job.
         this.context = parentContext.plus(this);
     }
@@ -69,7 +69,7 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
      * resumes the intercepted continuation directly. 3 runs the block on the calling thread with
      * the thread context installed.
      */
-    public final void startCoroutine(StartMode mode, AbstractCoroutine receiver, Function2 block) {
+    public final void startCoroutine(kotlinx.coroutines.CoroutineStart mode, AbstractCoroutine receiver, Function2 block) {
         try {
             Object processedCreateCoroutineResult;
             switch(mode.ordinal()) {
@@ -81,8 +81,8 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
                     catch(Throwable e) {
                         // Unwraps WrappedException so that the recorded and rethrown cause is the
                         // real one.
-                        Throwable cause = e instanceof WrappedException ? ((WrappedException)e).cause : e;
-                        this.resumeWith(new Failure(cause));
+                        Throwable cause = e instanceof kotlinx.coroutines.DispatchException ? e.getCause() : e;
+                        this.resumeWith(CoroutineUtils.toException(cause));
                         throw cause;
                     }
                 }
@@ -97,9 +97,9 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
                 case 3: {
                     try {
                         PruningScope context0 = this.context;
-                        Object oldValue = ThreadContexts.updateThreadContext(context0, null);
+                        Object oldValue = ThreadContextUtils.updateThreadContext(context0, null);
                         try {
-                            if(block instanceof BaseLambda) {
+                            if(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
                                 Sizes.checkArity(2, block);
                                 processedCreateCoroutineResult = block.invoke(receiver, this);
                             }
@@ -109,15 +109,15 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
                         }
                         finally {
                             // Restores the previous thread context even when the block throws.
-                            ThreadContexts.restoreThreadContext(context0, oldValue);
+                            ThreadContextUtils.restoreThreadContext(context0, oldValue);
                         }
                     }
                     catch(Throwable e) {
-                        if(e instanceof WrappedException) {
-                            e = ((WrappedException)e).cause;
+                        if(e instanceof kotlinx.coroutines.DispatchException) {
+                            e = e.getCause();
                         }
 
-                        this.resumeWith(new Failure(e));
+                        this.resumeWith(CoroutineUtils.toException(e));
                         return;
                     }
 
@@ -142,7 +142,7 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
 
     @Override
     public final void resumeWith(Object result) {
-        Throwable failure = Results.exceptionOrNull(result);
+        Throwable failure = ResultUtils.exceptionOf(result);
         // A failure is stored as CompletedExceptionally with handled set to false.
         Object state = this.makeCompletingOnce((failure == null ? result : new CompletedExceptionally(failure, false)));
         // COMPLETING_RETRY means the state is not final yet, so afterResume is skipped.
