@@ -25,10 +25,10 @@ public final class SuspendRunner extends SuspendableJob {
                 Throwable error = it;
                 // A WrappedException is unwrapped so the job completes with the underlying cause,
                 // then that cause is rethrown.
-                if (error instanceof WrappedException) {
-                    error = ((WrappedException) error).cause;
+                if (error instanceof kotlinx.coroutines.DispatchException) {
+                    error = error.getCause();
                 }
-                resumeWith(new Failure(error));
+                resumeWith(CoroutineUtils.toException(error));
                 throw error;
             }
         } catch (Throwable t) {
