@@ -10,4 +10,17 @@ public abstract class Registry {
     codecSpec = new CodecSpec(byteHasher);
     provider = new ProviderImpl();
   }
+
+  /**
+   * The serializer of the subclass typeName of the polymorphic base class, or null when none is registered
+   * (kotlinx.serialization's AbstractPolymorphicSerializer.findPolymorphicSerializerOrNull, which this name also
+   * carries).
+   */
+  public abstract TypeSerializer find(Key decoder, String typeName);
+
+  /** The serializer of value's subclass of the base class, or null when none is registered. */
+  public abstract TypeSerializer findByInstance(TypeKey encoder, Object value);
+
+  /** The polymorphic base class. */
+  public abstract KClassInfo getContext();
 }
