@@ -49,4 +49,18 @@ public final class OrderItem {
         }
         return total;
     }
+
+    /**
+     * The cart's order as its summary reads it: the customer it is for ("" while none is picked), the order's
+     * discount (in both {@link #price} and {@link #amount}, as the discount control reads it), its note and its
+     * quantities by product.
+     */
+    public OrderItem(String name, double discount, String note, java.util.Map<String, Integer> quantities) {
+        this.name = name;
+        this.quantity = 0;
+        this.price = discount;
+        this.note = note;
+        this.amount = discount;
+        this.quantities = quantities;
+    }
 }

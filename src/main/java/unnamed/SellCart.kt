@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The cart being built in Sell mode (the cart panel's [SettingsRepository]) as the order screens edit a cart
@@ -27,4 +28,17 @@ class SellCart(private val lines: SettingsRepository) : OrderModel {
     override fun setQuantity(productId: String, qty: Int) = lines.setQty(productId, qty)
     override fun hasOversells(): Boolean = lines.hasOversell()
     override fun isReady(): Boolean = true
+
+    /** The day and the mode go to the placer (clamped to the days allowed; the mode is kept for the next order). */
+    override fun setOrderDate(date: String) = lines.setFutureDay(date)
+    override fun setFulfillmentMode(mode: FulfillmentMode) = lines.setFulfillmentMode(mode)
+
+    /** A cart being built may be saved as a draft. */
+    override fun isDraftAllowed(): Boolean = true
+
+    /** The order summary's taps, each run on the store's scope: confirm places the cart, save as draft holds it as a draft. */
+    fun actions(): ScreenState = ScreenState(
+        ValueProvider { lines.store.scope.launch { validateCart() } },
+        ValueProvider { lines.store.scope.launch { lines.commitDraft() } },
+    )
 }

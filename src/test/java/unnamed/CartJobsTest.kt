@@ -63,7 +63,8 @@ class CartJobsTest {
         Screen.await { cart.quantities == mapOf("prd-water" to 2) }
         clickLast(root, "1")
         Screen.png(root, File("target/screens/cart-sheet.png"))
-        assertEquals(listOf("loc-van", "Water 1.5L", "2", "3", "Corner Market"), Screen.texts(root).takeLast(5))
+        assertEquals(listOf("loc-van", "Water 1.5L", "2", "3"), Screen.texts(root).dropWhile { it != "loc-van" }.take(4))
+        assertEquals("Corner Market", Screen.texts(root).last())
     }
 
     /** Job 21: a line's price opens the price editor; below the minimum it says so and saves nothing, at the minimum it saves; reset drops it. */
@@ -71,16 +72,16 @@ class CartJobsTest {
     fun job21_aLinesPriceIsChangedNotBelowTheMinimumAndReset() {
         val root = home()
         Screen.click(root, "+")
-        Screen.await { cart.quantities.isNotEmpty() }
+        Screen.await { cart.quantities.isNotEmpty() && "1" in Screen.texts(root) }
         clickLast(root, "1")
         clickLast(root, "3")
         assertEquals(listOf("تغيير السعر", "Water 1.5L", "السعر الأصلي", "3", "الحد الأدنى للبيع", "2.5"),
             Screen.texts(root).dropWhile { it != "تغيير السعر" }.take(6))
-        Screen.type(root, "2", -1)
+        Screen.type(root, "2", -2)
         assertTrue("لا يمكن أن يقل السعر عن الحد الأدنى للبيع (2.5 ₪)" in Screen.texts(root))
         // Save is disabled.
         assertThrows(IllegalStateException::class.java) { Screen.click(root, "حفظ") }
-        Screen.type(root, "2.5", -1)
+        Screen.type(root, "2.5", -2)
         Screen.png(root, File("target/screens/price-editor.png"))
         Screen.click(root, "حفظ")
         Screen.await { cart.overrides == mapOf("prd-water" to 2.5) && "تغيير السعر" !in Screen.texts(root) }
@@ -95,7 +96,7 @@ class CartJobsTest {
             is android.view.ViewGroup -> (0 until v.childCount).flatMap { all(v.getChildAt(it)) }
             else -> emptyList()
         }
-        var view: View? = all(root).last()
+        var view: View? = all(root).last { v -> generateSequence<View>(v) { it.parent as? View }.any { it.hasOnClickListeners() } }
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()

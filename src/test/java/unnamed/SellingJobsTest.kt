@@ -99,19 +99,31 @@ class SellingJobsTest {
         assertEquals(listOf("تعذّر حفظ الطلب", "تم حفظ الطلب محليًا"), shown().takeLast(2))
     }
 
+    /** Job 23 from the home: the cart sheet's summary asks for a customer first, then saves the cart as a draft, then confirms the next one. */
     @Test
-    fun job23_anOrderNeedsACustomerThenIsSavedAsDraftOrConfirmed() = runBlocking {
-        store.setQty("prd-water", 2)
+    fun job23_anOrderNeedsACustomerThenIsSavedAsDraftOrConfirmed() {
         CustomerSyncCallback(vm) { Unit }.invoke("")
-        assertNull(placer.placeOrder(OrderStatus.CONFIRMED))
+        val root = Screen.home()
+        Screen.await { "Water 1.5L" in Screen.texts(root) }
+        fun addTwoWaters() {
+            Screen.click(root, "+")
+            Screen.click(root, "+")
+            Screen.await { "2" in Screen.texts(root) }
+        }
+        addTwoWaters()
+        Screen.click(root, "1")
+        Screen.click(root, "اختر زبونًا لإتمام الطلب")
+        Screen.await { "تعذّر حفظ الطلب" in shown() }
         CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
-        assertTrue(placer.commitDraft())
-        store.setQty("prd-water", 2)
-        placer.placeOrder(OrderStatus.CONFIRMED)!!
-        val banner = placedBanner()
-        Screen.png(banner, File("target/screens/placed-order.png"))
-        val texts = Screen.texts(banner)
-        assertTrue(texts.toString(), texts.containsAll(listOf("تم تأكيد الطلب", "6")))
+        Screen.await { store.cart.value.orderId == "cus-1" && "2" !in Screen.texts(root) }
+        addTwoWaters()
+        Screen.click(root, "1")
+        Screen.click(root, "حفظ كمسودة")
+        Screen.await { "تم حفظ المسودة محليًا" in shown() }
+        addTwoWaters()
+        Screen.click(root, "تأكيد الطلب · 6 ₪")
+        Screen.await { "تم تأكيد الطلب" in Screen.texts(root) }
+        Screen.png(root, File("target/screens/placed-order.png"))
         assertEquals(listOf("تعذّر حفظ الطلب", "تم حفظ المسودة محليًا", "تم حفظ الطلب محليًا"), shown().takeLast(3))
     }
 
