@@ -17,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.LocalServer
 
-/** Jobs 17 and 20-27, 37 and 38: a signed-in rep sells from the van, with Corner Market's cart open, through the app's component and screens. */
+/** Jobs 17 and 20-27, 37 and 38 (20, 21 and 23 from the home in Sell mode): a signed-in rep sells from the van, with Corner Market's cart open, through the app's component and screens. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w412dp-h860dp")
@@ -48,7 +49,8 @@ class SellingJobsTest {
     fun signIn(): Unit = runBlocking {
         System.setProperty("banan.baseUrl", LocalServer.start())
         val prefs = app.getSharedPreferences("banan.app", 0)
-        prefs.edit().putString("bananCommerce.tenantSlug", "demo").putBoolean("bananCommerce.canPurchase.rep-1", true).commit()
+        prefs.edit().putString("bananCommerce.tenantSlug", "demo").putBoolean("bananCommerce.canPurchase.rep-1", true)
+            .putBoolean("bananCommerce.customerScopeSeesAll.rep-1", true).commit()
         val auth = app.authService
         Screen.enrol(auth)
         vm.session.selectCustomer("rep-1", "1234")
@@ -278,5 +280,61 @@ class SellingJobsTest {
         ActionDispatcher4(vm, 11).invoke(delivered)
         Screen.await { "تعذّر إلغاء الطلب" in shown() }
         assertEquals(OrderStatus.DELIVERED, vm.cartAnchorMerkle.fetchOrder(id, "cus-1").status)
+    }
+
+    private fun home(): View {
+        val root = Screen.home()
+        Screen.await { "Water 1.5L" in Screen.texts(root) }
+        return root
+    }
+
+    /** Job 20: the home's catalog sets the quantities of Corner Market's cart; its badge opens the sheet of the lines with their prices. */
+    @Test
+    fun job20_theCartIsBuiltFromTheHomesCatalog() {
+        val root = home()
+        Screen.click(root, "+")
+        clickLast(root, "+")
+        Screen.click(root, "+")
+        clickLast(root, "−")
+        Screen.await { store.cart.value.quantities == mapOf("prd-water" to 2) }
+        clickLast(root, "1")
+        Screen.png(root, File("target/screens/cart-sheet.png"))
+        assertEquals(listOf("loc-van", "Water 1.5L", "2", "3"), Screen.texts(root).dropWhile { it != "loc-van" }.take(4))
+        assertEquals("Corner Market", Screen.texts(root).last())
+    }
+
+    /** Job 21: a line's price opens the price editor; below the minimum it says so and saves nothing, at the minimum it saves; reset drops it. */
+    @Test
+    fun job21_aLinesPriceIsChangedNotBelowTheMinimumAndReset() {
+        val root = home()
+        Screen.click(root, "+")
+        Screen.await { store.cart.value.quantities.isNotEmpty() && "1" in Screen.texts(root) }
+        clickLast(root, "1")
+        clickLast(root, "3")
+        assertEquals(listOf("تغيير السعر", "Water 1.5L", "السعر الأصلي", "3", "الحد الأدنى للبيع", "2.5"),
+            Screen.texts(root).dropWhile { it != "تغيير السعر" }.take(6))
+        Screen.type(root, "2", -2)
+        assertTrue("لا يمكن أن يقل السعر عن الحد الأدنى للبيع (2.5 ₪)" in Screen.texts(root))
+        // Save is disabled.
+        assertThrows(IllegalStateException::class.java) { Screen.click(root, "حفظ") }
+        Screen.type(root, "2.5", -2)
+        Screen.png(root, File("target/screens/price-editor.png"))
+        Screen.click(root, "حفظ")
+        Screen.await { store.cart.value.overrides == mapOf("prd-water" to 2.5) && "تغيير السعر" !in Screen.texts(root) }
+        clickLast(root, "2.5")
+        Screen.click(root, "إعادة تعيين السعر الأصلي")
+        Screen.await { store.cart.value.overrides.isEmpty() && "3" in Screen.texts(root) }
+    }
+
+    private fun clickLast(root: View, text: String) {
+        fun all(v: View): List<android.widget.TextView> = when (v) {
+            is android.widget.TextView -> if (v.text.toString() == text) listOf(v) else emptyList()
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { all(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        var view: View? = all(root).last { v -> generateSequence<View>(v) { it.parent as? View }.any { it.hasOnClickListeners() } }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }
