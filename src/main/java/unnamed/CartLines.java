@@ -25,7 +25,7 @@ public final class CartLines {
             String id = line.getKey();
             CatalogProduct product = catalog.getProductsById().get(id);
             Double own = cart.getOverrides().get(id);
-            double price = own != null ? own : product == null || product.getPrice() == null ? 0.0 : product.getPrice();
+            double price = own != null ? own : listPrice(product);
             composer.startReplaceableGroup(id.hashCode());
             UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
                 Text.text(product == null ? id : product.getName(), new TextColorSpec(1.0f, true), ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0,
@@ -39,7 +39,7 @@ public final class CartLines {
                     typed.setValue("");
                     editing.setValue(id);
                 }));
-                Text.text(amount(price), open, ColorTokens.accent, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                Text.text(PriceRow.amount(price), open, ColorTokens.accent, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                         TextDefaults.style(14.0f, FontWeight2.MEDIUM), composer, 0, 0, 0);
             });
             composer.end(false);
@@ -59,7 +59,7 @@ public final class CartLines {
             Composer composer) {
         TenantSettings tenant = (TenantSettings) RememberStateKt.rememberState(vm.getEnrollmentState().tenantState, composer).getValue();
         SettingsRepository lines = (SettingsRepository) vm.syncState.getValue();
-        double price = product == null || product.getPrice() == null ? 0.0 : product.getPrice();
+        double price = listPrice(product);
         Double floor = product == null ? null : product.getFloor();
         Double entered = parse((String) typed.getValue());
         PriceInfo info = new PriceInfo(tenant.convert(entered), entered, floor);
@@ -85,7 +85,8 @@ public final class CartLines {
         }
     }
 
-    private static String amount(double value) {
-        return value == Math.rint(value) && Math.abs(value) < 9.223372036854776E18 ? String.valueOf((long) value) : String.valueOf(value);
+    /** The product's catalog price, 0 when it has none (or is not in the catalog). */
+    static double listPrice(CatalogProduct product) {
+        return product == null || product.getPrice() == null ? 0.0 : product.getPrice();
     }
 }

@@ -48,8 +48,7 @@ public final class CartSheetContent implements Function2<Object, Object, Object>
         long[] qtys = new long[count];
         int i = 0;
         for (Map.Entry<String, Integer> line : cart.getQuantities().entrySet()) {
-            CatalogProduct product = catalog.getProductsById().get(line.getKey());
-            listPrices[i] = product == null || product.getPrice() == null ? 0.0 : product.getPrice();
+            listPrices[i] = CartLines.listPrice(catalog.getProductsById().get(line.getKey()));
             Double own = cart.getOverrides().get(line.getKey());
             prices[i] = own != null ? own : listPrices[i];
             qtys[i++] = line.getValue();

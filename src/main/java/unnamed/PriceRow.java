@@ -26,7 +26,7 @@ public final class PriceRow {
     }
 
     /** Whole amounts without a fractional part, as the input's hint shows them. */
-    private static String amount(double value) {
+    static String amount(double value) {
         return value == Math.rint(value) && Math.abs(value) < 9.223372036854776E18 ? String.valueOf((long) value) : String.valueOf(value);
     }
 }
