@@ -9,8 +9,8 @@ import kotlinx.coroutines.runBlocking
  * The start's content while the data backend is blocked (the component has no coordinator, so the root of
  * ActionDispatcher kind 4 cannot be built): the recovery screen, ComposeLambda2 kind 0, showing [reason] as the error
  * code for support. Its wipe is offered only when the gate finds nothing waiting to be uploaded (SuspendTask2 kind 11)
- * and runs as the blocked wipe (DependencyProvider kind 16); the data counts as wiped when no step but the server's
- * revocation (which needs the backend) failed; that wipe stays marked incomplete, which keeps sign-in locked.
+ * and runs as the blocked wipe (DependencyProvider kind 16); with no backend no sync is reachable, so nothing is
+ * revoked, and the data counts as wiped when the wipe answers so.
  */
 class DataRecoveryScreen(private val app: BananApp, private val reason: String) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -34,6 +34,6 @@ class DataRecoveryScreen(private val app: BananApp, private val reason: String) 
 
     private suspend fun wipe(): Boolean {
         val answer = (app.component.coreComponent16.value as AuthStateController).authService.wipe(false)
-        return answer == "wiped" || answer == "incomplete:revokeAll"
+        return answer == "wiped"
     }
 }
