@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.LocalServer
 
-/** Jobs 14, 15, 16, 28 and 29 on the screens, for rep-1 signed in through the app's AuthService on the local server's seed. */
+/** Jobs 14, 15 and 16 on the screens, for rep-1 signed in through the app's AuthService on the local server's seed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CustomerScreensTest {
@@ -102,22 +102,6 @@ class CustomerScreensTest {
         assertTrue((vm.customerActions.value as CustomerActions).deleteCustomer("cus-3"))
         idle()
         assertTrue(!texts().contains("Corner Shop"))
-    }
-
-    @Test
-    fun job28RecordsAPaymentSnappedToTheGrid() {
-        assertEquals("تم تسجيل دفعة 12.5 ₪", pay(12.3))
-        assertEquals(12.5, payments().single()["amount"].toString().toDouble(), 0.0)
-    }
-
-    @Test
-    fun job29EditsAndDeletesAPayment() {
-        pay(10.0)
-        val id = payments().single()["id"].toString().trim('"')
-        runBlocking { (vm.paymentPreparer.value as PaymentPreparer).editPayment(id, 20.2, "cheque", "2026-12-01", "", null)!!.join() }
-        assertEquals(20.0, payments().single()["amount"].toString().toDouble(), 0.0)
-        assertEquals("deleted", runBlocking { vm.getCallbacks().paymentAdapter.deletePayment(id) })
-        assertEquals(0, payments().size)
     }
 
     @Test

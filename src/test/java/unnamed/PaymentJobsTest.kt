@@ -73,15 +73,16 @@ class PaymentJobsTest {
         assertEquals(12.5, payments().single()["amount"].toString().toDouble(), 0.0)
     }
 
-    /** Job 29: an edit says it is done; the payment's delete action (ActionDispatcher4 kind 8) deletes it and says so. */
+    /** Job 29: an edit (snapped to the tenant's grid) says it is done; the payment's delete action (ActionDispatcher4 kind 8) deletes it and says so. */
     @Test
     fun job29EditsAndDeletesAPayment() {
         val preparer = vm.paymentPreparer.value as PaymentPreparer
         preparer.preparePayment("cus-1", 10.0, "نقدًا", "", null, null)
         message("تم تسجيل دفعة")
         val id = payments().single()["id"].toString().trim('"')
-        preparer.editPayment(id, 20.0, "نقدًا", "2026-12-01", "", null)
+        preparer.editPayment(id, 20.2, "نقدًا", "2026-12-01", "", null)
         assertEquals("تم تعديل الدفعة", message("تم تعديل"))
+        assertEquals(20.0, payments().single()["amount"].toString().toDouble(), 0.0) // the edit is snapped to the grid too
         ActionDispatcher4(vm, 8).invoke(Payment(id, "", "", 10.0))
         assertEquals("تم حذف الدفعة", message("تم حذف"))
         assertEquals(0, payments().size)
