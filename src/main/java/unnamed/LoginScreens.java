@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.view.Gravity;
+
 import cyvoza.banan.os.core.EnrolledRep;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The sign-in root (ActionDispatcher kind 5): by the login step, either the PIN entry of the chosen rep
@@ -18,7 +23,8 @@ public final class LoginScreens {
 
     /**
      * Shows the step of the login view model. A PIN step whose rep has left the roster falls back to the
-     * roster. The version label and the core description are not shown here (the about page shows them).
+     * roster. Below the roster, the retry of an incomplete wipe while there is one, and the version label and the
+     * core description (the sign-in foot, MigrationDialogKt).
      */
     public static void showLoginScreen(LoginViewModel login, EnrollViewModel enroll, Config session,
             LazyStateHolder state, String versionLabel, String coreDescription, Composer composer, int changed) {
@@ -95,7 +101,20 @@ public final class LoginScreens {
                     return pick.invoke(chosen);
                 }
             };
-            SharedComposables.ListContent(roster, expired, null, form, onPick, null, (UiComposer) composer, 0);
+            List<EnrolledRep> reps = roster;
+            Object incomplete = SnapshotStateKt.collectAsState(state.contentState.getSessionHolder().state, composer).getValue();
+            UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.CENTER_HORIZONTAL), ModifierBuilder.instance, () -> {
+                SharedComposables.ListContent(reps, expired, null, form, onPick, null, (UiComposer) composer, 0);
+                if (incomplete != null) {
+                    // An incomplete wipe locks sign-in (AuthService) until the wipe controller finishes it (refreshSession).
+                    EnrollmentScreens.ActionButton("إعادة المحاولة", true, () -> BuildersKt.launch(state.coroutineScope, EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, (scope, c) -> state.contentState.refreshSession(true, (kotlin.coroutines.Continuation) c)), composer, 0);
+                }
+                // The sign-in foot (ActionDispatcher kind 11).
+                MigrationDialogKt.showMigrationDialog(state, versionLabel, coreDescription, null, composer, 8, 8);
+            });
+            // The wipe's progress over the page while the wipe controller runs.
+            ComposeDialogs.ShowScanDialog((Boolean) SnapshotStateKt.collectAsState(state.contentState.loading, composer).getValue(), composer, 0);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

@@ -125,32 +125,30 @@ class AccessJobsTest {
         assertTrue("تسجيل الدخول" in Screen.texts(root))
         assertFalse(app.component.session.hasActiveAccount.value)
         Screen.await { app.authService.wipeState.isWipeIncomplete() }
-        // The retry is LogRoute's action (no entry opens that route yet); while it wipes, the progress dialog
+        // The sign-in page offers the retry while the wipe is incomplete; while it wipes, the progress dialog
         // (ComposeDialogs.ShowScanDialog) lays its scrim over the page, taking its taps, and goes when it ends.
         fun scrim(v: View): Boolean = v.hasOnClickListeners() && ((v.background as? android.graphics.drawable.GradientDrawable)?.color?.defaultColor?.ushr(24) == 0x40) ||
             v is android.view.ViewGroup && (0 until v.childCount).any { scrim(v.getChildAt(it)) }
-        val holder = ModelHolder(LogRoute.INSTANCE)
-        val page = Screen.show { RouteHost.NavHost(holder, SwitchLambda(app.component, holder, TimeFormatter(), 1), it) }
-        assertFalse(scrim(page))
+        assertFalse(scrim(root))
+        System.setProperty("banan.baseUrl", LocalServer.start()) // the server is back
         val wiping = java.util.concurrent.CountDownLatch(1) // holds the wipe's bridge calls back until the dialog is seen
         (app.component.authState.value as AuthStateController).authService.gateway.submit { wiping.await(); java.util.concurrent.CompletableFuture.completedFuture(Unit) }
-        Screen.click(page, "تحديث")
-        Screen.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); scrim(page) }
+        Screen.click(root, "إعادة المحاولة")
+        Screen.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); scrim(root) }
         wiping.countDown()
-        Screen.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); !scrim(page) }
+        Screen.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); !scrim(root) }
         assertFalse(app.authService.wipeState.isWipeIncomplete()) // the retry completed the wipe: sign-in is open again
+        assertFalse("إعادة المحاولة" in Screen.texts(root))
     }
 
     @Test
     fun job9_sevenTapsOnTheVersionSwitchToStaging() {
-        val vm = app.component
-        val holder = vm.loadState.value as LazyStateHolder
-        // The sign-in screen's foot (ActionDispatcher kind 11), which the first commit's sign-in screen would place.
-        val foot = Screen.show { ActionDispatcher(vm, 11.toByte()).invoke(it, 1) }
-        val version = Screen.texts(foot).first()
-        repeat(6) { Screen.click(foot, version) }
+        val root = Screen.home() // nobody enrolled: the organisation sign-in, with the version at its foot
+        val holder = app.component.loadState.value as LazyStateHolder
+        val version = app.component.searchQuery.value as String
+        repeat(6) { Screen.click(root, version) }
         assertNull(holder.events.value)
-        Screen.click(foot, version)
+        Screen.click(root, version)
         val changed = holder.events.value as EnvironmentChanged
         assertEquals(Environment.STAGING, changed.environment)
         // What the switch's event leads to (the missing confirmation would call it): the environment is chosen.
