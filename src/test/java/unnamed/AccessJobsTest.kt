@@ -126,7 +126,7 @@ class AccessJobsTest {
         assertFalse(app.component.session.hasActiveAccount.value)
         Screen.await { app.authService.wipeState.isWipeIncomplete() }
         // The sign-in page offers the retry while the wipe is incomplete; while it wipes, the progress dialog
-        // (ComposeDialogs.ShowScanDialog) lays its scrim over the page, taking its taps, and goes when it ends.
+        // (ComposeDialogs.ShowScanDialog, its clickable scrim) is on the page, and it goes when the wipe ends.
         fun scrim(v: View): Boolean = v.hasOnClickListeners() && ((v.background as? android.graphics.drawable.GradientDrawable)?.color?.defaultColor?.ushr(24) == 0x40) ||
             v is android.view.ViewGroup && (0 until v.childCount).any { scrim(v.getChildAt(it)) }
         assertFalse(scrim(root))
