@@ -106,8 +106,8 @@ public final class SizeBuilder {
         return height(modifier, height);
     }
 
-    /** The whole of the parent's width, as a chain of its own (the wipe-progress scrim starts from it). */
-    public static final Modifier fillWidth = SizeKt.fillMaxWidth(ModifierBuilder.instance, 1.0f);
+    /** The whole of the parent's width and height, as a chain of its own (the wipe-progress scrim over the page starts from it). */
+    public static final Modifier fillWidth = SizeKt.fillMaxSize(ModifierBuilder.instance, 1.0f);
 
     /** The whole of the parent's width and height, as a chain of its own (the login layouts start from it). */
     public static final Modifier fillMaxSize = SizeKt.fillMaxSize(ModifierBuilder.instance, 1.0f);

@@ -1,15 +1,16 @@
-// Stand-in for Compose material's scrim-like surface (androidx.compose.material3), which no registry
-// serves under this name.
+// Stand-in for Compose material's CircularProgressIndicator (androidx.compose.material3) under another name, which
+// no registry serves under this name.
 package unnamed;
 
-/** A plain coloured box of the modifier, with no content (a scrim). */
+/** An indeterminate progress indicator: a still ring. */
 public final class SliderDrawing {
     private SliderDrawing() {
     }
 
-    public static void draw(Modifier2 modifier, long color, float elevation, long contentColor, int shape,
-            float tonalElevation, Composer composer, int changed, int defaults) {
-        UiViews.layout(composer, null, BackgroundKt.background(Modifier.orEmpty(modifier), color, RoundedShapes.rounded(0.0f)), () -> { });
+    /** A 40 dp ring in the colour (or of the modifier's size); stroke, track, cap and gap are the callers' defaults. */
+    public static void draw(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int changed, int defaults) {
+        UiViews.leaf(composer, new UiViews.IconNode(UiViews.IconNode.RING, color, 40.0f), Modifier.orEmpty(modifier));
     }
 
     /**

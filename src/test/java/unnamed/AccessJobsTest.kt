@@ -126,8 +126,10 @@ class AccessJobsTest {
         assertFalse(app.component.session.hasActiveAccount.value)
         Screen.await { app.authService.wipeState.isWipeIncomplete() }
         // The sign-in page offers the retry while the wipe is incomplete; while it wipes, the progress dialog
-        // (ComposeDialogs.ShowScanDialog, its clickable scrim) is on the page, and it goes when the wipe ends.
-        fun scrim(v: View): Boolean = v.hasOnClickListeners() && ((v.background as? android.graphics.drawable.GradientDrawable)?.color?.defaultColor?.ushr(24) == 0x40) ||
+        // (ComposeDialogs.ShowScanDialog: a ring on a clickable scrim, its words only a semantics label) covers the
+        // whole page, and it goes when the wipe ends.
+        fun scrim(v: View): Boolean = v.hasOnClickListeners() && ((v.background as? android.graphics.drawable.GradientDrawable)?.color?.defaultColor?.ushr(24) == 0x40) &&
+            v.width == root.width && v.height == root.height ||
             v is android.view.ViewGroup && (0 until v.childCount).any { scrim(v.getChildAt(it)) }
         assertFalse(scrim(root))
         System.setProperty("banan.baseUrl", LocalServer.start()) // the server is back
