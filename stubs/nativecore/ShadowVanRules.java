@@ -46,12 +46,15 @@ public class ShadowVanRules {
         return RuleIo.numbers(draft);
     }
 
-    /** Ids of orders that can go on the van: sold (confirmed or delivered, chosen as for delivery) and not loaded yet. */
+    /**
+     * Ids of orders that can go on the van: the postponed ones not delivered yet (confirmed, for delivery rather than
+     * handed from the van) and not loaded yet, as the load dialog's empty message says.
+     */
     @Implementation
     protected static String $loadableOrderIds(byte[] ordersJson) {
         List<String> ids = new ArrayList<>();
         for (OrderFacts order : orders(ordersJson)) {
-            if (ShadowInventoryRules.sold(order.getStatus()) && order.getLoadedLocationId().isEmpty()) {
+            if (order.getStatus().equals("confirmed") && order.getFulfillmentMode().equals("delivery") && order.getLoadedLocationId().isEmpty()) {
                 ids.add(order.getId());
             }
         }

@@ -6,7 +6,8 @@ package unnamed;
  * categories (ComposeContent.CategoriesSection through SwitchLambda kind 7): the category's row with its product count
  * from the map, tapping it selects the category's id. Kind 0 is a lazy list item of a plain list (DispatchFunction
  * kind 22): the entry's label as a menu row, tapping it hands the entry to the callback. Kind 5 is a printer that the
- * printer screen's scan found (LambdaDispatcher2 kind 25): its row, tapping it connects to it.
+ * printer screen's scan found (LambdaDispatcher2 kind 25): its row, tapping it connects to it. Kind 4 is an order of the
+ * van load's order dialog, tapping it picks it or drops it.
  */
 public final class ItemContent extends ComposableBlock implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -51,6 +52,22 @@ public final class ItemContent extends ComposableBlock implements kotlin.jvm.fun
             DiscoveredPrinter printer = (DiscoveredPrinter) ((java.util.List) first).get((Integer) index);
             PrinterScreensKt.PrinterInfoSection(new PrinterInfo(printer.getName() == null ? printer.getAddress() : printer.getName(), printer.getAddress()),
                     true, () -> ((PrinterController) third).connectAction.invoke(printer), (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            // An order of the "Load from orders" dialog (ScanFlowLambda mode 2 through SwitchLambda kind 24): its id,
+            // marked while picked; tapping it adds it to the picks (the third slot's set) or takes it out.
+            String id = ((Order) ((java.util.List) first).get((Integer) index)).getId();
+            MutableValue picked = (MutableValue) third;
+            boolean on = ((java.util.Set) picked.getValue()).contains(id);
+            LocationList.button((on ? "\u2611 " : "\u2610 ") + id, () -> {
+                java.util.Set<Object> next = new java.util.LinkedHashSet<>((java.util.Set) picked.getValue());
+                if (!next.remove(id)) {
+                    next.add(id);
+                }
+                picked.setValue(java.util.Collections.unmodifiableSet(next));
+                return kotlin.Unit.INSTANCE;
+            }, true, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 1) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The van load's bar: from (source) and to (target), a swap button, and whether there is anything to load; the source
- * and target rows are shown only once chosen.
+ * The van load's bar: from (source) and to (target), a swap button, whether there is anything to load, and the
+ * locations to take the load from (choosing one sets the source; the target is chosen in the target pane).
  */
 public final class LoadSummaryBar {
     private LoadSummaryBar() {
@@ -14,6 +14,7 @@ public final class LoadSummaryBar {
             String to = summary.target.isEmpty() ? "—" : summary.target;
             Text.show(from + " ← " + to, new TextColorSpec(1.0f, true), ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextDefaults.style(14.0f, ColorRef.MEDIUM), composer, 0, 0, 0);
             LocationList.button("⇄", actions.swap, true, composer);
+            LocationList.show("من", summary.stocks, summary.source, actions.setSource, composer);
             if (summary.nothingToLoad) {
                 Text.show("لا شيء للتحميل", null, ColorTokens.TEXT_SECONDARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextDefaults.style(12.0f, ColorRef.REGULAR), composer, 0, 0, 0);
             }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * The home and reports destinations of the route graph. Home (kind 0) is the shop in the drawer's work mode, with the
- * cart and checkout state the graph keeps (in Sell mode the catalog under the shop's overlays), and in Move mode the stock moves (the move catalog, ActionDispatcher kind 6); reports (kind 1) are the rep's totals over the session's confirmed and delivered
+ * cart and checkout state the graph keeps (in Sell mode the catalog under the shop's overlays), and in Move mode the stock moves (the transfer list, ActionDispatcher kind 6, over the move catalog); reports (kind 1) are the rep's totals over the session's confirmed and delivered
  * orders: their sum, count and average.
  */
 public final class SyncRouteFactory implements ComposeLambda4 {
@@ -33,13 +33,12 @@ public final class SyncRouteFactory implements ComposeLambda4 {
             HomeDrawer.show(viewModel, holder, shopState, composer);
             // The drawer's work mode is the shop's sale mode under another name.
             SaleMode mode = SaleMode.valueOf(((WorkMode) shopState.workMode.getValue()).name());
-            if (mode == SaleMode.Move) {
-                new ActionDispatcher(viewModel, (byte) 6).invoke(composer, 0);
-            }
             UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.TOP), SizeBuilder.INSTANCE, () -> {
-                // In Sell mode the shop's catalog, as the first commit's MultiCaseLambda kind 1 draws it for the mode.
-                if (mode == SaleMode.Sell) {
-                    new MultiCaseLambda(viewModel, shopState, holder, (byte) 1).c(mode, composer, 0);
+                // The catalog for the mode, as the first commit's MultiCaseLambda kind 1 draws it: the shop's in Sell mode,
+                // the move catalog with the load bar in Move mode.
+                new MultiCaseLambda(viewModel, shopState, holder, (byte) 1).c(mode, composer, 0);
+                if (mode == SaleMode.Move) {
+                    new ActionDispatcher(viewModel, (byte) 6).invoke(composer, 0);
                 }
                 CartScreens.ShopContent(BoxScope.INSTANCE, viewModel, shopState, mode, holder, composer, 0);
             });

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.LocalServer
 
-/** Jobs 17-19, 30 and 32 (catalog, products, categories, van and stock; job 33 is in VanJobsTest) through the app's screens, on the local server's seed. */
+/** Job 19 (categories; the van and stock jobs 30-34 are in VanJobsTest) through the app's screens, on the local server's seed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w412dp-h860dp")
@@ -32,11 +32,9 @@ class CatalogJobsTest {
     }
 
     private val vm get() = app.component
-    private val none = object : bq1 { override fun a(): Any = kotlin.Unit }
 
     @After
     fun stop() = LocalServer.stop()
-
 
     /** Job 19: the category page lists the synced categories; one is added, and deleting one that products use is refused. */
     @Test
@@ -53,35 +51,5 @@ class CatalogJobsTest {
         val said = generateSequence { vm.notifier().messages.tryReceive().getOrNull() }.toList()
         assertEquals(listOf("تمت إضافة التصنيف", "أعد تصنيف المنتجات المرتبطة أولاً"), said.filter { it != "تعذّر تحميل البيانات" })
         assertTrue(Screen.texts(root).containsAll(listOf("Drinks", "Snacks", "Toys")))
-    }
-
-    /** Job 30: the rep's van is bound from the synced locations, and the van pane marks it. */
-    @Test
-    fun theVanIsBoundAndMarked() {
-        val root = Screen.show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
-        Screen.await { vm.getMoveStore().defaultStockId.value.isNotEmpty() }
-        assertEquals("loc-van", (vm.tenantStore().tenantState.value as TenantSettings).boundLocationId)
-        Screen.click(root, "ما في السيارة")
-        assertEquals(listOf("إلى", "○ loc-warehouse · warehouse", "● loc-van · van", "إغلاق"), Screen.texts(root).takeLast(4))
-        Screen.png(root, File("target/screens/van.png"))
-    }
-
-    /** Job 32: items added in the move catalog fill the transfer list, whose confirmation waits for a destination. */
-    @Test
-    fun theTransferListTakesItemsAndWaitsForADestination() {
-        val catalog = Screen.show { MoveCatalogUi.renderSearchBar(vm, TimeFormatter(), none, it as tr1, 0) }
-        Screen.await { Screen.texts(catalog).contains("Water 1.5L") }
-        assertEquals(listOf("Water 1.5L", "144", "−", "0", "+", "Chips 50g", "80", "−", "0", "+"), Screen.texts(catalog).take(10))
-        Screen.click(catalog, "+")
-        Screen.click(catalog, "+")
-        assertEquals(mapOf("prd-water" to 2), vm.getSelectionController().loadQuantities.value)
-        val list = Screen.show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
-        Screen.await { vm.getMoveStore().defaultStockId.value.isNotEmpty() }
-        assertEquals(listOf("prd-water", "نقل 2 · جديد 0", "−", "2", "+", "تأكيد التحويل", "اختر الوجهة لتفعيل التأكيد"), Screen.texts(list).takeLast(7))
-        Screen.click(list, "ما في السيارة")
-        Screen.click(list, "○ loc-warehouse · warehouse")
-        assertEquals("loc-warehouse", vm.getSelectionController().loadTarget.value)
-        assertTrue("اختر الوجهة لتفعيل التأكيد" !in Screen.texts(list))
-        Screen.png(list, File("target/screens/transfer.png"))
     }
 }

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import cyvoza.banan.os.app.BananApp
 import java.io.File
-import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,14 +17,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.LocalServer
 
-/** Jobs 18, 31 and 33-35 (products, van load and unload, move all, receive goods) through the app's screens in Move mode. */
+/** Jobs 30-34 (the rep's van, loading it from orders, the transfer list, move all, unloading orders) from the home in Move mode. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w412dp-h860dp")
 class VanJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BananApp
     private val vm get() = app.component
-    private val none = object : bq1 { override fun a(): Any = kotlin.Unit }
 
     @Before
     fun signIn(): Unit = kotlinx.coroutines.runBlocking {
@@ -42,15 +40,33 @@ class VanJobsTest {
     private val shown = mutableListOf<String>()
     private fun said() = generateSequence { vm.notifier().messages.tryReceive().getOrNull() }.toList()
 
-    /** Corner Market's confirmed order of 2 waters, placed through the app's cart; answers its id. */
+    /** Corner Market's confirmed order of 2 waters for delivery, placed through the app's cart; answers its id. */
     private suspend fun placeOrder(): String {
-        app.getSharedPreferences("banan.app", 0).edit().putBoolean("bananCommerce.canPurchase.rep-1", true).commit()
+        app.getSharedPreferences("banan.app", 0).edit().putBoolean("bananCommerce.canPurchase.rep-1", true)
+            .putString("bananCommerce.lastFulfillmentMode", "delivery").commit()
         vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
         val cart = vm.liveCartStore()
         cart.rehydrate()
         CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
         cart.setQty("prd-water", 2)
         return (vm.cartCheckoutState.value as CartCheckoutPlacer).placeOrder(OrderStatus.CONFIRMED)!!
+    }
+
+    /** The home in Move mode (the drawer's "Stock transfer"), once the move catalog and the rep's van are there. */
+    private fun moveMode(): View {
+        val root = Screen.home()
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "تحويل المخزون")
+        Screen.await { vm.getMoveStore().defaultStockId.value.isNotEmpty() && "Water 1.5L" in Screen.texts(root) }
+        return root
+    }
+
+    /** The stock of a product per location, as the screens read it. */
+    private fun stock(product: String) = (vm.priceSource().stock.U.value as StockState).quantities[product]
+
+    private fun confirm(root: View, message: String) {
+        Screen.click(root, "تأكيد التحويل")
+        Screen.await { shown.addAll(said()); message in shown }
     }
 
     /** Clicks the last View showing [text] (a dialog's button under a title of the same words). */
@@ -66,11 +82,42 @@ class VanJobsTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
+    /** Job 30: in Move mode the rep's van is bound from the synced locations, and "What's in the van" marks it. */
+    @Test
+    fun job30_theVanIsBoundAndMarked() {
+        val root = moveMode()
+        assertEquals("loc-van", (vm.tenantStore().tenantState.value as TenantSettings).boundLocationId)
+        Screen.click(root, "ما في السيارة")
+        assertEquals(listOf("إلى", "○ loc-warehouse · warehouse", "● loc-van · van", "إغلاق"), Screen.texts(root).takeLast(4))
+        Screen.png(root, File("target/screens/van.png"))
+    }
+
+    /**
+     * Job 32: items added from the move catalog fill the transfer list, whose confirmation waits for a destination;
+     * a missing source and a source equal to the destination are refused; from the van to the warehouse they move.
+     */
+    @Test
+    fun job32_theTransferListMovesItsItemsOnceSourceAndDestinationDiffer() {
+        val root = moveMode()
+        assertTrue(Screen.texts(root).containsAll(listOf("قائمة التحويل فارغة", "لا شيء للتحميل")) && "تأكيد التحويل" !in Screen.texts(root))
+        Screen.click(root, "+")
+        Screen.click(root, "+")
+        assertEquals(listOf("prd-water", "نقل 2 · جديد 0", "−", "2", "+", "تأكيد التحويل", "اختر الوجهة لتفعيل التأكيد"), Screen.texts(root).takeLast(7))
+        Screen.click(root, "ما في السيارة")
+        clickLast(root, "○ loc-warehouse · warehouse")
+        confirm(root, "اختر موقع المصدر")
+        Screen.click(root, "○ loc-warehouse · warehouse") // the load bar's source
+        confirm(root, "يجب أن يختلف موقع المصدر عن الوجهة")
+        Screen.click(root, "○ loc-van · van")
+        Screen.png(root, File("target/screens/transfer.png"))
+        confirm(root, "تم نقل 1 صنف (2 وحدة)")
+        Screen.await { stock("prd-water") == mapOf("loc-warehouse" to 122, "loc-van" to 22) }
+    }
+
     /** Job 33: "Move all" opens the dialog from the rep's van; with the warehouse as destination, all the van's stock moves there. */
     @Test
     fun job33_movesAllStockOfTheVanToTheWarehouse() {
-        val root = Screen.show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
-        Screen.await { vm.getMoveStore().defaultStockId.value.isNotEmpty() }
+        val root = moveMode()
         Screen.click(root, "نقل الكل")
         assertEquals(listOf("نقل كل المخزون", "إلغاء", "من", "○ loc-warehouse · warehouse", "● loc-van · van", "إلى", "○ loc-warehouse · warehouse"),
             Screen.texts(root).dropWhile { it != "نقل كل المخزون" }.take(7))
@@ -78,26 +125,34 @@ class VanJobsTest {
         Screen.png(root, File("target/screens/move-all.png"))
         clickLast(root, "نقل كل المخزون")
         Screen.await { shown.addAll(said()); "تم نقل 1 صنف (24 وحدة)" in shown }
-        assertTrue("إلى" !in Screen.texts(root))
+        assertTrue("نقل كل المخزون" !in Screen.texts(root))
+        Screen.await { stock("prd-water") == mapOf("loc-warehouse" to 144, "loc-van" to 0) }
     }
 
-    /** Job 31: a confirmed, undelivered order is picked from "From the orders"; confirming loads its lines from the warehouse onto the van. */
+    /**
+     * Job 31: "From the orders" lists the postponed, undelivered order; picked and added, its lines fill the transfer
+     * list, and confirming from the warehouse to the van loads them and marks the order loaded there.
+     */
     @Test
-    fun job31_loadsTheVanFromAnOrder() = kotlinx.coroutines.runBlocking {
+    fun job31_loadsTheVanFromAPostponedOrder() = kotlinx.coroutines.runBlocking {
         val id = placeOrder()
-        val root = Screen.show { MoveCatalogUi.renderContent(vm, none, it as tr1, 0) }
-        Screen.await { vm.getOrderStore().orders.value.containsKey(id) && vm.getMoveStore().defaultStockId.value.isNotEmpty() }
+        val root = moveMode()
+        Screen.await { vm.getOrderStore().orders.value.containsKey(id) }
         Screen.click(root, "من الطلبات")
+        assertEquals(listOf("تحميل من الطلبات", "إلغاء", "إضافة", "☐ $id"), Screen.texts(root).dropWhile { it != "تحميل من الطلبات" }.take(4))
         Screen.click(root, "☐ $id")
+        Screen.click(root, "إضافة")
         assertEquals(mapOf("prd-water" to 2), vm.getSelectionController().loadQuantities.value)
-        Screen.click(root, "إغلاق")
+        Screen.click(root, "○ loc-warehouse · warehouse")
         Screen.click(root, "ما في السيارة")
         Screen.click(root, "● loc-van · van")
-        vm.getSelectionController().setLoadSource("loc-warehouse") // the load bar's source picker (LoadSummaryActions) draws no list
         Screen.png(root, File("target/screens/van-load.png"))
-        Screen.click(root, "تأكيد التحويل")
-        Screen.await { shown.addAll(said()); "تم نقل 1 صنف (2 وحدة)" in shown }
-        assertEquals(emptyMap<String, Int>(), vm.getSelectionController().loadQuantities.value)
+        val before = stock("prd-water")!!
+        confirm(root, "تم نقل 1 صنف (2 وحدة)")
+        Screen.await { stock("prd-water") == mapOf("loc-warehouse" to before["loc-warehouse"]!! - 2, "loc-van" to before["loc-van"]!! + 2) }
+        assertEquals("loc-van", vm.getOrderStore().orders.value[id]!!.loadedLocationId)
+        Screen.click(root, "من الطلبات")
+        assertTrue("☐ $id" !in Screen.texts(root))
     }
 
     /**

@@ -20,9 +20,10 @@ class StockLedgerRulesTest {
         assertEquals(0L, VanRules.splitTransfer(5, -2))
         assertEquals(5L, VanRules.splitStockIn(5, -2))
 
-        val orders = """[{"id":"a","status":"confirmed","lines":[{"productId":"p1","qty":3},{"productId":"p2","qty":1}]},
+        // Only a is postponed (for delivery), undelivered and not loaded yet.
+        val orders = """[{"id":"a","status":"confirmed","fulfillmentMode":"delivery","lines":[{"productId":"p1","qty":3},{"productId":"p2","qty":1}]},
             {"id":"b","status":"confirmed","loadedLocationId":"van","lines":[{"productId":"p1","qty":2}]},
-            {"id":"c","status":"pending"}]"""
+            {"id":"c","status":"pending"},{"id":"d","status":"delivered","fulfillmentMode":"delivery"},{"id":"e","status":"confirmed","fulfillmentMode":"van"}]"""
         assertEquals("""["a"]""", VanRules.loadableOrderIds(orders.toByteArray()))
         assertEquals("""["b"]""", VanRules.loadedOrderIds("""{"orders":$orders,"locationId":"van"}""".toByteArray()))
         assertEquals("""{"p1":5,"p2":1}""", VanRules.aggregateQuantities(orders.toByteArray()))
