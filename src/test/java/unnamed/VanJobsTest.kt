@@ -156,9 +156,8 @@ class VanJobsTest {
     }
 
     /**
-     * Job 34: the van's list of loaded orders (OrderComposables.OrderIdsList; no first-commit screen shows it) offers the
-     * loaded order's "Remove" chip; its id goes to the unload (ActionDispatcher4 kind 15, KindedTask kind 20), the
-     * order leaves the list and the van, and the outcome is shown.
+     * Job 34: "What's in the van" lists the order loaded there with its "Remove" chip; removing it unloads it (ActionDispatcher4
+     * kind 15, KindedTask kind 20): the order leaves the list and the van, which keeps the stock, and the outcome is shown.
      */
     @Test
     fun job34_removesALoadedOrderFromTheVan() = kotlinx.coroutines.runBlocking {
@@ -169,16 +168,16 @@ class VanJobsTest {
         selection.setLoadSource("loc-warehouse")
         selection.setLoadTarget("loc-van")
         SessionLambda(vm.orderSession.value, null, 10).a()
-        Screen.await { shown.addAll(said()); "تم نقل 1 صنف (2 وحدة)" in shown }
         Screen.await { vm.getOrderStore().orders.value[id]!!.loadedLocationId == "loc-van" }
-        val root = Screen.show {
-            val orders = cs6.a(vm.getOrderStore().orders, it).value as Map<*, *>
-            OrderComposables.OrderIdsList(orders.values.toList(), emptyList<String>(), "loc-van", OrderBindings({ it.toString() }, { 0 }),
-                Callback2<Any?> { tapped -> ActionDispatcher4(vm, 15).invoke(listOf(tapped)) }, ValueProvider { Unit }, it, 0)
-        }
+        val loaded = stock("prd-water")
+        val root = moveMode()
+        Screen.click(root, "ما في السيارة")
+        Screen.await { id in Screen.texts(root) }
+        Screen.png(root, File("target/screens/van-orders.png"))
         Screen.click(root, "إزالة")
         Screen.await { shown.addAll(said()); "تمت إزالة الطلبات من السيارة" in shown }
         Screen.await { "إزالة" !in Screen.texts(root) }
         assertEquals("", vm.getOrderStore().orders.value[id]!!.loadedLocationId)
+        assertEquals(loaded, stock("prd-water"))
     }
 }
