@@ -16,8 +16,10 @@ import org.robolectric.annotation.Implements;
 /**
  * A load moves the draft from the source to the target location once per load id (the source gives
  * what it has on hand, the rest comes in as new stock) and marks the selected orders as loaded
- * there; move-all moves every positive stock of the source; unloading clears the orders' mark. The
- * answers are those of Answers (the counts, a refusal word, or "removed").
+ * there; move-all moves every positive stock of the source; unloading clears the orders' mark only, the
+ * stock staying where it is (its request names no location and no load id, which every stock move here
+ * is done once under, and the app refreshes no stock after it, as it does after a load). The answers
+ * are those of Answers (the counts, a refusal word, or "removed").
  */
 @Implements(value = VanOperationsBridge.class, isInAndroidSdk = false)
 public class ShadowVanOperationsBridge {
