@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The body of OrderComposables.OrderIdsList's card: one row per order whose id matches the search
- * text, each with a remove chip that hands the order's id to onItemTap.
+ * The body of OrderComposables.OrderIdsList's card: its header (OrderComposables.OrderCountHeader: the orders,
+ * the search text, which it sets, and the count of selected ids), then one row per order whose id matches the
+ * search text, each with a remove chip that hands the order's id to onItemTap.
  */
 public final class OrderListContent implements ComposableFunction {
     public final ValueProvider content;
@@ -29,6 +30,10 @@ public final class OrderListContent implements ComposableFunction {
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         String query = (String) searchState.getValue();
+        OrderComposables.OrderCountHeader(orders, query, selectedIds.size(), text -> {
+            searchState.setValue(text);
+            return Unit.INSTANCE;
+        }, (Composer) composer, 0);
         for (Object item : orders) {
             Order order = (Order) item;
             if (OrderLabels.matches(query, order)) {

@@ -156,7 +156,7 @@ class VanJobsTest {
     }
 
     /**
-     * Job 34: "What's in the van" lists the order loaded there with its "Remove" chip; removing it unloads it (ActionDispatcher4
+     * Job 34: "What's in the van" lists the order loaded there under the list's header, with its "Remove" chip; removing it unloads it (ActionDispatcher4
      * kind 15, KindedTask kind 20): the order leaves the list and the van, which keeps the stock, and the outcome is shown.
      */
     @Test
@@ -173,6 +173,8 @@ class VanJobsTest {
         val root = moveMode()
         Screen.click(root, "ما في السيارة")
         Screen.await { id in Screen.texts(root) }
+        assertTrue("1 طلب" in Screen.texts(root))
+        assertEquals(listOf(id, id, "6", "إزالة"), Screen.texts(root).dropWhile { it != id }.take(4))
         Screen.png(root, File("target/screens/van-orders.png"))
         Screen.click(root, "إزالة")
         Screen.await { shown.addAll(said()); "تمت إزالة الطلبات من السيارة" in shown }
