@@ -40,6 +40,17 @@ public final class CartSheetContent implements Function2<Object, Object, Object>
         ScreenState actions = (ScreenState) StateFactory.remembered(composer, order.actions()).getValue();
         CartViewState cart = (CartViewState) RememberStateKt.rememberState(lines.getState(), composer).getValue();
         OrderMeta meta = (OrderMeta) RememberStateKt.rememberState(lines.fulfillmentModeFlow(), composer).getValue();
+        OrderTotal total = total(vm, cart, composer);
+        OrderItem item = new OrderItem(cart.getOrderId(), cart.getDiscount(), cart.getComment(), cart.getQuantities());
+        OrderSummaryComponents.renderOrderDetails(order, item, total, meta, null, item.count() > 0, actions, ModifierBuilder.base, composer, 0);
+        composer.end(false);
+    }
+
+    /**
+     * The cart's totals as the order summary shows them: the lines' list total, their price cuts and the total (the
+     * core's breakdown less the order's discount, snapped to the tenant's increment).
+     */
+    static OrderTotal total(SyncViewModel vm, CartViewState cart, Composer composer) {
         CatalogSnapshot catalog = (CatalogSnapshot) RememberStateKt.rememberState(vm.priceSource().catalog, composer).getValue();
         TenantSettings tenant = (TenantSettings) RememberStateKt.rememberState(vm.getEnrollmentState().tenantState, composer).getValue();
         int count = cart.getQuantities().size();
@@ -55,9 +66,6 @@ public final class CartSheetContent implements Function2<Object, Object, Object>
         }
         double[] sums = CartRules.breakdown(listPrices, prices, qtys, 0.0, cart.getDiscount(),
                 tenant.resolveRoundingMode().code.getBytes(StandardCharsets.UTF_8));
-        OrderTotal total = new OrderTotal(sums[0], sums[1], tenant.roundToIncrement(sums[2] - sums[3]));
-        OrderItem item = new OrderItem(cart.getOrderId(), cart.getDiscount(), cart.getComment(), cart.getQuantities());
-        OrderSummaryComponents.renderOrderDetails(order, item, total, meta, null, item.count() > 0, actions, ModifierBuilder.base, composer, 0);
-        composer.end(false);
+        return new OrderTotal(sums[0], sums[1], tenant.roundToIncrement(sums[2] - sums[3]));
     }
 }

@@ -126,6 +126,11 @@ public final class SwitchLambda implements Callback2 {
                     CustomerHubScreen.show(viewModel, (Listener2) entry, (Composer) c);
                     return Unit.INSTANCE;
                 });
+                // The order edit route (EditRoute, which ScanScreenKt looks up in the back stack), which the first commit names but never registered.
+                RouteRegistry.register(builder, TypeTokens.of(EditRoute.class), (ComposeLambda4) (scope, entry, c, changed) -> {
+                    OrderEditScreen.show(viewModel, modelHolder, (Listener2) entry, (Composer) c);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             case 2:
                 SearchState searchState = (SearchState) first;

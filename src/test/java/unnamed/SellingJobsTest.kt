@@ -218,68 +218,85 @@ class SellingJobsTest {
         withTimeout(5000) { orders.first { m -> m["cus-1"].orEmpty().any(done) } }["cus-1"]!!.first(done)
     }
 
-    /** The order's invoice card (job 24's screen) under its row's action buttons, which run [holder]'s actions. */
-    private fun orderCard(order: Order, holder: TimeFormatter, flags: OrderActionFlags) = Screen.show { c ->
-        holder.content = object : fn0, (Any?, Any?, Any?, Any?) -> Any? {
-            override fun invoke(composer: Any?, changed: Any?): Any? = Unit
-            override fun invoke(scope: Any?, order: Any?, composer: Any?, changed: Any?): Any? =
-                InvoiceComposablesKt.InvoiceContent(order as Order, true, ValueProvider { true }, emptySet<Any>(),
-                    ItemLookup(emptyMap(), emptyMap()), OrderSlot { _, _, _ -> }, composer as Composer, 0)
+    /**
+     * Corner Market's order [id] as its card shows it (MultiCaseLambda kind 5 over its invoice, job 24's screen) with the actions and
+     * flags OrderRowActions gives it, as the order list would, over the route graph (at customer management) that its edit opens in [nav].
+     */
+    private fun orderCard(id: String, nav: ModelHolder = ModelHolder(CustomerHubRoute.INSTANCE)) = Screen.show { c ->
+        @Suppress("UNCHECKED_CAST")
+        val orders = RememberStateKt.rememberState(vm.getTokenStore().ordersByCustomer, c).value as Map<String, List<Order>>
+        val order = orders["cus-1"].orEmpty().firstOrNull { it.id == id }
+        c.startReplaceableGroup(if (order == null) 1 else 2)
+        if (order != null) {
+            val holder = OrderRowActions.holder(vm, nav)
+            holder.content = object : fn0, (Any?, Any?, Any?, Any?) -> Any? {
+                override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+                override fun invoke(scope: Any?, order: Any?, composer: Any?, changed: Any?): Any? =
+                    InvoiceComposablesKt.InvoiceContent(order as Order, true, ValueProvider { true }, emptySet<Any>(),
+                        ItemLookup(emptyMap(), emptyMap()), OrderSlot { _, _, _ -> }, composer as Composer, 0)
+            }
+            MultiCaseLambda(holder, order, OrderRowActions.flags(order), 5).c(object : hl1 {}, c, 0)
         }
-        MultiCaseLambda(holder, order, flags, 5).c(object : hl1 {}, c, 0)
+        c.end(false)
+        RouteHost.NavHost(nav, SwitchLambda(vm, nav, TimeFormatter(), 1), c)
     }
 
     @Test
-    fun job26_aDraftIsConfirmedFromItsRowThenCancelled() = runBlocking {
+    fun job26_aDraftIsConfirmedFromItsCardThenCancelledFromItsEdit() = runBlocking {
         store.setQty("prd-water", 2)
         assertTrue(placer.commitDraft())
-        val draft = order { it.status == OrderStatus.PENDING }
-        // The first commit has no list that hands its rows the order actions; the row gets the component's own.
-        val holder = TimeFormatter().apply { onConfirm = ActionDispatcher4(vm, 9) }
-        val card = orderCard(draft, holder, OrderActionFlags(false, true, false))
+        val id = order { it.status == OrderStatus.PENDING }.id
+        val card = orderCard(id)
         Screen.click(card, "تأكيد")
-        val confirmed = order { it.id == draft.id && it.status == OrderStatus.CONFIRMED }
-        Screen.await { "تم تأكيد الطلب" in shown() }
-        ActionDispatcher4(vm, 11).invoke(confirmed)
-        order { it.id == draft.id && it.status == OrderStatus.CANCELLED }
-        Screen.await { "تم إلغاء الطلب" in shown() }
+        order { it.id == id && it.status == OrderStatus.CONFIRMED }
+        Screen.await { "تم تأكيد الطلب" in shown() && "تأكيد" !in Screen.texts(card) }
+        Screen.click(card, "تعديل")
+        Screen.await { "إلغاء الطلب" in Screen.texts(card) }
+        Screen.click(card, "إلغاء الطلب")
+        Screen.click(card, "تأكيد")
+        order { it.id == id && it.status == OrderStatus.CANCELLED }
+        Screen.await { "تم إلغاء الطلب" in shown() && "تعديل" !in Screen.texts(card) }
     }
 
     @Test
-    fun job25_anEditIsRefusedBelowThePriceFloorFlaggedOverTheStockAndSavedWithNewLines() = runBlocking {
+    fun job25_anOrderIsEditedFromItsCardNotBelowThePriceFloor() = runBlocking {
         store.setQty("prd-water", 2)
         val id = placer.placeOrder(OrderStatus.CONFIRMED)!!
-        // The edit screen's session, as the first commit builds it for an order (DispatchFunction kind 26).
-        val edit = DispatchFunction(order { it.id == id }, vm, 26).invoke(null) as EditCartSession
-        assertEquals(mapOf("prd-water" to 2), edit.stateFlow.value.quantities)
+        val nav = ModelHolder(CustomerHubRoute.INSTANCE)
+        val card = orderCard(id, nav)
+        Screen.click(card, "تعديل")
+        Screen.await { "حفظ التعديل · 6 ₪" in Screen.texts(card) }
+        Screen.png(card, File("target/screens/order-edit.png"))
+        assertTrue(Screen.texts(card).any { it.startsWith("تعديل الطلب") })
+        // The route's entry holds the edit session, where the scanner looks it up.
+        val edit = androidx.lifecycle.ViewModelProvider(nav.currentEntry!!)["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.EditCartSession", EditCartSession::class.java]
         edit.setPriceOverride("prd-water", 2.0)
-        assertFalse(edit.validateCart())
-        assertEquals("سعر أحد الأصناف أقل من الحد الأدنى للبيع", shown().last())
+        Screen.await { "حفظ التعديل · 4 ₪" in Screen.texts(card) }
+        Screen.click(card, "حفظ التعديل · 4 ₪")
+        Screen.await { "سعر أحد الأصناف أقل من الحد الأدنى للبيع" in shown() }
         edit.setPriceOverride("prd-water", null)
-        // The van holds no water beyond the order's own 2, so 3 oversells once the stock rows are in.
+        // The van holds no water beyond the order's own 2, so 3 oversells.
         edit.setQuantity("prd-water", 3)
-        Screen.await { edit.isReady() && edit.hasOversells() }
-        edit.setQuantity("prd-water", 1)
-        assertFalse(edit.hasOversells())
-        assertTrue(edit.validateCart())
+        assertTrue(edit.hasOversells())
+        Screen.await { "حفظ التعديل · 9 ₪" in Screen.texts(card) }
+        minusOf(card, "Water 1.5L").performClick()
+        Screen.await { "حفظ التعديل · 6 ₪" in Screen.texts(card) }
+        minusOf(card, "Water 1.5L").performClick()
+        Screen.await { "حفظ التعديل · 3 ₪" in Screen.texts(card) }
+        Screen.click(card, "حفظ التعديل · 3 ₪")
+        Screen.await { "تم تعديل الطلب" in shown() && "حفظ التعديل · 3 ₪" !in Screen.texts(card) }
         assertEquals(3.0, vm.cartAnchorMerkle.fetchOrder(id, "cus-1").total, 0.0)
-        assertEquals("تم تعديل الطلب", shown().last())
     }
 
     @Test
-    fun job27_thePlacedOrderIsDeliveredFromItsSheet() = runBlocking {
+    fun job27_aConfirmedOrderIsDeliveredFromItsCard() = runBlocking {
         store.setQty("prd-water", 2)
         val id = placer.placeOrder(OrderStatus.CONFIRMED)!!
-        val sheet = placedBanner()
-        Screen.click(sheet, "تم التوصيل")
-        Screen.png(sheet, File("target/screens/order-delivery.png"))
-        Screen.click(sheet, "تأكيد التوصيل")
-        val delivered = order { it.id == id && it.status == OrderStatus.DELIVERED }
-        Screen.await { "تم تسجيل التوصيل" in shown() }
-        // A delivered order can no longer be cancelled (ActionDispatcher4 kind 11).
-        ActionDispatcher4(vm, 11).invoke(delivered)
-        Screen.await { "تعذّر إلغاء الطلب" in shown() }
-        assertEquals(OrderStatus.DELIVERED, vm.cartAnchorMerkle.fetchOrder(id, "cus-1").status)
+        val card = orderCard(id)
+        Screen.click(card, "توصيل")
+        order { it.id == id && it.status == OrderStatus.DELIVERED }
+        // Delivered, it can no longer be edited (nor cancelled from its edit).
+        Screen.await { "تم تسجيل التوصيل" in shown() && "تعديل" !in Screen.texts(card) }
     }
 
     private fun home(): View {
@@ -336,5 +353,14 @@ class SellingJobsTest {
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** The quantity stepper's minus (an icon: the first clickable without a text) in the row of the line named [name]. */
+    private fun minusOf(root: View, name: String): View {
+        fun line(v: View): View? = v.takeIf { it is android.widget.TextView && it.text.toString() == name }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { line(g.getChildAt(it)) } }
+        fun icon(v: View): View? = v.takeIf { it.hasOnClickListeners() && Screen.texts(it).isEmpty() }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { icon(g.getChildAt(it)) } }
+        return icon(line(root)!!.parent as View)!!
     }
 }

@@ -1,0 +1,118 @@
+// The order edit screen (route EditRoute, jobs.md 25 and 26), which the first commit names (ScanScreenKt looks the route
+// and its EditCartSession up in the back stack) but lacks: the order's lines and the first commit's order summary over
+// the edit session, and the order's cancel with the first commit's "Cancel order?".
+package unnamed;
+
+import android.view.Gravity;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.future.FutureKt;
+
+public final class OrderEditScreen {
+    private OrderEditScreen() {
+    }
+
+    /**
+     * The edit of the route's order, once the session's orders hold it: its title ("Edit order"), each line's product
+     * and quantity stepper (zero removes the line), and the order summary (OrderSummaryComponents.renderOrderDetails)
+     * without a delivery card, whose "Save edit" (enabled once the stock facts are in) saves the edit
+     * (EditCartSession.validateCart) and goes back when it went through. Cancel order asks "Cancel order?"
+     * (DialogActionHandler kind 6); its confirm cancels the order (ActionDispatcher4 kind 11) and goes back.
+     * The edit session (DispatchFunction kind 26) is kept in the entry's view-model store under the default key, where
+     * the scanner finds it.
+     */
+    public static void show(SyncViewModel vm, ModelHolder nav, Listener2 entry, Composer composer) {
+        String id = ((EditRoute) entry.route).routeKey;
+        @SuppressWarnings("unchecked")
+        Map<String, List<Order>> orders = (Map<String, List<Order>>) RememberStateKt.rememberState(vm.getTokenStore().ordersByCustomer, composer).getValue();
+        Order order = null;
+        for (List<Order> list : orders.values()) {
+            for (Order candidate : list) {
+                if (candidate.getId().equals(id)) {
+                    order = candidate;
+                }
+            }
+        }
+        if (order == null) {
+            return;
+        }
+        Order edited = order;
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new DispatchFunction(edited, vm, (byte) 26).invoke(null);
+            }
+        };
+        EditCartSession session = new ViewModelProvider(entry.getViewModelStore(), factory)
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + EditCartSession.class.getName(), EditCartSession.class);
+        MutableValue asking = StateFactory.remembered(composer, Boolean.FALSE);
+        CartViewState cart = (CartViewState) RememberStateKt.rememberState(session.getStateFlow(), composer).getValue();
+        TitleLabel title = (TitleLabel) RememberStateKt.rememberState(session.getTitleFlow(), composer).getValue();
+        CatalogSnapshot catalog = (CatalogSnapshot) RememberStateKt.rememberState(vm.priceSource().catalog, composer).getValue();
+        Modifier column = PaddingModifier.padding(ModifierBuilder.instance, 16.0f, 16.0f, 16.0f, 16.0f, 0);
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.NO_GRAVITY), column, () -> {
+            Text.show(title.getText(), null, ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextDefaults.style(17.0f, ColorRef.MEDIUM), composer, 0, 0, 0);
+            for (Map.Entry<String, Integer> line : cart.getQuantities().entrySet()) {
+                CatalogProduct product = catalog.getProductsById().get(line.getKey());
+                composer.startReplaceableGroup(line.getKey().hashCode());
+                UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
+                    Text.show(product == null ? line.getKey() : product.getName(), null, ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0,
+                            false, 1, 0, null, TextDefaults.style(14.0f, ColorRef.MEDIUM), composer, 0, 0, 0);
+                    kotlin.jvm.functions.Function1<Object, Object> setQty = qty -> {
+                        session.setQuantity(line.getKey(), ((Number) qty).intValue());
+                        return Unit.INSTANCE;
+                    };
+                    NumberInputUtils.NumberStepper(line.getValue(), setQty, ModifierBuilder.instance, false, null, composer, 0, 0x10);
+                });
+                composer.end(false);
+            }
+            ScreenState actions = new ScreenState(() -> {
+                FutureKt.future(vm.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> session.validateCart((kotlin.coroutines.Continuation<? super Boolean>) continuation))
+                        .thenAccept(saved -> {
+                            if (Boolean.TRUE.equals(saved)) {
+                                nav.popBackStack();
+                            }
+                        });
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE);
+            OrderItem item = new OrderItem(cart.getOrderId(), cart.getDiscount(), cart.getComment(), cart.getQuantities());
+            OrderSummaryComponents.renderOrderDetails(session, item, CartSheetContent.total(vm, cart, composer), null,
+                    "\u062d\u0641\u0638 \u0627\u0644\u062a\u0639\u062f\u064a\u0644", item.count() > 0 && session.isReady(), actions,
+                    ModifierBuilder.base, composer, 0);
+            // Each branch is its own group, so no node is reused for the other.
+            if (!Boolean.TRUE.equals(asking.getValue())) {
+                composer.startReplaceableGroup(1);
+                LocationList.button("\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628", () -> {
+                    asking.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, true, composer);
+                composer.end(false);
+                return;
+            }
+            composer.startReplaceableGroup(2);
+            new DialogActionHandler((byte) 6).invoke(composer, 0);
+            UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
+                LocationList.button("\u0625\u0644\u063a\u0627\u0621", () -> {
+                    asking.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, true, composer);
+                LocationList.button("\u062a\u0623\u0643\u064a\u062f", () -> {
+                    new ActionDispatcher4(vm, (byte) 11).invoke(edited);
+                    nav.popBackStack();
+                    return Unit.INSTANCE;
+                }, true, composer);
+            });
+            composer.end(false);
+        });
+    }
+}
