@@ -271,7 +271,7 @@ class SellingJobsTest {
         // The route's entry holds the edit session, where the scanner looks it up.
         val edit = androidx.lifecycle.ViewModelProvider(nav.currentEntry!!)["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.EditCartSession", EditCartSession::class.java]
         edit.setPriceOverride("prd-water", 2.0)
-        Screen.await { "حفظ التعديل · 4 ₪" in Screen.texts(card) }
+        Screen.await { "حفظ التعديل · 4 ₪" in Screen.texts(card) && edit.isReady() }
         Screen.click(card, "حفظ التعديل · 4 ₪")
         Screen.await { "سعر أحد الأصناف أقل من الحد الأدنى للبيع" in shown() }
         edit.setPriceOverride("prd-water", null)
@@ -289,7 +289,7 @@ class SellingJobsTest {
     }
 
     @Test
-    fun job27_aConfirmedOrderIsDeliveredFromItsCard() = runBlocking {
+    fun job27_aConfirmedOrderIsDeliveredFromItsCardAndItsSheet() = runBlocking {
         store.setQty("prd-water", 2)
         val id = placer.placeOrder(OrderStatus.CONFIRMED)!!
         val card = orderCard(id)
@@ -297,6 +297,12 @@ class SellingJobsTest {
         order { it.id == id && it.status == OrderStatus.DELIVERED }
         // Delivered, it can no longer be edited (nor cancelled from its edit).
         Screen.await { "تم تسجيل التوصيل" in shown() && "تعديل" !in Screen.texts(card) }
+        // The placed order's sheet records it too, on the date its field holds.
+        val sheet = placedBanner()
+        Screen.click(sheet, "تم التوصيل")
+        Screen.png(sheet, File("target/screens/order-delivery.png"))
+        Screen.click(sheet, "تأكيد التوصيل")
+        Screen.await { shown().count { it == "تم تسجيل التوصيل" } == 2 }
     }
 
     private fun home(): View {
