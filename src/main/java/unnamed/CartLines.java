@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * The cart's lines in the cart panel (the first commit's panel is not in the tree): each product's name, its quantity
+ * The cart's lines in the cart panel (the first commit's panel is not in the tree), and an order's in its edit: each product's name, its quantity
  * stepper (NumberInputUtils.NumberStepper; zero removes the line) and its unit price (the line's own price where one
  * was set), whose tap opens the price editor (PriceEditorContent) below the lines.
  */
@@ -16,8 +16,16 @@ public final class CartLines {
     }
 
     public static void show(SyncViewModel vm, Composer composer) {
-        LiveCartStore store = vm.getSyncWorker();
-        CartViewState cart = (CartViewState) RememberStateKt.rememberState(store.cart, composer).getValue();
+        SettingsRepository lines = (SettingsRepository) vm.syncState.getValue();
+        show(vm, new SellCart(lines), lines::lookupPrice, composer);
+    }
+
+    /**
+     * The lines of the cart that {@code model} edits (the cart being built, or an order's edit); {@code lastPrice} gives
+     * the price the shop was last sold a product at.
+     */
+    static void show(SyncViewModel vm, OrderModel model, kotlin.jvm.functions.Function1<String, Double> lastPrice, Composer composer) {
+        CartViewState cart = (CartViewState) RememberStateKt.rememberState(model.getStateFlow(), composer).getValue();
         CatalogSnapshot catalog = (CatalogSnapshot) RememberStateKt.rememberState(vm.priceSource().catalog, composer).getValue();
         MutableValue editing = StateFactory.remembered(composer, null);
         MutableValue typed = StateFactory.remembered(composer, "");
@@ -31,7 +39,7 @@ public final class CartLines {
                 Text.text(product == null ? id : product.getName(), new TextColorSpec(1.0f, true), ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0,
                         false, 1, 0, null, TextDefaults.style(14.0f, FontWeight2.MEDIUM), composer, 0, 0, 0);
                 kotlin.jvm.functions.Function1<Object, Object> setQty = qty -> {
-                    store.setQty(id, ((Number) qty).intValue());
+                    model.setQuantity(id, ((Number) qty).intValue());
                     return Unit.INSTANCE;
                 };
                 NumberInputUtils.NumberStepper(line.getValue(), setQty, ModifierBuilder.instance, false, null, composer, 0, 0x10);
@@ -46,7 +54,7 @@ public final class CartLines {
         }
         String id = (String) editing.getValue();
         if (id != null) {
-            editor(vm, id, cart, catalog.getProductsById().get(id), editing, typed, composer);
+            editor(vm, model, lastPrice, id, cart, catalog.getProductsById().get(id), editing, typed, composer);
         }
     }
 
@@ -55,10 +63,9 @@ public final class CartLines {
      * minimum; the typed price is saved on the tenant's grid (refused below the minimum), the reset drops the line's
      * own price; both close the editor.
      */
-    private static void editor(SyncViewModel vm, String id, CartViewState cart, CatalogProduct product, MutableValue editing, MutableValue typed,
-            Composer composer) {
+    private static void editor(SyncViewModel vm, OrderModel model, kotlin.jvm.functions.Function1<String, Double> lastPrice, String id,
+            CartViewState cart, CatalogProduct product, MutableValue editing, MutableValue typed, Composer composer) {
         TenantSettings tenant = (TenantSettings) RememberStateKt.rememberState(vm.getEnrollmentState().tenantState, composer).getValue();
-        SettingsRepository lines = (SettingsRepository) vm.syncState.getValue();
         double price = listPrice(product);
         Double floor = product == null ? null : product.getFloor();
         Double entered = parse((String) typed.getValue());
@@ -68,12 +75,12 @@ public final class CartLines {
             return Unit.INSTANCE;
         };
         Callback2 save = chosen -> {
-            lines.setPriceOverride(id, ((PriceInfo) chosen).basePrice);
+            model.setPriceOverride(id, ((PriceInfo) chosen).basePrice);
             return Unit.INSTANCE;
         };
         ValueProvider onSave = info.isCustom() ? new BranchingContinuation(save, info, close, (byte) 22) : () -> Unit.INSTANCE;
-        PriceEditorContent content = new PriceEditorContent(info, floor, tenant, cart.getOverrides().containsKey(id), new SellCart(lines), id, close,
-                product == null ? id : product.getName(), price, lines.lookupPrice(id), onSave, (productId, value) -> tenant.roundToIncrement(value), typed);
+        PriceEditorContent content = new PriceEditorContent(info, floor, tenant, cart.getOverrides().containsKey(id), model, id, close,
+                product == null ? id : product.getName(), price, lastPrice.invoke(id), onSave, (productId, value) -> tenant.roundToIncrement(value), typed);
         content.renderContent(ColumnScope.INSTANCE, composer, 1);
     }
 

@@ -20,10 +20,10 @@ public final class OrderEditScreen {
     }
 
     /**
-     * The edit of the route's order, once the session's orders hold it: its title ("Edit order"), each line's product
-     * and quantity stepper (zero removes the line), and the order summary (OrderSummaryComponents.renderOrderDetails)
-     * without a delivery card, whose "Save edit" (enabled once the stock facts are in) saves the edit
-     * (EditCartSession.validateCart) and goes back when it went through. Cancel order asks "Cancel order?"
+     * The edit of the route's order, once the session's orders hold it: its title ("Edit order"), its lines as the cart's
+     * ({@link CartLines}: quantity stepper, and the price editor with the shop's last price), and the order summary
+     * (OrderSummaryComponents.renderOrderDetails) without a delivery card, whose "Save edit" (enabled once the stock
+     * facts are in) saves the edit (EditCartSession.validateCart) and goes back when it went through. Cancel order asks "Cancel order?"
      * (DialogActionHandler kind 6); its confirm cancels the order (ActionDispatcher4 kind 11) and goes back.
      * The edit session (DispatchFunction kind 26) is kept in the entry's view-model store under the default key, where
      * the scanner finds it.
@@ -56,25 +56,11 @@ public final class OrderEditScreen {
         MutableValue asking = StateFactory.remembered(composer, Boolean.FALSE);
         CartViewState cart = (CartViewState) RememberStateKt.rememberState(session.getStateFlow(), composer).getValue();
         TitleLabel title = (TitleLabel) RememberStateKt.rememberState(session.getTitleFlow(), composer).getValue();
-        CatalogSnapshot catalog = (CatalogSnapshot) RememberStateKt.rememberState(vm.priceSource().catalog, composer).getValue();
         Modifier column = PaddingModifier.padding(ModifierBuilder.instance, 16.0f, 16.0f, 16.0f, 16.0f, 0);
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.NO_GRAVITY), column, () -> {
             Text.show(title.getText(), null, ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     TextDefaults.style(17.0f, ColorRef.MEDIUM), composer, 0, 0, 0);
-            for (Map.Entry<String, Integer> line : cart.getQuantities().entrySet()) {
-                CatalogProduct product = catalog.getProductsById().get(line.getKey());
-                composer.startReplaceableGroup(line.getKey().hashCode());
-                UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
-                    Text.show(product == null ? line.getKey() : product.getName(), null, ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0,
-                            false, 1, 0, null, TextDefaults.style(14.0f, ColorRef.MEDIUM), composer, 0, 0, 0);
-                    kotlin.jvm.functions.Function1<Object, Object> setQty = qty -> {
-                        session.setQuantity(line.getKey(), ((Number) qty).intValue());
-                        return Unit.INSTANCE;
-                    };
-                    NumberInputUtils.NumberStepper(line.getValue(), setQty, ModifierBuilder.instance, false, null, composer, 0, 0x10);
-                });
-                composer.end(false);
-            }
+            CartLines.show(vm, session, product -> vm.salesTracker().lastSoldPrice(product, edited.customerId), composer);
             ScreenState actions = new ScreenState(() -> {
                 FutureKt.future(vm.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, continuation) -> session.validateCart((kotlin.coroutines.Continuation<? super Boolean>) continuation))

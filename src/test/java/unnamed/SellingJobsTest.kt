@@ -223,6 +223,10 @@ class SellingJobsTest {
      * flags OrderRowActions gives it, as the order list would, over the route graph (at customer management) that its edit opens in [nav].
      */
     private fun orderCard(id: String, nav: ModelHolder = ModelHolder(CustomerHubRoute.INSTANCE)) = Screen.show { c ->
+        UiViews.layout(c, UiLayout(UiLayout.COLUMN, 0f, android.view.Gravity.TOP), ModifierBuilder.instance) { card(id, nav, c) }
+    }
+
+    private fun card(id: String, nav: ModelHolder, c: Composer) {
         @Suppress("UNCHECKED_CAST")
         val orders = RememberStateKt.rememberState(vm.getTokenStore().ordersByCustomer, c).value as Map<String, List<Order>>
         val order = orders["cus-1"].orEmpty().firstOrNull { it.id == id }
