@@ -226,25 +226,6 @@ class SellingJobsTest {
         UiViews.layout(c, UiLayout(UiLayout.COLUMN, 0f, android.view.Gravity.TOP), ModifierBuilder.instance) { card(id, nav, c) }
     }
 
-    private fun card(id: String, nav: ModelHolder, c: Composer) {
-        @Suppress("UNCHECKED_CAST")
-        val orders = RememberStateKt.rememberState(vm.getTokenStore().ordersByCustomer, c).value as Map<String, List<Order>>
-        val order = orders["cus-1"].orEmpty().firstOrNull { it.id == id }
-        c.startReplaceableGroup(if (order == null) 1 else 2)
-        if (order != null) {
-            val holder = OrderRowActions.holder(vm, nav)
-            holder.content = object : fn0, (Any?, Any?, Any?, Any?) -> Any? {
-                override fun invoke(composer: Any?, changed: Any?): Any? = Unit
-                override fun invoke(scope: Any?, order: Any?, composer: Any?, changed: Any?): Any? =
-                    InvoiceComposablesKt.InvoiceContent(order as Order, true, ValueProvider { true }, emptySet<Any>(),
-                        ItemLookup(emptyMap(), emptyMap()), OrderSlot { _, _, _ -> }, composer as Composer, 0)
-            }
-            MultiCaseLambda(holder, order, OrderRowActions.flags(order), 5).c(object : hl1 {}, c, 0)
-        }
-        c.end(false)
-        RouteHost.NavHost(nav, SwitchLambda(vm, nav, TimeFormatter(), 1), c)
-    }
-
     @Test
     fun job26_aDraftIsConfirmedFromItsCardThenCancelledFromItsEdit() = runBlocking {
         store.setQty("prd-water", 2)
@@ -372,5 +353,25 @@ class SellingJobsTest {
         fun icon(v: View): View? = v.takeIf { it.hasOnClickListeners() && Screen.texts(it).isEmpty() }
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { icon(g.getChildAt(it)) } }
         return icon(line(root)!!.parent as View)!!
+    }
+
+    /** [orderCard]'s content: the card of the order as the session holds it now (none until it does), then the route graph. */
+    private fun card(id: String, nav: ModelHolder, c: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        val orders = RememberStateKt.rememberState(vm.getTokenStore().ordersByCustomer, c).value as Map<String, List<Order>>
+        val order = orders["cus-1"].orEmpty().firstOrNull { it.id == id }
+        c.startReplaceableGroup(if (order == null) 1 else 2)
+        if (order != null) {
+            val holder = OrderRowActions.holder(vm, nav)
+            holder.content = object : fn0, (Any?, Any?, Any?, Any?) -> Any? {
+                override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+                override fun invoke(scope: Any?, order: Any?, composer: Any?, changed: Any?): Any? =
+                    InvoiceComposablesKt.InvoiceContent(order as Order, true, ValueProvider { true }, emptySet<Any>(),
+                        ItemLookup(emptyMap(), emptyMap()), OrderSlot { _, _, _ -> }, composer as Composer, 0)
+            }
+            MultiCaseLambda(holder, order, OrderRowActions.flags(order), 5).c(object : hl1 {}, c, 0)
+        }
+        c.end(false)
+        RouteHost.NavHost(nav, SwitchLambda(vm, nav, TimeFormatter(), 1), c)
     }
 }
