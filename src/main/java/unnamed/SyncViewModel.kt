@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -411,8 +412,16 @@ class SyncViewModel(
     fun profileStore() = shopSettings
     fun cartStateStore(): CartStateStore = cartStateStoreLazy.value
 
-    /** The session's payments, which order edits adjust (OrderEditor's payment store). */
-    private val paymentStoreLazy = lazy { PaymentStore() }
+    /** The session's payments, which order edits adjust (OrderEditor's payment store), kept from the session's payment rows. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    private val paymentStoreLazy = lazy {
+        PaymentStore().also { store ->
+            appScope.launch {
+                session.state.flatMapLatest { getCallbacks().payments.watchPayments(it.scope) }
+                    .collect { rows -> store.payments.value = rows.map { responseJson.decodeFromJsonElement(Payment.serializer(), it) } }
+            }
+        }
+    }
     fun router() = paymentStoreLazy.value
 
     /** The registry the stores report to and add their listeners to. */

@@ -247,6 +247,9 @@ class SellingJobsTest {
     fun job25_anOrderIsEditedFromItsCardNotBelowThePriceFloor() = runBlocking {
         store.setQty("prd-water", 2)
         val id = placer.placeOrder(OrderStatus.CONFIRMED)!!
+        // The order is paid in full; the edit adjusts that payment.
+        (vm.paymentPreparer.value as PaymentPreparer).preparePayment("cus-1", 6.0, "نقدًا", "", null, id)
+        Screen.await { vm.router().paymentsFor(id).isNotEmpty() }
         val nav = ModelHolder(CustomerHubRoute.INSTANCE)
         val card = orderCard(id, nav)
         Screen.click(card, "تعديل")
@@ -271,6 +274,7 @@ class SellingJobsTest {
         Screen.click(card, "حفظ التعديل · 3 ₪")
         Screen.await { "تم تعديل الطلب" in shown() && "حفظ التعديل · 3 ₪" !in Screen.texts(card) }
         assertEquals(3.0, vm.cartAnchorMerkle.fetchOrder(id, "cus-1").total, 0.0)
+        assertEquals(PaymentUpdate(vm.router().paymentsFor(id).single(), id, 3.0), vm.router().pendingUpdate.get())
     }
 
     @Test
