@@ -7,9 +7,9 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * The cart's lines in the cart panel (the first commit's panel is not in the tree), and an order's in its edit: each product's name, its quantity
- * stepper (NumberInputUtils.NumberStepper; zero removes the line) and its unit price (the line's own price where one
- * was set), whose tap opens the price editor (PriceEditorContent) below the lines.
+ * The cart's lines in the cart panel (the first commit's panel is not in the tree), and an order's in its edit: each
+ * product's name, its quantity stepper (NumberInputUtils.NumberStepper; zero removes the line) and its unit price (the
+ * line's own price where one was set), whose tap opens the price editor (PriceEditorContent) below the lines.
  */
 public final class CartLines {
     private CartLines() {

@@ -1,6 +1,6 @@
-// The order edit screen (route EditRoute, jobs.md 25 and 26), which the first commit names (ScanScreenKt looks the route
-// and its EditCartSession up in the back stack) but lacks: the order's lines and the first commit's order summary over
-// the edit session, and the order's cancel with the first commit's "Cancel order?".
+// The order edit screen (route EditRoute, jobs.md 25 and 26), which the first commit names (ScanScreenKt looks the
+// route and its EditCartSession up in the back stack) but lacks: the order's lines and the first commit's order summary
+// over the edit session, and the order's cancel with the first commit's "Cancel order?".
 package unnamed;
 
 import android.view.Gravity;
@@ -20,11 +20,12 @@ public final class OrderEditScreen {
     }
 
     /**
-     * The edit of the route's order, once the session's orders hold it: its title ("Edit order"), its lines as the cart's
-     * ({@link CartLines}: quantity stepper, and the price editor with the shop's last price), and the order summary
+     * The edit of the route's order, once the session's orders hold it: its title ("Edit order"), its lines as the
+     * cart's ({@link CartLines}: quantity stepper, and the price editor with the shop's last price), and the order summary
      * (OrderSummaryComponents.renderOrderDetails) without a delivery card, whose "Save edit" (enabled once the stock
-     * facts are in) saves the edit (EditCartSession.validateCart) and goes back when it went through. Cancel order asks "Cancel order?"
-     * (DialogActionHandler kind 6); its confirm cancels the order (ActionDispatcher4 kind 11) and goes back.
+     * facts are in) saves the edit (EditCartSession.validateCart) and goes back when it went through. Cancel order asks
+     * "Cancel order?" (DialogActionHandler kind 6); its confirm cancels the order (ActionDispatcher4 kind 11) and goes
+     * back.
      * The edit session (DispatchFunction kind 26) is kept in the entry's view-model store under the default key, where
      * the scanner finds it.
      */
