@@ -3,7 +3,9 @@ package unnamed
 import cyvoza.banan.os.app.BananApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The start's content while the data backend is blocked (the component has no coordinator, so the root of
@@ -15,10 +17,12 @@ import kotlinx.coroutines.runBlocking
 class DataRecoveryScreen(private val app: BananApp, private val reason: String) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val offered = StateFactory.remembered(c, null)
-        if (offered.value == null) {
-            offered.value = runBlocking { SuspendTask2(app, GateRequest(reason), null, 11).invokeSuspend(Unit) } == true
+        // The gate counts the uploads waiting in the database off the main thread; its answer fills the state.
+        val offered = StateFactory.remembered(c, false)
+        val count: suspend CoroutineScope.() -> Unit = {
+            offered.value = withContext(Dispatchers.IO) { SuspendTask2(app, GateRequest(reason), null, 11).invokeSuspend(Unit) } == true
         }
+        ComposeScreens.launchEffect(count, c, reason)
         val wiped = StateFactory.remembered(c, false)
         val failed = StateFactory.remembered(c, false)
         val showDialog = StateFactory.remembered(c, false)
@@ -27,7 +31,7 @@ class DataRecoveryScreen(private val app: BananApp, private val reason: String) 
             override fun invoke(value: Any?): Any? =
                 suspend { wipe() }.startCoroutineUninterceptedOrReturn(value as Continuation<Boolean>)
         }
-        ComposeLambda2(offered.value == true, reason, wiped, failed, showDialog, loading, ComposeScreens.rememberScope(c), wipe)
+        ComposeLambda2(offered.value as Boolean, reason, wiped, failed, showDialog, loading, ComposeScreens.rememberScope(c), wipe)
             .invoke(c, 0)
         return Unit
     }

@@ -55,6 +55,7 @@ class RecoverJobTest {
         app.onCreate()
         val screen = Screen.home()
         assertTrue(Screen.texts(screen).containsAll(listOf("تعذّر فتح بيانات الجهاز بأمان", "open_failed")))
+        Screen.await { "مسح بيانات الجهاز والبدء من جديد" in Screen.texts(screen) }
         Screen.click(screen, "مسح بيانات الجهاز والبدء من جديد")
         Screen.click(screen, "مسح")
         Screen.await { "تم مسح بيانات الجهاز. أغلق التطبيق وأعد فتحه للبدء من جديد." in Screen.texts(screen) }
