@@ -30,18 +30,24 @@ public final class SyncRouteFactory implements ComposeLambda4 {
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            HomeDrawer.show(viewModel, holder, shopState, composer);
-            // The drawer's work mode is the shop's sale mode under another name.
-            SaleMode mode = SaleMode.valueOf(((WorkMode) shopState.workMode.getValue()).name());
-            if (mode == SaleMode.Move) {
-                new ActionDispatcher(viewModel, (byte) 6).invoke(composer, 0);
-            }
+            // The top bar (and what its drawer opens below it) above the mode's content, which sits below the bar
+            // as it sat in the whole screen before.
             UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.TOP), SizeBuilder.INSTANCE, () -> {
-                // In Sell mode the shop's catalog, as the first commit's MultiCaseLambda kind 1 draws it for the mode.
-                if (mode == SaleMode.Sell) {
-                    new MultiCaseLambda(viewModel, shopState, holder, (byte) 1).c(mode, composer, 0);
-                }
-                CartScreens.ShopContent(BoxScope.INSTANCE, viewModel, shopState, mode, holder, composer, 0);
+                HomeDrawer.show(viewModel, holder, shopState, composer);
+                UiViews.layout(composer, new UiLayout(UiLayout.BOX, 0.0f, android.view.Gravity.TOP | android.view.Gravity.START), SizeBuilder.INSTANCE, () -> {
+                    // The drawer's work mode is the shop's sale mode under another name.
+                    SaleMode mode = SaleMode.valueOf(((WorkMode) shopState.workMode.getValue()).name());
+                    if (mode == SaleMode.Move) {
+                        new ActionDispatcher(viewModel, (byte) 6).invoke(composer, 0);
+                    }
+                    UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.TOP), SizeBuilder.INSTANCE, () -> {
+                        // In Sell mode the shop's catalog, as the first commit's MultiCaseLambda kind 1 draws it for the mode.
+                        if (mode == SaleMode.Sell) {
+                            new MultiCaseLambda(viewModel, shopState, holder, (byte) 1).c(mode, composer, 0);
+                        }
+                        CartScreens.ShopContent(BoxScope.INSTANCE, viewModel, shopState, mode, holder, composer, 0);
+                    });
+                });
             });
             return kotlin.Unit.INSTANCE;
         }
