@@ -21,6 +21,8 @@ public final class CartLines {
         CatalogSnapshot catalog = (CatalogSnapshot) RememberStateKt.rememberState(vm.priceSource().catalog, composer).getValue();
         MutableValue editing = StateFactory.remembered(composer, null);
         MutableValue typed = StateFactory.remembered(composer, "");
+        // One order model of the cart for the price editor, kept across renders.
+        SellCart order = (SellCart) StateFactory.remembered(composer, new SellCart((SettingsRepository) vm.syncState.getValue())).getValue();
         for (Map.Entry<String, Integer> line : cart.getQuantities().entrySet()) {
             String id = line.getKey();
             CatalogProduct product = catalog.getProductsById().get(id);
@@ -46,7 +48,7 @@ public final class CartLines {
         }
         String id = (String) editing.getValue();
         if (id != null) {
-            editor(vm, id, cart, catalog.getProductsById().get(id), editing, typed, composer);
+            editor(vm, id, cart, catalog.getProductsById().get(id), editing, typed, order, composer);
         }
     }
 
@@ -56,7 +58,7 @@ public final class CartLines {
      * own price; both close the editor.
      */
     private static void editor(SyncViewModel vm, String id, CartViewState cart, CatalogProduct product, MutableValue editing, MutableValue typed,
-            Composer composer) {
+            SellCart order, Composer composer) {
         TenantSettings tenant = (TenantSettings) RememberStateKt.rememberState(vm.getEnrollmentState().tenantState, composer).getValue();
         SettingsRepository lines = (SettingsRepository) vm.syncState.getValue();
         double price = listPrice(product);
@@ -72,7 +74,7 @@ public final class CartLines {
             return Unit.INSTANCE;
         };
         ValueProvider onSave = info.isCustom() ? new BranchingContinuation(save, info, close, (byte) 22) : () -> Unit.INSTANCE;
-        PriceEditorContent content = new PriceEditorContent(info, floor, tenant, cart.getOverrides().containsKey(id), new SellCart(lines), id, close,
+        PriceEditorContent content = new PriceEditorContent(info, floor, tenant, cart.getOverrides().containsKey(id), order, id, close,
                 product == null ? id : product.getName(), price, lines.lookupPrice(id), onSave, (productId, value) -> tenant.roundToIncrement(value), typed);
         content.renderContent(ColumnScope.INSTANCE, composer, 1);
     }
