@@ -22,7 +22,7 @@ public final class BufferedInput implements ReadableSource {
     }
 
     @Override
-    public TimeoutPolicy timeout() {
+    public mv4 timeout() {
         return upstream.timeout();
     }
 

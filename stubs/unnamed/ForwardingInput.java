@@ -17,7 +17,7 @@ public class ForwardingInput implements ReadableSource {
     }
 
     @Override
-    public TimeoutPolicy timeout() {
+    public mv4 timeout() {
         return delegate.timeout();
     }
 

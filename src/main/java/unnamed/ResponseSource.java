@@ -9,13 +9,13 @@ import java.io.IOException;
 public abstract class ResponseSource implements ReadableSource {
     public final HttpStreamCodec connection;
     public boolean closed;
-    public final TimeoutForwarder timeout;
+    public final WrappedTimeout timeout;
     public final RequestUrl callback;
 
     public ResponseSource(HttpStreamCodec codec, RequestUrl url) {
         this.connection = codec;
         this.callback = url;
-        this.timeout = new TimeoutForwarder(((BufferedInput) codec.source.delegate).upstream.timeout());
+        this.timeout = new WrappedTimeout(((BufferedInput) codec.source.delegate).upstream.timeout());
     }
 
     public final void finishStream(HeaderList trailers) {
@@ -27,10 +27,10 @@ public abstract class ResponseSource implements ReadableSource {
         }
         // Finishing is allowed only from state 5. Any other state throws.
         if (state == 5) {
-            TimeoutForwarder forwarder = this.timeout;
-            TimeoutPolicy previous = forwarder.delegate;
+            WrappedTimeout forwarder = this.timeout;
+            mv4 previous = forwarder.delegate;
             // The forwarder is detached before the old policy's deadline and timeout are cleared.
-            forwarder.delegate = TimeoutPolicy.NONE;
+            forwarder.delegate = mv4.d;
             previous.clearDeadline();
             previous.clearTimeout();
             codec.state = (byte) 6;
@@ -54,7 +54,7 @@ public abstract class ResponseSource implements ReadableSource {
     }
 
     @Override // unnamed.ReadableSource
-    public final TimeoutForwarder timeout() {
+    public final WrappedTimeout timeout() {
         return this.timeout;
     }
 
