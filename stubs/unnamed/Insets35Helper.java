@@ -2,29 +2,11 @@
 // no registry serves under this name.
 package unnamed;
 
-import android.view.Window;
 import android.view.WindowInsetsController;
 
-/** The bars' icon appearance through the window's insets controller (API 30 and up). */
-public class Insets35Helper extends InsetsHelper {
-    public final WindowInsetsController controller;
-    public final TaggedDelegate keyboard;
-    public Window window;
-
+/** The bars' icon appearance through the window's insets controller (API 35 and up), as on API 30 ({@link Insets30Helper}). */
+public class Insets35Helper extends Insets30Helper {
     public Insets35Helper(WindowInsetsController controller, TaggedDelegate keyboard) {
-        this.controller = controller;
-        this.keyboard = keyboard;
-    }
-
-    @Override
-    public void setStatusBarColor(boolean light) {
-        int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
-        controller.setSystemBarsAppearance(light ? flag : 0, flag);
-    }
-
-    @Override
-    public void setNavigationBarColor(boolean light) {
-        int flag = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
-        controller.setSystemBarsAppearance(light ? flag : 0, flag);
+        super(controller, keyboard);
     }
 }
