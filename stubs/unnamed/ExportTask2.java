@@ -3,9 +3,6 @@
 // serves.
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,22 +22,6 @@ public final class ExportTask2 extends BaseTask implements Function3 {
     /** Calls the method with the arguments and the continuation, answering what it answers; what it throws is rethrown. */
     @Override
     public Object invoke(Object first, Object second, Object continuation) {
-        for (Method method : ownerClass.getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == 3) {
-                try {
-                    return method.invoke(target, first, second, continuation);
-                } catch (InvocationTargetException e) {
-                    throw ExportTask2.<RuntimeException>rethrow(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalStateException(ownerClass.getName() + " has no method " + getName() + " of two arguments");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        return References.call(ownerClass, target, getName(), first, second, continuation);
     }
 }

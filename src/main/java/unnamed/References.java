@@ -5,8 +5,9 @@ import java.lang.reflect.Method;
 
 /**
  * How the app's bound function references (ActionReference, SuspendReference, ThreeArgReference,
- * FinishLoginReference) call their function: the public method of the target with the reference's name
- * and as many parameters as arguments are given (a suspending function's last one is its continuation).
+ * FinishLoginReference, Fetcher2, ShowMessageAction, ExportTask2) call their function: the public method of the
+ * target with the reference's name and as many parameters as arguments are given (a suspending function's last one
+ * is its continuation).
  */
 final class References {
     private References() {
@@ -14,24 +15,32 @@ final class References {
 
     /** Calls the method and answers its result; what the method throws is thrown on unchanged. */
     static Object call(Object target, String name, Object... args) {
-        for (Method method : target.getClass().getMethods()) {
+        return call(target.getClass(), target, name, args);
+    }
+
+    /**
+     * Calls the method as {@code owner} (the reference's declared owner) has it, on the target; answers its result,
+     * Unit for a method that returns nothing (as a Kotlin reference does); what the method throws is thrown on
+     * unchanged.
+     */
+    static Object call(Class<?> owner, Object target, String name, Object... args) {
+        for (Method method : owner.getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
-                    return method.invoke(target, args);
+                    Object result = method.invoke(target, args);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    if (cause instanceof Error) {
-                        throw (Error) cause;
-                    }
-                    throw new IllegalStateException(cause);
+                    throw References.<RuntimeException>rethrow(e.getCause());
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }
             }
         }
-        throw new IllegalArgumentException("no method " + name + " with " + args.length + " parameters on " + target.getClass().getName());
+        throw new IllegalArgumentException("no method " + name + " with " + args.length + " parameters on " + owner.getName());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

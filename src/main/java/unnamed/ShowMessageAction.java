@@ -2,9 +2,6 @@
 // kotlin.jvm.internal.FunctionReferenceImpl subclass), which the first commit lacks.
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 /** A reference to the method {@code name} of {@code owner} taking one argument, bound to its receiver. */
 public final class ShowMessageAction extends BaseTask implements Callback2<Object> {
     private final Class ownerClass;
@@ -14,22 +11,9 @@ public final class ShowMessageAction extends BaseTask implements Callback2<Objec
         this.ownerClass = owner;
     }
 
-    /** Calls the method with the argument; what it throws is rethrown unchecked. */
+    /** Calls the method with the argument; what it throws is thrown on unchanged. */
     @Override
     public Object invoke(Object value) {
-        for (Method method : ownerClass.getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
-                try {
-                    Object result = method.invoke(target, value);
-                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalStateException(ownerClass.getName() + " has no method " + getName() + " of one argument");
+        return References.call(ownerClass, target, getName(), value);
     }
 }
