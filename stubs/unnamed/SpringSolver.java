@@ -15,11 +15,16 @@ public final class SpringSolver {
      * long: the position's float bits in the high half, the velocity's in the low half.
      */
     public long computeMotion(float start, float startVelocity, long timeMillis) {
-        double x0 = start - finalPosition;
-        double v0 = startVelocity;
-        double t = timeMillis / 1000.0;
-        double w = naturalFreq;
-        double z = dampingRatio;
+        double[] motion = motion(start - finalPosition, startVelocity, timeMillis / 1000.0, naturalFreq, dampingRatio);
+        float position = (float) (motion[0] + finalPosition);
+        return ((long) Float.floatToRawIntBits(position) << 32) | (Float.floatToRawIntBits((float) motion[1]) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The displacement from rest and the velocity, after t seconds, of a spring of undamped angular frequency w and
+     * damping ratio z that starts displaced by x0 with velocity v0.
+     */
+    static double[] motion(double x0, double v0, double t, double w, double z) {
         double x;
         double v;
         if (z > 1.0) {
@@ -42,7 +47,6 @@ public final class SpringSolver {
             x = decay * (x0 * Math.cos(dampedFreq * t) + sinCoeff * Math.sin(dampedFreq * t));
             v = x * -w * z + decay * (-dampedFreq * x0 * Math.sin(dampedFreq * t) + dampedFreq * sinCoeff * Math.cos(dampedFreq * t));
         }
-        float position = (float) (x + finalPosition);
-        return ((long) Float.floatToRawIntBits(position) << 32) | (Float.floatToRawIntBits((float) v) & 0xFFFFFFFFL);
+        return new double[] {x, v};
     }
 }
