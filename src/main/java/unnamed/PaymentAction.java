@@ -1,7 +1,6 @@
 // The coroutine that runs a PaymentCommand (TaskDispatcher kind 9), which the first commit lacks.
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs the command's action with append; clears pending after, and leaves null or the failure in errorState. */
@@ -16,14 +15,6 @@ public final class PaymentAction implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        Object error = null;
-        try {
-            command.action.invoke(append);
-        } catch (RuntimeException e) {
-            error = e;
-        }
-        command.errorState.setValue(error);
-        command.pending.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return ToggleAction.run(command.action, append, command.errorState, command.pending);
     }
 }

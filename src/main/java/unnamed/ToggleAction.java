@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Runs the toggle's action with checked; clears pending after, and leaves null or the failure in errorState. */
@@ -16,14 +17,19 @@ public final class ToggleAction implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        return run(toggle.action, checked, toggle.errorState, toggle.pending);
+    }
+
+    /** Runs action with value, then leaves null or the failure in errorState and clears pending (PaymentAction too). */
+    static Object run(Function1 action, boolean value, StateCell errorState, StateCell pending) {
         Object error = null;
         try {
-            toggle.action.invoke(checked);
+            action.invoke(value);
         } catch (RuntimeException e) {
             error = e;
         }
-        toggle.errorState.setValue(error);
-        toggle.pending.setValue(Boolean.FALSE);
+        errorState.setValue(error);
+        pending.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
