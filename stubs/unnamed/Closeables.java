@@ -8,17 +8,8 @@ public final class Closeables {
     private Closeables() {
     }
 
-    /** Closes the resource after a failure; a failure of the close is added to the cause as suppressed. */
+    /** Closes the resource after a failure; a failure of the close is added to the cause as suppressed ({@link tn6#a}). */
     public static void closeFinally(Closeable resource, Throwable cause) {
-        if (resource == null) {
-            return;
-        }
-        try {
-            resource.close();
-        } catch (Throwable closeFailure) {
-            if (cause != null) {
-                cause.addSuppressed(closeFailure);
-            }
-        }
+        tn6.a(resource, cause);
     }
 }
