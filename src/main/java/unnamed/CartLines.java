@@ -17,7 +17,9 @@ public final class CartLines {
 
     public static void show(SyncViewModel vm, Composer composer) {
         SettingsRepository lines = (SettingsRepository) vm.syncState.getValue();
-        show(vm, new SellCart(lines), lines::lookupPrice, composer);
+        // One order model of the cart, kept across renders.
+        SellCart order = (SellCart) StateFactory.remembered(composer, new SellCart(lines)).getValue();
+        show(vm, order, lines::lookupPrice, composer);
     }
 
     /**

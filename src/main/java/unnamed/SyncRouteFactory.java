@@ -30,17 +30,20 @@ public final class SyncRouteFactory implements ComposeLambda4 {
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            HomeDrawer.show(viewModel, holder, shopState, composer);
-            // The drawer's work mode is the shop's sale mode under another name.
-            SaleMode mode = SaleMode.valueOf(((WorkMode) shopState.workMode.getValue()).name());
+            // The top bar (and what its drawer opens below it) above the mode's content, which sits below the bar.
             UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.TOP), SizeBuilder.INSTANCE, () -> {
-                // The catalog for the mode, as the first commit's MultiCaseLambda kind 1 draws it: the shop's in Sell mode,
-                // the move catalog with the load bar in Move mode.
-                new MultiCaseLambda(viewModel, shopState, holder, (byte) 1).c(mode, composer, 0);
-                if (mode == SaleMode.Move) {
-                    new ActionDispatcher(viewModel, (byte) 6).invoke(composer, 0);
-                }
-                CartScreens.ShopContent(BoxScope.INSTANCE, viewModel, shopState, mode, holder, composer, 0);
+                HomeDrawer.show(viewModel, holder, shopState, composer);
+                // The drawer's work mode is the shop's sale mode under another name.
+                SaleMode mode = SaleMode.valueOf(((WorkMode) shopState.workMode.getValue()).name());
+                UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.TOP), SizeBuilder.INSTANCE, () -> {
+                    // The catalog for the mode, as the first commit's MultiCaseLambda kind 1 draws it: the shop's in Sell mode,
+                    // the move catalog with the load bar in Move mode.
+                    new MultiCaseLambda(viewModel, shopState, holder, (byte) 1).c(mode, composer, 0);
+                    if (mode == SaleMode.Move) {
+                        new ActionDispatcher(viewModel, (byte) 6).invoke(composer, 0);
+                    }
+                    CartScreens.ShopContent(BoxScope.INSTANCE, viewModel, shopState, mode, holder, composer, 0);
+                });
             });
             return kotlin.Unit.INSTANCE;
         }
