@@ -24,6 +24,6 @@ public final class ImageSurface {
             chain = chain.with(new Modifier.Click(true, onClick::invoke));
         }
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.START), chain,
-                () -> ((ComposableFunction) content).invoke(null, composer, 0));
+                () -> ((ComposableFunction) content).invoke(ColumnScope.INSTANCE, composer, 0));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 // class: CombinedTaskRunner
 public final class CombinedTaskRunner
-    implements ValueProvider
+    implements Action
 {
     public final ValueProvider first;
     public final HandleSet handles;

@@ -106,15 +106,19 @@ public final class HomeDrawer {
     /** Opens the product form for a new product, under a new id. */
     private static Object openProductForm(SyncViewModel vm, MutableValue shown) {
         shown.setValue(new CaptureViewModel(new FormItem(OperationHelper.newId(OperationHelper.DEFAULT), "", "", 0.0, null, "", "", "", "",
-                "", "", "", null, null), true, "", new AppHolder(vm, (byte) 0), vm.getScope()));
+                "", "", "", null, ""), true, "", new AppHolder(vm, (byte) 0), vm.getScope()));
         return Unit.INSTANCE;
     }
 
     /**
-     * The new product's form (ReportSections: the product's fields and its price) for a product under a new id, shown
-     * below the bar as the wipe's confirmation is (no route or sheet of the first commit hosts it), with Cancel and
-     * Save: Save stores the product (CaptureViewModel.savePhoto) and closes the form once it is saved. Its "New
-     * category" row opens the category page (PlatformPageContent2.showCategoryPage) below the form.
+     * The product's form (ReportSections: the product's fields and its price; for an existing product also its stock,
+     * its move and "Delete product"), shown below the bar as the wipe's confirmation is (no route or sheet of the first
+     * commit hosts it), under the product's photo slot (ProductImageUi.ProductImageSlot), with Cancel and Save: Save
+     * stores the product and its new photo (CaptureViewModel.savePhoto) and closes the form once it is saved; Delete
+     * deletes it (ItemValidator.delete, the core's deleteProduct) and closes the form. A tap on the photo slot opens
+     * its sheet (ProductImageUi.ProductTitleSection): camera, album or file, each closing the sheet and taking the
+     * picture into the form (StateSetter kind 6). Its "New category" row opens the category page
+     * (PlatformPageContent2.showCategoryPage) below the form.
      */
     private static void productForm(SyncViewModel vm, MutableValue shown, Composer composer) {
         CaptureViewModel form = (CaptureViewModel) shown.getValue();
@@ -122,8 +126,38 @@ public final class HomeDrawer {
         HostComponent host = new HostComponent((Action) () -> {
             categories.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null);
+        }, (Action) () -> {
+            java.util.concurrent.CompletableFuture.supplyAsync(() -> vm.getOrders().getValue().delete(form.getItem().getId()))
+                    .thenAccept(deleted -> {
+                        if (deleted) {
+                            shown.setValue(null);
+                        }
+                    });
+            return Unit.INSTANCE;
+        });
+        MutableValue photoSheet = StateFactory.remembered(composer, Boolean.FALSE);
+        Object images = composer.rememberedValue();
+        if (images == ComposerConstants.EMPTY) {
+            images = new ImageData();
+            composer.updateRememberedValue(images);
+        }
+        ImageData fetched = (ImageData) images;
+        Callback onPhoto = new StateSetter(form, (byte) 6);
+        PermissionRequester camera = PermissionFactory.createRequester(new PermissionSpec((byte) 6), onPhoto::invoke, composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        PermissionRequester picker = PermissionFactory.createRequester(new PermissionSpec((byte) 4), result -> {
+            onPhoto.invoke(pickedPhoto(context, (FileChooserResult) result));
+            return Unit.INSTANCE;
+        }, composer);
         processSingleModifier.draw(null, null, null, null, null, null, true, null, builder -> {
+            ContentBuilder.addSlot((ContentBuilder) builder, "photo", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ProductImageUi.ProductImageSlot(form.getItem(), fetched, (android.graphics.Bitmap) form.getPhoto().getValue(),
+                        (android.graphics.Bitmap) form.getSavedPhoto().getValue(), 96.0f, (Action) () -> {
+                            photoSheet.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }, (tr1) c, 0);
+                return Unit.INSTANCE;
+            }, 2);
             ReportSections.addSections((ContentBuilder) builder, form, List.of(), null, (String) form.getTitle().getValue(), List.of(), host);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -143,6 +177,25 @@ public final class HomeDrawer {
                 return Unit.INSTANCE;
             }, !form.isBusy(), composer);
         });
+        if (Boolean.TRUE.equals(photoSheet.getValue())) {
+            Action dismiss = () -> {
+                photoSheet.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ProductInfo sheet = new ProductInfo(form.getItem().getName(), form.getItem().getId());
+            sheet.photoActions = new HandleSet(() -> {
+                camera.launch(null);
+                return Unit.INSTANCE;
+            }, () -> {
+                picker.launch(new android.content.Intent(android.content.Intent.ACTION_PICK).setType("image/*"));
+                return Unit.INSTANCE;
+            }, () -> {
+                picker.launch(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                        .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("image/*"));
+                return Unit.INSTANCE;
+            });
+            ProductImageUi.ProductTitleSection(sheet, dismiss, (tr1) composer, 0);
+        }
         if (Boolean.TRUE.equals(categories.getValue())) {
             PlatformPageContent2.showCategoryPage(vm, (tr1) composer, 0);
         }
@@ -195,6 +248,18 @@ public final class HomeDrawer {
         @Override
         default Object invoke(Object scope, Object c, Object changed) {
             return invoke(c, changed);
+        }
+    }
+
+    /** The picture the album or the file chooser answered (decoded from its content), or null when none was chosen. */
+    private static android.graphics.Bitmap pickedPhoto(android.content.Context context, FileChooserResult result) {
+        if (result.resultCode != android.app.Activity.RESULT_OK || result.data == null || result.data.getData() == null) {
+            return null;
+        }
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(result.data.getData())) {
+            return android.graphics.BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            return null;
         }
     }
 }

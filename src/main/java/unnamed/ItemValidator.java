@@ -32,4 +32,12 @@ public final class ItemValidator {
                 () -> ((cyvoza.banan.os.core.ProductOperationsBridge) operations.bridge).saveProduct(bytes)).join();
         return "created".equals(answer) || "updated".equals(answer);
     }
+
+    /** Deletes the product through the core (BridgeTask kind 6) and blocks until it answers; true when it was deleted. */
+    @SuppressWarnings("unchecked")
+    public boolean delete(String id) {
+        String answer = (String) operations.gateway.submit(
+                () -> (java.util.concurrent.CompletableFuture<String>) new BridgeTask(operations, id, (byte) 6).getValue2()).join();
+        return "deleted".equals(answer);
+    }
 }

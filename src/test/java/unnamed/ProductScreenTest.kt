@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Bitmap
 import kotlinx.coroutines.flow.first
 import cyvoza.banan.os.app.BananApp
 import cyvoza.banan.os.settings.web.PlatformPage
@@ -32,13 +33,20 @@ class ProductScreenTest {
     @After
     fun stop() = LocalServer.stop()
 
-    /** Job 18: the drawer's "New product" opens the product form; a name and a price typed and saved make the product. */
+    /**
+     * Job 18: the drawer's "New product" opens the product form; a name, a price and a camera photo saved make the
+     * product, and its photo reaches the server.
+     */
     @Test
     fun newProductIsSavedFromTheDrawer() {
         val root = Screen.home()
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "منتج جديد")
-        assertTrue(Screen.texts(root).containsAll(listOf("المنتج", "الاسم", "الباركود", "سعر البيع", "حفظ")))
+        assertTrue(Screen.texts(root).containsAll(listOf("إضافة", "المنتج", "الاسم", "الباركود", "سعر البيع", "حفظ")))
+        CameraDevice.showPicture(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
+        Screen.click(root, "إضافة")
+        Screen.click(root, "التقاط صورة")
+        assertTrue("تغيير" in Screen.texts(root) && "صورة المنتج" !in Screen.texts(root))
         // "New category" opens the category page below the form.
         Screen.click(root, "تصنيف جديد")
         Screen.await { "Snacks" in Screen.texts(root) }
@@ -49,7 +57,11 @@ class ProductScreenTest {
         val rows = runBlocking { app.component.dataBackend().catalog.watchProducts().first() }
         val lemonade = rows.single { it["name"].toString() == "\"Lemonade\"" }
         assertEquals("4.5", lemonade["price"].toString())
-        assertEquals(36, lemonade["id"].toString().trim('"').length)
+        val id = lemonade["id"].toString().trim('"')
+        assertEquals(36, id.length)
+        // The server has the photo (read with the rep's token; the app's own fetch is open only while a sync runs).
+        val sent = app.component.clock.uploader
+        Screen.await { runBlocking { UploadRepository(OkHttpClient(), sent.baseUrl, sent.authProvider) { true }.fetch("api/commerce/products/$id/image") } is ImageFetched }
     }
 
     /** Job 35: while the session is logged in, the drawer's "Receive goods" opens the receiving page. */
