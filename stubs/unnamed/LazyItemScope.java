@@ -2,7 +2,8 @@
 // registry serves here: the receiver of a lazy list item's content.
 package unnamed;
 
-public final class LazyItemScope {
+/** Also the ColumnRef that the product form's delete item (LambdaDispatcher kind 9) reads its receiver as. */
+public final class LazyItemScope implements ColumnRef {
     public static final LazyItemScope INSTANCE = new LazyItemScope();
 
     private LazyItemScope() {

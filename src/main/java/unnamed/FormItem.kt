@@ -24,7 +24,7 @@ data class FormItem(
     @JvmField val abbreviation: String = "",
     @JvmField val number: String = "",
     @JvmField val price: Double? = null,
-    @JvmField val imageUrl: String? = null,
+    @JvmField val imageUrl: String? = "",
 ) {
     companion object {
         /** [copy] under the compiler's name that the draft's price field calls (TaskDispatcher kind 18). */

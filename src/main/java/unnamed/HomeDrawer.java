@@ -117,7 +117,8 @@ public final class HomeDrawer {
      * stores the product and its new photo (CaptureViewModel.savePhoto) and closes the form once it is saved; Delete
      * deletes it (ItemValidator.delete, the core's deleteProduct) and closes the form. A tap on the photo slot opens
      * its sheet (ProductImageUi.ProductTitleSection): camera, album or file, each closing the sheet and taking the
-     * picture into the form (StateSetter kind 6). Its "New category" row opens the category page
+     * picture into the form (StateSetter kind 6). Its category field picks among the synced categories; its "New
+     * category" row opens the category page
      * (PlatformPageContent2.showCategoryPage) below the form.
      */
     private static void productForm(SyncViewModel vm, MutableValue shown, Composer composer) {
@@ -149,6 +150,11 @@ public final class HomeDrawer {
             onPhoto.invoke(pickedPhoto(context, (FileChooserResult) result));
             return Unit.INSTANCE;
         }, composer);
+        // The category field picks among the synced categories.
+        List<NamedItem> categoryItems = new java.util.ArrayList<>();
+        for (Object category : ((ItemList) RememberStateKt.rememberState(vm.priceSource().loading, composer).getValue()).items) {
+            categoryItems.add(new NamedItem(((Category) category).getId(), ((Category) category).name));
+        }
         processSingleModifier.draw(null, null, null, null, null, null, true, null, builder -> {
             ContentBuilder.addSlot((ContentBuilder) builder, "photo", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 ProductImageUi.ProductImageSlot(form.getItem(), fetched, (android.graphics.Bitmap) form.getPhoto().getValue(),
@@ -158,7 +164,7 @@ public final class HomeDrawer {
                         }, (tr1) c, 0);
                 return Unit.INSTANCE;
             }, 2);
-            ReportSections.addSections((ContentBuilder) builder, form, List.of(), null, (String) form.getTitle().getValue(), List.of(), host);
+            ReportSections.addSections((ContentBuilder) builder, form, categoryItems, null, (String) form.getTitle().getValue(), List.of(), host);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
@@ -261,5 +267,31 @@ public final class HomeDrawer {
         } catch (java.io.IOException e) {
             return null;
         }
+    }
+
+    /**
+     * The product the Sell catalog opens (the route graph's destination for the product's id): its form as productForm
+     * shows it, for the product as the catalog has it (the price snapshot's items, which CatalogViewModel.findItem
+     * reads), with its price as the price text; once the form closes (Cancel, a save, a delete) the route is left.
+     */
+    public static void product(SyncViewModel vm, ModelHolder holder, String id, Composer composer) {
+        Object opened = composer.rememberedValue();
+        if (opened == ComposerConstants.EMPTY) {
+            FormItem item = null;
+            for (Object candidate : ((PriceSnapshot) vm.priceSource().state.getValue()).items) {
+                if (((FormItem) candidate).getId().equals(id)) {
+                    item = (FormItem) candidate;
+                }
+            }
+            String price = item.price == null ? "" : java.math.BigDecimal.valueOf(item.price).stripTrailingZeros().toPlainString();
+            opened = StateFactory.create(new CaptureViewModel(item, false, price, new AppHolder(vm, (byte) 0), vm.getScope()));
+            composer.updateRememberedValue(opened);
+        }
+        MutableValue shown = (MutableValue) opened;
+        if (shown.getValue() == null) {
+            holder.popBackStack();
+            return;
+        }
+        productForm(vm, shown, composer);
     }
 }

@@ -14,6 +14,9 @@ public final class MoveLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 2) {
+            return Unit.INSTANCE;
+        }
         MoveCatalogUi.renderLoadSummary((jw3) scope, vm, (tr1) composer, 0);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The order footer grid's content: one cell per row of the catalog list, a category header as its name and a
  * product with its name, the type row, and its cart quantity (qtyOf with the id) between a minus and a plus
- * (onChangeQty with the id and -1 or 1); a click on the quantity opens the number pad (onNumpad with the id).
+ * (onChangeQty with the id and -1 or 1); a click on the name opens the product (onNumpad with the id).
  * onSetQty is kept for the pad's callers.
  */
 public final class OrderFooterLambda implements Callback2<Object> {
@@ -55,14 +55,14 @@ public final class OrderFooterLambda implements Callback2<Object> {
     private void cell(BorderModel product, Composer c) {
         Modifier2 card = PaddingModifier.padding(ClipToBounds.background(new TextColorSpec(1.0f, true), ColorTokens.CARD_BACKGROUND, BorderStyle.DEFAULT), 8.0f);
         UiViews.layout(c, new UiLayout(UiLayout.COLUMN, 4.0f, android.view.Gravity.START), Modifier.orEmpty(card), () -> {
-            Text.show(product.name, null, ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0, false, 2, 0, null, TextDefaults.style(13.0f, ColorRef.MEDIUM), c, 0, 0, 0);
+            Modifier open = Clickables.clickable(Modifier.orEmpty(null), true, null, null, () -> onNumpad.invoke(product.id), 0);
+            Text.show(product.name, open, ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0, false, 2, 0, null, TextDefaults.style(13.0f, ColorRef.MEDIUM), c, 0, 0, 0);
             if (typeRow != null) {
                 typeRow.invoke(product, c, 0);
             }
             UiViews.layout(c, new UiLayout(UiLayout.ROW, 8.0f, android.view.Gravity.CENTER_VERTICAL), Modifier.orEmpty(null), () -> {
                 button("−", () -> onChangeQty.invoke(product.id, -1), c);
-                Modifier qty = Clickables.clickable(Modifier.orEmpty(null), true, null, null, () -> onNumpad.invoke(product.id), 0);
-                Text.show(String.valueOf(qtyOf.invoke(product.id)), qty, ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextDefaults.style(13.0f, ColorRef.BOLD), c, 0, 0, 0);
+                Text.show(String.valueOf(qtyOf.invoke(product.id)), null, ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextDefaults.style(13.0f, ColorRef.BOLD), c, 0, 0, 0);
                 button("+", () -> onChangeQty.invoke(product.id, 1), c);
             });
         });

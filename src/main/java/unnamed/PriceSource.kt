@@ -107,6 +107,10 @@ class PriceSource(
         row["barcode"]?.jsonPrimitive?.contentOrNull ?: "",
         row["floor"]?.jsonPrimitive?.doubleOrNull,
         row["categoryId"]?.jsonPrimitive?.contentOrNull ?: "",
+        row["brand"]?.jsonPrimitive?.contentOrNull ?: "",
+        row["packaging"]?.jsonPrimitive?.contentOrNull ?: "",
+        row["altName"]?.jsonPrimitive?.contentOrNull ?: "",
+        row["abbreviation"]?.jsonPrimitive?.contentOrNull ?: "",
     )
 
     /** The collections that BoundTask kind 5 starts (by name) and kind 6 cancels. */
@@ -146,7 +150,7 @@ class PriceSource(
     private fun priceSnapshot(catalog: CatalogSnapshot): PriceSnapshot {
         val models = catalog.products.map { BorderModel(it.id, it.barcode, it.name, it.category) }
         return PriceSnapshot(
-            catalog.products.map { FormItem(it.id, it.name, it.barcode, it.price ?: 0.0, null, unit = it.unit, price = it.price) },
+            catalog.products.map { FormItem(it.id, it.name, it.barcode, it.price ?: 0.0, it.floor, it.brand, it.category, it.packaging, it.unit, it.altName, it.abbreviation, price = it.price) },
             models,
             models.associateBy { it.id },
             models.map { RowModels.from(it) },
@@ -233,8 +237,14 @@ class CatalogSnapshot(val productsById: Map<String, CatalogProduct>) {
     @JvmField val barcodes: List<BarcodeEntry> = products.filter { it.barcode.isNotEmpty() }.map { BarcodeEntry(it.barcode, it.id) }
 }
 
-/** A catalog product: its name, catalog price (null for none), unit, barcode (empty for none), minimum sale price (null for none) and category id (empty for none). */
-class CatalogProduct(val id: String, val name: String, val price: Double?, val unit: String, val barcode: String = "", val floor: Double? = null, val category: String = "")
+/**
+ * A catalog product: its name, catalog price (null for none), unit, barcode (empty for none), minimum sale price (null for
+ * none), category id (empty for none), and the brand, packaging, other name and abbreviation the product form edits.
+ */
+class CatalogProduct(
+    val id: String, val name: String, val price: Double?, val unit: String, val barcode: String = "", val floor: Double? = null, val category: String = "",
+    val brand: String = "", val packaging: String = "", val altName: String = "", val abbreviation: String = "",
+)
 
 /**
  * The catalog's price snapshot ([PriceSnapshot]) as a state cell; [U] is its read-only view as the price lookups read

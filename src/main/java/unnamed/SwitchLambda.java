@@ -126,6 +126,11 @@ public final class SwitchLambda implements Callback2 {
                     CustomerHubScreen.show(viewModel, (Listener2) entry, (Composer) c);
                     return Unit.INSTANCE;
                 });
+                // A product the Sell catalog opens (StateCallbackLambda navigates to its id): its form (HomeDrawer.product).
+                RouteRegistry.register(builder, TypeTokens.of(String.class), (ComposeLambda4) (scope, entry, c, changed) -> {
+                    HomeDrawer.product(viewModel, modelHolder, (String) ((Listener2) entry).route, (Composer) c);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             case 2:
                 SearchState searchState = (SearchState) first;

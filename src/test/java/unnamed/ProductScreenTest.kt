@@ -64,6 +64,26 @@ class ProductScreenTest {
         Screen.await { runBlocking { UploadRepository(OkHttpClient(), sent.baseUrl, sent.authProvider) { true }.fetch("api/commerce/products/$id/image") } is ImageFetched }
     }
 
+    /** Job 18: a product opened from the Sell catalog is renamed and saved (its other fields kept), then opened again and deleted. */
+    @Test
+    fun aCatalogProductIsEditedThenDeleted() {
+        val root = Screen.home()
+        Screen.await { "Water 1.5L" in Screen.texts(root) }
+        Screen.click(root, "Water 1.5L")
+        assertEquals(listOf("الاسم", "Water 1.5L"), Screen.texts(root).drop(2).take(2))
+        assertTrue(Screen.texts(root).containsAll(listOf("Drinks", "bottle", "3", "حذف المنتج")))
+        Screen.type(root, "Water 2L")
+        Screen.click(root, "حفظ")
+        Screen.await { "Water 2L" in Screen.texts(root) && "حذف المنتج" !in Screen.texts(root) }
+        val water = runBlocking { app.component.dataBackend().catalog.watchProducts().first() }.single { it["id"].toString() == "\"prd-water\"" }
+        assertEquals(listOf("\"مياه\"", "\"cat-drinks\"", "2.5"), listOf(water["altName"], water["categoryId"], water["floor"]).map { it.toString() })
+        Screen.click(root, "Water 2L")
+        Screen.click(root, "حذف المنتج")
+        Screen.await { "Water 2L" !in Screen.texts(root) && "Chips 50g" in Screen.texts(root) }
+        val ids = runBlocking { app.component.dataBackend().catalog.watchProducts().first() }.map { it["id"].toString() }
+        assertEquals(listOf("\"prd-chips\""), ids)
+    }
+
     /** Job 35: while the session is logged in, the drawer's "Receive goods" opens the receiving page. */
     @Test
     fun receiveGoodsOpensItsPage() {
