@@ -50,7 +50,7 @@ public final class HomeDrawer {
             confirmWipe(vm, confirmWipe, composer);
         }
         if (productForm.getValue() != null) {
-            productForm(vm, productForm, composer);
+            productForm(vm, productForm, mode, composer);
         }
         if (!Boolean.TRUE.equals(open.getValue())) {
             return;
@@ -115,13 +115,15 @@ public final class HomeDrawer {
      * its move and "Delete product"), shown below the bar as the wipe's confirmation is (no route or sheet of the first
      * commit hosts it), under the product's photo slot (ProductImageUi.ProductImageSlot), with Cancel and Save: Save
      * stores the product and its new photo (CaptureViewModel.savePhoto) and closes the form once it is saved; Delete
-     * deletes it (ItemValidator.delete, the core's deleteProduct) and closes the form. A tap on the photo slot opens
+     * deletes it (ItemValidator.delete, the core's deleteProduct) and closes the form; Move stock saves the product's
+     * changes first, if any, then puts it in the transfer list (one unit, or as many as it already holds), switches the
+     * work mode to Move and closes the form. A tap on the photo slot opens
      * its sheet (ProductImageUi.ProductTitleSection): camera, album or file, each closing the sheet and taking the
      * picture into the form (StateSetter kind 6). Its category field picks among the synced categories; its "New
      * category" row opens the category page
      * (PlatformPageContent2.showCategoryPage) below the form.
      */
-    private static void productForm(SyncViewModel vm, MutableValue shown, Composer composer) {
+    private static void productForm(SyncViewModel vm, MutableValue shown, MutableValue mode, Composer composer) {
         CaptureViewModel form = (CaptureViewModel) shown.getValue();
         MutableValue categories = StateFactory.remembered(composer, Boolean.FALSE);
         HostComponent host = new HostComponent((Action) () -> {
@@ -131,6 +133,19 @@ public final class HomeDrawer {
             java.util.concurrent.CompletableFuture.supplyAsync(() -> vm.getOrders().getValue().delete(form.getItem().getId()))
                     .thenAccept(deleted -> {
                         if (deleted) {
+                            shown.setValue(null);
+                        }
+                    });
+            return Unit.INSTANCE;
+        }, () -> {
+            FutureKt.future(vm.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> form.hasChanges() ? form.savePhoto((kotlin.coroutines.Continuation<? super Boolean>) continuation) : Boolean.TRUE)
+                    .thenAccept(saved -> {
+                        if (Boolean.TRUE.equals(saved)) {
+                            String id = form.getItem().getId();
+                            Integer queued = vm.getSelectionController().loadQuantities.getValue().get(id);
+                            vm.getSelectionController().setLoadQty(id, Math.max(1, queued == null ? 0 : queued));
+                            mode.setValue(WorkMode.Move);
                             shown.setValue(null);
                         }
                     });
@@ -274,7 +289,7 @@ public final class HomeDrawer {
      * shows it, for the product as the catalog has it (the price snapshot's items, which CatalogViewModel.findItem
      * reads), with its price as the price text; once the form closes (Cancel, a save, a delete) the route is left.
      */
-    public static void product(SyncViewModel vm, ModelHolder holder, String id, Composer composer) {
+    public static void product(SyncViewModel vm, ModelHolder holder, TimeFormatter home, String id, Composer composer) {
         Object opened = composer.rememberedValue();
         if (opened == ComposerConstants.EMPTY) {
             FormItem item = null;
@@ -292,6 +307,6 @@ public final class HomeDrawer {
             holder.popBackStack();
             return;
         }
-        productForm(vm, shown, composer);
+        productForm(vm, shown, home.workMode, composer);
     }
 }

@@ -12,4 +12,12 @@ public class HostComponent extends ImageHolder {
         this.handler = handler;
         this.action = action;
     }
+
+    /** The move item's action (MoveLambda kind 2); null where the form offers none. */
+    public Action move;
+
+    public HostComponent(Object handler, Object action, Action move) {
+        this(handler, action);
+        this.move = move;
+    }
 }

@@ -128,7 +128,7 @@ public final class SwitchLambda implements Callback2 {
                 });
                 // A product the Sell catalog opens (StateCallbackLambda navigates to its id): its form (HomeDrawer.product).
                 RouteRegistry.register(builder, TypeTokens.of(String.class), (ComposeLambda4) (scope, entry, c, changed) -> {
-                    HomeDrawer.product(viewModel, modelHolder, (String) ((Listener2) entry).route, (Composer) c);
+                    HomeDrawer.product(viewModel, modelHolder, timeFormatter, (String) ((Listener2) entry).route, (Composer) c);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

@@ -64,7 +64,10 @@ class ProductScreenTest {
         Screen.await { runBlocking { UploadRepository(OkHttpClient(), sent.baseUrl, sent.authProvider) { true }.fetch("api/commerce/products/$id/image") } is ImageFetched }
     }
 
-    /** Job 18: a product opened from the Sell catalog is renamed and saved (its other fields kept), then opened again and deleted. */
+    /**
+     * Job 18: a product opened from the Sell catalog is renamed and moved: the move saves it (its other fields kept) and
+     * puts it in the transfer list in Move mode; back in Sell mode it is opened again and deleted.
+     */
     @Test
     fun aCatalogProductIsEditedThenDeleted() {
         val root = Screen.home()
@@ -73,10 +76,13 @@ class ProductScreenTest {
         assertEquals(listOf("الاسم", "Water 1.5L"), Screen.texts(root).drop(2).take(2))
         assertTrue(Screen.texts(root).containsAll(listOf("Drinks", "bottle", "3", "حذف المنتج")))
         Screen.type(root, "Water 2L")
-        Screen.click(root, "حفظ")
-        Screen.await { "Water 2L" in Screen.texts(root) && "حذف المنتج" !in Screen.texts(root) }
+        Screen.click(root, "تحويل المخزون")
+        Screen.await { "ما في السيارة" in Screen.texts(root) }
+        assertEquals(mapOf("prd-water" to 1), app.component.getSelectionController().loadQuantities.value)
         val water = runBlocking { app.component.dataBackend().catalog.watchProducts().first() }.single { it["id"].toString() == "\"prd-water\"" }
         assertEquals(listOf("\"مياه\"", "\"cat-drinks\"", "2.5"), listOf(water["altName"], water["categoryId"], water["floor"]).map { it.toString() })
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "البيع")
         Screen.click(root, "Water 2L")
         Screen.click(root, "حذف المنتج")
         Screen.await { "Water 2L" !in Screen.texts(root) && "Chips 50g" in Screen.texts(root) }
