@@ -1,6 +1,9 @@
 package unnamed
 
 import cyvoza.banan.os.app.BananApp
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,14 +41,23 @@ class CatalogJobsTest {
     fun stop() = LocalServer.stop()
 
 
-    /** Job 19: the category page lists the synced categories; one is added, and deleting one that products use is refused. */
+    /**
+     * Job 19 from the home: the product form's "New category" opens the category page, which lists the synced categories;
+     * one is added, and deleting one that products use is refused.
+     */
     @Test
     fun categoriesAreAddedAndAUsedOneIsNotDeleted() {
-        val root = Screen.show { PlatformPageContent2.showCategoryPage(vm, it as tr1, 0) }
+        val root = Screen.home()
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "منتج جديد")
+        Screen.click(root, "تصنيف جديد")
         Screen.await { Screen.texts(root).contains("Snacks") }
         Screen.click(root, "إضافة تصنيف")
-        Screen.type(root, "Toys")
-        Screen.click(root, "حفظ")
+        Screen.type(root, "Toys", -2) // the home's catalog search follows the page
+        // The new category's Save is the screen's last "حفظ" (the product form's comes first).
+        fun saves(v: View): List<View> = if (v is TextView) listOf(v).filter { v.text.toString() == "حفظ" }
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { saves(g.getChildAt(it)) } }.orEmpty()
+        generateSequence(saves(root).last()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         Screen.await { Screen.texts(root).contains("Toys") }
         Screen.click(root, "Drinks")
         Screen.click(root, "حذف")
