@@ -1,6 +1,11 @@
 package unnamed
 
+import android.app.Activity
+import android.content.ContextWrapper
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
+import java.io.ByteArrayInputStream
 import kotlinx.coroutines.flow.first
 import cyvoza.banan.os.app.BananApp
 import cyvoza.banan.os.settings.web.PlatformPage
@@ -13,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.LocalServer
 
@@ -59,14 +65,19 @@ class ProductScreenTest {
         assertEquals("4.5", lemonade["price"].toString())
         val id = lemonade["id"].toString().trim('"')
         assertEquals(36, id.length)
-        // The server has the photo (read with the rep's token; the app's own fetch is open only while a sync runs).
+        Screen.await { photoOnServer(id) }
+    }
+
+    /** Whether the server has the product's photo (read with the rep's token; the app's own fetch is open only while a sync runs). */
+    private fun photoOnServer(id: String): Boolean {
         val sent = app.component.clock.uploader
-        Screen.await { runBlocking { UploadRepository(OkHttpClient(), sent.baseUrl, sent.authProvider) { true }.fetch("api/commerce/products/$id/image") } is ImageFetched }
+        return runBlocking { UploadRepository(OkHttpClient(), sent.baseUrl, sent.authProvider) { true }.fetch("api/commerce/products/$id/image") } is ImageFetched
     }
 
     /**
-     * Job 18: a product opened from the Sell catalog is renamed and moved: the move saves it (its other fields kept) and
-     * puts it in the transfer list in Move mode; back in Sell mode it is opened again and deleted.
+     * Job 18: a product opened from the Sell catalog is renamed, given a photo from the album and moved: the move saves
+     * it (its other fields kept) with its photo and puts it in the transfer list in Move mode; back in Sell mode it is
+     * opened again and deleted.
      */
     @Test
     fun aCatalogProductIsEditedThenDeleted() {
@@ -76,9 +87,18 @@ class ProductScreenTest {
         assertEquals(listOf("الاسم", "Water 1.5L"), Screen.texts(root).drop(2).take(2))
         assertTrue(Screen.texts(root).containsAll(listOf("Drinks", "bottle", "3", "حذف المنتج")))
         Screen.type(root, "Water 2L")
+        // A photo from the album: the picker's answer is read from its content address.
+        val picked = Uri.parse("content://media/picked/1")
+        shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(ByteArray(8)))
+        Screen.click(root, "إضافة")
+        Screen.click(root, "اختيار من الألبوم")
+        val host = generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.first { it is Activity } as Activity
+        shadowOf(host).receiveResult(shadowOf(host).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        Screen.await { "تغيير" in Screen.texts(root) }
         Screen.click(root, "تحويل المخزون")
         Screen.await { "ما في السيارة" in Screen.texts(root) }
         assertEquals(mapOf("prd-water" to 1), app.component.getSelectionController().loadQuantities.value)
+        Screen.await { photoOnServer("prd-water") }
         val water = runBlocking { app.component.dataBackend().catalog.watchProducts().first() }.single { it["id"].toString() == "\"prd-water\"" }
         assertEquals(listOf("\"مياه\"", "\"cat-drinks\"", "2.5"), listOf(water["altName"], water["categoryId"], water["floor"]).map { it.toString() })
         Screen.click(root, "Mona Haddad")
