@@ -117,10 +117,9 @@ public final class HomeDrawer {
      * stores the product and its new photo (CaptureViewModel.savePhoto) and closes the form once it is saved; Delete
      * deletes it (ItemValidator.delete, the core's deleteProduct) and closes the form; Move stock saves the product's
      * changes first, if any, then puts it in the transfer list (one unit, or as many as it already holds), switches the
-     * work mode to Move and closes the form. A tap on the photo slot opens
-     * its sheet (ProductImageUi.ProductTitleSection): camera, album or file, each closing the sheet and taking the
-     * picture into the form (StateSetter kind 6). Its category field picks among the synced categories; its "New
-     * category" row opens the category page
+     * work mode to Move and closes the form. A tap on the photo slot opens its sheet (ProductImageUi.ProductTitleSection):
+     * camera, album or file, each closing the sheet and taking the picture into the form (StateSetter kind 6). Its
+     * category field picks among the synced categories; its "New category" row opens the category page
      * (PlatformPageContent2.showCategoryPage) below the form.
      */
     private static void productForm(SyncViewModel vm, MutableValue shown, MutableValue mode, Composer composer) {
