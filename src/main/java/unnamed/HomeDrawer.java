@@ -111,8 +111,8 @@ public final class HomeDrawer {
     }
 
     /**
-     * The product's form (ReportSections: the product's fields and its price; for an existing product also its stock,
-     * its move and "Delete product"), shown below the bar as the wipe's confirmation is (no route or sheet of the first
+     * The product's form (ReportSections: the product's fields and its price; for an existing product also its stock
+     * at each location, its move and "Delete product"), shown below the bar as the wipe's confirmation is (no route or sheet of the first
      * commit hosts it), under the product's photo slot (ProductImageUi.ProductImageSlot), with Cancel and Save: Save
      * stores the product and its new photo (CaptureViewModel.savePhoto) and closes the form once it is saved; Delete
      * deletes it (ItemValidator.delete, the core's deleteProduct) and closes the form; Move stock saves the product's
@@ -169,6 +169,11 @@ public final class HomeDrawer {
         for (Object category : ((ItemList) RememberStateKt.rememberState(vm.priceSource().loading, composer).getValue()).items) {
             categoryItems.add(new NamedItem(((Category) category).getId(), ((Category) category).name));
         }
+        // The on-hand section: the product's stock at each location.
+        List<String> onHand = new java.util.ArrayList<>();
+        java.util.Map<String, Integer> stock = ((StockState) RememberStateKt.rememberState(vm.priceSource().stock, composer).getValue()).quantities
+                .getOrDefault(form.getItem().getId(), java.util.Map.of());
+        stock.forEach((location, qty) -> onHand.add(location + " \u00b7 " + qty));
         processSingleModifier.draw(null, null, null, null, null, null, true, null, builder -> {
             ContentBuilder.addSlot((ContentBuilder) builder, "photo", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 ProductImageUi.ProductImageSlot(form.getItem(), fetched, (android.graphics.Bitmap) form.getPhoto().getValue(),
@@ -178,7 +183,7 @@ public final class HomeDrawer {
                         }, (tr1) c, 0);
                 return Unit.INSTANCE;
             }, 2);
-            ReportSections.addSections((ContentBuilder) builder, form, categoryItems, null, (String) form.getTitle().getValue(), List.of(), host);
+            ReportSections.addSections((ContentBuilder) builder, form, categoryItems, null, (String) form.getTitle().getValue(), onHand, host);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {

@@ -85,7 +85,7 @@ class ProductScreenTest {
         Screen.await { "Water 1.5L" in Screen.texts(root) }
         Screen.click(root, "Water 1.5L")
         assertEquals(listOf("الاسم", "Water 1.5L"), Screen.texts(root).drop(2).take(2))
-        assertTrue(Screen.texts(root).containsAll(listOf("Drinks", "bottle", "3", "حذف المنتج")))
+        assertTrue(Screen.texts(root).containsAll(listOf("Drinks", "bottle", "3", "loc-warehouse · 120", "loc-van · 24", "حذف المنتج")))
         Screen.type(root, "Water 2L")
         // A photo from the album: the picker's answer is read from its content address.
         val picked = Uri.parse("content://media/picked/1")
