@@ -89,7 +89,8 @@ class ProductScreenTest {
         Screen.type(root, "Water 2L")
         // A photo from the album: the picker's answer is read from its content address.
         val picked = Uri.parse("content://media/picked/1")
-        shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(ByteArray(8)))
+        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(png.toByteArray()))
         Screen.click(root, "إضافة")
         Screen.click(root, "اختيار من الألبوم")
         val host = generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.first { it is Activity } as Activity
