@@ -50,7 +50,7 @@ public final class HomeDrawer {
             confirmWipe(vm, confirmWipe, composer);
         }
         if (productForm.getValue() != null) {
-            productForm(vm, productForm, composer);
+            productForm(vm, productForm, mode, composer);
         }
         if (!Boolean.TRUE.equals(open.getValue())) {
             return;
@@ -106,25 +106,84 @@ public final class HomeDrawer {
     /** Opens the product form for a new product, under a new id. */
     private static Object openProductForm(SyncViewModel vm, MutableValue shown) {
         shown.setValue(new CaptureViewModel(new FormItem(OperationHelper.newId(OperationHelper.DEFAULT), "", "", 0.0, null, "", "", "", "",
-                "", "", "", null, null), true, "", new AppHolder(vm, (byte) 0), vm.getScope()));
+                "", "", "", null, ""), true, "", new AppHolder(vm, (byte) 0), vm.getScope()));
         return Unit.INSTANCE;
     }
 
     /**
-     * The new product's form (ReportSections: the product's fields and its price) for a product under a new id, shown
-     * below the bar as the wipe's confirmation is (no route or sheet of the first commit hosts it), with Cancel and
-     * Save: Save stores the product (CaptureViewModel.savePhoto) and closes the form once it is saved. Its "New
-     * category" row opens the category page (PlatformPageContent2.showCategoryPage) below the form.
+     * The product's form (ReportSections: the product's fields and its price; for an existing product also its stock
+     * at each location, its move and "Delete product"), shown below the bar as the wipe's confirmation is (no route or sheet of the first
+     * commit hosts it), under the product's photo slot (ProductImageUi.ProductImageSlot), with Cancel and Save: Save
+     * stores the product and its new photo (CaptureViewModel.savePhoto) and closes the form once it is saved; Delete
+     * deletes it (ItemValidator.delete, the core's deleteProduct) and closes the form; Move stock saves the product's
+     * changes first, if any, then puts it in the transfer list (one unit, or as many as it already holds), switches the
+     * work mode to Move and closes the form. A tap on the photo slot opens its sheet (ProductImageUi.ProductTitleSection):
+     * camera, album or file, each closing the sheet and taking the picture into the form (StateSetter kind 6). Its
+     * category field picks among the synced categories; its "New category" row opens the category page
+     * (PlatformPageContent2.showCategoryPage) below the form.
      */
-    private static void productForm(SyncViewModel vm, MutableValue shown, Composer composer) {
+    private static void productForm(SyncViewModel vm, MutableValue shown, MutableValue mode, Composer composer) {
         CaptureViewModel form = (CaptureViewModel) shown.getValue();
         MutableValue categories = StateFactory.remembered(composer, Boolean.FALSE);
         HostComponent host = new HostComponent((Action) () -> {
             categories.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null);
+        }, (Action) () -> {
+            java.util.concurrent.CompletableFuture.supplyAsync(() -> vm.getOrders().getValue().delete(form.getItem().getId()))
+                    .thenAccept(deleted -> {
+                        if (deleted) {
+                            shown.setValue(null);
+                        }
+                    });
+            return Unit.INSTANCE;
+        }, () -> {
+            FutureKt.future(vm.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> form.hasChanges() ? form.savePhoto((kotlin.coroutines.Continuation<? super Boolean>) continuation) : Boolean.TRUE)
+                    .thenAccept(saved -> {
+                        if (Boolean.TRUE.equals(saved)) {
+                            String id = form.getItem().getId();
+                            Integer queued = vm.getSelectionController().loadQuantities.getValue().get(id);
+                            vm.getSelectionController().setLoadQty(id, Math.max(1, queued == null ? 0 : queued));
+                            mode.setValue(WorkMode.Move);
+                            shown.setValue(null);
+                        }
+                    });
+            return Unit.INSTANCE;
+        });
+        MutableValue photoSheet = StateFactory.remembered(composer, Boolean.FALSE);
+        Object images = composer.rememberedValue();
+        if (images == ComposerConstants.EMPTY) {
+            images = new ImageData();
+            composer.updateRememberedValue(images);
+        }
+        ImageData fetched = (ImageData) images;
+        Callback onPhoto = new StateSetter(form, (byte) 6);
+        PermissionRequester camera = PermissionFactory.createRequester(new PermissionSpec((byte) 6), onPhoto::invoke, composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        PermissionRequester picker = PermissionFactory.createRequester(new PermissionSpec((byte) 4), result -> {
+            onPhoto.invoke(pickedPhoto(context, (FileChooserResult) result));
+            return Unit.INSTANCE;
+        }, composer);
+        // The category field picks among the synced categories.
+        List<NamedItem> categoryItems = new java.util.ArrayList<>();
+        for (Object category : ((ItemList) RememberStateKt.rememberState(vm.priceSource().loading, composer).getValue()).items) {
+            categoryItems.add(new NamedItem(((Category) category).getId(), ((Category) category).name));
+        }
+        // The on-hand section: the product's stock at each location.
+        List<String> onHand = new java.util.ArrayList<>();
+        java.util.Map<String, Integer> stock = ((StockState) RememberStateKt.rememberState(vm.priceSource().stock, composer).getValue()).quantities
+                .getOrDefault(form.getItem().getId(), java.util.Map.of());
+        stock.forEach((location, qty) -> onHand.add(location + " \u00b7 " + qty));
         processSingleModifier.draw(null, null, null, null, null, null, true, null, builder -> {
-            ReportSections.addSections((ContentBuilder) builder, form, List.of(), null, (String) form.getTitle().getValue(), List.of(), host);
+            ContentBuilder.addSlot((ContentBuilder) builder, "photo", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ProductImageUi.ProductImageSlot(form.getItem(), fetched, (android.graphics.Bitmap) form.getPhoto().getValue(),
+                        (android.graphics.Bitmap) form.getSavedPhoto().getValue(), 96.0f, (Action) () -> {
+                            photoSheet.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }, (tr1) c, 0);
+                return Unit.INSTANCE;
+            }, 2);
+            ReportSections.addSections((ContentBuilder) builder, form, categoryItems, null, (String) form.getTitle().getValue(), onHand, host);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
@@ -143,6 +202,25 @@ public final class HomeDrawer {
                 return Unit.INSTANCE;
             }, !form.isBusy(), composer);
         });
+        if (Boolean.TRUE.equals(photoSheet.getValue())) {
+            Action dismiss = () -> {
+                photoSheet.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ProductInfo sheet = new ProductInfo(form.getItem().getName(), form.getItem().getId());
+            sheet.photoActions = new HandleSet(() -> {
+                camera.launch(null);
+                return Unit.INSTANCE;
+            }, () -> {
+                picker.launch(new android.content.Intent(android.content.Intent.ACTION_PICK).setType("image/*"));
+                return Unit.INSTANCE;
+            }, () -> {
+                picker.launch(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                        .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("image/*"));
+                return Unit.INSTANCE;
+            });
+            ProductImageUi.ProductTitleSection(sheet, dismiss, (tr1) composer, 0);
+        }
         if (Boolean.TRUE.equals(categories.getValue())) {
             PlatformPageContent2.showCategoryPage(vm, (tr1) composer, 0);
         }
@@ -196,5 +274,43 @@ public final class HomeDrawer {
         default Object invoke(Object scope, Object c, Object changed) {
             return invoke(c, changed);
         }
+    }
+
+    /** The picture the album or the file chooser answered (decoded from its content), or null when none was chosen. */
+    private static android.graphics.Bitmap pickedPhoto(android.content.Context context, FileChooserResult result) {
+        if (result.resultCode != android.app.Activity.RESULT_OK || result.data == null || result.data.getData() == null) {
+            return null;
+        }
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(result.data.getData())) {
+            return android.graphics.BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The product the Sell catalog opens (the route graph's destination for the product's id): its form as productForm
+     * shows it, for the product as the catalog has it (the price snapshot's items, which CatalogViewModel.findItem
+     * reads), with its price as the price text; once the form closes (Cancel, a save, a delete) the route is left.
+     */
+    public static void product(SyncViewModel vm, ModelHolder holder, TimeFormatter home, String id, Composer composer) {
+        Object opened = composer.rememberedValue();
+        if (opened == ComposerConstants.EMPTY) {
+            FormItem item = null;
+            for (Object candidate : ((PriceSnapshot) vm.priceSource().state.getValue()).items) {
+                if (((FormItem) candidate).getId().equals(id)) {
+                    item = (FormItem) candidate;
+                }
+            }
+            String price = item.price == null ? "" : java.math.BigDecimal.valueOf(item.price).stripTrailingZeros().toPlainString();
+            opened = StateFactory.create(new CaptureViewModel(item, false, price, new AppHolder(vm, (byte) 0), vm.getScope()));
+            composer.updateRememberedValue(opened);
+        }
+        MutableValue shown = (MutableValue) opened;
+        if (shown.getValue() == null) {
+            holder.popBackStack();
+            return;
+        }
+        productForm(vm, shown, home.workMode, composer);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed
 
+import android.app.Activity
+import android.content.ContextWrapper
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.ByteArrayInputStream
 import kotlinx.coroutines.flow.first
 import cyvoza.banan.os.app.BananApp
 import cyvoza.banan.os.settings.web.PlatformPage
@@ -12,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.LocalServer
 
@@ -32,13 +39,20 @@ class ProductScreenTest {
     @After
     fun stop() = LocalServer.stop()
 
-    /** Job 18: the drawer's "New product" opens the product form; a name and a price typed and saved make the product. */
+    /**
+     * Job 18: the drawer's "New product" opens the product form; a name, a price and a camera photo saved make the
+     * product, and its photo reaches the server.
+     */
     @Test
     fun newProductIsSavedFromTheDrawer() {
         val root = Screen.home()
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "منتج جديد")
-        assertTrue(Screen.texts(root).containsAll(listOf("المنتج", "الاسم", "الباركود", "سعر البيع", "حفظ")))
+        assertTrue(Screen.texts(root).containsAll(listOf("إضافة", "المنتج", "الاسم", "الباركود", "سعر البيع", "حفظ")))
+        CameraDevice.showPicture(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
+        Screen.click(root, "إضافة")
+        Screen.click(root, "التقاط صورة")
+        assertTrue("تغيير" in Screen.texts(root) && "صورة المنتج" !in Screen.texts(root))
         // "New category" opens the category page below the form.
         Screen.click(root, "تصنيف جديد")
         Screen.await { "Snacks" in Screen.texts(root) }
@@ -49,7 +63,52 @@ class ProductScreenTest {
         val rows = runBlocking { app.component.dataBackend().catalog.watchProducts().first() }
         val lemonade = rows.single { it["name"].toString() == "\"Lemonade\"" }
         assertEquals("4.5", lemonade["price"].toString())
-        assertEquals(36, lemonade["id"].toString().trim('"').length)
+        val id = lemonade["id"].toString().trim('"')
+        assertEquals(36, id.length)
+        Screen.await { photoOnServer(id) }
+    }
+
+    /** Whether the server has the product's photo (read with the rep's token; the app's own fetch is open only while a sync runs). */
+    private fun photoOnServer(id: String): Boolean {
+        val sent = app.component.clock.uploader
+        return runBlocking { UploadRepository(OkHttpClient(), sent.baseUrl, sent.authProvider) { true }.fetch("api/commerce/products/$id/image") } is ImageFetched
+    }
+
+    /**
+     * Job 18: a product opened from the Sell catalog is renamed, given a photo from the album and moved: the move saves
+     * it (its other fields kept) with its photo and puts it in the transfer list in Move mode; back in Sell mode it is
+     * opened again and deleted.
+     */
+    @Test
+    fun aCatalogProductIsEditedThenDeleted() {
+        val root = Screen.home()
+        Screen.await { "Water 1.5L" in Screen.texts(root) }
+        Screen.click(root, "Water 1.5L")
+        assertEquals(listOf("الاسم", "Water 1.5L"), Screen.texts(root).drop(2).take(2))
+        assertTrue(Screen.texts(root).containsAll(listOf("Drinks", "bottle", "3", "loc-warehouse · 120", "loc-van · 24", "حذف المنتج")))
+        Screen.type(root, "Water 2L")
+        // A photo from the album: the picker's answer is read from its content address.
+        val picked = Uri.parse("content://media/picked/1")
+        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(png.toByteArray()))
+        Screen.click(root, "إضافة")
+        Screen.click(root, "اختيار من الألبوم")
+        val host = generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.first { it is Activity } as Activity
+        shadowOf(host).receiveResult(shadowOf(host).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        Screen.await { "تغيير" in Screen.texts(root) }
+        Screen.click(root, "تحويل المخزون")
+        Screen.await { "ما في السيارة" in Screen.texts(root) }
+        assertEquals(mapOf("prd-water" to 1), app.component.getSelectionController().loadQuantities.value)
+        Screen.await { photoOnServer("prd-water") }
+        val water = runBlocking { app.component.dataBackend().catalog.watchProducts().first() }.single { it["id"].toString() == "\"prd-water\"" }
+        assertEquals(listOf("\"مياه\"", "\"cat-drinks\"", "2.5"), listOf(water["altName"], water["categoryId"], water["floor"]).map { it.toString() })
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "البيع")
+        Screen.click(root, "Water 2L")
+        Screen.click(root, "حذف المنتج")
+        Screen.await { "Water 2L" !in Screen.texts(root) && "Chips 50g" in Screen.texts(root) }
+        val ids = runBlocking { app.component.dataBackend().catalog.watchProducts().first() }.map { it["id"].toString() }
+        assertEquals(listOf("\"prd-chips\""), ids)
     }
 
     /** Job 35: while the session is logged in, the drawer's "Receive goods" opens the receiving page. */
