@@ -5,12 +5,21 @@ import android.view.Gravity;
 import cyvoza.banan.os.core.EnrolledRep;
 import cyvoza.banan.os.settings.web.PlatformPage;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.future.FutureKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * The home's side drawer, in the place of Material's ModalNavigationDrawer: the home's top bar (the first commit's
@@ -156,7 +165,7 @@ public final class HomeDrawer {
     /**
      * The first commit's top bar (CustomerSelectorKt.CustomerSelectorScreen): the navigation button and the rep's name
      * open the drawer; the label is the work mode; in Sell mode the card of the customer the cart is for (its debt
-     * state, a tap on it opens the customer management, its close button drops it) and Switch (or Choose a customer),
+     * state, a tap on it opens the customer's page below the bar, its close button drops it) and Switch (or Choose a customer),
      * which opens the customer picker (FormatterLambda kind 5); it is compact on a narrow screen.
      */
     private static void topBar(SyncViewModel vm, ModelHolder holder, TimeFormatter home, String name, MutableValue open, Composer composer) {
@@ -178,8 +187,12 @@ public final class HomeDrawer {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
+        MutableValue page = StateFactory.remembered(composer, null);
         CustomerCardActions actions = new CustomerCardActions(customer -> new CustomerSyncCallback(vm, () -> Unit.INSTANCE).invoke(""),
-                () -> navigate(holder, CustomerHubRoute.INSTANCE), new FormatterLambda(home, (byte) 5)::getValue2);
+                () -> {
+                    page.setValue(shopId);
+                    return Unit.INSTANCE;
+                }, new FormatterLambda(home, (byte) 5)::getValue2);
         Modifier nameClick = ModifierBuilder.instance.with(new Modifier.Click(true, openDrawer::a));
         BarContent repName = (c, changed) -> {
             Text.text(name, nameClick, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
@@ -188,6 +201,11 @@ public final class HomeDrawer {
         };
         BarContent none = (c, changed) -> Unit.INSTANCE;
         CustomerSelectorKt.CustomerSelectorScreen(state, ScreenComponents.isNarrow(composer), openDrawer, repName, actions, none, none, (tr1) composer, 0);
+        composer.startReplaceableGroup(page.getValue() == null ? 0 : 1);
+        if (page.getValue() != null) {
+            customerPage(vm, holder, home, page, composer);
+        }
+        composer.endReplaceableGroup();
     }
 
     /** A part of the top bar: drawn with the composer and flags, or in a row's scope. */
@@ -195,6 +213,155 @@ public final class HomeDrawer {
         @Override
         default Object invoke(Object scope, Object c, Object changed) {
             return invoke(c, changed);
+        }
+    }
+
+    /**
+     * The chosen customer's page ("Customer details", the bar card's "show customer details"), below the bar while the
+     * state holds the customer's id (no route of the first commit hosts it); a tap on its title closes it. It holds the
+     * account card (AccountCards: the balance and, while the customer owes, "Record payment"), the customer's actions
+     * (PaymentSheetContent: sale closes the page onto the cart, already the customer's; payment; call and WhatsApp open
+     * as links), the overview (LedgerSummarySections: totals, debt ageing, contact, route and price tier) from the
+     * customer's orders and payments, then each order as its invoice card (InvoiceContent, opened by a tap on its
+     * header, the order's header with its status badges, LambdaDispatcher kind 7, at its top) beside its actions
+     * (MultiCaseLambda kind 5, from OrderRowActions), then each payment (its number and amount) with Delete, which asks
+     * "Delete the payment?" (DialogActionHandler kind 7) and deletes it (SwitchTask kind 1, ActionDispatcher4 kind 8).
+     * Record payment and payment raise the shop state's payment flag as the placed order's button does, for no order;
+     * the payment form that reads it is not in the first commit. The tenant's settings carry no VAT rate: 0.
+     */
+    private static void customerPage(SyncViewModel vm, ModelHolder holder, TimeFormatter home, MutableValue page, Composer composer) {
+        MutableValue openOrder = StateFactory.remembered(composer, null);
+        MutableValue deleting = StateFactory.remembered(composer, null);
+        Object watched = composer.rememberedValue();
+        if (watched == ComposerConstants.EMPTY) {
+            CustomerScope scope = ((VersionedScope) vm.getProfileState().sessionFlow.getValue()).getScope();
+            watched = FlowKt.stateIn(vm.getCallbacks().payments.watchPayments(scope), vm.getScope(),
+                    SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), List.of());
+            composer.updateRememberedValue(watched);
+        }
+        List<?> rows = (List<?>) RememberStateKt.rememberState(watched, composer).getValue();
+        Map<?, ?> ordersByCustomer = (Map<?, ?>) RememberStateKt.rememberState(vm.getTokenStore().ordersByCustomer, composer).getValue();
+        RememberStateKt.rememberState(vm.getTokenStore().totals, composer);
+        TenantSettings tenant = (TenantSettings) RememberStateKt.rememberState(vm.getEnrollmentState().tenantState, composer).getValue();
+        CustomerSyncState customers = (CustomerSyncState) RememberStateKt.rememberState(vm.getDeviceStore().customerState, composer).getValue();
+        Customer customer = (Customer) ((List<?>) customers.customers).stream().filter(item -> ((Customer) item).id.equals(page.getValue()))
+                .findFirst().orElse(null);
+        if (customer == null) {
+            return;
+        }
+        String id = customer.id;
+        List<Order> orders = (List<Order>) ((Map<String, List<Order>>) ordersByCustomer).getOrDefault(id, List.of());
+        List<PaymentRecord> records = new ArrayList<>();
+        List<Payment> payments = new ArrayList<>();
+        for (Object item : rows) {
+            JsonObject row = (JsonObject) item;
+            if (id.equals(text(row, "customerId"))) {
+                double amount = Double.parseDouble(text(row, "amount"));
+                records.add(new PaymentRecord(text(row, "id"), text(row, "number"), text(row, "date"), amount, text(row, "method"), false));
+                payments.add(new Payment(text(row, "id"), text(row, "date"), text(row, "orderId"), amount));
+            }
+        }
+        PriceSource prices = vm.getNetworkConfig();
+        Map<String, Glyph> products = new HashMap<>();
+        for (CatalogProduct product : prices.catalog.getValue().products) {
+            products.put(product.getId(), new Glyph(product.getId(), product.getName(), product.getPrice() == null ? 0.0 : product.getPrice(),
+                    product.getCategory()));
+        }
+        ItemLookup lookup = new ItemLookup(products, Map.of());
+        double balance = vm.getTokenStore().shopBalance(id);
+        bq1 close = () -> {
+            page.setValue(null);
+            return Unit.INSTANCE;
+        };
+        bq1 recordPayment = () -> {
+            home.numberState.setValue(null);
+            home.visibleState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        android.content.Context context = (android.content.Context) composer.consume(ContextLocal.KEY);
+        TimeFormatter rowActions = OrderRowActions.holder(vm, holder);
+        rowActions.content = (RowContent) (scope, item, c, changed) -> {
+            String orderId = ((Order) item).getId();
+            InvoiceComposablesKt.InvoiceContent((Order) item, orderId.equals(openOrder.getValue()), () -> {
+                openOrder.setValue(orderId.equals(openOrder.getValue()) ? null : orderId);
+                return Unit.INSTANCE;
+            }, Set.of(), lookup, (order, slot, flags) -> new LambdaDispatcher(order, Set.of(), (byte) 7).invoke(FullScaleTransformer.INSTANCE, slot, 0),
+                    (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0f, Gravity.TOP), ModifierBuilder.instance, () -> {
+            PlatformPageContent.PageTitle(null, "\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0632\u0628\u0648\u0646", close, composer, 0);
+            AccountCards.drawAccountCard(new AccountSummary(customer, customer.name, customer.area, customer.area, balance, CUSTOMER_COLOR),
+                    () -> Unit.INSTANCE, recordPayment, (tr1) composer, 0);
+            PaymentSheetKt.PaymentSheetContent(balance, customer.phone, tenant.localeIdentifier, close, recordPayment,
+                    link -> {
+                        new ActivityLauncher(context).openUri((String) link);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+            LedgerSummarySections.showOrderSummary(new CustomerInfo(id, customer.name, customer.phone, "", customer.area, customer.contact, customer.since),
+                    orders, records, 0.0, label(prices.followed.get(CatalogKind.ROUTE), "id", customer.routeId),
+                    label(prices.followed.get(CatalogKind.PRICING_TIER), "key", customer.pricingTierKey), productId -> prices.priceOf((String) productId),
+                    composer, 0);
+            for (Order order : orders) {
+                composer.startReplaceableGroup(order.getId().hashCode());
+                UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.TOP), ModifierBuilder.instance,
+                        () -> new MultiCaseLambda(rowActions, order, OrderRowActions.flags(order), (byte) 5).c(new hl1() { }, composer, 0));
+                composer.endReplaceableGroup();
+            }
+            for (Payment payment : payments) {
+                composer.startReplaceableGroup(payment.getId().hashCode());
+                PaymentRecord record = records.get(payments.indexOf(payment));
+                UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
+                    Text.show(record.ref, new TextColorSpec(1.0f, true), ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                            TextDefaults.style(14.0f, ColorRef.REGULAR), composer, 0, 0, 0);
+                    Text.show(tenant.formatAmount(record.amount) + " " + tenant.currency, null, ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0,
+                            false, 1, 0, null, TextDefaults.style(14.0f, ColorRef.BOLD), composer, 0, 0, 0);
+                    LocationList.button("\u062d\u0630\u0641", () -> {
+                        deleting.setValue(payment);
+                        return Unit.INSTANCE;
+                    }, true, composer);
+                });
+                composer.endReplaceableGroup();
+            }
+            Payment asked = (Payment) deleting.getValue();
+            composer.startReplaceableGroup(asked == null ? 0 : 1);
+            if (asked != null) {
+                new DialogActionHandler((byte) 7).invoke(composer, 0);
+                LocationList.button("\u0625\u0644\u063a\u0627\u0621", () -> {
+                    deleting.setValue(null);
+                    return Unit.INSTANCE;
+                }, true, composer);
+                LocationList.button("\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u062d\u0630\u0641", new SwitchTask(new PaymentCallbackHolder(
+                        chosen -> new ActionDispatcher4(vm, (byte) 8).invoke(chosen)), asked, deleting, deleting, (byte) 1), true, composer);
+            }
+            composer.endReplaceableGroup();
+        });
+    }
+
+    /** The customer's colour on its account card, as the customer picker gives every customer. */
+    private static final RgbColor CUSTOMER_COLOR = new RgbColor(0.18f, 0.49f, 0.2f);
+
+    /** The row's text under the key ("" when absent). */
+    private static String text(JsonObject row, String key) {
+        JsonElement value = row.get(key);
+        return value == null || value instanceof kotlinx.serialization.json.JsonNull ? "" : JsonElementKt.getJsonPrimitive(value).getContent();
+    }
+
+    /** The name of the catalog row (a route or a price tier) whose key field holds the value; "" when none does. */
+    private static String label(Object rows, String key, String value) {
+        for (Object row : rows == null ? List.of() : (List<?>) rows) {
+            if (!value.isEmpty() && value.equals(text((JsonObject) row, key))) {
+                return text((JsonObject) row, "name");
+            }
+        }
+        return "";
+    }
+
+    /** An order row's content (the holder's content, MultiCaseLambda kind 5): drawn with its scope, the order, the composer and flags. */
+    private interface RowContent extends fn0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        @Override
+        default Object invoke(Object c, Object changed) {
+            return Unit.INSTANCE;
         }
     }
 }

@@ -104,20 +104,25 @@ class CustomerScreensTest {
         assertTrue(!texts().contains("Corner Shop"))
     }
 
+    /** Job 16 from the home: the chosen customer's card opens its page, with the overview (ageing, totals, contact) and the actions, whose call and WhatsApp open as links. */
     @Test
     fun job16ShowsTheLedgerAgeingAndTotals() {
         pay(10.0)
-        val records = payments().map { PaymentRecord(it["id"].toString().trim('"'), it["number"].toString().trim('"'), it["date"].toString().trim('"'), 10.0, "cash", false) }
-        val info = CustomerInfo("cus-1", "Corner Market", "0590000001", "", "Old City", "Ali", "2024-01-10")
-        show { LedgerSummarySections.showOrderSummary(info, emptyList(), records, 16.0, "North", "Retail", { }, it, 0) }
+        root = Screen.home()
+        Screen.click(root, "اختر زبون")
+        Screen.await { "Corner Market" in texts() }
+        Screen.click(root, "Corner Market")
+        Screen.await { texts().take(3) == listOf("Mona Haddad", "Corner Market", "تبديل") }
+        Screen.click(root, "Corner Market")
+        Screen.await { "حالي · ٠–٣٠ يوم" in texts() && "PAY-1" in texts() }
         Screen.png(root, File("target/screens/customer-overview.png"))
         val texts = texts()
         // The payment is in the current ageing bucket (0-30 days), as a credit; the contact card lists what the customer has.
         assertEquals("-10", texts[texts.indexOf("حالي · ٠–٣٠ يوم") + 1])
+        val contact = texts.indexOf("مسؤول التعامل")
         assertEquals(listOf("مسؤول التعامل", "Ali", "الهاتف", "0590000001", "خط السير", "North", "فئة السعر", "Retail", "زبون منذ", "2024-01-10"),
-            texts.takeLast(10))
-        // The customer's action sheet opens the dialer and WhatsApp as links; a local Palestinian number asks its prefix first.
-        show { PaymentSheetKt.PaymentSheetContent(16.0, "0590000001", "ar_PS", { }, { }, Callback2<Any?> { ActivityLauncher(root.context).openUri(it as String) }, it, 0) }
+            texts.subList(contact, contact + 10))
+        // The customer's actions open the dialer and WhatsApp as links; a local Palestinian number asks its prefix first.
         val started = shadowOf(app)
         Screen.click(root, "اتصال")
         assertEquals("tel:0590000001", started.nextStartedActivity.dataString)

@@ -133,15 +133,16 @@ class SellingJobsTest {
     fun job24_pastOrdersShowTheirInvoice() = runBlocking {
         store.setQty("prd-water", 2)
         val id = placer.placeOrder(OrderStatus.CONFIRMED)!!
-        val orders = withTimeout(5000) { (vm.getTokenStore().ordersByCustomer as kotlinx.coroutines.flow.Flow<Map<String, List<Order>>>).first { it["cus-1"] != null } }["cus-1"]!!
-        assertEquals(listOf(id), orders.map { it.id })
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        UiViews.setContent(activity) { c: Any?, _: Any? ->
-            InvoiceComposablesKt.InvoiceContent(orders[0], true, ValueProvider { true }, emptySet<Any>(), ItemLookup(emptyMap(), emptyMap()),
-                OrderSlot { _, _, _ -> }, c as Composer, 0)
-        }
-        val texts = Screen.texts(activity.findViewById(android.R.id.content)!!)
-        assertTrue(texts.toString(), texts.containsAll(listOf(id, "الإجمالي", "6")))
+        // From the home: the chosen customer's card opens its page, which lists the order; a tap on it opens its invoice.
+        val root = Screen.home()
+        Screen.await { "Corner Market" in Screen.texts(root) }
+        Screen.click(root, "Corner Market")
+        Screen.await { id in Screen.texts(root) }
+        Screen.click(root, id)
+        Screen.await { "الإجمالي" in Screen.texts(root) }
+        Screen.png(root, File("target/screens/past-order.png"))
+        val texts = Screen.texts(root)
+        assertTrue(texts.toString(), texts.containsAll(listOf("مؤكد", "Water 1.5L", "6")))
     }
 
     @Test
