@@ -219,7 +219,8 @@ public final class HomeDrawer {
     /**
      * The chosen customer's page ("Customer details", the bar card's "show customer details"), below the bar while the
      * state holds the customer's id (no route of the first commit hosts it); a tap on its title closes it. It holds the
-     * account card (AccountCards: the balance and, while the customer owes, "Record payment"), the customer's actions
+     * account card (AccountCards: the balance and, while the customer owes, "Record payment"; its tap, which means
+     * this page, does nothing here), the customer's actions
      * (PaymentSheetContent: sale closes the page onto the cart, already the customer's; payment; call and WhatsApp open
      * as links), the overview (LedgerSummarySections: totals, debt ageing, contact, route and price tier) from the
      * customer's orders and payments, then each order as its invoice card (InvoiceContent, opened by a tap on its
@@ -240,7 +241,8 @@ public final class HomeDrawer {
             composer.updateRememberedValue(watched);
         }
         List<?> rows = (List<?>) RememberStateKt.rememberState(watched, composer).getValue();
-        Map<?, ?> ordersByCustomer = (Map<?, ?>) RememberStateKt.rememberState(vm.getTokenStore().ordersByCustomer, composer).getValue();
+        Map<String, List<Order>> ordersByCustomer = (Map<String, List<Order>>) RememberStateKt.rememberState(vm.getTokenStore().ordersByCustomer,
+                composer).getValue();
         RememberStateKt.rememberState(vm.getTokenStore().totals, composer);
         TenantSettings tenant = (TenantSettings) RememberStateKt.rememberState(vm.getEnrollmentState().tenantState, composer).getValue();
         CustomerSyncState customers = (CustomerSyncState) RememberStateKt.rememberState(vm.getDeviceStore().customerState, composer).getValue();
@@ -250,7 +252,7 @@ public final class HomeDrawer {
             return;
         }
         String id = customer.id;
-        List<Order> orders = (List<Order>) ((Map<String, List<Order>>) ordersByCustomer).getOrDefault(id, List.of());
+        List<Order> orders = ordersByCustomer.getOrDefault(id, List.of());
         List<PaymentRecord> records = new ArrayList<>();
         List<Payment> payments = new ArrayList<>();
         for (Object item : rows) {
@@ -308,9 +310,10 @@ public final class HomeDrawer {
                         () -> new MultiCaseLambda(rowActions, order, OrderRowActions.flags(order), (byte) 5).c(new hl1() { }, composer, 0));
                 composer.endReplaceableGroup();
             }
-            for (Payment payment : payments) {
+            for (int index = 0; index < payments.size(); index++) {
+                Payment payment = payments.get(index);
+                PaymentRecord record = records.get(index);
                 composer.startReplaceableGroup(payment.getId().hashCode());
-                PaymentRecord record = records.get(payments.indexOf(payment));
                 UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
                     Text.show(record.ref, new TextColorSpec(1.0f, true), ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                             TextDefaults.style(14.0f, ColorRef.REGULAR), composer, 0, 0, 0);

@@ -5,7 +5,6 @@ import android.view.View
 import cyvoza.banan.os.app.BananApp
 import java.io.File
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -65,8 +64,6 @@ class CustomerScreensTest {
         withTimeout(10_000) { while (true) { val m = vm.notifier().messages.receive(); if (m.startsWith(prefix)) return@withTimeout m }; "" }
     }
 
-    private fun payments() = runBlocking { vm.getCallbacks().payments.watchPayments(CustomerScope("rep-1", true)).first() }
-
     private fun pay(amount: Double): String {
         (vm.paymentPreparer.value as PaymentPreparer).preparePayment("cus-1", amount, "cash", "", null, null)
         return message("تم تسجيل دفعة")
@@ -104,7 +101,7 @@ class CustomerScreensTest {
         assertTrue(!texts().contains("Corner Shop"))
     }
 
-    /** Job 16 from the home: the chosen customer's card opens its page, with the overview (ageing, totals, contact) and the actions, whose call and WhatsApp open as links. */
+    /** Job 16 from the home: the chosen customer's card opens its page, with the overview (ageing, totals, contact), the actions, whose call and WhatsApp open as links, and the payments, deleted once asked. */
     @Test
     fun job16ShowsTheLedgerAgeingAndTotals() {
         pay(10.0)
@@ -129,5 +126,10 @@ class CustomerScreensTest {
         Screen.click(root, "واتساب")
         Screen.click(root, "970")
         assertEquals("https://wa.me/970590000001?text=", started.nextStartedActivity.dataString)
+        // The payment's row deletes it once asked.
+        Screen.click(root, "حذف")
+        Screen.click(root, "تأكيد الحذف")
+        assertEquals("تم حذف الدفعة", message("تم حذف الدفعة"))
+        Screen.await { "PAY-1" !in texts() }
     }
 }

@@ -141,8 +141,11 @@ class SellingJobsTest {
         Screen.click(root, id)
         Screen.await { "الإجمالي" in Screen.texts(root) }
         Screen.png(root, File("target/screens/past-order.png"))
-        val texts = Screen.texts(root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("مؤكد", "Water 1.5L", "6")))
+        // The card: the order's number and status badge over its lines and totals.
+        val card = Screen.texts(root).dropWhile { it != id }
+        assertEquals(listOf("ORD-1", "مؤكد"), card.subList(3, 5))
+        assertEquals(listOf("Water 1.5L", "2 × 3"), card.subList(card.indexOf("Water 1.5L"), card.indexOf("Water 1.5L") + 2))
+        assertEquals("6", card[card.indexOf("الإجمالي") + 1])
     }
 
     @Test
