@@ -219,16 +219,16 @@ public final class HomeDrawer {
     /**
      * The chosen customer's page ("Customer details", the bar card's "show customer details"), below the bar while the
      * state holds the customer's id (no route of the first commit hosts it); a tap on its title closes it. It holds the
-     * account card (AccountCards: the balance and, while the customer owes, "Record payment"; its tap, which means
-     * this page, does nothing here), the customer's actions
-     * (PaymentSheetContent: sale closes the page onto the cart, already the customer's; payment; call and WhatsApp open
-     * as links), the overview (LedgerSummarySections: totals, debt ageing, contact, route and price tier) from the
-     * customer's orders and payments, then each order as its invoice card (InvoiceContent, opened by a tap on its
-     * header, the order's header with its status badges, LambdaDispatcher kind 7, at its top) beside its actions
-     * (MultiCaseLambda kind 5, from OrderRowActions), then each payment (its number and amount) with Delete, which asks
-     * "Delete the payment?" (DialogActionHandler kind 7) and deletes it (SwitchTask kind 1, ActionDispatcher4 kind 8).
-     * Record payment and payment raise the shop state's payment flag as the placed order's button does, for no order;
-     * the payment form that reads it is not in the first commit. The tenant's settings carry no VAT rate: 0.
+     * account card (AccountCards: the balance and, while the customer owes, "Record payment"; its tap, which means this
+     * page, does nothing here), the customer's actions (PaymentSheetContent: sale makes the customer the cart's, as the
+     * picker does, and closes the page; payment; call and WhatsApp open as links), the overview (LedgerSummarySections:
+     * totals, debt ageing, contact, route and price tier) from the customer's orders and payments, then each order as
+     * its invoice card (InvoiceContent, opened by a tap on its header, the order's header with its status badges,
+     * LambdaDispatcher kind 7, at its top) beside its actions (MultiCaseLambda kind 5, from OrderRowActions), then each
+     * payment (its number and amount) with Delete, which asks "Delete the payment?" (DialogActionHandler kind 7) and
+     * deletes it (SwitchTask kind 1, ActionDispatcher4 kind 8). Record payment and payment raise the shop state's
+     * payment flag as the placed order's button does, for no order; the payment form that reads it is not in the first
+     * commit. The tenant's settings carry no VAT rate: 0.
      */
     private static void customerPage(SyncViewModel vm, ModelHolder holder, TimeFormatter home, MutableValue page, Composer composer) {
         MutableValue openOrder = StateFactory.remembered(composer, null);
@@ -275,6 +275,11 @@ public final class HomeDrawer {
             page.setValue(null);
             return Unit.INSTANCE;
         };
+        bq1 sale = () -> {
+            new CustomerSyncCallback(vm, () -> Unit.INSTANCE).invoke(id);
+            page.setValue(null);
+            return Unit.INSTANCE;
+        };
         bq1 recordPayment = () -> {
             home.numberState.setValue(null);
             home.visibleState.setValue(Boolean.TRUE);
@@ -295,7 +300,7 @@ public final class HomeDrawer {
             PlatformPageContent.PageTitle(null, "\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0632\u0628\u0648\u0646", close, composer, 0);
             AccountCards.drawAccountCard(new AccountSummary(customer, customer.name, customer.area, customer.area, balance, CUSTOMER_COLOR),
                     () -> Unit.INSTANCE, recordPayment, (tr1) composer, 0);
-            PaymentSheetKt.PaymentSheetContent(balance, customer.phone, tenant.localeIdentifier, close, recordPayment,
+            PaymentSheetKt.PaymentSheetContent(balance, customer.phone, tenant.localeIdentifier, sale, recordPayment,
                     link -> {
                         new ActivityLauncher(context).openUri((String) link);
                         return Unit.INSTANCE;
