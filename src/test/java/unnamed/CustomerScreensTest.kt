@@ -114,8 +114,8 @@ class CustomerScreensTest {
         Screen.await { "حالي · ٠–٣٠ يوم" in texts() && "PAY-1" in texts() }
         Screen.png(root, File("target/screens/customer-overview.png"))
         val texts = texts()
-        // The payment is in the current ageing bucket (0-30 days), as a credit; the contact card lists what the customer has.
-        assertEquals("-10", texts[texts.indexOf("حالي · ٠–٣٠ يوم") + 1])
+        // No orders yet; the payment is in the current ageing bucket (0-30 days), as a credit; the contact card lists what the customer has.
+        assertEquals(listOf("0", "-10"), listOf(texts[texts.indexOf("إجمالي الطلبات") + 1], texts[texts.indexOf("حالي · ٠–٣٠ يوم") + 1]))
         val contact = texts.indexOf("مسؤول التعامل")
         assertEquals(listOf("مسؤول التعامل", "Ali", "الهاتف", "0590000001", "خط السير", "North", "فئة السعر", "Retail", "زبون منذ", "2024-01-10"),
             texts.subList(contact, contact + 10))
