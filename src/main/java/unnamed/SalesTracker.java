@@ -36,10 +36,9 @@ public final class SalesTracker {
         this.logger = logger;
     }
 
-    /** The shop's total as totals holds it now; 0 for a shop with none. */
+    /** The shop's balance from the orders salesMap holds now and the payment rows last given (ForwardingCollector.balance); 0 for a shop with none. */
     public double shopBalance(String shopId) {
-        Object total = ((java.util.Map<?, ?>) totalsState.getValue()).get(shopId);
-        return total instanceof Number ? ((Number) total).doubleValue() : 0.0;
+        return ForwardingCollector.balance(this, shopId);
     }
 
     /** {@link #lastSoldPrice} under the name the cart's unit price lookup (ActionDispatcher kind 0) calls it by. */
@@ -83,4 +82,7 @@ public final class SalesTracker {
 
     /** Each shop's orders (shop id to its orders), as the customer picker and the shop screen read them: {@link #salesMap}. */
     public final uo3 ordersByCustomer = salesMap;
+
+    /** The payment rows the payments collection gave last (ForwardingCollector mode 1); none until it gives some. */
+    public volatile java.util.List<?> paymentRows = Collections.emptyList();
 }
