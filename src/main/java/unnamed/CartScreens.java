@@ -681,6 +681,7 @@ public abstract class CartScreens {
             // The second term moves timeFormatter's slot (bits 7-9) into the callee's second slot
             // (bits 4-6).
             CartScreens.PlacedOrderBanner(syncViewModel, timeFormatter, composer, ((dirty >> 3) & 14) | 8 | ((dirty >> 3) & 112));
+            PaymentFormCard.showFor(syncViewModel, timeFormatter, composer);
             if (((Boolean) ((MutableValue) timeFormatter.detailSheet).getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1660460566);
                 CartOverlays.showDetail(syncViewModel, timeFormatter, composer, ((dirty >> 3) & 14) | 8 | ((dirty >> 3) & 112));

@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
@@ -43,34 +44,31 @@ class PaymentJobsTest {
     private fun payments() = runBlocking { vm.getCallbacks().payments.watchPayments(CustomerScope("rep-1", true)).first() }
 
     /**
-     * Job 28: "record payment" on the placed order's sheet opens the payment for that order (the shop state's number
-     * and flag, which nothing in the first commit reads: the form is missing). The form's confirm row (ScreenComposable
-     * variant 3) holds a cheque without its details; for cash it shows the amount on the tenant's grid and records it
-     * through the route's record action (SelectorFunction).
+     * Job 28 from the home: the placed order's "record payment" opens the payment form for that order; a cheque
+     * without its details can't be confirmed, cash on the tenant's grid of 0.5 is recorded and the form closes.
      */
     @Test
-    fun job28ConfirmsAPaymentOnTheForm() {
+    fun job28RecordsAPaymentFromThePlacedOrder() {
         // The rep sells from the van (the order needs a stock source) to Corner Market, and places an order.
         vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
-        val id = runBlocking {
+        runBlocking {
             vm.liveCartStore().rehydrate()
             CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
             vm.liveCartStore().setQty("prd-water", 2)
             (vm.cartCheckoutState.value as CartCheckoutPlacer).placeOrder(OrderStatus.CONFIRMED)!!
         }
-        val shop = TimeFormatter()
-        Screen.click(Screen.show { CartScreens.PlacedOrderBanner(vm, shop, it, 0) }, "تسجيل دفعة")
-        assertEquals(listOf(id, true), listOf(shop.numberState.value, shop.visibleState.value))
-        val settings = vm.getEnrollmentState().tenantState.value as TenantSettings
-        val record = SelectorFunction(vm, PaymentInput(PaymentInfo(Payment("cus-1", "", "", 0.0))), 7)
-        // The form itself is not in the first commit: its confirm hands the draft to the route's record action.
-        val confirm = Callback2<Any?> { d -> d as PaymentDraft; record.invoke(d.amount(), d.method, "", null) }
-        fun form(draft: PaymentDraft) = Screen.show { ScreenComposable(draft, settings, confirm, true, bq1 { }).c(object : hl1 {}, it, 0) }
+        val root = Screen.home()
+        Screen.await { "تسجيل دفعة" in Screen.texts(root) }
+        Screen.click(root, "تسجيل دفعة")
+        Screen.click(root, "شيك")
+        Screen.type(root, "12.3", -2)
         val label = "تأكيد الدفعة · 12.5 ₪"
-        assertThrows(IllegalStateException::class.java) { Screen.click(form(PaymentDraft(12.3, "شيك", false, false)), label) }
-        Screen.click(form(PaymentDraft(12.3, "نقدًا", false, false)), label)
+        assertThrows(IllegalStateException::class.java) { Screen.click(root, label) }
+        Screen.click(root, "نقدًا")
+        Screen.click(root, label)
         assertEquals("تم تسجيل دفعة 12.5 ₪", message("تم تسجيل دفعة"))
         assertEquals(12.5, payments().single()["amount"].toString().toDouble(), 0.0)
+        assertFalse(label in Screen.texts(root))
     }
 
     /** Job 29: an edit (snapped to the tenant's grid) says it is done; the payment's delete action (ActionDispatcher4 kind 8) deletes it and says so. */
