@@ -9,6 +9,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.LocalServer
 
-/** Jobs 28 and 29 through the payment form's confirm row and the payment's delete action, for rep-1 on the local server's seed. */
+/** Jobs 28 and 29 through the payment form (from the placed order's sheet, or over a recorded payment) and the payment's delete action, for rep-1 on the local server's seed. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BananApp
@@ -71,17 +72,22 @@ class PaymentJobsTest {
         assertFalse(label in Screen.texts(root))
     }
 
-    /** Job 29: an edit (snapped to the tenant's grid) says it is done; the payment's delete action (ActionDispatcher4 kind 8) deletes it and says so. */
+    /** Job 29: the payment form over a recorded payment saves its edit (snapped to the tenant's grid) and closes; the payment's delete action (ActionDispatcher4 kind 8) deletes it and says so. */
     @Test
     fun job29EditsAndDeletesAPayment() {
-        val preparer = vm.paymentPreparer.value as PaymentPreparer
-        preparer.preparePayment("cus-1", 10.0, "نقدًا", "", null, null)
+        (vm.paymentPreparer.value as PaymentPreparer).preparePayment("cus-1", 10.0, "نقدًا", "", null, null)
         message("تم تسجيل دفعة")
-        val id = payments().single()["id"].toString().trim('"')
-        preparer.editPayment(id, 20.2, "نقدًا", "2026-12-01", "", null)
+        val (id, date) = payments().single().let { row -> listOf("id", "date").map { row[it].toString().trim('"') } }
+        val payment = Payment(id, date, "", 10.0)
+        var closed = false
+        // The customer's page, which lists the payments, is not in the first commit: the test shows the form.
+        val form = Screen.show { PaymentFormCard.show(vm, payment, ValueProvider { closed = true; Unit }, it) }
+        Screen.type(form, "20.2", 0)
+        Screen.click(form, "حفظ التعديل · 20 ₪")
         assertEquals("تم تعديل الدفعة", message("تم تعديل"))
-        assertEquals(20.0, payments().single()["amount"].toString().toDouble(), 0.0) // the edit is snapped to the grid too
-        ActionDispatcher4(vm, 8).invoke(Payment(id, "", "", 10.0))
+        assertEquals(listOf(20.0, date), payments().single().let { listOf(it["amount"].toString().toDouble(), it["date"].toString().trim('"')) })
+        assertTrue(closed)
+        ActionDispatcher4(vm, 8).invoke(payment)
         assertEquals("تم حذف الدفعة", message("تم حذف"))
         assertEquals(0, payments().size)
     }
