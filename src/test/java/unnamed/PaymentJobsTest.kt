@@ -63,12 +63,14 @@ class PaymentJobsTest {
         Screen.click(root, "تسجيل دفعة")
         Screen.click(root, "شيك")
         Screen.type(root, "12.3", -2)
+        Screen.type(root, "R-7", -1)
         val label = "تأكيد الدفعة · 12.5 ₪"
         assertThrows(IllegalStateException::class.java) { Screen.click(root, label) }
         Screen.click(root, "نقدًا")
         Screen.click(root, label)
         assertEquals("تم تسجيل دفعة 12.5 ₪", message("تم تسجيل دفعة"))
-        assertEquals(12.5, payments().single()["amount"].toString().toDouble(), 0.0)
+        // For the order's customer, by the chosen method, with the reference as its note.
+        assertEquals(listOf("12.5", "cus-1", "نقدًا", "R-7"), payments().single().let { row -> listOf("amount", "customerId", "method", "note").map { row[it].toString().trim('"') } })
         assertFalse(label in Screen.texts(root))
     }
 
