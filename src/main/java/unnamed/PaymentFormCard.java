@@ -20,16 +20,18 @@ public final class PaymentFormCard {
     }
 
     /**
-     * The form for the placed order while its "record payment" has opened it (the shop state's visible flag, for the
-     * order in its number): confirm records the payment for the order's customer through the record action
-     * (SelectorFunction's default kind), and confirm or cancel closes it.
+     * The form while "record payment" has opened it (the shop state's visible flag), for the placed order in the
+     * state's number, or with no number for the selected customer and no order: confirm records the payment for that
+     * customer through the record action (SelectorFunction's default kind), and confirm or cancel closes it.
      */
     public static void showFor(SyncViewModel vm, TimeFormatter shop, Composer composer) {
         OrderSavedEvent placed = (OrderSavedEvent) RememberStateKt.rememberState(((CartCheckoutPlacer) vm.cartCheckoutState.getValue()).getEvents(), composer).getValue();
-        boolean open = Boolean.TRUE.equals(shop.visibleState.getValue()) && placed != null && placed.getOrderId().equals(shop.numberState.getValue());
+        String shopId = (String) RememberStateKt.rememberState(vm.getSyncWorker().selection.shopId, composer).getValue();
+        String orderId = (String) shop.numberState.getValue();
+        boolean open = Boolean.TRUE.equals(shop.visibleState.getValue()) && (orderId == null ? !shopId.isEmpty() : placed != null && placed.getOrderId().equals(orderId));
         composer.startReplaceableGroup(open ? 1 : 2);
         if (open) {
-            form(vm, new Payment(placed.getShopId(), "", placed.getOrderId(), 0.0), false, () -> {
+            form(vm, orderId == null ? new Payment(shopId, "", "", 0.0) : new Payment(placed.getShopId(), "", orderId, 0.0), false, () -> {
                 shop.visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composer);

@@ -72,6 +72,9 @@ class PaymentJobsTest {
         // For the order's customer, by the chosen method, with the reference as its note.
         assertEquals(listOf("12.5", "cus-1", "نقدًا", "R-7"), payments().single().let { row -> listOf("amount", "customerId", "method", "note").map { row[it].toString().trim('"') } })
         assertFalse(label in Screen.texts(root))
+        // With no order in the state (the customer's own "record payment"), the form is the selected customer's.
+        val shop = TimeFormatter().apply { visibleState.value = true }
+        assertTrue("نقدًا" in Screen.texts(Screen.show { PaymentFormCard.showFor(vm, shop, it) }))
     }
 
     /** Job 29: the payment form over a recorded payment saves its edit (snapped to the tenant's grid) and closes; the payment's delete action (ActionDispatcher4 kind 8) deletes it and says so. */
