@@ -31,7 +31,7 @@ public final class PaymentFormCard {
         boolean open = Boolean.TRUE.equals(shop.visibleState.getValue()) && (orderId == null ? !shopId.isEmpty() : placed != null && placed.getOrderId().equals(orderId));
         composer.startReplaceableGroup(open ? 1 : 2);
         if (open) {
-            form(vm, orderId == null ? new Payment(shopId, "", "", 0.0) : new Payment(placed.getShopId(), "", orderId, 0.0), false, () -> {
+            form(vm, orderId == null ? new Payment(shopId, "", "", 0.0) : new Payment(placed.getShopId(), "", orderId, 0.0), false, METHODS[0], "", () -> {
                 shop.visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composer);
@@ -40,17 +40,19 @@ public final class PaymentFormCard {
     }
 
     /**
-     * The form over a recorded payment (its amount, method and reference filled in): confirm saves the edit through
-     * PaymentPreparer.editPayment (the payment's date and order kept), then calls onClose; cancel calls onClose.
+     * The form over a recorded payment, filled with its amount and the method and note its row holds: confirm saves
+     * the edit through PaymentPreparer.editPayment (the payment's date and order kept), then calls onClose; cancel
+     * calls onClose.
      */
-    public static void show(SyncViewModel vm, Payment payment, ValueProvider onClose, Composer composer) {
-        form(vm, payment, true, onClose, composer);
+    public static void show(SyncViewModel vm, Payment payment, String method, String note, ValueProvider onClose, Composer composer) {
+        form(vm, payment, true, method, note, onClose, composer);
     }
 
-    private static void form(SyncViewModel vm, Payment payment, boolean editing, ValueProvider onClose, Composer composer) {
-        MutableValue method = StateFactory.remembered(composer, editing && payment.method != null ? payment.method : METHODS[0]);
+    private static void form(SyncViewModel vm, Payment payment, boolean editing, String method0, String note0, ValueProvider onClose,
+            Composer composer) {
+        MutableValue method = StateFactory.remembered(composer, method0);
         MutableValue amount = StateFactory.remembered(composer, editing ? NumberRules.displayNumber(payment.amount, 6L) : "");
-        MutableValue reference = StateFactory.remembered(composer, editing && payment.reference != null ? payment.reference : "");
+        MutableValue reference = StateFactory.remembered(composer, note0);
         TenantSettings settings = (TenantSettings) RememberStateKt.rememberState(vm.getEnrollmentState().tenantState, composer).getValue();
         Double typed = StringsKt.toDoubleOrNull((String) amount.getValue());
         PaymentDraft draft = new PaymentDraft(typed == null ? 0.0 : typed, (String) method.getValue(), false, editing);

@@ -80,17 +80,18 @@ class PaymentJobsTest {
     /** Job 29: the payment form over a recorded payment saves its edit (snapped to the tenant's grid) and closes; the payment's delete action (ActionDispatcher4 kind 8) deletes it and says so. */
     @Test
     fun job29EditsAndDeletesAPayment() {
-        (vm.paymentPreparer.value as PaymentPreparer).preparePayment("cus-1", 10.0, "نقدًا", "", null, null)
+        (vm.paymentPreparer.value as PaymentPreparer).preparePayment("cus-1", 10.0, "تحويل", "R-7", null, null)
         message("تم تسجيل دفعة")
         val (id, date) = payments().single().let { row -> listOf("id", "date").map { row[it].toString().trim('"') } }
         val payment = Payment(id, date, "", 10.0)
         var closed = false
         // The customer's page, which lists the payments, is not in the first commit: the test shows the form.
-        val form = Screen.show { PaymentFormCard.show(vm, payment, ValueProvider { closed = true; Unit }, it) }
+        val form = Screen.show { PaymentFormCard.show(vm, payment, "تحويل", "R-7", ValueProvider { closed = true; Unit }, it) }
         Screen.type(form, "20.2", 0)
         Screen.click(form, "حفظ التعديل · 20 ₪")
         assertEquals("تم تعديل الدفعة", message("تم تعديل"))
-        assertEquals(listOf(20.0, date), payments().single().let { listOf(it["amount"].toString().toDouble(), it["date"].toString().trim('"')) })
+        // Only the amount changed: the date, method and note stay.
+        assertEquals(listOf("20", date, "تحويل", "R-7"), payments().single().let { row -> listOf("amount", "date", "method", "note").map { row[it].toString().trim('"') } })
         assertTrue(closed)
         ActionDispatcher4(vm, 8).invoke(payment)
         assertEquals("تم حذف الدفعة", message("تم حذف"))
