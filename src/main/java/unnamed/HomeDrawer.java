@@ -225,14 +225,16 @@ public final class HomeDrawer {
      * totals, debt ageing, contact, route and price tier) from the customer's orders and payments, then each order as
      * its invoice card (InvoiceContent, opened by a tap on its header, the order's header with its status badges,
      * LambdaDispatcher kind 7, at its top) beside its actions (MultiCaseLambda kind 5, from OrderRowActions), then each
-     * payment (its number and amount) with Delete, which asks "Delete the payment?" (DialogActionHandler kind 7) and
+     * payment (its number and amount) with Edit, which opens the payment form over it (PaymentFormCard.show, with the
+     * method and note its row holds), and Delete, which asks "Delete the payment?" (DialogActionHandler kind 7) and
      * deletes it (SwitchTask kind 1, ActionDispatcher4 kind 8). Record payment and payment raise the shop state's
-     * payment flag as the placed order's button does, for no order; the payment form that reads it is not in the first
-     * commit. The tenant's settings carry no VAT rate: 0.
+     * payment flag as the placed order's button does, for no order: the shop's payment form (PaymentFormCard.showFor)
+     * then records for the selected customer, this one. The tenant's settings carry no VAT rate: 0.
      */
     private static void customerPage(SyncViewModel vm, ModelHolder holder, TimeFormatter home, MutableValue page, Composer composer) {
         MutableValue openOrder = StateFactory.remembered(composer, null);
         MutableValue deleting = StateFactory.remembered(composer, null);
+        MutableValue editing = StateFactory.remembered(composer, null);
         Object watched = composer.rememberedValue();
         if (watched == ComposerConstants.EMPTY) {
             CustomerScope scope = ((VersionedScope) vm.getProfileState().sessionFlow.getValue()).getScope();
@@ -255,12 +257,14 @@ public final class HomeDrawer {
         List<Order> orders = ordersByCustomer.getOrDefault(id, List.of());
         List<PaymentRecord> records = new ArrayList<>();
         List<Payment> payments = new ArrayList<>();
+        List<String> notes = new ArrayList<>();
         for (Object item : rows) {
             JsonObject row = (JsonObject) item;
             if (id.equals(text(row, "customerId"))) {
                 double amount = Double.parseDouble(text(row, "amount"));
                 records.add(new PaymentRecord(text(row, "id"), text(row, "number"), text(row, "date"), amount, text(row, "method"), false));
                 payments.add(new Payment(text(row, "id"), text(row, "date"), text(row, "orderId"), amount));
+                notes.add(text(row, "note"));
             }
         }
         PriceSource prices = vm.getNetworkConfig();
@@ -318,12 +322,17 @@ public final class HomeDrawer {
             for (int index = 0; index < payments.size(); index++) {
                 Payment payment = payments.get(index);
                 PaymentRecord record = records.get(index);
+                String note = notes.get(index);
                 composer.startReplaceableGroup(payment.getId().hashCode());
                 UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
                     Text.show(record.ref, new TextColorSpec(1.0f, true), ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                             TextDefaults.style(14.0f, ColorRef.REGULAR), composer, 0, 0, 0);
                     Text.show(tenant.formatAmount(record.amount) + " " + tenant.currency, null, ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0,
                             false, 1, 0, null, TextDefaults.style(14.0f, ColorRef.BOLD), composer, 0, 0, 0);
+                    LocationList.button("\u062a\u0639\u062f\u064a\u0644", () -> {
+                        editing.setValue(new Object[] {payment, record.method, note});
+                        return Unit.INSTANCE;
+                    }, true, composer);
                     LocationList.button("\u062d\u0630\u0641", () -> {
                         deleting.setValue(payment);
                         return Unit.INSTANCE;
@@ -341,6 +350,15 @@ public final class HomeDrawer {
                 }, true, composer);
                 LocationList.button("\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u062d\u0630\u0641", new SwitchTask(new PaymentCallbackHolder(
                         chosen -> new ActionDispatcher4(vm, (byte) 8).invoke(chosen)), asked, deleting, deleting, (byte) 1), true, composer);
+            }
+            composer.endReplaceableGroup();
+            Object[] edited = (Object[]) editing.getValue();
+            composer.startReplaceableGroup(edited == null ? 0 : 1);
+            if (edited != null) {
+                PaymentFormCard.show(vm, (Payment) edited[0], (String) edited[1], (String) edited[2], () -> {
+                    editing.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer);
             }
             composer.endReplaceableGroup();
         });

@@ -101,7 +101,7 @@ class CustomerScreensTest {
         assertTrue(!texts().contains("Corner Shop"))
     }
 
-    /** Job 16 from the home: the chosen customer's card opens its page, with the overview (ageing, totals, contact), the actions, whose call and WhatsApp open as links, and the payments, deleted once asked. */
+    /** Job 16 from the home: the chosen customer's card opens its page, with the overview (ageing, totals, contact), the actions, whose call and WhatsApp open as links, and the payments, deleted once asked, recorded from the page and edited. */
     @Test
     fun job16ShowsTheLedgerAgeingAndTotals() {
         pay(10.0)
@@ -131,5 +131,20 @@ class CustomerScreensTest {
         Screen.click(root, "تأكيد الحذف")
         assertEquals("تم حذف الدفعة", message("تم حذف الدفعة"))
         Screen.await { "PAY-1" !in texts() }
+        // An order (the rep sells from the van, its stock source) leaves the customer owing: the page's Record payment opens the payment form.
+        vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
+        runBlocking { vm.liveCartStore().rehydrate(); vm.liveCartStore().setQty("prd-water", 2); (vm.cartCheckoutState.value as CartCheckoutPlacer).placeOrder(OrderStatus.CONFIRMED)!! }
+        Screen.await { "تسجيل دفعة" in texts() }
+        Screen.click(root, "تسجيل دفعة")
+        Screen.type(root, "4", -2)
+        Screen.click(root, "تأكيد الدفعة · 4 ₪")
+        message("تم تسجيل دفعة")
+        Screen.await { "PAY-2" in texts() }
+        // Its row's edit opens the form over it; the edit saves.
+        Screen.click(root, "تعديل")
+        Screen.type(root, "5", 0)
+        Screen.click(root, "حفظ التعديل · 5 ₪")
+        assertEquals("تم تعديل الدفعة", message("تم تعديل"))
+        Screen.await { texts().let { it[it.indexOf("الرصيد") + 1] == "1" && "إلغاء" !in it } }
     }
 }
