@@ -171,8 +171,9 @@ public final class HomeDrawer {
     private static void topBar(SyncViewModel vm, ModelHolder holder, TimeFormatter home, String name, MutableValue open, Composer composer) {
         String shopId = (String) RememberStateKt.rememberState(vm.getSyncWorker().selection.shopId, composer).getValue();
         CustomerSyncState customers = (CustomerSyncState) RememberStateKt.rememberState(vm.getDeviceStore().customerState, composer).getValue();
-        // The balance follows the orders.
+        // The balance follows the orders and the payments.
         RememberStateKt.rememberState(vm.getTokenStore().ordersByCustomer, composer);
+        RememberStateKt.rememberState(vm.getTokenStore().totals, composer);
         AccountSummary chosen = null;
         for (Object item : customers.customers) {
             Customer customer = (Customer) item;

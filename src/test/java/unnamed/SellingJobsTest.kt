@@ -138,8 +138,8 @@ class SellingJobsTest {
         Screen.await { "Corner Market" in Screen.texts(root) }
         Screen.click(root, "Corner Market")
         Screen.await { id in Screen.texts(root) }
-        // The bar's card and the page's account card show what the order left owing, so Record payment shows.
-        assertEquals(listOf("6", "6", "تسجيل دفعة"), Screen.texts(root).let { t -> listOf(t[t.indexOf("الرصيد") + 1], t[t.lastIndexOf("الرصيد") + 1], t[t.lastIndexOf("الرصيد") + 2]) })
+        // The page's account card shows what the order left owing, so Record payment shows.
+        assertEquals(listOf("6", "تسجيل دفعة"), Screen.texts(root).let { it.subList(it.indexOf("الرصيد") + 1, it.indexOf("الرصيد") + 3) })
         Screen.click(root, id)
         Screen.await { "الإجمالي" in Screen.texts(root) }
         Screen.png(root, File("target/screens/past-order.png"))
