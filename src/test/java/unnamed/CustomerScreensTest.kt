@@ -5,7 +5,6 @@ import android.view.View
 import cyvoza.banan.os.app.BananApp
 import java.io.File
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -65,8 +64,6 @@ class CustomerScreensTest {
         withTimeout(10_000) { while (true) { val m = vm.notifier().messages.receive(); if (m.startsWith(prefix)) return@withTimeout m }; "" }
     }
 
-    private fun payments() = runBlocking { vm.getCallbacks().payments.watchPayments(CustomerScope("rep-1", true)).first() }
-
     private fun pay(amount: Double): String {
         (vm.paymentPreparer.value as PaymentPreparer).preparePayment("cus-1", amount, "cash", "", null, null)
         return message("تم تسجيل دفعة")
@@ -104,25 +101,50 @@ class CustomerScreensTest {
         assertTrue(!texts().contains("Corner Shop"))
     }
 
+    /** Job 16 from the home: the chosen customer's card opens its page, with the overview (ageing, totals, contact), the actions, whose call and WhatsApp open as links, and the payments, deleted once asked, recorded from the page and edited. */
     @Test
     fun job16ShowsTheLedgerAgeingAndTotals() {
         pay(10.0)
-        val records = payments().map { PaymentRecord(it["id"].toString().trim('"'), it["number"].toString().trim('"'), it["date"].toString().trim('"'), 10.0, "cash", false) }
-        val info = CustomerInfo("cus-1", "Corner Market", "0590000001", "", "Old City", "Ali", "2024-01-10")
-        show { LedgerSummarySections.showOrderSummary(info, emptyList(), records, 16.0, "North", "Retail", { }, it, 0) }
+        root = Screen.home()
+        Screen.click(root, "اختر زبون")
+        Screen.await { "Corner Market" in texts() }
+        Screen.click(root, "Corner Market")
+        Screen.await { texts().take(3) == listOf("Mona Haddad", "Corner Market", "تبديل") }
+        Screen.click(root, "Corner Market")
+        Screen.await { "حالي · ٠–٣٠ يوم" in texts() && "PAY-1" in texts() }
         Screen.png(root, File("target/screens/customer-overview.png"))
         val texts = texts()
-        // The payment is in the current ageing bucket (0-30 days), as a credit; the contact card lists what the customer has.
-        assertEquals("-10", texts[texts.indexOf("حالي · ٠–٣٠ يوم") + 1])
+        // No orders yet; the payment is in the current ageing bucket (0-30 days), as a credit; the contact card lists what the customer has.
+        assertEquals(listOf("0", "-10"), listOf(texts[texts.indexOf("إجمالي الطلبات") + 1], texts[texts.indexOf("حالي · ٠–٣٠ يوم") + 1]))
+        val contact = texts.indexOf("مسؤول التعامل")
         assertEquals(listOf("مسؤول التعامل", "Ali", "الهاتف", "0590000001", "خط السير", "North", "فئة السعر", "Retail", "زبون منذ", "2024-01-10"),
-            texts.takeLast(10))
-        // The customer's action sheet opens the dialer and WhatsApp as links; a local Palestinian number asks its prefix first.
-        show { PaymentSheetKt.PaymentSheetContent(16.0, "0590000001", "ar_PS", { }, { }, Callback2<Any?> { ActivityLauncher(root.context).openUri(it as String) }, it, 0) }
+            texts.subList(contact, contact + 10))
+        // The customer's actions open the dialer and WhatsApp as links; a local Palestinian number asks its prefix first.
         val started = shadowOf(app)
         Screen.click(root, "اتصال")
         assertEquals("tel:0590000001", started.nextStartedActivity.dataString)
         Screen.click(root, "واتساب")
         Screen.click(root, "970")
         assertEquals("https://wa.me/970590000001?text=", started.nextStartedActivity.dataString)
+        // The payment's row deletes it once asked.
+        Screen.click(root, "حذف")
+        Screen.click(root, "تأكيد الحذف")
+        assertEquals("تم حذف الدفعة", message("تم حذف الدفعة"))
+        Screen.await { "PAY-1" !in texts() }
+        // An order (the rep sells from the van, its stock source) leaves the customer owing: the page's Record payment opens the payment form.
+        vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
+        runBlocking { vm.liveCartStore().rehydrate(); vm.liveCartStore().setQty("prd-water", 2); (vm.cartCheckoutState.value as CartCheckoutPlacer).placeOrder(OrderStatus.CONFIRMED)!! }
+        Screen.await { "تسجيل دفعة" in texts() }
+        Screen.click(root, "تسجيل دفعة")
+        Screen.type(root, "4", -2)
+        Screen.click(root, "تأكيد الدفعة · 4 ₪")
+        message("تم تسجيل دفعة")
+        Screen.await { "PAY-2" in texts() }
+        // Its row's edit opens the form over it; the edit saves.
+        Screen.click(root, "تعديل")
+        Screen.type(root, "5", 0)
+        Screen.click(root, "حفظ التعديل · 5 ₪")
+        assertEquals("تم تعديل الدفعة", message("تم تعديل"))
+        Screen.await { texts().let { it[it.indexOf("الرصيد") + 1] == "1" && "إلغاء" !in it } }
     }
 }

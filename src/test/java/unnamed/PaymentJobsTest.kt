@@ -7,7 +7,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.LocalServer
 
-/** Jobs 28 and 29 through the payment form's confirm row and the payment's delete action, for rep-1 on the local server's seed. */
+/** Jobs 28 and 29 through the payment form (from the placed order's sheet, or over a recorded payment) and the payment's delete action, for rep-1 on the local server's seed. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BananApp
@@ -43,47 +45,55 @@ class PaymentJobsTest {
     private fun payments() = runBlocking { vm.getCallbacks().payments.watchPayments(CustomerScope("rep-1", true)).first() }
 
     /**
-     * Job 28: "record payment" on the placed order's sheet opens the payment for that order (the shop state's number
-     * and flag, which nothing in the first commit reads: the form is missing). The form's confirm row (ScreenComposable
-     * variant 3) holds a cheque without its details; for cash it shows the amount on the tenant's grid and records it
-     * through the route's record action (SelectorFunction).
+     * Job 28 from the home: the placed order's "record payment" opens the payment form for that order; a cheque
+     * without its details can't be confirmed, cash on the tenant's grid of 0.5 is recorded and the form closes.
      */
     @Test
-    fun job28ConfirmsAPaymentOnTheForm() {
+    fun job28RecordsAPaymentFromThePlacedOrder() {
         // The rep sells from the van (the order needs a stock source) to Corner Market, and places an order.
         vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
-        val id = runBlocking {
+        runBlocking {
             vm.liveCartStore().rehydrate()
             CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
             vm.liveCartStore().setQty("prd-water", 2)
             (vm.cartCheckoutState.value as CartCheckoutPlacer).placeOrder(OrderStatus.CONFIRMED)!!
         }
-        val shop = TimeFormatter()
-        Screen.click(Screen.show { CartScreens.PlacedOrderBanner(vm, shop, it, 0) }, "تسجيل دفعة")
-        assertEquals(listOf(id, true), listOf(shop.numberState.value, shop.visibleState.value))
-        val settings = vm.getEnrollmentState().tenantState.value as TenantSettings
-        val record = SelectorFunction(vm, PaymentInput(PaymentInfo(Payment("cus-1", "", "", 0.0))), 7)
-        // The form itself is not in the first commit: its confirm hands the draft to the route's record action.
-        val confirm = Callback2<Any?> { d -> d as PaymentDraft; record.invoke(d.amount(), d.method, "", null) }
-        fun form(draft: PaymentDraft) = Screen.show { ScreenComposable(draft, settings, confirm, true, bq1 { }).c(object : hl1 {}, it, 0) }
+        val root = Screen.home()
+        Screen.await { "تسجيل دفعة" in Screen.texts(root) }
+        Screen.click(root, "تسجيل دفعة")
+        Screen.click(root, "شيك")
+        Screen.type(root, "12.3", -2)
+        Screen.type(root, "R-7", -1)
         val label = "تأكيد الدفعة · 12.5 ₪"
-        assertThrows(IllegalStateException::class.java) { Screen.click(form(PaymentDraft(12.3, "شيك", false, false)), label) }
-        Screen.click(form(PaymentDraft(12.3, "نقدًا", false, false)), label)
+        assertThrows(IllegalStateException::class.java) { Screen.click(root, label) }
+        Screen.click(root, "نقدًا")
+        Screen.click(root, label)
         assertEquals("تم تسجيل دفعة 12.5 ₪", message("تم تسجيل دفعة"))
-        assertEquals(12.5, payments().single()["amount"].toString().toDouble(), 0.0)
+        // For the order's customer, by the chosen method, with the reference as its note.
+        assertEquals(listOf("12.5", "cus-1", "نقدًا", "R-7"), payments().single().let { row -> listOf("amount", "customerId", "method", "note").map { row[it].toString().trim('"') } })
+        assertFalse(label in Screen.texts(root))
+        // With no order in the state (the customer's own "record payment"), the form is the selected customer's.
+        val shop = TimeFormatter().apply { visibleState.value = true }
+        assertTrue("نقدًا" in Screen.texts(Screen.show { PaymentFormCard.showFor(vm, shop, it) }))
     }
 
-    /** Job 29: an edit (snapped to the tenant's grid) says it is done; the payment's delete action (ActionDispatcher4 kind 8) deletes it and says so. */
+    /** Job 29: the payment form over a recorded payment saves its edit (snapped to the tenant's grid) and closes; the payment's delete action (ActionDispatcher4 kind 8) deletes it and says so. */
     @Test
     fun job29EditsAndDeletesAPayment() {
-        val preparer = vm.paymentPreparer.value as PaymentPreparer
-        preparer.preparePayment("cus-1", 10.0, "نقدًا", "", null, null)
+        (vm.paymentPreparer.value as PaymentPreparer).preparePayment("cus-1", 10.0, "تحويل", "R-7", null, null)
         message("تم تسجيل دفعة")
-        val id = payments().single()["id"].toString().trim('"')
-        preparer.editPayment(id, 20.2, "نقدًا", "2026-12-01", "", null)
+        val (id, date) = payments().single().let { row -> listOf("id", "date").map { row[it].toString().trim('"') } }
+        val payment = Payment(id, date, "", 10.0)
+        var closed = false
+        // The customer's page, which lists the payments, is not in the first commit: the test shows the form.
+        val form = Screen.show { PaymentFormCard.show(vm, payment, "تحويل", "R-7", ValueProvider { closed = true; Unit }, it) }
+        Screen.type(form, "20.2", 0)
+        Screen.click(form, "حفظ التعديل · 20 ₪")
         assertEquals("تم تعديل الدفعة", message("تم تعديل"))
-        assertEquals(20.0, payments().single()["amount"].toString().toDouble(), 0.0) // the edit is snapped to the grid too
-        ActionDispatcher4(vm, 8).invoke(Payment(id, "", "", 10.0))
+        // Only the amount changed: the date, method and note stay.
+        assertEquals(listOf("20", date, "تحويل", "R-7"), payments().single().let { row -> listOf("amount", "date", "method", "note").map { row[it].toString().trim('"') } })
+        assertTrue(closed)
+        ActionDispatcher4(vm, 8).invoke(payment)
         assertEquals("تم حذف الدفعة", message("تم حذف"))
         assertEquals(0, payments().size)
     }
