@@ -50,7 +50,7 @@ class CatalogJobsTest {
         Screen.click(root, "Drinks")
         Screen.click(root, "حذف")
         Screen.png(root, File("target/screens/categories.png"))
-        val said = generateSequence { vm.notifier().messages.tryReceive().getOrNull() }.toList()
+        val said = mutableListOf<String>().apply { Screen.await { generateSequence { vm.notifier().messages.tryReceive().getOrNull() }.toCollection(this); "أعد تصنيف المنتجات المرتبطة أولاً" in this } }
         assertEquals(listOf("تمت إضافة التصنيف", "أعد تصنيف المنتجات المرتبطة أولاً"), said.filter { it != "تعذّر تحميل البيانات" })
         assertTrue(Screen.texts(root).containsAll(listOf("Drinks", "Snacks", "Toys")))
     }
