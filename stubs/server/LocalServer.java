@@ -1,5 +1,5 @@
-// Stand-in for the platform's server (OAuth/OIDC sign-in, sync, product images, error reports, web
-// session), which can't be had here: one small HTTP server on loopback serving /work/protocol.md
+// Stand-in for the platform's server (OAuth/OIDC sign-in, sync, product images, payments' receipt photos, error
+// reports, web session), which can't be had here: one small HTTP server on loopback serving /work/protocol.md
 // over the seed data in stubs/server/seed.json.
 package server;
 
@@ -54,6 +54,8 @@ public final class LocalServer {
     private final Map<String, Session> byRefresh = new HashMap<>();
     private final Map<String, Session> bySync = new HashMap<>();
     private final Map<String, byte[]> images = new HashMap<>();
+    /** payment id → its receipt photo (the cheque's). */
+    private final Map<String, byte[]> receipts = new HashMap<>();
     private final List<JSONObject> reports = new ArrayList<>();
     private long version;
 
@@ -128,6 +130,16 @@ public final class LocalServer {
         }
     }
 
+    /** The receipt photo uploaded for the payment, or null. */
+    public static synchronized byte[] receipt(String paymentId) {
+        if (running == null) {
+            return null;
+        }
+        synchronized (running) {
+            return running.receipts.get(paymentId);
+        }
+    }
+
     /** The seed, from the classpath (server/seed.json) or else from stubs/server/seed.json. */
     private static String readSeed() throws IOException {
         try (InputStream in = LocalServer.class.getResourceAsStream("/server/seed.json")) {
@@ -199,6 +211,16 @@ public final class LocalServer {
             }
         } else if (path.startsWith("/api/commerce/products/") && path.endsWith("/image")) {
             image(ex, path.substring("/api/commerce/products/".length(), path.length() - "/image".length()), method, body);
+        } else if (path.startsWith("/api/commerce/payments/") && path.endsWith("/receipt") && method.equals("POST")) {
+            // A payment's receipt photo: multipart form field "file", with the access token.
+            Session session = byAccess.get(bearer(ex));
+            byte[] bytes = multipartField(ex.getRequestHeaders().getFirst("Content-Type"), body, "file");
+            if (session == null || session.revoked || bytes == null) {
+                send(ex, bytes == null ? 400 : 401, new JSONObject().put("error", bytes == null ? "no_image" : "invalid_token"));
+                return;
+            }
+            receipts.put(path.substring("/api/commerce/payments/".length(), path.length() - "/receipt".length()), bytes);
+            send(ex, 200, new JSONObject().put("path", path));
         } else if (path.equals("/api/apps/error-reports") && method.equals("POST")) {
             JSONObject report = new JSONObject(new String(body, StandardCharsets.UTF_8));
             String id = "report-" + (reports.size() + 1);

@@ -34,12 +34,12 @@ public final class DiskStore {
     }
 
     /**
-     * Sends the payment's waiting photo ({@code <paymentId>.jpg}) while {@code canSweep} allows, to the payment's
-     * receipt path, and deletes the file once the platform took it (a 2xx answer); with no file, or no answer,
-     * nothing changes. Blocks until the upload ends.
+     * Sends the payment's waiting photo (the file named as the payment, as the core staged it) while {@code canSweep}
+     * allows, to the payment's receipt path, and deletes the file once the platform took it (a 2xx answer); with no
+     * file, or no answer, nothing changes. Blocks until the upload ends.
      */
     public void deliver(String paymentId) {
-        File photo = new File((File) files.instance, paymentId + ".jpg");
+        File photo = new File((File) files.instance, paymentId);
         if (!photo.isFile() || !Boolean.TRUE.equals(canSweep.getValue2())) {
             return;
         }
@@ -87,9 +87,9 @@ public final class DiskStore {
 
     /** The waiting files looked up by payment. */
     public final class Queries {
-        /** Deletes the payment's waiting photo ({@code <paymentId>.jpg}); with none, nothing changes. */
+        /** Deletes the payment's waiting photo (the file named as the payment); with none, nothing changes. */
         public void deletePayment(String paymentId) {
-            new File((File) files.instance, paymentId + ".jpg").delete();
+            new File((File) files.instance, paymentId).delete();
         }
     }
 

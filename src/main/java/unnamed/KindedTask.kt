@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -61,7 +62,9 @@ class KindedTask(
             2 -> {
                 val bitmap = receiver as Bitmap
                 // If compression yields null, the state keeps its previous value.
-                val bytes = withContext(Dispatchers.IO, BitmapCompressor(bitmap, null, 0) as suspend CoroutineScope.() -> Any?) as ByteArray?
+                // BitmapCompressor.invoke casts its scope and continuation to av0 and ct0 (CoroutineScope and Continuation
+                // under renamed names), which withContext's own are not: it is handed this coroutine's under those names.
+                val bytes = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn { c -> BitmapCompressor(bitmap, null, 0).invoke(object : av0, CoroutineScope by this {}, object : ct0, Continuation<Any?> by c {}) } } as ByteArray?
                 if (bytes != null) {
                     (subject as MutableValue).setValue(ImageResult(bytes, DecodedImage(bitmap)))
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Bitmap
 import cyvoza.banan.os.app.BananApp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 import server.LocalServer
 
 /** Jobs 28 and 29 through the payment form (from the placed order's sheet, or over a recorded payment) and the payment's delete action, for rep-1 on the local server's seed. */
@@ -46,7 +48,8 @@ class PaymentJobsTest {
 
     /**
      * Job 28 from the home: the placed order's "record payment" opens the payment form for that order; a cheque
-     * without its details can't be confirmed, cash on the tenant's grid of 0.5 is recorded and the form closes.
+     * without its photo can't be confirmed; with the camera's photo it is recorded on the tenant's grid of 0.5, the
+     * form closes and the photo is uploaded.
      */
     @Test
     fun job28RecordsAPaymentFromThePlacedOrder() {
@@ -66,11 +69,17 @@ class PaymentJobsTest {
         Screen.type(root, "R-7", -1)
         val label = "تأكيد الدفعة · 12.5 ₪"
         assertThrows(IllegalStateException::class.java) { Screen.click(root, label) }
-        Screen.click(root, "نقدًا")
+        // The cheque's photo: the camera's picture is compressed into the form, which then takes the cheque.
+        CameraDevice.showPicture(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888))
+        Screen.click(root, "التقاط صورة الشيك")
+        Screen.await { "تم إرفاق صورة الشيك" in Screen.texts(root) }
         Screen.click(root, label)
         assertEquals("تم تسجيل دفعة 12.5 ₪", message("تم تسجيل دفعة"))
         // For the order's customer, by the chosen method, with the reference as its note.
-        assertEquals(listOf("12.5", "cus-1", "نقدًا", "R-7"), payments().single().let { row -> listOf("amount", "customerId", "method", "note").map { row[it].toString().trim('"') } })
+        val row = payments().single()
+        assertEquals(listOf("12.5", "cus-1", "شيك", "R-7"), listOf("amount", "customerId", "method", "note").map { row[it].toString().trim('"') })
+        // The photo, kept in files/cheques under the payment's id, is uploaded to the platform and then dropped.
+        Screen.await { LocalServer.receipt(row["id"].toString().trim('"')) != null && File(app.filesDir, "cheques").list().isNullOrEmpty() }
         assertFalse(label in Screen.texts(root))
         // With no order in the state (the customer's own "record payment"), the form is the selected customer's.
         val shop = TimeFormatter().apply { visibleState.value = true }
