@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * The transforms the component's combined flows apply, chosen by kind. Kind 0 (ServiceFactory kind
  * 7, over the cart, the customers, the sales by shop and the totals by shop): the cart's header,
  * the name of the customer whose cart it is ("طلب جديد", a new order, when no customer has that
- * id) and that customer's total (0 when there is none).
+ * id) and that customer's balance (SalesTracker.shopBalance).
  */
 public final class CombineTransform implements Function5<Object, Object, Object, Object, Continuation<?>, Object>,
         Function3<Object, Object, Continuation<?>, Object> {
@@ -38,8 +37,8 @@ public final class CombineTransform implements Function5<Object, Object, Object,
                 break;
             }
         }
-        Object total = ((Map<?, ?>) totals).get(shopId);
-        return new DefaultLabel(title, total instanceof Number ? ((Number) total).doubleValue() : 0.0);
+        // The totals only change with the payments: the balance is the sales tracker's, from the orders held now.
+        return new DefaultLabel(title, ((SyncViewModel) capture).salesTracker().shopBalance(shopId));
     }
 
     /**
