@@ -1,9 +1,6 @@
 package unnamed
 
 import cyvoza.banan.os.app.BananApp
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -53,10 +50,7 @@ class CatalogJobsTest {
         Screen.await { Screen.texts(root).contains("Snacks") }
         Screen.click(root, "إضافة تصنيف")
         Screen.type(root, "Toys", -2) // the home's catalog search follows the page
-        // The new category's Save is the screen's last "حفظ" (the product form's comes first).
-        fun saves(v: View): List<View> = if (v is TextView) listOf(v).filter { v.text.toString() == "حفظ" }
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { saves(g.getChildAt(it)) } }.orEmpty()
-        generateSequence(saves(root).last()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        Screen.click(root, "حفظ", last = true) // the new category's (the product form's comes first)
         Screen.await { Screen.texts(root).contains("Toys") }
         Screen.click(root, "Drinks")
         Screen.click(root, "حذف")

@@ -141,7 +141,7 @@ class CustomerScreensTest {
         message("تم تسجيل دفعة")
         Screen.await { "PAY-2" in texts() }
         // Its row's edit opens the form over it; the edit saves.
-        Screen.click(root, "تعديل")
+        Screen.click(root, "تعديل", last = true) // the order's card above has its own
         Screen.type(root, "5", 0)
         Screen.click(root, "حفظ التعديل · 5 ₪")
         assertEquals("تم تعديل الدفعة", message("تم تعديل"))

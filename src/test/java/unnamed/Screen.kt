@@ -20,15 +20,15 @@ object Screen {
         else -> emptyList()
     }
 
-    private fun find(root: View, text: String): View? = when (root) {
-        is TextView -> root.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
+    private fun find(root: View, text: String): List<View> = when (root) {
+        is TextView -> listOfNotNull(root.takeIf { it.text.toString() == text })
+        is ViewGroup -> (0 until root.childCount).flatMap { find(root.getChildAt(it), text) }
+        else -> emptyList()
     }
 
-    /** Clicks the nearest clickable View around the text, then lets the recomposition run. */
-    fun click(root: View, text: String) {
-        var view: View? = find(root, text) ?: error("no text '$text' in ${texts(root)}")
+    /** Clicks the nearest clickable View around the text (its last one with [last]), then lets the recomposition run. */
+    fun click(root: View, text: String, last: Boolean = false) {
+        var view: View? = find(root, text).let { if (last) it.lastOrNull() else it.firstOrNull() } ?: error("no text '$text' in ${texts(root)}")
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         check(view != null && view.isEnabled) { "'$text' is not clickable" }
         view.performClick()
