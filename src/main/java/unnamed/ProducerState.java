@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Writers of a state, chosen by kind: kind 2 stores each value it is given in the state; so does kind 5, the price
- * editor's input (PriceEditorContent), with each text typed.
+ * Writers of a state, chosen by kind: kind 2 stores each value it is given in the state; so do kind 5, the price
+ * editor's input (PriceEditorContent), and kind 11, the quantity stepper's field (NumberInputUtils.NumberStepper), with
+ * each text typed.
  */
 public final class ProducerState implements dq1, Callback2<Object> {
     private final Object target;
@@ -17,7 +18,7 @@ public final class ProducerState implements dq1, Callback2<Object> {
 
     @Override
     public Object invoke(Object value) {
-        if (kind != 2 && kind != 5) {
+        if (kind != 2 && kind != 5 && kind != 11) {
             throw new IllegalStateException("no state writer of kind " + kind);
         }
         ((MutableValue) target).setValue(value);
