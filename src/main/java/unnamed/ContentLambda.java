@@ -62,6 +62,9 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
         // The constructors only set 0 or 1, so default handles kind 1; arg1 and arg3 are not read
         // there.
         switch (this.kind) {
+            case 2:
+                // A slot's composable called with its argument (the van chooser's chip, PanelLayout.vanChooser).
+                return ((ComposableFunction) holder1).invoke(arg1, arg2, arg3);
             case 0: {
                 ThemeConfig themeCfg = (ThemeConfig) this.holder1;
                 ItemInfo item = (ItemInfo) this.holder2;

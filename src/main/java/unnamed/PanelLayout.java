@@ -100,16 +100,34 @@ public abstract class PanelLayout {
 
     /**
      * The van orders header's search panel (OrderComposables.OrderCountHeader): in one row the title, the search
-     * field over the query (each change handed to onQueryChange) and the content (the count badge), whose click runs
-     * onDismiss, or nothing when none is given.
+     * field over the query (each change handed to onQueryChange) and, in the content's place, the van chooser
+     * ({@link #vanChooser}: the chip of the content's kind, naming the rep's van).
      */
     public static final void render(String title, String query, Callback2 onQueryChange, ValueProvider onDismiss, ComposableFunction content, Composer composer, int i, int i2) {
-        ValueProvider onClick = onDismiss != null ? onDismiss : () -> kotlin.Unit.INSTANCE;
         UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0F, 0), Modifier.orEmpty(null), () -> {
             Text.render(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     TextDefaults.textStyle(14.0f, FontWeight2.REGULAR), composer, 0, 0, 0);
             SearchComponentsKt.SearchField(query, onQueryChange, composer, 0);
-            content.invoke(onClick, composer, 6);
+            vanChooser(onDismiss, composer);
         });
+    }
+
+    /**
+     * The van chooser: the item menu of {@link #render(ArrayList, String, Callback2, ValueProvider, ContentLambda,
+     * UiComposer, int, int)} over the move store's locations (each shown as "id · type"), its chip (LabelRenderer kind
+     * 12) naming the tenant's bound location; choosing one binds the tenant to it (TenantSettings.boundLocationId).
+     */
+    static void vanChooser(ValueProvider onAdd, Composer composer) {
+        SyncViewModel vm = ((cyvoza.banan.os.app.BananApp) ((android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext)).getApplicationContext()).component;
+        String bound = ((TenantSettings) vm.tenantStore().tenantState.getValue()).boundLocationId;
+        ArrayList<ItemInfo> items = new ArrayList<>();
+        for (cyvoza.banan.os.core.BoundLocationCandidate stock : vm.getMoveStore().stocks.getValue()) {
+            items.add(new ItemInfo(stock.getId(), stock.getId(), stock.getId() + " · " + stock.getType(), stock.getId(), stock.getId().equals(bound)));
+        }
+        Callback2 onPick = id -> {
+            vm.tenantStore().updateTenant(t -> TenantSettings.copy((TenantSettings) t, null, false, false, (String) id, 49));
+            return kotlin.Unit.INSTANCE;
+        };
+        render(items, bound, onPick, onAdd, new ContentLambda(new LabelRenderer(bound, (byte) 12), (byte) 2), (UiComposer) composer, 0, 0);
     }
 }

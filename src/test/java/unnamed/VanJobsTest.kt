@@ -82,14 +82,22 @@ class VanJobsTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    /** Job 30: in Move mode the rep's van is bound from the synced locations, and "What's in the van" marks it. */
+    /**
+     * Job 30: in Move mode the rep's van is bound from the synced locations, and "What's in the van" marks it; its header's
+     * chip names the van and, tapped, lists the locations: choosing the warehouse binds the rep to it, and the chip names it.
+     */
     @Test
-    fun job30_theVanIsBoundAndMarked() {
+    fun job30_theVanIsBoundAndChosen() {
         val root = moveMode()
         assertEquals("loc-van", (vm.tenantStore().tenantState.value as TenantSettings).boundLocationId)
         Screen.click(root, "ما في السيارة")
         assertEquals(listOf("إلى", "○ loc-warehouse · warehouse", "● loc-van · van", "إغلاق"), Screen.texts(root).takeLast(4))
+        Screen.click(root, "loc-van")
+        assertEquals(listOf("loc-van", "loc-warehouse · warehouse", "loc-van · van", "إلى"), Screen.texts(root).takeLast(7).take(4))
         Screen.png(root, File("target/screens/van.png"))
+        Screen.click(root, "loc-warehouse · warehouse")
+        assertEquals("loc-warehouse", (vm.tenantStore().tenantState.value as TenantSettings).boundLocationId)
+        assertEquals(listOf("loc-warehouse", "إلى"), Screen.texts(root).takeLast(5).take(2))
     }
 
     /**
