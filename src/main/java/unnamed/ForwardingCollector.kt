@@ -19,7 +19,7 @@ typealias ValueCollector = FlowCollector<Any?>
  */
 class ForwardingCollector(private val collector: ValueCollector, private val sales: SalesTracker, private val mode: Int) : ValueCollector {
     override suspend fun emit(value: Any?) {
-        if (mode == 1) sales.paymentRows = value as List<*>
+        if (mode == 1) sales.paymentRowsState.value = value
         collector.emit(if (mode == 0) (value as List<*>).groupBy { (it as Order).customerId } else balances(value as List<*>))
     }
 
@@ -38,7 +38,7 @@ class ForwardingCollector(private val collector: ValueCollector, private val sal
         @Suppress("UNCHECKED_CAST")
         fun balance(sales: SalesTracker, shop: String): Double {
             val orders = (sales.salesState.value as Map<String, List<Order>>)[shop].orEmpty()
-            val payments = sales.paymentRows.filter { shopOf(it) == shop }.map { it as JsonObject }
+            val payments = (sales.paymentRowsState.value as List<*>).filter { shopOf(it) == shop }.map { it as JsonObject }
             val request = ShopBalanceRequest(orders.map { OrderFactory.fromOrder(it, null) },
                 payments.map { PaymentFacts(it["id"]!!.jsonPrimitive.content, amount = it["amount"]!!.jsonPrimitive.double) })
             return OrderRules.shopBalance(Json.encodeToString(ShopBalanceRequest.serializer(), request).toByteArray())

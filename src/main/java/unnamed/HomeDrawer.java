@@ -14,8 +14,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.future.FutureKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -352,14 +350,8 @@ public final class HomeDrawer {
         MutableValue openOrder = StateFactory.remembered(composer, null);
         MutableValue deleting = StateFactory.remembered(composer, null);
         MutableValue editing = StateFactory.remembered(composer, null);
-        Object watched = composer.rememberedValue();
-        if (watched == ComposerConstants.EMPTY) {
-            CustomerScope scope = ((VersionedScope) vm.getProfileState().sessionFlow.getValue()).getScope();
-            watched = FlowKt.stateIn(vm.getCallbacks().payments.watchPayments(scope), vm.getScope(),
-                    SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), List.of());
-            composer.updateRememberedValue(watched);
-        }
-        List<?> rows = (List<?>) RememberStateKt.rememberState(watched, composer).getValue();
+        // The session's payment rows, as the sales tracker follows them.
+        List<?> rows = (List<?>) RememberStateKt.rememberState(vm.getTokenStore().paymentRows, composer).getValue();
         Map<String, List<Order>> ordersByCustomer = (Map<String, List<Order>>) RememberStateKt.rememberState(vm.getTokenStore().ordersByCustomer,
                 composer).getValue();
         RememberStateKt.rememberState(vm.getTokenStore().totals, composer);

@@ -84,5 +84,6 @@ public final class SalesTracker {
     public final uo3 ordersByCustomer = salesMap;
 
     /** The payment rows the payments collection gave last (ForwardingCollector mode 1); none until it gives some. */
-    public volatile java.util.List<?> paymentRows = Collections.emptyList();
+    public final MutableFlowState paymentRowsState = new MutableFlowState(Collections.emptyList());
+    public final uo3 paymentRows = new uo3(paymentRowsState);
 }

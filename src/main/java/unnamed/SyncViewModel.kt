@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -412,13 +411,13 @@ class SyncViewModel(
     fun profileStore() = shopSettings
     fun cartStateStore(): CartStateStore = cartStateStoreLazy.value
 
-    /** The session's payments, which order edits adjust (OrderEditor's payment store), kept from the session's payment rows. */
-    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    /** The session's payments, which order edits adjust (OrderEditor's payment store), kept from the sales tracker's payment rows. */
     private val paymentStoreLazy = lazy {
         PaymentStore().also { store ->
             appScope.launch {
-                session.state.flatMapLatest { getCallbacks().payments.watchPayments(it.scope) }
-                    .collect { rows -> store.payments.value = rows.map { responseJson.decodeFromJsonElement(Payment.serializer(), it) } }
+                salesTracker().paymentRowsState.collect { rows ->
+                    store.payments.value = (rows as List<*>).map { responseJson.decodeFromJsonElement(Payment.serializer(), it as kotlinx.serialization.json.JsonElement) }
+                }
             }
         }
     }
