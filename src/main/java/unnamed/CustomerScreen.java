@@ -7,6 +7,9 @@ public final class CustomerScreen {
     private CustomerScreen() {
     }
 
+    /** The colour the picker gives every customer (the account card's dot shows it too). */
+    static final RgbColor CUSTOMER_COLOR = new RgbColor(0.18f, 0.49f, 0.2f);
+
     /**
      * The customer list (CustomerComponents.customerList) over the followed customers: a search by name, phone or
      * area, one row per customer with its balance ({@code balanceOf}); a click picks it ({@code callbacks.first}, a
@@ -19,7 +22,7 @@ public final class CustomerScreen {
         for (Object item : (List) state.customers.customers) {
             Customer customer = (Customer) item;
             entries.add(new CustomerItem(new CustomerInfo(customer.id, customer.name, customer.phone, customer.area, customer.area,
-                    customer.contact, customer.since), new RgbColor(0.18f, 0.49f, 0.2f)));
+                    customer.contact, customer.since), CUSTOMER_COLOR));
         }
         CartViewData cart = new CartViewData(new CartViewData.Directory(entries), state.selectedId == null ? "" : state.selectedId,
                 java.util.Collections.emptyMap(), java.util.Collections.emptyMap(),

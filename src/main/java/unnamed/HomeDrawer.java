@@ -411,7 +411,7 @@ public final class HomeDrawer {
         };
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0f, Gravity.TOP), ModifierBuilder.instance, () -> {
             PlatformPageContent.PageTitle(null, "\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0632\u0628\u0648\u0646", close, composer, 0);
-            AccountCards.drawAccountCard(new AccountSummary(customer, customer.name, customer.area, customer.area, balance, CUSTOMER_COLOR),
+            AccountCards.drawAccountCard(new AccountSummary(customer, customer.name, customer.area, customer.area, balance, CustomerScreen.CUSTOMER_COLOR),
                     () -> Unit.INSTANCE, recordPayment, (tr1) composer, 0);
             PaymentSheetKt.PaymentSheetContent(balance, customer.phone, tenant.localeIdentifier, sale, recordPayment,
                     link -> {
@@ -472,9 +472,6 @@ public final class HomeDrawer {
             composer.endReplaceableGroup();
         });
     }
-
-    /** The customer's colour on its account card, as the customer picker gives every customer. */
-    private static final RgbColor CUSTOMER_COLOR = new RgbColor(0.18f, 0.49f, 0.2f);
 
     /** The row's text under the key ("" when absent). */
     private static String text(JsonObject row, String key) {
