@@ -8,7 +8,6 @@ import android.view.Gravity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -31,16 +30,7 @@ public final class OrderEditScreen {
      */
     public static void show(SyncViewModel vm, ModelHolder nav, Listener2 entry, Composer composer) {
         String id = ((EditRoute) entry.route).routeKey;
-        @SuppressWarnings("unchecked")
-        Map<String, List<Order>> orders = (Map<String, List<Order>>) RememberStateKt.rememberState(vm.getTokenStore().ordersByCustomer, composer).getValue();
-        Order order = null;
-        for (List<Order> list : orders.values()) {
-            for (Order candidate : list) {
-                if (candidate.getId().equals(id)) {
-                    order = candidate;
-                }
-            }
-        }
+        Order order = (Order) ((Map<?, ?>) RememberStateKt.rememberState(vm.orderDetailStore().ordersById, composer).getValue()).get(id);
         if (order == null) {
             return;
         }
