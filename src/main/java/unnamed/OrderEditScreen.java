@@ -22,7 +22,8 @@ public final class OrderEditScreen {
      * The edit of the route's order, once the session's orders hold it: its title ("Edit order"), its lines as the
      * cart's ({@link CartLines}: quantity stepper, and the price editor with the shop's last price), and the order summary
      * (OrderSummaryComponents.renderOrderDetails) without a delivery card, whose "Save edit" (enabled once the stock
-     * facts are in) saves the edit (EditCartSession.validateCart) and goes back when it went through. Cancel order asks
+     * facts are in) saves the edit (EditCartSession.validateCart) and, when it went through, applies the payment update
+     * the edit queued (PaymentStore.applyPending) and goes back. Cancel order asks
      * "Cancel order?" (DialogActionHandler kind 6); its confirm cancels the order (ActionDispatcher4 kind 11) and goes
      * back.
      * The edit session (DispatchFunction kind 26) is kept in the entry's view-model store under the default key, where
@@ -57,6 +58,7 @@ public final class OrderEditScreen {
                         (scope, continuation) -> session.validateCart((kotlin.coroutines.Continuation<? super Boolean>) continuation))
                         .thenAccept(saved -> {
                             if (Boolean.TRUE.equals(saved)) {
+                                vm.router().applyPending((PaymentPreparer) vm.paymentPreparer.getValue());
                                 nav.popBackStack();
                             }
                         });

@@ -38,6 +38,16 @@ class PaymentStore {
 
     /** The payments of the order [orderId], in their list order. */
     fun paymentsFor(orderId: String): List<Payment> = payments.value.filter { it.orderId == orderId }
+
+    /**
+     * Applies the waiting update, if one waits, through [preparer]'s payment edit: the payment takes the update's
+     * amount, and keeps its method, date, order and details.
+     */
+    fun applyPending(preparer: PaymentPreparer) {
+        val update = pendingUpdate.getAndSet(null) ?: return
+        val payment = update.payment
+        preparer.editPayment(payment.id, update.amount, payment.method ?: "", payment.paidAt, payment.orderId, payment.details)
+    }
 }
 
 /** An order line being edited: the product id, its quantity, unit price and note. */

@@ -280,7 +280,8 @@ class SellingJobsTest {
         Screen.click(card, "حفظ التعديل · 3 ₪")
         Screen.await { "تم تعديل الطلب" in shown() && "حفظ التعديل · 3 ₪" !in Screen.texts(card) }
         assertEquals(3.0, vm.cartAnchorMerkle.fetchOrder(id, "cus-1").total, 0.0)
-        assertEquals(PaymentUpdate(vm.router().paymentsFor(id).single(), id, 3.0), vm.router().pendingUpdate.get())
+        // The paid-in-full payment follows the edited total.
+        Screen.await { vm.router().paymentsFor(id).single().amount == 3.0 && vm.router().pendingUpdate.get() == null }
     }
 
     @Test
