@@ -7,13 +7,14 @@ public final class BasicTextField {
     }
 
     /**
-     * A text field showing the value in the style; each text the user types goes to onValueChange. The keyboard
-     * options and actions, line limits, transformation, cursor brush and decoration are the callers' defaults here.
+     * A text field showing the value in the style; each text the user types goes to onValueChange, the done key runs
+     * keyboardActions (its onDone). The keyboard options, line limits, transformation, cursor brush and decoration are
+     * the callers' defaults here.
      */
     public static void draw(String value, Callback2 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
             TextStyle style, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             Composer composer, int changed, int changed1, int defaults) {
-        UiViews.leaf(composer, new UiViews.FieldNode(value, onValueChange, style), Modifier.orEmpty(modifier));
+        UiViews.leaf(composer, new UiViews.FieldNode(value, onValueChange, style).done(keyboardActions), Modifier.orEmpty(modifier));
     }
 }

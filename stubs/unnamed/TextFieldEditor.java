@@ -10,14 +10,13 @@ public final class TextFieldEditor {
 
     /**
      * The field as {@link BasicTextField#draw} shows it, each typed text going to onValueChange; mask bits 8, 16 and 32
-     * leave enabled at true and readOnly and singleLine at false. The done action is a keyboard action, which the
-     * Views stand-in does not run (see BasicTextField).
+     * leave enabled at true and readOnly and singleLine at false. The done action runs on the keyboard's done key.
      */
     public static void render(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
             boolean singleLine, TextStyle style, int maxLines, Object visualTransformation, ValueProvider onDone,
             Composer composer, int changed, int mask) {
         Callback2 onChange = typed -> onValueChange.invoke(typed);
         BasicTextField.draw(value, onChange, modifier, (mask & 8) != 0 || enabled, (mask & 16) == 0 && readOnly, style, null,
-                null, (mask & 32) == 0 && singleLine, Integer.MAX_VALUE, 1, null, null, null, null, null, composer, 0, 0, 0);
+                onDone, (mask & 32) == 0 && singleLine, Integer.MAX_VALUE, 1, null, null, null, null, null, composer, 0, 0, 0);
     }
 }

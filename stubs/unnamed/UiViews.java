@@ -11,6 +11,7 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -89,6 +90,15 @@ public final class UiViews {
         /** A one-line text field: its text, and the function told each new text the user types. */
         FieldNode(String text, Callback2 onChange, TextStyle style) {
             this(text, onChange, true, true, 1, style);
+        }
+
+        /** The keyboard's done action (a KeyboardActions' onDone), run on the field's editor action; null for none. */
+        ValueProvider onDone;
+
+        /** This node with the done action, when the given keyboard actions are one. */
+        FieldNode done(Object actions) {
+            onDone = actions instanceof ValueProvider ? (ValueProvider) actions : null;
+            return this;
         }
     }
 
@@ -224,6 +234,7 @@ public final class UiViews {
             if (!((EditText) view).getText().toString().equals(field.text)) {
                 ((EditText) view).setText(field.text);
             }
+            ((EditText) view).setImeOptions(field.onDone != null ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_UNSPECIFIED);
             showText((TextView) view, new TextNode(field.text, 0L, field.style, 1));
         } else if (content instanceof TextNode) {
             showText((TextView) view, (TextNode) content);
@@ -243,11 +254,15 @@ public final class UiViews {
         return view;
     }
 
-    /** A one-line field without its own underline that tells the current node's function of each text typed. */
+    /** A one-line field without its own underline: each text typed goes to the node's function, the done key to its onDone. */
     private static EditText field(Context context) {
         EditText field = new EditText(context);
         field.setSingleLine(true);
         field.setBackground(null);
+        field.setOnEditorActionListener((v, action, event) -> {
+            FieldNode node = (FieldNode) field.getTag();
+            return node != null && node.onDone != null && node.onDone.getValue2() != null;
+        });
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -12,6 +12,6 @@ public final class Bundle_androidKt {
      */
     public static void EnterpriseTextInput(String value, Callback2 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
             boolean singleLine, TextStyle style, int keyboardType, String placeholder, ValueProvider onDone, Composer composer, int changed, int defaults) {
-        UiViews.leaf(composer, new UiViews.FieldNode(value, onValueChange, enabled && !readOnly, singleLine, keyboardType, style), Modifier.orEmpty(modifier));
+        UiViews.leaf(composer, new UiViews.FieldNode(value, onValueChange, enabled && !readOnly, singleLine, keyboardType, style).done(onDone), Modifier.orEmpty(modifier));
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import cyvoza.banan.os.app.BananApp
 import device.BluetoothReceiptPrinter
 import java.io.File
@@ -383,5 +384,18 @@ class SellingJobsTest {
         }
         c.end(false)
         RouteHost.NavHost(nav, SwitchLambda(vm, nav, TimeFormatter(), 1), c)
+    }
+
+    /** Job 20: a quantity typed into the cart line's stepper is committed by the keyboard's done key. */
+    @Test
+    fun job20_aTypedQuantityIsCommittedByDone() {
+        val root = home()
+        Screen.click(root, "+")
+        Screen.await { store.cart.value.quantities.isNotEmpty() && "1" in Screen.texts(root) }
+        clickLast(root, "1")
+        Screen.type(root, "4", 1)
+        Screen.fields(root)[1].onEditorAction(EditorInfo.IME_ACTION_DONE)
+        Screen.await { "تأكيد الطلب · 12 ₪" in Screen.texts(root) }
+        assertEquals(mapOf("prd-water" to 4), store.cart.value.quantities)
     }
 }
