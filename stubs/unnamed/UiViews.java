@@ -12,10 +12,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.text.Editable;
 import android.text.InputType;
-import android.text.TextWatcher;
-import android.widget.EditText;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -228,15 +225,7 @@ public final class UiViews {
                     : type == LinearLayout.class ? new LinearLayout(context) : new FrameLayout(context);
             node.view = view;
         }
-        if (content instanceof FieldNode) {
-            FieldNode field = (FieldNode) content;
-            view.setTag(field);
-            if (!((EditText) view).getText().toString().equals(field.text)) {
-                ((EditText) view).setText(field.text);
-            }
-            ((EditText) view).setImeOptions(field.onDone != null ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_UNSPECIFIED);
-            showText((TextView) view, new TextNode(field.text, 0L, field.style, 1));
-        } else if (content instanceof TextNode) {
+        if (content instanceof TextNode) {
             showText((TextView) view, (TextNode) content);
         } else if (content instanceof FieldNode) {
             showField((EditText) view, (FieldNode) content);
@@ -312,6 +301,7 @@ public final class UiViews {
                 : node.keyboardType == 4 ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_CLASS_TEXT;
         view.setInputType(node.singleLine ? type : type | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         view.setFocusable(node.editable);
+        view.setImeOptions(node.onDone != null ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_UNSPECIFIED);
         view.setTextSize(node.style != null ? node.style.fontSize : 15.0f);
         view.setTypeface(font(view.getContext(), node.style != null ? node.style.fontWeight.weight : 400));
         view.setTag(node);
