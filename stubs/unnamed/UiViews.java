@@ -11,10 +11,8 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.text.Editable;
+import android.view.inputmethod.EditorInfo;
 import android.text.InputType;
-import android.text.TextWatcher;
-import android.widget.EditText;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -89,6 +87,15 @@ public final class UiViews {
         /** A one-line text field: its text, and the function told each new text the user types. */
         FieldNode(String text, Callback2 onChange, TextStyle style) {
             this(text, onChange, true, true, 1, style);
+        }
+
+        /** The keyboard's done action (a KeyboardActions' onDone), run on the field's editor action; null for none. */
+        ValueProvider onDone;
+
+        /** This node with the done action, when the given keyboard actions are one. */
+        FieldNode done(Object actions) {
+            onDone = actions instanceof ValueProvider ? (ValueProvider) actions : null;
+            return this;
         }
     }
 
@@ -218,14 +225,7 @@ public final class UiViews {
                     : type == LinearLayout.class ? new LinearLayout(context) : new FrameLayout(context);
             node.view = view;
         }
-        if (content instanceof FieldNode) {
-            FieldNode field = (FieldNode) content;
-            view.setTag(field);
-            if (!((EditText) view).getText().toString().equals(field.text)) {
-                ((EditText) view).setText(field.text);
-            }
-            showText((TextView) view, new TextNode(field.text, 0L, field.style, 1));
-        } else if (content instanceof TextNode) {
+        if (content instanceof TextNode) {
             showText((TextView) view, (TextNode) content);
         } else if (content instanceof FieldNode) {
             showField((EditText) view, (FieldNode) content);
@@ -243,11 +243,15 @@ public final class UiViews {
         return view;
     }
 
-    /** A one-line field without its own underline that tells the current node's function of each text typed. */
+    /** A one-line field without its own underline: each text typed goes to the node's function, the done key to its onDone. */
     private static EditText field(Context context) {
         EditText field = new EditText(context);
         field.setSingleLine(true);
         field.setBackground(null);
+        field.setOnEditorActionListener((v, action, event) -> {
+            FieldNode node = (FieldNode) field.getTag();
+            return node != null && node.onDone != null && node.onDone.getValue2() != null;
+        });
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -297,6 +301,7 @@ public final class UiViews {
                 : node.keyboardType == 4 ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_CLASS_TEXT;
         view.setInputType(node.singleLine ? type : type | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         view.setFocusable(node.editable);
+        view.setImeOptions(node.onDone != null ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_UNSPECIFIED);
         view.setTextSize(node.style != null ? node.style.fontSize : 15.0f);
         view.setTypeface(font(view.getContext(), node.style != null ? node.style.fontWeight.weight : 400));
         view.setTag(node);
