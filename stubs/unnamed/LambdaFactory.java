@@ -22,4 +22,9 @@ public final class LambdaFactory {
     public static <T> T rememberLambda(int key, T block, Composer composer) {
         return block;
     }
+
+    /** A section body (the cart's stock sections) as the runtime's composable lambda around it. */
+    public static ComposableLambda create(int key, sq1 block, Composer composer) {
+        return new ComposableLambda(key, true, block);
+    }
 }

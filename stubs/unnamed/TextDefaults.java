@@ -71,4 +71,6 @@ public final class TextDefaults {
     public static final TextStyle defaults = DEFAULT;
     /** The app's font family (IBM Plex Sans Arabic). */
     public static final an1 font = defaultFamily;
+    /** The default style under the name the cart's source field reads. */
+    public static final TypographySpec base = DEFAULT;
 }

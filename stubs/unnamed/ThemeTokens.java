@@ -2,10 +2,13 @@
 // registry serves under this name.
 package unnamed;
 
-/** The app theme object, read before its colour tokens (ColorTokens). */
-public final class ThemeTokens {
-    public static final ThemeTokens INSTANCE = new ThemeTokens();
+/** The app theme object, read before its colour tokens (ColorTokens); the cart's stock sections read its values. */
+public class ThemeTokens {
+    public static final ThemeTokens INSTANCE = new ThemeTokens(java.util.Map.of());
+    /** The cart's stock by product ({@link FilterState}); none for the theme object. */
+    public final java.util.Map values;
 
-    private ThemeTokens() {
+    ThemeTokens(java.util.Map values) {
+        this.values = values;
     }
 }

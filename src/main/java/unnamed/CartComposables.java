@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.List;
+import java.util.Map;
 
 /** The cart panel's pieces. */
 public final class CartComposables {
@@ -8,23 +8,37 @@ public final class CartComposables {
     }
 
     /**
-     * The cart's stock sources: the cart's source, then each selected line's name with its own source where it has one.
-     * The sync state, prices, flag and callbacks change nothing in this plain panel.
+     * The cart's stock source: its field ({@link SectionComposablesKt#validatedTextField}, "short" where the source
+     * can't supply the cart's quantities), whose click opens or closes the list of the source locations
+     * ({@link SectionComposablesKt#stockList}) and, under it, each line's ({@link SectionComposablesKt#categorySource});
+     * choosing one sets it as the cart's source or the line's and closes the lists. The prices, flag and callbacks
+     * change nothing in this panel.
      */
     public static void cartSources(SettingsRepository sync, PriceIndex prices, boolean enabled, CartModel model, Object callbacks, Modifier2 modifier,
             Composer composer, int changed, int defaults) {
         ThemeConfig config = model.config;
-        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0F, 0), Modifier.orEmpty(modifier), () -> {
-            text(config.cartSource, composer);
-            for (Object item : (List) config.items) {
-                ItemInfo line = (ItemInfo) item;
-                Object source = config.lineSources.get(line.id);
-                text(source == null ? line.name : line.name + "  " + source, composer);
+        Map cart = ((CartViewState) RememberStateKt.rememberState(sync.getState(), composer).getValue()).getQuantities();
+        MutableValue open = StateFactory.remembered(composer, Boolean.FALSE);
+        ValueProvider toggle = () -> {
+            open.setValue(!(Boolean) open.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        ValueProvider close = () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0F, 0), SizeBuilder.fillMaxWidth(Modifier.orEmpty(modifier), 1.0F), () -> {
+            SectionComposablesKt.validatedTextField(config, cart, toggle, composer, 0);
+            composer.startReplaceableGroup(-1);
+            if ((Boolean) open.getValue()) {
+                SectionComposablesKt.stockList(config, cart, model.setCartSource, close, composer, 0);
+                for (Object line : config.lineSources.keySet()) {
+                    String id = (String) line;
+                    Callback2 pick = source -> model.setLineSource.invoke(id, source);
+                    SectionComposablesKt.categorySource(config, id, (Integer) cart.getOrDefault(id, 0), pick, close, composer, 0);
+                }
             }
+            composer.end(false);
         });
-    }
-
-    private static void text(String text, Composer composer) {
-        Texts.text(text, null, AppColors.textColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
     }
 }

@@ -80,9 +80,9 @@ public final class ComposableLambda implements ComposableFunction, kotlin.jvm.fu
             if (first instanceof ComposableFunction) {
                 return ((ComposableFunction) first).invoke(receiver, composerArg, changedArg);
             }
-            // A block of the composer and changed flags only (such as a ComposableBlock) is run without the receiver.
+            // A block of the composer and changed flags only (such as a ComposableBlock) is run without the receiver; a section body (sq1) with it.
             return first instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) first).invoke(receiver, composerArg, changedArg)
-                    : ((kotlin.jvm.functions.Function2) first).invoke(composerArg, changedArg);
+                    : first instanceof sq1 ? ((sq1) first).c(receiver, composerArg, changedArg) : ((kotlin.jvm.functions.Function2) first).invoke(composerArg, changedArg);
         }
         byte selector = kind;
         Shape rectangle = RectangleShapes.rectangle;
@@ -704,5 +704,10 @@ public final class ComposableLambda implements ComposableFunction, kotlin.jvm.fu
                     return baseModifier;
                 }
         }
+    }
+
+    /** Runs the lambda with the receiver in the composition (the cart's stock rows). */
+    public final Object render(Object receiver, Composer composer, int changed) {
+        return invoke(receiver, composer, changed);
     }
 }

@@ -65,6 +65,9 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
             case 2:
                 // A slot's composable called with its argument (the van chooser's chip, PanelLayout.vanChooser).
                 return ((ComposableFunction) holder1).invoke(arg1, arg2, arg3);
+            case 5:
+            case 6:
+                return section(arg1, (Composer) arg2);
             case 0: {
                 ThemeConfig themeCfg = (ThemeConfig) this.holder1;
                 ItemInfo item = (ItemInfo) this.holder2;
@@ -209,6 +212,43 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
             MoveCatalogUi.renderContent((SyncViewModel) holder1, (bq1) screenArg, (tr1) composer, screenChanged | 1);
         } else {
             PlatformPageContent2.showLogoSettings((SyncViewModel) holder1, (ModelHolder) screenArg, (tr1) composer, (Integer) changed);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kinds 5 and 6: (checks by location id, setCartSource, onClose, theme) and (title, onClose, elements, row). */
+    private Object[] section;
+
+    public ContentLambda(java.util.Map checks, ActionDispatcher4 setSource, ValueProvider onClose, ThemeConfig theme, byte kind) {
+        this(null, kind);
+        this.section = new Object[] {checks, setSource, onClose, theme};
+    }
+
+    public ContentLambda(String title, ValueProvider onClose, java.util.ArrayList elements, ComposableLambda row, byte kind) {
+        this(null, kind);
+        this.section = new Object[] {title, onClose, elements, row};
+    }
+
+    /**
+     * Kind 6: a titled section's card content, its title over the row of each element. Kind 5: one source location's
+     * row in the stock list (kind 0 in a {@link SectionComposablesKt#contentCard}, "not enough" where its check
+     * failed); a click sets it as the cart's source and closes the list.
+     */
+    private Object section(Object arg, Composer composer) {
+        if (kind == 6) {
+            Text.create((String) section[0], null, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextDefaults.textStyle(13.0f, FontWeight2.semiBold), composer, 0, 0, 0);
+            for (Object element : (java.util.ArrayList) section[2]) {
+                ((ComposableLambda) section[3]).render(element, composer, 0);
+            }
+        } else {
+            ItemInfo item = (ItemInfo) arg;
+            ValueProvider pick = () -> {
+                ((ActionDispatcher4) section[1]).invoke(item.id);
+                return ((ValueProvider) section[2]).getValue2();
+            };
+            boolean enough = Boolean.TRUE.equals(((java.util.Map) section[0]).get(item.id));
+            SectionComposablesKt.contentCard(pick, LambdaFactory.create(0, new ContentLambda(enough, (ThemeConfig) section[3], item), composer), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The cart panel's filters (what the stock-source lists show). */
-public final class FilterState {
+import java.util.Map;
+
+/** The cart panel's stock: each product's availability (the core's ProductAvailability) by product id. */
+public final class FilterState extends ThemeTokens {
+    public FilterState(Map values) {
+        super(values);
+    }
 }

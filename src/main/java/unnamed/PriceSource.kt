@@ -1,5 +1,7 @@
 package unnamed
 
+import cyvoza.banan.os.core.InventoryRules
+import cyvoza.banan.os.core.ProductAvailability
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +12,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -190,12 +197,21 @@ class PriceSource(
     @JvmField val operatorName: StateFlow<String> = endpoint
 
     /**
-     * The cart screen's shops by id, line items ([ItemInfo]), list filters and rules version; none (empty) until
-     * they are set.
+     * The cart screen's shops by id and rules version (none until they are set), its stock source locations
+     * ([ItemInfo]: id, name, type, id, whether active) and the stock by product ([FilterState], the inventory rows'
+     * InventoryRules.availabilityByProduct).
      */
     @JvmField val shopMap = uo3(MutableStateFlow(emptyMap<String, Any>()))
-    @JvmField val lineItems = uo3(MutableStateFlow(emptyList<Any>()))
-    @JvmField val filters = uo3(MutableStateFlow(FilterState()))
+    @JvmField val lineItems = uo3(source.watchLocations().map { rows ->
+        rows.map { row ->
+            fun text(key: String) = row[key]?.jsonPrimitive?.contentOrNull ?: ""
+            ItemInfo(text("id"), text("name").ifEmpty { text("id") }, text("type"), text("id"), row["isActive"]?.jsonPrimitive?.booleanOrNull ?: true)
+        }
+    }.stateIn(scope, SharingStarted.Eagerly, emptyList()))
+    @JvmField val filters = uo3(source.watchInventory().map { rows ->
+        FilterState(Json.decodeFromString(MapSerializer(String.serializer(), ProductAvailability.serializer()),
+            InventoryRules.availabilityByProduct(JsonArray(rows).toString().toByteArray())))
+    }.stateIn(scope, SharingStarted.Eagerly, FilterState(emptyMap<String, Any>())))
     @JvmField val rulesVersion = uo3(MutableStateFlow(""))
 
     /** The catalog as the cart screen's price index reads it ([ItemCatalog]): its products, by id, in catalog order. */

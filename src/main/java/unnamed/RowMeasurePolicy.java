@@ -232,4 +232,9 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
         RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) obj;
         return this.horizontalArrangement.equals(rowMeasurePolicy.horizontalArrangement) && Intrinsics.areEqual(this.verticalAlignment, rowMeasurePolicy.verticalAlignment);
     }
+
+    /** A row policy with the arrangement's gaps and the children's vertical alignment ({@link RowLayout#remember}). */
+    public static RowMeasurePolicy create(ButtonStyle arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowLayout.remember(arrangement, alignment, composer, changed);
+    }
 }

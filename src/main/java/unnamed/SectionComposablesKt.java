@@ -34,7 +34,7 @@ public abstract class SectionComposablesKt {
             }
             boolean isValid = (Boolean) cache;
             Modifier fieldModifier = SizeBuilder.fillMaxWidth(PaddingModifier.paddingWithDefaults(ModifierBuilder.EMPTY, 12.0f, 10.0f, 12.0f, 0.0f, 8), 1.0f);
-            ColorToken borderColor = ColorTokens.accent;
+            long borderColor = ColorTokens.accent;
             Modifier container = ClipToBounds.background(fieldModifier, ColorTokens.inputBackground, DimensionFactory.rounded(8.0f));
             Modifier clickable = InputHelpers.clickable(container, false, null, new PaddingSpec(0), action, 11);
             Modifier padded = PaddingModifier.padding(clickable, 12.0f, 10.0f);
@@ -93,7 +93,7 @@ public abstract class SectionComposablesKt {
             // shifting the slots that follow.
             if (!isValid && title.length() > 0) {
                 composer.startReplaceableGroup(1570552618);
-                ChartHelper2.statusBadge(LogLevel.WARN, "نقص", null, false, composer, 3126, 4);
+                LogHelper.badge(LogLevel.WARN, "نقص", null, false, composer, 3126, 4);
             } else {
                 composer.startReplaceableGroup(1442528383);
             }
@@ -172,7 +172,7 @@ public abstract class SectionComposablesKt {
         // 9362 is 2|16|128|1024|8192, so the body is skipped only when all five parameters are
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            TokenEntry category = (TokenEntry) theme.tokens.values.get(section);
+            cyvoza.banan.os.core.ProductAvailability category = (cyvoza.banan.os.core.ProductAvailability) theme.tokens.values.get(section);
             ComposableLambda lambda = LambdaFactory.create(-794791309, new CategoryUpdate(category, immediateHandler, stopHandler, itemCount, (byte) 2), composer);
             // Shifting right by 6 moves the stopHandler bits (8192/16384) onto titledSection's
             // third slot (128/256).

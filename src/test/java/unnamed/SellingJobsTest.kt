@@ -179,14 +179,6 @@ class SellingJobsTest {
         assertTrue(text.startsWith("%PDF-") && text.contains("/Count 1"))
     }
 
-    /** Job 22 (as far as the panel goes): the cart's stock panel issues the cart from the rep's bound van. */
-    @Test
-    fun job22_theCartsStockSourceIsTheBoundVan() {
-        val panel = Screen.show { CartScreens.CartSourcesPanel(vm, TimeFormatter(), ValueProvider { Unit }, it, 0) }
-        Screen.png(panel, File("target/screens/cart-sources.png"))
-        assertEquals(listOf("loc-van"), Screen.texts(panel))
-    }
-
     /** The shop's catalog screen, as the app shows it in Sell mode (its caller there, MultiCaseLambda kind 1, has no maker in the first commit). */
     private fun catalog(open: Callback2<Any?> = Callback2 { Unit }) = Screen.show { CartScreens.CatalogScreen(vm, TimeFormatter(), ValueProvider { Unit }, open, it, 0) }
 
@@ -317,7 +309,7 @@ class SellingJobsTest {
         Screen.await { store.cart.value.quantities == mapOf("prd-water" to 2) }
         clickLast(root, "1")
         Screen.png(root, File("target/screens/cart-sheet.png"))
-        assertEquals(listOf("loc-van", "Water 1.5L", "2", "3"), Screen.texts(root).dropWhile { it != "loc-van" }.take(4))
+        assertEquals(listOf("Van 1", "Water 1.5L", "2", "3"), Screen.texts(root).dropWhile { it != "Van 1" }.take(4))
         assertEquals("Corner Market", Screen.texts(root).last())
     }
 
@@ -383,5 +375,22 @@ class SellingJobsTest {
         }
         c.end(false)
         RouteHost.NavHost(nav, SwitchLambda(vm, nav, TimeFormatter(), 1), c)
+    }
+
+    /** Job 22: the cart's source field names the bound van, short of the chips; its list marks the van "not enough", and the warehouse chosen there issues the cart. */
+    @Test
+    fun job22_theCartsStockSourceIsChosenFromItsList() {
+        val root = home()
+        Screen.click(root, "+")
+        clickLast(root, "+")
+        Screen.await { store.cart.value.quantities.size == 2 }
+        clickLast(root, "2")
+        val field = { Screen.texts(root).dropWhile { it != "صرف كل الأصناف من" }.take(3) }
+        assertEquals(listOf("صرف كل الأصناف من", "Van 1", "نقص"), field())
+        Screen.click(root, "صرف كل الأصناف من")
+        assertEquals(listOf("مصدر المخزون", "Main Warehouse", "warehouse", "Van 1", "van", "لا يكفي"), Screen.texts(root).dropWhile { it != "مصدر المخزون" }.take(6))
+        Screen.png(root, File("target/screens/stock-sources.png"))
+        Screen.click(root, "Main Warehouse")
+        Screen.await { field() == listOf("صرف كل الأصناف من", "Main Warehouse", "Water 1.5L") }
     }
 }
