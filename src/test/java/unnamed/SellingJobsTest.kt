@@ -377,13 +377,13 @@ class SellingJobsTest {
         RouteHost.NavHost(nav, SwitchLambda(vm, nav, TimeFormatter(), 1), c)
     }
 
-    /** Job 22: the cart's source field names the bound van, short of the chips; its list marks the van "not enough", and the warehouse chosen there issues the cart. */
+    /** Job 22: the cart's source field names the bound van, short of the chips; its list marks the van "not enough", the warehouse chosen there issues the cart, and a line's list sets its own. */
     @Test
     fun job22_theCartsStockSourceIsChosenFromItsList() {
         val root = home()
         Screen.click(root, "+")
         clickLast(root, "+")
-        Screen.await { store.cart.value.quantities.size == 2 }
+        Screen.await { store.cart.value.quantities.size == 2 && "2" in Screen.texts(root) }
         clickLast(root, "2")
         val field = { Screen.texts(root).dropWhile { it != "صرف كل الأصناف من" }.take(3) }
         assertEquals(listOf("صرف كل الأصناف من", "Van 1", "نقص"), field())
@@ -392,5 +392,9 @@ class SellingJobsTest {
         Screen.png(root, File("target/screens/stock-sources.png"))
         Screen.click(root, "Main Warehouse")
         Screen.await { field() == listOf("صرف كل الأصناف من", "Main Warehouse", "Water 1.5L") }
+        // The last line's list (under the cart's) sets that line's own source.
+        Screen.click(root, "صرف كل الأصناف من")
+        clickLast(root, "Van 1")
+        Screen.await { store.snapshot.value.shops["cus-1"]?.lineSources == mapOf("prd-chips" to "loc-van") && "مصدر المخزون" !in Screen.texts(root) }
     }
 }
