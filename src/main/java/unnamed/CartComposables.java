@@ -11,14 +11,17 @@ public final class CartComposables {
      * The cart's stock source: its field ({@link SectionComposablesKt#validatedTextField}, "short" where the source
      * can't supply the cart's quantities), whose click opens or closes the list of the source locations
      * ({@link SectionComposablesKt#stockList}) and, under it, each line's ({@link SectionComposablesKt#categorySource});
-     * choosing one sets it as the cart's source or the line's and closes the lists. The prices, flag and callbacks
-     * change nothing in this panel.
+     * choosing one sets it as the cart's source or the line's and closes the lists. Then "Stock is not enough for some
+     * items" (DialogActionHandler kind 11) while a line oversells its source, and "Empty the cart" (ComposeSwitchLambda
+     * kind 14), which asks "Empty the cart?" (DialogActionHandler kind 10) before it empties the cart. The prices, flag
+     * and callbacks change nothing in this panel.
      */
     public static void cartSources(SettingsRepository sync, PriceIndex prices, boolean enabled, CartModel model, Object callbacks, Modifier2 modifier,
             Composer composer, int changed, int defaults) {
         ThemeConfig config = model.config;
         Map cart = ((CartViewState) RememberStateKt.rememberState(sync.getState(), composer).getValue()).getQuantities();
         MutableValue open = StateFactory.remembered(composer, Boolean.FALSE);
+        MutableValue emptying = StateFactory.remembered(composer, Boolean.FALSE);
         ValueProvider toggle = () -> {
             open.setValue(!(Boolean) open.getValue());
             return kotlin.Unit.INSTANCE;
@@ -37,6 +40,32 @@ public final class CartComposables {
                     Callback2 pick = source -> model.setLineSource.invoke(id, source);
                     SectionComposablesKt.categorySource(config, id, (Integer) cart.getOrDefault(id, 0), pick, close, composer, 0);
                 }
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(sync.hasOversell() ? 1 : 0);
+            if (sync.hasOversell()) {
+                new DialogActionHandler((byte) 11).invoke(composer, 0);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(Boolean.TRUE.equals(emptying.getValue()) ? 1 : 0);
+            if (!Boolean.TRUE.equals(emptying.getValue())) {
+                ButtonComposables.button(() -> {
+                    emptying.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 14), composer, 0, 0);
+            } else {
+                new DialogActionHandler((byte) 10).invoke(composer, 0);
+                UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0F, android.view.Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
+                    LocationList.button("\u0625\u0644\u063a\u0627\u0621", () -> {
+                        emptying.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, composer);
+                    LocationList.button("\u062a\u0623\u0643\u064a\u062f", () -> {
+                        sync.clear();
+                        emptying.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, composer);
+                });
             }
             composer.end(false);
         });

@@ -311,8 +311,11 @@ class SellingJobsTest {
         Screen.await { store.cart.value.quantities == mapOf("prd-water" to 2) }
         clickLast(root, "1")
         Screen.png(root, File("target/screens/cart-sheet.png"))
-        assertEquals(listOf("Van 1", "Water 1.5L", "2", "3"), Screen.texts(root).dropWhile { it != "Van 1" }.take(4))
+        assertEquals(listOf("Van 1", "تفريغ السلة", "Water 1.5L", "2", "3"), Screen.texts(root).dropWhile { it != "Van 1" }.take(5))
         assertEquals("Corner Market", Screen.texts(root).last())
+        Screen.click(root, "تفريغ السلة")
+        Screen.click(root, "تأكيد")
+        Screen.await { store.cart.value.quantities.isEmpty() && "تم تفريغ السلة" in shown() }
     }
 
     /** Job 21: a line's price opens the price editor; below the minimum it says so and saves nothing, at the minimum it saves; reset drops it. */
@@ -402,11 +405,12 @@ class SellingJobsTest {
         clickLast(root, "2")
         val field = { Screen.texts(root).dropWhile { it != "صرف كل الأصناف من" }.take(3) }
         assertEquals(listOf("صرف كل الأصناف من", "Van 1", "نقص"), field())
+        assertTrue("المخزون لا يكفي لبعض الأصناف" in Screen.texts(root))
         Screen.click(root, "صرف كل الأصناف من")
         assertEquals(listOf("مصدر المخزون", "Main Warehouse", "warehouse", "Van 1", "van", "لا يكفي"), Screen.texts(root).dropWhile { it != "مصدر المخزون" }.take(6))
         Screen.png(root, File("target/screens/stock-sources.png"))
         Screen.click(root, "Main Warehouse")
-        Screen.await { field() == listOf("صرف كل الأصناف من", "Main Warehouse", "Water 1.5L") }
+        Screen.await { field() == listOf("صرف كل الأصناف من", "Main Warehouse", "تفريغ السلة") }
         // The last line's list (under the cart's) sets that line's own source.
         Screen.click(root, "صرف كل الأصناف من")
         clickLast(root, "Van 1")
