@@ -12,8 +12,8 @@ public final class CategoryEditorScreen {
 
     /**
      * Edits the category: the name typed is kept while the editor shows; saving (a non-blank name) hands the renamed
-     * category to the actions with isNew, deleting hands them the category, and each of save, delete and cancel
-     * closes the editor. The changed flags and defaults are the caller's.
+     * category to the actions with isNew, deleting (once "Delete the category?" asked) hands them the category, and
+     * each of save, delete and cancel closes the editor. The changed flags and defaults are the caller's.
      */
     public static void show(Category category, boolean isNew, CategoryEditorActions actions, bq1 onClose,
             Modifier2 modifier, tr1 composer, int changed, int defaults) {
@@ -23,6 +23,7 @@ public final class CategoryEditorScreen {
             composer.updateRememberedValue(remembered);
         }
         MutableValue name = (MutableValue) remembered;
+        MutableValue asking = StateFactory.remembered(composer, Boolean.FALSE);
         Modifier column = PaddingModifier.padding(Modifier.orEmpty(modifier), 16.0f, 16.0f, 16.0f, 16.0f, 0);
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.NO_GRAVITY), column, () -> {
             RowContent.text(isNew ? "تصنيف جديد" : category.getName()).invoke(composer, 0);
@@ -40,7 +41,17 @@ public final class CategoryEditorScreen {
                 return Unit.INSTANCE;
             }, null, null, null, true, null, null, composer, 0, 0);
             if (!isNew) {
+                // Delete asks "Delete the category?" (DialogActionHandler kind 13) first; delete again deletes it.
+                composer.startReplaceableGroup(Boolean.TRUE.equals(asking.getValue()) ? 1 : 0);
+                if (Boolean.TRUE.equals(asking.getValue())) {
+                    new DialogActionHandler((byte) 13).invoke(composer, 0);
+                }
+                composer.end(false);
                 ListItemComposables.MenuItem(RowContent.text("حذف"), () -> {
+                    if (!Boolean.TRUE.equals(asking.getValue())) {
+                        asking.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }
                     actions.delete(category);
                     onClose.a();
                     return Unit.INSTANCE;

@@ -39,7 +39,7 @@ class CatalogJobsTest {
 
     /**
      * Job 19 from the home: the product form's "New category" opens the category page, which lists the synced categories;
-     * one is added, and deleting one that products use is refused.
+     * one is added, and deleting one that products use is asked ("Delete the category?") and refused.
      */
     @Test
     fun categoriesAreAddedAndAUsedOneIsNotDeleted() {
@@ -53,6 +53,8 @@ class CatalogJobsTest {
         Screen.click(root, "حفظ", last = true) // the new category's (the product form's comes first)
         Screen.await { Screen.texts(root).contains("Toys") }
         Screen.click(root, "Drinks")
+        Screen.click(root, "حذف")
+        assertTrue("حذف التصنيف؟" in Screen.texts(root))
         Screen.click(root, "حذف")
         Screen.png(root, File("target/screens/categories.png"))
         val said = mutableListOf<String>().apply { Screen.await { generateSequence { vm.notifier().messages.tryReceive().getOrNull() }.toCollection(this); "أعد تصنيف المنتجات المرتبطة أولاً" in this } }
