@@ -60,11 +60,11 @@ public final class CartComposables {
                         emptying.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     }, true, composer);
-                    LocationList.button("\u062a\u0623\u0643\u064a\u062f", () -> {
+                    ButtonComposables.button(() -> {
                         sync.clear();
                         emptying.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
-                    }, true, composer);
+                    }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 14), composer, 0, 0);
                 });
             }
             composer.end(false);

@@ -41,21 +41,22 @@ public final class CategoryEditorScreen {
                 return Unit.INSTANCE;
             }, null, null, null, true, null, null, composer, 0, 0);
             if (!isNew) {
-                // Delete asks "Delete the category?" (DialogActionHandler kind 13) first; delete again deletes it.
+                ListItemComposables.MenuItem(RowContent.text("حذف"), () -> {
+                    asking.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, null, null, true, null, null, composer, 0, 0);
+                // Delete asks "Delete the category?" (DialogActionHandler kind 13); "Delete category" (ComposeSwitchLambda
+                // kind 19) deletes it.
                 composer.startReplaceableGroup(Boolean.TRUE.equals(asking.getValue()) ? 1 : 0);
                 if (Boolean.TRUE.equals(asking.getValue())) {
                     new DialogActionHandler((byte) 13).invoke(composer, 0);
+                    ButtonComposables.button(() -> {
+                        actions.delete(category);
+                        onClose.a();
+                        return Unit.INSTANCE;
+                    }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 19), composer, 0, 0);
                 }
                 composer.end(false);
-                ListItemComposables.MenuItem(RowContent.text("حذف"), () -> {
-                    if (!Boolean.TRUE.equals(asking.getValue())) {
-                        asking.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }
-                    actions.delete(category);
-                    onClose.a();
-                    return Unit.INSTANCE;
-                }, null, null, null, true, null, null, composer, 0, 0);
             }
             ListItemComposables.MenuItem(RowContent.text("إلغاء"), () -> {
                 onClose.a();

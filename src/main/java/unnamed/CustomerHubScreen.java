@@ -62,14 +62,14 @@ public final class CustomerHubScreen {
                     deleting.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, true, composer);
-                LocationList.button("\u062d\u0630\u0641", () -> {
+                ButtonComposables.button(() -> {
                     deleting.setValue(Boolean.FALSE);
                     editing.setValue(null);
                     CustomerActions actions = (CustomerActions) vm.customerActions.getValue();
                     BuildersKt.launch(vm.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (scope, continuation) -> actions.deleteCustomer(customer.id, (kotlin.coroutines.Continuation<Object>) continuation));
                     return Unit.INSTANCE;
-                }, true, composer);
+                }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 26), composer, 0, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(3);

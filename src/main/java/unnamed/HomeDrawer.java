@@ -422,6 +422,12 @@ public final class HomeDrawer {
                     orders, records, 0.0, label(prices.followed.get(CatalogKind.ROUTE), "id", customer.routeId),
                     label(prices.followed.get(CatalogKind.PRICING_TIER), "key", customer.pricingTierKey), productId -> prices.priceOf((String) productId),
                     composer, 0);
+            // With no order and no payment, the page says so (ComposeSwitchLambda kind 4).
+            composer.startReplaceableGroup(orders.isEmpty() && payments.isEmpty() ? 1 : 0);
+            if (orders.isEmpty() && payments.isEmpty()) {
+                new ComposeSwitchLambda((byte) 4).invoke(ColumnScope.INSTANCE, composer, 0);
+            }
+            composer.endReplaceableGroup();
             for (Order order : orders) {
                 composer.startReplaceableGroup(order.getId().hashCode());
                 UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.TOP), ModifierBuilder.instance,
@@ -457,8 +463,8 @@ public final class HomeDrawer {
                     deleting.setValue(null);
                     return Unit.INSTANCE;
                 }, true, composer);
-                LocationList.button("\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u062d\u0630\u0641", new SwitchTask(new PaymentCallbackHolder(
-                        chosen -> new ActionDispatcher4(vm, (byte) 8).invoke(chosen)), asked, deleting, deleting, (byte) 1), true, composer);
+                ButtonComposables.button(new SwitchTask(new PaymentCallbackHolder(chosen -> new ActionDispatcher4(vm, (byte) 8).invoke(chosen)),
+                        asked, deleting, deleting, (byte) 1), ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 7), composer, 0, 0);
             }
             composer.endReplaceableGroup();
             Object[] edited = (Object[]) editing.getValue();

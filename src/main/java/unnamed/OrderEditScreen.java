@@ -85,11 +85,11 @@ public final class OrderEditScreen {
                     asking.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, true, composer);
-                LocationList.button("\u062a\u0623\u0643\u064a\u062f", () -> {
+                ButtonComposables.button(() -> {
                     new ActionDispatcher4(vm, (byte) 11).invoke(edited);
                     nav.popBackStack();
                     return Unit.INSTANCE;
-                }, true, composer);
+                }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 5), composer, 0, 0);
             });
             composer.end(false);
         });

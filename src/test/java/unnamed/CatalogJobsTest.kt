@@ -55,7 +55,7 @@ class CatalogJobsTest {
         Screen.click(root, "Drinks")
         Screen.click(root, "حذف")
         assertTrue("حذف التصنيف؟" in Screen.texts(root))
-        Screen.click(root, "حذف")
+        Screen.click(root, "حذف التصنيف")
         Screen.png(root, File("target/screens/categories.png"))
         val said = mutableListOf<String>().apply { Screen.await { generateSequence { vm.notifier().messages.tryReceive().getOrNull() }.toCollection(this); "أعد تصنيف المنتجات المرتبطة أولاً" in this } }
         assertEquals(listOf("تمت إضافة التصنيف", "أعد تصنيف المنتجات المرتبطة أولاً"), said.filter { it != "تعذّر تحميل البيانات" })

@@ -130,7 +130,7 @@ class CustomerScreensTest {
         Screen.click(root, "حذف")
         Screen.click(root, "تأكيد الحذف")
         assertEquals("تم حذف الدفعة", message("تم حذف الدفعة"))
-        Screen.await { "PAY-1" !in texts() }
+        Screen.await { "PAY-1" !in texts() && "لا توجد معاملات بعد" in texts() }
         // An order (the rep sells from the van, its stock source) leaves the customer owing: the page's Record payment opens the payment form.
         vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
         runBlocking { vm.liveCartStore().rehydrate(); vm.liveCartStore().setQty("prd-water", 2); (vm.cartCheckoutState.value as CartCheckoutPlacer).placeOrder(OrderStatus.CONFIRMED)!! }

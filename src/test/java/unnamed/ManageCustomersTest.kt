@@ -41,8 +41,8 @@ class ManageCustomersTest {
         assertEquals(listOf("زبون جديد", "Corner Market", "Hilltop Grocery", "Corner Shop"), Screen.texts(root))
         Screen.click(root, "Corner Shop")
         Screen.click(root, "حذف")
-        assertEquals(listOf("حذف الزبون؟", "Corner Shop", "إلغاء", "حذف"), Screen.texts(root).takeLast(4))
-        Screen.click(root, "حذف")
+        assertEquals(listOf("حذف الزبون؟", "Corner Shop", "إلغاء", "حذف الزبون"), Screen.texts(root).takeLast(4))
+        Screen.click(root, "حذف الزبون")
         Screen.await { !Screen.texts(root).contains("Corner Shop") }
         assertEquals(listOf("زبون جديد", "Corner Market", "Hilltop Grocery"), Screen.texts(root).takeLast(3))
     }

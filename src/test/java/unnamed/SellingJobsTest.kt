@@ -237,7 +237,7 @@ class SellingJobsTest {
         Screen.click(card, "تعديل")
         Screen.await { "إلغاء الطلب" in Screen.texts(card) }
         Screen.click(card, "إلغاء الطلب")
-        Screen.click(card, "تأكيد")
+        Screen.click(card, "تأكيد الإلغاء")
         order { it.id == id && it.status == OrderStatus.CANCELLED }
         Screen.await { "تم إلغاء الطلب" in shown() && "تعديل" !in Screen.texts(card) }
     }
@@ -314,7 +314,8 @@ class SellingJobsTest {
         assertEquals(listOf("Van 1", "تفريغ السلة", "Water 1.5L", "2", "3"), Screen.texts(root).dropWhile { it != "Van 1" }.take(5))
         assertEquals("Corner Market", Screen.texts(root).last())
         Screen.click(root, "تفريغ السلة")
-        Screen.click(root, "تأكيد")
+        assertEquals(listOf("تفريغ السلة؟", "إلغاء", "تفريغ السلة"), Screen.texts(root).dropWhile { it != "تفريغ السلة؟" }.take(3))
+        Screen.click(root, "تفريغ السلة")
         Screen.await { store.cart.value.quantities.isEmpty() && "تم تفريغ السلة" in shown() }
     }
 
