@@ -318,6 +318,9 @@ public final class LocalServer {
                 if (row.getLong("_v") > after) {
                     JSONObject copy = new JSONObject(row.toString());
                     copy.remove("_v");
+                    if (kind.getKey().equals("products") && images.containsKey(copy.getString("id"))) {
+                        copy.put("imageUrl", imagePath(copy.getString("id")));
+                    }
                     rows.put(copy);
                 }
             }
@@ -402,13 +405,22 @@ public final class LocalServer {
                 return;
             }
             images.put(productId, bytes);
-            send(ex, 200, new JSONObject().put("path", "/api/commerce/products/" + productId + "/image"));
+            JSONObject product = tables.get(reps.get(session.repId).getString("tenant")).get("products").get(productId);
+            if (product != null) {
+                product.put("_v", ++version);
+            }
+            send(ex, 200, new JSONObject().put("path", imagePath(productId)));
         } else {
             send(ex, 405, new JSONObject().put("error", "method_not_allowed"));
         }
     }
 
     /** The bytes of the named field of a multipart/form-data body, or null. */
+    /** Where a product's photo is served, as its rows carry it (imageUrl) once one is uploaded. */
+    private static String imagePath(String productId) {
+        return "/api/commerce/products/" + productId + "/image";
+    }
+
     private static byte[] multipartField(String contentType, byte[] body, String name) {
         int at = contentType == null ? -1 : contentType.indexOf("boundary=");
         if (at < 0) {

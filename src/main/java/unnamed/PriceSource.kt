@@ -17,8 +17,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The session's catalog (DependencyProvider kind 23): while started ([start] to [stop]) it follows
- * the products that [source] gives into [catalog] (by id) and [prices] (product id to catalog
- * price). [settings] is the tenant settings flow, whose bound location (the van the rep sells from) is
+ * the products that [source] gives into [catalog] (by id) and [prices] (their photos, an [ImageRef] each, as
+ * the photo prefetch of ServiceFactory kind 15 follows them). [settings] is the tenant settings flow, whose bound location (the van the rep sells from) is
  * [endpoint]; [messages] and [logger] are where it reports, and [ensureBoundLocationDefault] the
  * tenant store's default-location rule.
  */
@@ -33,7 +33,7 @@ class PriceSource(
     private val catalogState = MutableStateFlow(CatalogSnapshot(emptyMap()))
     @JvmField val catalog: StateFlow<CatalogSnapshot> = catalogState.asStateFlow()
     private val pricesState = MutableFlowState(emptyMap<String, Double>())
-    @JvmField val prices = uo3(pricesState)
+    @JvmField val prices = uo3(catalogState.map { c -> c.products.map { ImageRef(it.id, it.imageUrl) } }.stateIn(scope, SharingStarted.Eagerly, emptyList<ImageRef>()))
     private var job: Job? = null
 
     /** The tenant settings' bound location id, empty while none is bound. */
@@ -111,6 +111,7 @@ class PriceSource(
         row["packaging"]?.jsonPrimitive?.contentOrNull ?: "",
         row["altName"]?.jsonPrimitive?.contentOrNull ?: "",
         row["abbreviation"]?.jsonPrimitive?.contentOrNull ?: "",
+        row["imageUrl"]?.jsonPrimitive?.contentOrNull ?: "",
     )
 
     /** The collections that BoundTask kind 5 starts (by name) and kind 6 cancels. */
@@ -150,7 +151,7 @@ class PriceSource(
     private fun priceSnapshot(catalog: CatalogSnapshot): PriceSnapshot {
         val models = catalog.products.map { BorderModel(it.id, it.barcode, it.name, it.category) }
         return PriceSnapshot(
-            catalog.products.map { FormItem(it.id, it.name, it.barcode, it.price ?: 0.0, it.floor, it.brand, it.category, it.packaging, it.unit, it.altName, it.abbreviation, price = it.price) },
+            catalog.products.map { FormItem(it.id, it.name, it.barcode, it.price ?: 0.0, it.floor, it.brand, it.category, it.packaging, it.unit, it.altName, it.abbreviation, price = it.price, imageUrl = it.imageUrl) },
             models,
             models.associateBy { it.id },
             models.map { RowModels.from(it) },
@@ -183,7 +184,7 @@ class PriceSource(
     @JvmField val selectedCustomer = uo3(MutableStateFlow(""))
 
     /** The catalog's prices as pricing rules (product id to price), with no overrides. */
-    @JvmField val priceRules = uo3(prices.map { PriceRules(it as Map<*, *>, emptyMap<Any, Any>()) }
+    @JvmField val priceRules = uo3(pricesState.map { PriceRules(it as Map<*, *>, emptyMap<Any, Any>()) }
         .stateIn(scope, SharingStarted.Eagerly, PriceRules(emptyMap<Any, Any>(), emptyMap<Any, Any>())))
 
     /** The bound location (the van the rep sells from) as the scan screen's quick add reads it: [endpoint], "" for none. */
@@ -203,7 +204,7 @@ class PriceSource(
         .stateIn(scope, SharingStarted.Eagerly, ItemCatalog(emptyList<Any>())))
 
     /** The price source's stream: the current prices by product id, then each change. */
-    @JvmField val flow: ValueStream = prices
+    @JvmField val flow: ValueStream = uo3(pricesState)
     /**
      * The catalog as ActionDispatcher4 reads it (kinds 3, 5 and 18, under the name `state` that TaskDispatcher
      * kind 24 gives the catalog's snapshot cell): the products as [BorderModel]s (their barcode as the code) and
@@ -239,11 +240,12 @@ class CatalogSnapshot(val productsById: Map<String, CatalogProduct>) {
 
 /**
  * A catalog product: its name, catalog price (null for none), unit, barcode (empty for none), minimum sale price (null for
- * none), category id (empty for none), and the brand, packaging, other name and abbreviation the product form edits.
+ * none), category id (empty for none), the brand, packaging, other name and abbreviation the product form edits, and its
+ * photo's path on the platform (empty for none).
  */
 class CatalogProduct(
     val id: String, val name: String, val price: Double?, val unit: String, val barcode: String = "", val floor: Double? = null, val category: String = "",
-    val brand: String = "", val packaging: String = "", val altName: String = "", val abbreviation: String = "",
+    val brand: String = "", val packaging: String = "", val altName: String = "", val abbreviation: String = "", val imageUrl: String = "",
 )
 
 /**

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import java.io.ByteArrayInputStream
+import java.io.File
 import kotlinx.coroutines.flow.first
 import cyvoza.banan.os.app.BananApp
 import cyvoza.banan.os.settings.web.PlatformPage
@@ -41,7 +42,7 @@ class ProductScreenTest {
 
     /**
      * Job 18: the drawer's "New product" opens the product form; a name, a price and a camera photo saved make the
-     * product, and its photo reaches the server.
+     * product, and its photo reaches the server; after the next unlock its form shows the photo.
      */
     @Test
     fun newProductIsSavedFromTheDrawer() {
@@ -66,6 +67,15 @@ class ProductScreenTest {
         val id = lemonade["id"].toString().trim('"')
         assertEquals(36, id.length)
         Screen.await { photoOnServer(id) }
+        // Out and in again: the unlock's sync brings the product's row with its photo's path, and the photo into the
+        // loader's cache while it runs; the product's form then offers to change its photo.
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "تسجيل الخروج")
+        Screen.click(root, "Mona Haddad")
+        "1234".forEach { Screen.click(root, it.toString()) }
+        Screen.await { File(app.filesDir, "product_images").list()?.any { it.startsWith(id) } == true }
+        Screen.click(root, "Lemonade")
+        assertEquals(listOf("تغيير", "المنتج", "الاسم", "Lemonade"), Screen.texts(root).take(4))
     }
 
     /** Whether the server has the product's photo (read with the rep's token; the app's own fetch is open only while a sync runs). */
