@@ -415,12 +415,12 @@ public final class LocalServer {
         }
     }
 
-    /** The bytes of the named field of a multipart/form-data body, or null. */
     /** Where a product's photo is served, as its rows carry it (imageUrl) once one is uploaded. */
     private static String imagePath(String productId) {
         return "/api/commerce/products/" + productId + "/image";
     }
 
+    /** The bytes of the named field of a multipart/form-data body, or null. */
     private static byte[] multipartField(String contentType, byte[] body, String name) {
         int at = contentType == null ? -1 : contentType.indexOf("boundary=");
         if (at < 0) {

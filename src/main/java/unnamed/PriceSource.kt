@@ -17,8 +17,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The session's catalog (DependencyProvider kind 23): while started ([start] to [stop]) it follows
- * the products that [source] gives into [catalog] (by id) and [prices] (their photos, an [ImageRef] each, as
- * the photo prefetch of ServiceFactory kind 15 follows them). [settings] is the tenant settings flow, whose bound location (the van the rep sells from) is
+ * the products that [source] gives into [catalog] (by id) and [prices] (their photos, an [ImageRef]
+ * each, for the photo prefetch). [settings] is the tenant settings flow, whose bound location (the van the rep sells from) is
  * [endpoint]; [messages] and [logger] are where it reports, and [ensureBoundLocationDefault] the
  * tenant store's default-location rule.
  */

@@ -71,11 +71,11 @@ class ProductScreenTest {
         // loader's cache while it runs; the product's form then offers to change its photo.
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "تسجيل الخروج")
-        Screen.click(root, "Mona Haddad")
-        "1234".forEach { Screen.click(root, it.toString()) }
-        Screen.await { File(app.filesDir, "product_images").list()?.any { it.startsWith(id) } == true }
-        Screen.click(root, "Lemonade")
-        assertEquals(listOf("تغيير", "المنتج", "الاسم", "Lemonade"), Screen.texts(root).take(4))
+        runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
+        val again = Screen.home()
+        Screen.await { "Lemonade" in Screen.texts(again) && File(app.filesDir, "product_images").list()?.any { it.startsWith(id) } == true }
+        Screen.click(again, "Lemonade")
+        assertEquals(listOf("تغيير", "المنتج", "الاسم", "Lemonade"), Screen.texts(again).take(4))
     }
 
     /** Whether the server has the product's photo (read with the rep's token; the app's own fetch is open only while a sync runs). */
