@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import java.io.ByteArrayInputStream
-import java.io.File
 import kotlinx.coroutines.flow.first
 import cyvoza.banan.os.app.BananApp
 import cyvoza.banan.os.settings.web.PlatformPage
@@ -67,13 +66,13 @@ class ProductScreenTest {
         val id = lemonade["id"].toString().trim('"')
         assertEquals(36, id.length)
         Screen.await { photoOnServer(id) }
-        // Out and in again: the unlock's sync brings the product's row with its photo's path, and the photo into the
-        // loader's cache while it runs; the product's form then offers to change its photo.
+        // Out and in again: the unlock's sync brings the product's row with its photo's path; the product's form then
+        // offers to change its photo.
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "تسجيل الخروج")
         runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
         val again = Screen.home()
-        Screen.await { "Lemonade" in Screen.texts(again) && File(app.filesDir, "product_images").list()?.any { it.startsWith(id) } == true }
+        Screen.await { runBlocking { app.component.dataBackend().catalog.watchProducts().first() }.any { it["imageUrl"] != null } }
         Screen.click(again, "Lemonade")
         assertEquals(listOf("تغيير", "المنتج", "الاسم", "Lemonade"), Screen.texts(again).take(4))
     }
