@@ -41,7 +41,7 @@ class ProductScreenTest {
 
     /**
      * Job 18: the drawer's "New product" opens the product form; a name, a price and a camera photo saved make the
-     * product, and its photo reaches the server.
+     * product, and its photo reaches the server; after the next unlock its form shows the photo.
      */
     @Test
     fun newProductIsSavedFromTheDrawer() {
@@ -66,6 +66,15 @@ class ProductScreenTest {
         val id = lemonade["id"].toString().trim('"')
         assertEquals(36, id.length)
         Screen.await { photoOnServer(id) }
+        // Out and in again: the unlock's sync brings the product's row with its photo's path; the product's form then
+        // offers to change its photo.
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "تسجيل الخروج")
+        runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
+        val again = Screen.home()
+        Screen.await { runBlocking { app.component.dataBackend().catalog.watchProducts().first() }.any { it["imageUrl"] != null } }
+        Screen.click(again, "Lemonade")
+        assertEquals(listOf("تغيير", "المنتج", "الاسم", "Lemonade"), Screen.texts(again).take(4))
     }
 
     /** Whether the server has the product's photo (read with the rep's token; the app's own fetch is open only while a sync runs). */
