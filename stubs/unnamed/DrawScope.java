@@ -3,14 +3,14 @@
 package unnamed;
 
 /** The receiver of a button's content. */
-public final class DrawScope implements ColumnRef {
+public class DrawScope implements ColumnRef {
     public static final DrawScope INSTANCE = new DrawScope();
 
     private final android.graphics.Canvas canvas;
     private final long size;
     private final float density;
 
-    private DrawScope() {
+    protected DrawScope() {
         this(null, 0L, 1.0f);
     }
 

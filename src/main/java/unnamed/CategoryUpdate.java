@@ -3,9 +3,9 @@ package unnamed;
 import cyvoza.banan.os.core.ProductAvailability;
 
 /**
- * The row of one source location in a line's source list ({@link SectionComposablesKt#categorySource}, kind 2): the
- * location's name, "not enough" where its stock of the product is under the line's quantity; a click sets it as the
- * line's source and closes the list.
+ * The row of one source location in a line's source list ({@link SectionComposablesKt#categorySource}, kind 2):
+ * {@link ScreenContent} with the location's name, its stock of the product and "short" where that is under the line's
+ * quantity; a click sets it as the line's source and closes the list.
  */
 public final class CategoryUpdate implements sq1 {
     private final ProductAvailability stock;
@@ -28,14 +28,9 @@ public final class CategoryUpdate implements sq1 {
             onPick.invoke(location.id);
             return onClose.getValue2();
         };
-        SectionComposablesKt.contentCard(pick, LambdaFactory.create(0, (sq1) (scope, c, flags) -> {
-            Text.create(location.name, null, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextDefaults.textStyle(14.0f, FontWeight2.medium), (Composer) c, 0, 0, 0);
-            if (there == null || there < quantity) {
-                LogHelper.show(LogLevel.WARN, "لا يكفي", null, false, (Composer) c, 3126, 4);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, (Composer) composer), (Composer) composer, 0);
+        // The row (ScreenContent) shows its label: the location's name.
+        SectionComposablesKt.contentCard(pick, new ComposableLambda(0, true, new ScreenContent(new ItemInfo(location.id, location.name, location.name,
+                location.value, location.selected), there == null ? 0 : there, quantity)), (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
