@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The room a box-with-constraints' content has: the window's size in dp, as the host has no measure pass. */
-public final class BoxConstraints implements ScreenSize {
+public final class BoxConstraints implements ScreenSize, LayoutScope {
     private final android.util.DisplayMetrics metrics;
 
     BoxConstraints(android.util.DisplayMetrics metrics) {
@@ -28,5 +28,16 @@ public final class BoxConstraints implements ScreenSize {
     @Override
     public float getMaxHeight() {
         return maxHeight();
+    }
+
+    /** As a layout scope: no inset to keep at the top; the width is {@link #maxWidth}. */
+    @Override
+    public float topInset() {
+        return 0.0f;
+    }
+
+    @Override
+    public float width() {
+        return maxWidth();
     }
 }

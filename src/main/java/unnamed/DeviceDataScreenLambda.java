@@ -401,23 +401,23 @@ public final class DeviceDataScreenLambda implements ComposableFunction {
                         new Check((byte) 4));
                 SectionLayout.render(null, templateStyle, descriptionStyle,
                         rowAlignment, 0, 0,
-                        LambdaFactory.create(412355912, new ItemsLambdaDispatcher(
+                        LambdaFactory.create(412355912, new LambdaDispatcher(
                                 (Order) this.first, (Set) this.fifth, (byte) 7),
                                 adaptiveComposer), adaptiveComposer, 1576368, 49);
                 // The title resolver is rebuilt only when the ItemSource changes. Labels it maps
                 // to null are left out of the summary.
-                boolean titleReset = adaptiveComposer.changed((ItemSource) this.fourth);
+                boolean titleReset = adaptiveComposer.changed((ItemLookup) this.fourth);
                 Object titleListener = adaptiveComposer.rememberedValue();
                 if (titleReset || titleListener == ComposerConstants.empty) {
-                    titleListener = new ItemSourceLambda((ItemSource) this.fourth, (byte) 1);
+                    titleListener = new ItemSourceLambda((ItemLookup) this.fourth, (byte) 1);
                     adaptiveComposer.updateRememberedValue(titleListener);
                 }
                 ValueCallback titleCallback = (ValueCallback) titleListener;
                 titleCallback.getClass();
                 ArrayList itemNames = new ArrayList();
                 for (Object itemObj : orderItems) {
-                    ItemEntry item = (ItemEntry) itemObj;
-                    String resolved = (String) titleCallback.invoke(item.label);
+                    ShellEntry item = (ShellEntry) itemObj;
+                    String resolved = (String) titleCallback.invoke(item.productId);
                     if (resolved != null) {
                         itemNames.add(resolved);
                     }
@@ -434,7 +434,7 @@ public final class DeviceDataScreenLambda implements ComposableFunction {
                 // shown.
                 int unitCount = 0;
                 for (Object itemObj : orderItems) {
-                    ItemEntry item = (ItemEntry) itemObj;
+                    ShellEntry item = (ShellEntry) itemObj;
                     unitCount += item.quantity;
                 }
                 String unitsText = NumberRules.displayNumber(unitCount, 0L);

@@ -338,8 +338,8 @@ public final class HomeDrawer {
      * page, does nothing here), the customer's actions (PaymentSheetContent: sale makes the customer the cart's, as the
      * picker does, and closes the page; payment; call and WhatsApp open as links), the overview (LedgerSummarySections:
      * totals, debt ageing, contact, route and price tier) from the customer's orders and payments, then each order as
-     * its invoice card (InvoiceContent, opened by a tap on its header, the order's header with its status badges,
-     * LambdaDispatcher kind 7, at its top) beside its actions (MultiCaseLambda kind 5, from OrderRowActions), then each
+     * its invoice card (InvoiceContent: its row, DeviceDataScreenLambda, opens to its lines and totals on a tap)
+     * beside its actions (MultiCaseLambda kind 5, from OrderRowActions), then each
      * payment (its number and amount) with Edit, which opens the payment form over it (PaymentFormCard.show, with the
      * method and note its row holds), and Delete, which asks "Delete the payment?" (DialogActionHandler kind 7) and
      * deletes it (SwitchTask kind 1, ActionDispatcher4 kind 8). Record payment and payment raise the shop state's
@@ -405,8 +405,7 @@ public final class HomeDrawer {
             InvoiceComposablesKt.InvoiceContent((Order) item, orderId.equals(openOrder.getValue()), () -> {
                 openOrder.setValue(orderId.equals(openOrder.getValue()) ? null : orderId);
                 return Unit.INSTANCE;
-            }, Set.of(), lookup, (order, slot, flags) -> new LambdaDispatcher(order, Set.of(), (byte) 7).invoke(FullScaleTransformer.INSTANCE, slot, 0),
-                    (Composer) c, 0);
+            }, Set.of(), lookup, (order, slot, flags) -> { }, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0f, Gravity.TOP), ModifierBuilder.instance, () -> {

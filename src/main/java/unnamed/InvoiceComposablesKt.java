@@ -332,7 +332,7 @@ public abstract class InvoiceComposablesKt {
             ComposerSetter.apply($composer, checkNode);
             NodeSetter setModifier = SetterKeys.SET_MODIFIER;
             ComposerSetter.set(setModifier, $composer, materialized);
-            SurfaceKt.Surface(null, null, Composables.composableLambda(1577235017, new InvoiceBody(canExpandCards, expanded, order, onToggle2, itemCatalog, onToggle, (byte) 3), $composer), $composer, 3072, 7);
+            SurfaceKt.Surface(null, null, Composables.composableLambda(1577235017, new DeviceDataScreenLambda(canExpandCards, expanded, order, onToggle2, itemCatalog, onToggle, (byte) 3), $composer), $composer, 3072, 7);
             // Without expansion, only an empty group is opened, which keeps group balance the same
             // on both paths.
             if (canExpandCards) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The catalog price of a product id (kind 0), read from the invoice's catalog; null for an unknown product. */
-public final class ItemClick implements Callback2<Double> {
+public final class ItemClick implements ValueCallback {
     private final ItemLookup catalog;
     private final byte kind;
 

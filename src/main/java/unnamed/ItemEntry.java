@@ -7,8 +7,4 @@ public final class ItemEntry {
     public ItemEntry(String id) {
         this.id = id;
     }
-
-    /** As an order's line (the order rows read it so): its label and quantity. */
-    public String label;
-    public int quantity;
 }

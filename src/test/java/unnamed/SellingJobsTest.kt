@@ -133,20 +133,21 @@ class SellingJobsTest {
     @Test
     fun job24_pastOrdersShowTheirInvoice() = runBlocking {
         store.setQty("prd-water", 2)
-        val id = placer.placeOrder(OrderStatus.CONFIRMED)!!
-        // From the home: the chosen customer's card opens its page, which lists the order; a tap on it opens its invoice.
+        placer.placeOrder(OrderStatus.CONFIRMED)!!
+        // From the home: the chosen customer's card opens its page, which lists the order's row; a tap on it opens its invoice.
         val root = Screen.home()
         Screen.await { "Corner Market" in Screen.texts(root) }
         Screen.click(root, "Corner Market")
-        Screen.await { id in Screen.texts(root) }
+        Screen.await { "ORD-1" in Screen.texts(root) }
         // The page's account card shows what the order left owing, so Record payment shows.
         assertEquals(listOf("6", "تسجيل دفعة"), Screen.texts(root).let { it.subList(it.indexOf("الرصيد") + 1, it.indexOf("الرصيد") + 3) })
-        Screen.click(root, id)
+        // The row: the order's number and status badges, its pieces and first items, its amount.
+        assertEquals(listOf("ORD-1", "مؤكد", "من السيارة", "2 قطعة · Water 1.5L", "", "6", "تعديل"), Screen.texts(root).dropWhile { it != "ORD-1" }.take(7))
+        Screen.click(root, "ORD-1")
         Screen.await { "الإجمالي" in Screen.texts(root) }
         Screen.png(root, File("target/screens/past-order.png"))
-        // The card: the order's number and status badge over its lines and totals.
-        val card = Screen.texts(root).dropWhile { it != id }
-        assertEquals(listOf("ORD-1", "مؤكد"), card.subList(3, 5))
+        // The card below the row: its lines and totals.
+        val card = Screen.texts(root).dropWhile { it != "ORD-1" }
         assertEquals(listOf("Water 1.5L", "2 × 3"), card.subList(card.indexOf("Water 1.5L"), card.indexOf("Water 1.5L") + 2))
         assertEquals("6", card[card.indexOf("الإجمالي") + 1])
     }
