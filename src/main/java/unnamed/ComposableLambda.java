@@ -59,7 +59,8 @@ public final class ComposableLambda implements ComposableFunction, kotlin.jvm.fu
     /** Runs the block of a (key, tracked, block) lambda with the composer and changed flags. */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        return ((kotlin.jvm.functions.Function2) first).invoke(composerArg, changedArg);
+        return first instanceof rq1 ? ((rq1) first).invoke(composerArg, changedArg)
+                : ((kotlin.jvm.functions.Function2) first).invoke(composerArg, changedArg);
     }
 
     /**
@@ -82,7 +83,7 @@ public final class ComposableLambda implements ComposableFunction, kotlin.jvm.fu
             }
             // A block of the composer and changed flags only (such as a ComposableBlock) is run without the receiver; a section body (sq1) with it.
             return first instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) first).invoke(receiver, composerArg, changedArg)
-                    : first instanceof sq1 ? ((sq1) first).c(receiver, composerArg, changedArg) : ((kotlin.jvm.functions.Function2) first).invoke(composerArg, changedArg);
+                    : first instanceof sq1 ? ((sq1) first).c(receiver, composerArg, changedArg) : invoke(composerArg, changedArg);
         }
         byte selector = kind;
         Shape rectangle = RectangleShapes.rectangle;

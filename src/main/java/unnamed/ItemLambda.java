@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A region preset's tap (kind 27): hands the preset to onSelect. Kind 7 is a semantics action that stops a worker
  * (cancels its job; answers true); kind 19 a text menu entry's tap, which hands the menu's callback to the entry.
- * Kind 3 is a picker list's "all" row (a lazy item of scope, composer and changed flags): its label, which hands null
- * to the click callback.
+ * Kind 3 is the catalog's "all" chip (a lazy item of scope, composer and changed flags).
  */
 @SuppressWarnings("rawtypes")
 public final class ItemLambda implements ValueProvider, kotlin.jvm.functions.Function3 {
@@ -36,12 +35,10 @@ public final class ItemLambda implements ValueProvider, kotlin.jvm.functions.Fun
         this.third = third;
     }
 
-    /** Kind 3: the "all" row (its key, "all", as its text), which picks every category. */
+    /** Kind 3: the "all" chip (MultiCaseLambda kind 3 over the catalog of the list's model), which picks every category. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ListItemComposables.MenuItem(RowContent.text("all"), () -> ((Callback2) third).invoke("all"), null, null,
-                null, true, null, null, (Composer) composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return new MultiCaseLambda(((ItemContent) first).first, second, third, (byte) 3).c(scope, composer, changed);
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class MultiCaseLambda implements sq1 {
             }
 
             case 3: {
-                FilterSummary summary = (FilterSummary) captured0;
+                OrderInfo summary = (OrderInfo) captured0;
                 String selected = (String) captured1;
                 dq1 onSelect = (dq1) captured2;
                 tr1 composer = (tr1) second;
@@ -163,7 +163,7 @@ public final class MultiCaseLambda implements sq1 {
                         onClick = new ForwardingLambda(onSelect, (byte) 8);
                         composer.h0(onClick);
                     }
-                    FilterChips.chip("\u0627\u0644\u0643\u0644", totalCount, isAll, (bq1) onClick, composer, 6);
+                    SearchComponentsKt.CountLabel("\u0627\u0644\u0643\u0644", totalCount, isAll, (bq1) onClick, composer, 6);
                 } else {
                     composer.S();
                 }

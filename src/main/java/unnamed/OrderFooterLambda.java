@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The order footer grid's content: one cell per row of the catalog list, a category header as its name and a
+ * The order footer grid's content: one cell per row of the catalog list, a category header as its section title and a
  * product with its name, the type row, and its cart quantity (qtyOf with the id) between a minus and a plus
  * (onChangeQty with the id and -1 or 1); a click on the name opens the product (onNumpad with the id).
  * onSetQty is kept for the pad's callers.
@@ -39,7 +39,7 @@ public final class OrderFooterLambda implements Callback2<Object> {
                     Composer c = (Composer) composer;
                     if (row instanceof CategoryHeaderItem) {
                         c.startReplaceGroup(-1);
-                        Text.show(((CategoryHeaderItem) row).category.getName(), null, ColorTokens.TEXT_SECONDARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextDefaults.style(12.0f, ColorRef.BOLD), c, 0, 0, 0);
+                        InvoiceComposablesKt.SectionTitle(((CategoryHeaderItem) row).category.getName(), c, 0);
                     } else {
                         c.startReplaceGroup(-2);
                         cell(((MemberItem) row).member, c);

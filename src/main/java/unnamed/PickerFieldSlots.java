@@ -2,26 +2,10 @@
 // ComposableSingletons lambdas, which the first commit lacks.
 package unnamed;
 
-/** The picker field's label ("Category") and its trailing drop-down arrow. */
+/** The picker field's label ("Category", DialogActionHandler kind 28) and its drop-down arrow (kind 29). */
 public final class PickerFieldSlots {
-    /** The field's label: "التصنيف" (Category). */
-    public static final ComposableFunction label = new ComposableFunction() {
-        @Override
-        public Object invoke(Object receiver, Object composer, Object changed) {
-            Text.render("\u0627\u0644\u062a\u0635\u0646\u064a\u0641", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    null, TextDefaults.style(13.0f, FontWeight2.REGULAR), (Composer) composer, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }
-    };
-
-    /** The drop-down arrow at the field's end. */
-    public static final ComposableFunction icon = new ComposableFunction() {
-        @Override
-        public Object invoke(Object receiver, Object composer, Object changed) {
-            ActionIcon.render(IconType.ChevronDown, 20.0f, null, 16L, null, null, (Composer) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }
-    };
+    public static final ComposableLambda label = new ComposableLambda(0, false, new DialogActionHandler((byte) 28));
+    public static final ComposableLambda icon = new ComposableLambda(0, false, new DialogActionHandler((byte) 29));
 
     private PickerFieldSlots() {
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Kind 28: the barcode field's trailing scan icon. The scanner is not hosted on the form's host, so the icon takes no
- * click here.
+ * Kind 28: the barcode field's trailing scan icon (SerializerLookup.classCache). The scanner is not hosted on the
+ * form's host, so the icon takes no click here.
  */
 public final class ProductActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HostComponent host;
@@ -17,7 +15,6 @@ public final class ProductActionLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ActionIcon.render(IconType.Scan, 20.0f, null, ColorTokens.textPrimary, null, null, (Composer) composer, 0, 0);
-        return Unit.INSTANCE;
+        return SerializerLookup.classCache.invoke(composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // A picker list's rows (SwitchLambda3 kind 1), which the first commit lacks: each entry as a menu row that hands the
-// entry to the list's click callback.
+// entry to the list's click callback, a category as the catalog's chip.
 package unnamed;
 
 import java.util.List;
@@ -22,10 +22,16 @@ public final class RowContent extends ComposableBlock implements kotlin.jvm.func
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object entry = entries.get((Integer) index);
-        String text = entry instanceof ItemInfo ? ((ItemInfo) entry).label : entry instanceof Category ? ((Category) entry).getName() : String.valueOf(entry);
-        // A category row (the catalog's category chips) hands on the category's id.
-        Object picked = entry instanceof Category ? ((Category) entry).getId() : entry;
-        ListItemComposables.MenuItem(RowContent.text(text), () -> onClick.invoke(picked), null, null, null, true, null, null,
+        if (entry instanceof Category) {
+            // A category chip of the catalog (its OrderInfo in the model): the name and count, accented while chosen.
+            String id = ((Category) entry).getId();
+            Object count = ((OrderInfo) model.first).counts.get(id);
+            SearchComponentsKt.CountLabel(((Category) entry).getName(), count == null ? 0 : ((Number) count).intValue(), id.equals(label),
+                    () -> onClick.invoke(id), (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        String text = entry instanceof ItemInfo ? ((ItemInfo) entry).label : String.valueOf(entry);
+        ListItemComposables.MenuItem(RowContent.text(text), () -> onClick.invoke(entry), null, null, null, true, null, null,
                 (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

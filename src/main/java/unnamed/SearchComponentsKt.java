@@ -551,26 +551,6 @@ public abstract class SearchComponentsKt {
         endRestartGroup.block = new FilterTabsUpdate(activeTab, onTabChange, i, (byte) 7);
     }
 
-    /** {@link #SearchField} under the name the catalog header calls it by. */
-    public static final void TitleRow(String str, Callback2 onChange, Composer composer, int i) {
-        SearchField(str, onChange, composer, i);
-    }
-
-    /** {@link #ScanButton} under the name the catalog header calls it by. */
-    public static final void ToggleRow(boolean z, ValueProvider valueProvider, Composer composer, int i) {
-        ScanButton(z, valueProvider, composer, i);
-    }
-
-    /** {@link #FilterTabs} under the name the catalog header calls it by. */
-    public static final void FilterRow(SortOption activeTab, Callback2 onTabChange, Composer composer, int i) {
-        FilterTabs(activeTab, onTabChange, composer, i);
-    }
-
-    /** {@link #ItemList} under the name the catalog header calls it by. */
-    public static final void ItemsRow(List data, ItemContent itemContent, String searchQuery, Callback2 onQueryChange, Composer composer, int i) {
-        ItemList(data, itemContent, searchQuery, onQueryChange, composer, i);
-    }
-
     /** {@link #IconRow} with the order header's icon ({@link IconSlot}): the same button, the icon of the same name. */
     public static final void IconRow(ContactIcon icon, int i, String str, ValueProvider onClick, Composer composer, int i2) {
         IconRow(IconToken.valueOf(icon.name()), i, str, onClick, composer, i2);

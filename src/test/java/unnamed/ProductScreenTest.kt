@@ -48,7 +48,7 @@ class ProductScreenTest {
         val root = Screen.home()
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "منتج جديد")
-        assertTrue(Screen.texts(root).containsAll(listOf("إضافة", "المنتج", "الاسم", "الباركود", "سعر البيع", "حفظ")))
+        assertTrue(Screen.texts(root).containsAll(listOf("إضافة", "المنتج", "الاسم", "الباركود", "التصنيف", "سعر البيع", "حفظ")))
         CameraDevice.showPicture(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
         Screen.click(root, "إضافة")
         Screen.click(root, "التقاط صورة")

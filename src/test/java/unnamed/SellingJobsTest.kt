@@ -108,19 +108,20 @@ class SellingJobsTest {
         CustomerSyncCallback(vm) { Unit }.invoke("")
         val root = Screen.home()
         Screen.await { "Water 1.5L" in Screen.texts(root) }
+        fun waters() = Screen.texts(root).dropWhile { it != "Water 1.5L" } // past the category chips' counts
         fun addTwoWaters() {
             Screen.click(root, "+")
             Screen.click(root, "+")
-            Screen.await { "2" in Screen.texts(root) }
+            Screen.await { "2" in waters() }
         }
         addTwoWaters()
-        Screen.click(root, "1")
+        clickLast(root, "1")
         Screen.click(root, "اختر زبونًا لإتمام الطلب")
         Screen.await { "تعذّر حفظ الطلب" in shown() }
         CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
-        Screen.await { store.cart.value.orderId == "cus-1" && "2" !in Screen.texts(root) }
+        Screen.await { store.cart.value.orderId == "cus-1" && "2" !in waters() }
         addTwoWaters()
-        Screen.click(root, "1")
+        clickLast(root, "1")
         Screen.click(root, "حفظ كمسودة")
         Screen.await { "تم حفظ المسودة محليًا" in shown() }
         addTwoWaters()
@@ -188,7 +189,8 @@ class SellingJobsTest {
     fun job17_theCatalogIsBrowsedAndSearched() {
         val root = catalog()
         Screen.await { Screen.texts(root).containsAll(listOf("Water 1.5L", "Chips 50g")) }
-        assertEquals(listOf("Drinks", "Water 1.5L", "−", "0", "+", "Snacks", "Chips 50g", "−", "0", "+"), Screen.texts(root).takeLast(10))
+        assertEquals(listOf("الكل", "2", "Drinks", "1", "Snacks", "1", "Drinks", "Water 1.5L", "−", "0", "+", "Snacks", "Chips 50g", "−", "0", "+"),
+            Screen.texts(root).takeLast(16))
         Screen.png(root, File("target/screens/catalog.png"))
         Screen.fields(root).first().setText("chip")
         Screen.await { "Water 1.5L" !in Screen.texts(root) }
@@ -200,7 +202,7 @@ class SellingJobsTest {
         Screen.await { "Chips 50g" !in Screen.texts(root) }
         assertEquals(listOf("Drinks", "Water 1.5L", "−", "0", "+"), Screen.texts(root).takeLast(5))
         // The sort menu (its button shows only an icon) orders the whole catalog by name, without headers, and saves the order.
-        Screen.click(root, "all")
+        Screen.click(root, "الكل")
         fun iconButton(v: View): View? = v.takeIf { it.hasOnClickListeners() && Screen.texts(it).isEmpty() }
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { iconButton(g.getChildAt(it)) } }
         iconButton(root)!!.performClick()
@@ -324,7 +326,7 @@ class SellingJobsTest {
     fun job21_aLinesPriceIsChangedNotBelowTheMinimumAndReset() {
         val root = home()
         Screen.click(root, "+")
-        Screen.await { store.cart.value.quantities.isNotEmpty() && "1" in Screen.texts(root) }
+        Screen.await { store.cart.value.quantities.isNotEmpty() && "1" in badge(root) }
         clickLast(root, "1")
         clickLast(root, "3")
         assertEquals(listOf("تغيير السعر", "Water 1.5L", "السعر الأصلي", "3", "الحد الأدنى للبيع", "2.5"),
@@ -341,6 +343,9 @@ class SellingJobsTest {
         Screen.click(root, "إعادة تعيين السعر الأصلي")
         Screen.await { store.cart.value.overrides.isEmpty() && "3" in Screen.texts(root) }
     }
+
+    /** The texts from the catalog's cart badge on (past the category chips' counts and the rows). */
+    private fun badge(root: View) = Screen.texts(root).dropWhile { it != "Chips 50g" }.drop(4)
 
     private fun clickLast(root: View, text: String) {
         fun all(v: View): List<android.widget.TextView> = when (v) {
@@ -388,7 +393,7 @@ class SellingJobsTest {
     fun job20_aTypedQuantityIsCommittedByDone() {
         val root = home()
         Screen.click(root, "+")
-        Screen.await { store.cart.value.quantities.isNotEmpty() && "1" in Screen.texts(root) }
+        Screen.await { store.cart.value.quantities.isNotEmpty() && "1" in badge(root) }
         clickLast(root, "1")
         Screen.type(root, "4", 1)
         Screen.fields(root)[1].onEditorAction(EditorInfo.IME_ACTION_DONE)
@@ -402,7 +407,7 @@ class SellingJobsTest {
         val root = home()
         Screen.click(root, "+")
         clickLast(root, "+")
-        Screen.await { store.cart.value.quantities.size == 2 && "2" in Screen.texts(root) }
+        Screen.await { store.cart.value.quantities.size == 2 && "2" in badge(root) }
         clickLast(root, "2")
         val field = { Screen.texts(root).dropWhile { it != "صرف كل الأصناف من" }.take(3) }
         assertEquals(listOf("صرف كل الأصناف من", "Van 1", "نقص"), field())
