@@ -62,15 +62,15 @@ public final class ButtonComposables {
     }
 
     /**
-     * Material3's IconButton under its shrunk name (OrderSummaryLambda's header): the content (composer and changed
-     * flags) in a box that runs onClick on a click while enabled. Colours, interaction source and shape are the
+     * Material3's TextButton under its shrunk name (OrderSummaryLambda's header): the content (the row scope, composer
+     * and changed flags) in a box that runs onClick on a click while enabled. Colours, interaction source and shape are the
      * callers' defaults.
      */
     public static void b(ValueProvider onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Composer composer, int changed, int defaults) {
         Modifier box = Modifier.orEmpty(modifier).with(new Modifier.Click(enabled, onClick::invoke));
         UiViews.layout(composer, new UiLayout(UiLayout.ROW, 0.0f, Gravity.CENTER), box, () ->
-                ((Function2) content).invoke(composer, 0));
+                ((ComposableFunction) content).invoke(RowContext.INSTANCE, composer, 0));
     }
 
     /** A filled button of the given height (dp) showing the label, without an icon (ScanContent's stop-search button). */

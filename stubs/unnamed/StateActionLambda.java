@@ -3,8 +3,9 @@
 package unnamed;
 
 /**
- * Kinds 6 and 7: the shop catalog's "go on" in Sell (6) and Move (7) mode, which leaves the catalog (the navigation
- * holder goes back one entry). Kind 20: a request button's tap, which sets the boolean state to true.
+ * Kind 6: the shop catalog's scan button in Sell mode (CatalogActions.onToggle), which opens the scan route for the
+ * current draft. Kind 7: the move catalog's "go on", which leaves the catalog (the navigation holder goes back one
+ * entry). Kind 20: a request button's tap, which sets the boolean state to true.
  */
 public final class StateActionLambda implements Action, bq1 {
     public final Object state;
@@ -19,6 +20,8 @@ public final class StateActionLambda implements Action, bq1 {
     public Object a() {
         switch (kind) {
             case 6:
+                ((ModelHolder) state).navigate(new WipeRoute(false, null));
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((ModelHolder) state).popBackStack();
                 return kotlin.Unit.INSTANCE;

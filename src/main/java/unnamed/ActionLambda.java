@@ -16,7 +16,7 @@ import java.util.OptionalDouble;
  * A parameterless action whose fields are reused per kind. Field names do not match their role in
  * every kind; each branch casts them as it needs.
  */
-public final class ActionLambda implements ValueProvider {
+public final class ActionLambda implements Action {
     public final byte kind;
     public final Object scope;
     public final Object stateA;
@@ -88,8 +88,8 @@ public final class ActionLambda implements ValueProvider {
                 // the same value.
                 mutableValue5.setValue(Boolean.TRUE);
                 FormInput input = (FormInput) readableValue.getValue();
-                ProductDraft.Companion.getClass();
-                ProductDraft empty = ProductDraftDefaults.empty();
+                FormItem.Companion.getClass();
+                FormItem empty = ProductDraftDefaults.empty();
                 input.getClass();
                 // Title and description are trimmed. Code, category, unit name and price are used
                 // as entered.
@@ -113,7 +113,7 @@ public final class ActionLambda implements ValueProvider {
                 if (PaintUtilsKt.trimSpaces("").length() == 0) {
                     shortName = null;
                 }
-                ProductDraft draft = ProductDraft.copy(empty, null, title, description, code, category, unitName, shortName == null ? TextAbbreviator.abbreviate(title, 2) : shortName, str, amount, 31489);
+                FormItem draft = FormItem.copy(empty, null, title, description, code, category, unitName, shortName == null ? TextAbbreviator.abbreviate(title, 2) : shortName, str, amount, 31489);
                 Coroutines.launch(coroutineScope2, null, null, new ScanCaptureCoroutine(function2, draft, callback22, mutableValue5, null, (byte) 12), 3);
                 return unit;
             case 2:

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The add-product form's fields as typed: title, description, code, category, unit name and price text. */
-public final class FormInput {
+/**
+ * The add-product form's fields as typed: title (the name), description (the brand), code (the category), category (the
+ * packaging), unit name and price text; {@link ShopNames} names the same fields as the form shows them.
+ */
+public class FormInput {
     public final String title;
     public final String description;
     public final String code;

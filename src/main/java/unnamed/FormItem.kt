@@ -31,18 +31,18 @@ data class FormItem(
         @JvmStatic
         fun `copy$default`(
             item: FormItem, id: String?, name: String?, brand: String?, category: String?, packaging: String?,
-            unit: String?, altName: String?, barcode: String?, price: Double?, keep: Int,
-        ) = copy(item, id, name, brand, category, packaging, unit, altName, barcode, price, keep)
+            unit: String?, abbreviation: String?, barcode: String?, price: Double?, keep: Int,
+        ) = copy(item, id, name, brand, category, packaging, unit, abbreviation, barcode, price, keep)
 
         /**
          * A copy of [item] as the product form writes one: a field whose bit is clear in [keep] takes
          * the value given for it, every other field is copied. Bits 0 to 7 are id, name, brand,
-         * category, packaging, unit, other name and barcode; bit 10 is the sale price.
+         * category, packaging, unit, abbreviation (ActionLambda kind 1's) and barcode; bit 10 is the sale price.
          */
         @JvmStatic
         fun copy(
             item: FormItem, id: String?, name: String?, brand: String?, category: String?, packaging: String?,
-            unit: String?, altName: String?, barcode: String?, price: Double?, keep: Int,
+            unit: String?, abbreviation: String?, barcode: String?, price: Double?, keep: Int,
         ): FormItem {
             fun <T> pick(bit: Int, value: T, old: T): T = if (keep and (1 shl bit) == 0) value else old
             return item.copy(
@@ -52,7 +52,7 @@ data class FormItem(
                 category = pick(3, category, item.category)!!,
                 packaging = pick(4, packaging, item.packaging)!!,
                 unit = pick(5, unit, item.unit)!!,
-                altName = pick(6, altName, item.altName)!!,
+                abbreviation = pick(6, abbreviation, item.abbreviation)!!,
                 barcode = pick(7, barcode, item.barcode)!!,
                 price = pick(10, price, item.price),
             )

@@ -1,12 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+
+import cyvoza.banan.os.app.BananApp;
+
+import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The sheet shown when a scanned code is not in the catalog: the code, a retry that syncs the catalog again, and
- * dismissing it. The products and the operator flag are for a quick add, which this sheet does not offer.
+ * The sheet shown when a scanned code is not in the catalog: the code, a retry that syncs the catalog again, and the quick
+ * add (OrderSummaryLambda kind 2, opened by its title): a new product under the code, with the synced categories to pick
+ * from, saved as the product form saves one (CaptureViewModel.savePhoto) and then handed to onQuickAdded. The products
+ * and the operator flag are not read: the quick add shows no warning.
  */
 public final class NotFoundSheet {
     private NotFoundSheet() {
@@ -16,8 +25,26 @@ public final class NotFoundSheet {
             Composer composer, int changed) {
         composer.startRestartGroup(-160398577);
         CoroutineScope scope = ComposeScreens.createScrollState(composer);
+        MutableValue adding = StateFactory.remembered(composer, Boolean.FALSE);
+        MutableState2 busy = (MutableState2) StateFactory.remembered(composer, Boolean.FALSE);
+        MutableState2 form = (MutableState2) StateFactory.remembered(composer, new ShopNames("", "", "", "", "", ""));
+        SyncViewModel vm = ((BananApp) ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getApplicationContext()).component;
+        List<NamedItem> categories = new ArrayList<>();
+        for (Object category : ((ItemList) RememberStateKt.rememberState(vm.priceSource().loading, composer).getValue()).items) {
+            categories.add(new NamedItem(((Category) category).getId(), ((Category) category).name));
+        }
+        Function2 save = (item, continuation) -> new CaptureViewModel((FormItem) item, true, "", new AppHolder(vm, (byte) 0), scope)
+                .savePhoto((Continuation<? super Boolean>) continuation);
+        Action close = () -> {
+            adding.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The quick add and the code not found each keep their own group.
+        composer.startReplaceGroup(Boolean.TRUE.equals(adding.getValue()) ? 1 : 0);
         ModalSheet.show(onDismiss, null, ModalSheet.rememberState(null, composer, 6, 2), 0.0f, false, null,
-                ColorTokens.SHEET_BACKGROUND, 0L, 0L, null, null, null, new ComposableFunction() {
+                ColorTokens.SHEET_BACKGROUND, 0L, 0L, null, null, null, Boolean.TRUE.equals(adding.getValue())
+                ? new OrderSummaryLambda(close, busy, form, code, scope, save, onQuickAdded::invoke, null, categories)
+                : new ComposableFunction() {
                     @Override
                     public Object invoke(Object column, Object c, Object ch) {
                         Text.show("\u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f \u063a\u064a\u0631 \u0645\u0648\u062c\u0648\u062f: " + code,
@@ -27,9 +54,14 @@ public final class NotFoundSheet {
                             CoroutineBuilders.launch(scope, null, null, onRetry::invoke, 3);
                             return kotlin.Unit.INSTANCE;
                         }, null, null, false, 44.0f, composer, 0, 0);
+                        ButtonComposables.showButtonWithIcon("\u0625\u0636\u0627\u0641\u0629 \u0645\u0646\u062a\u062c \u0644\u0644\u0637\u0644\u0628", () -> {
+                            adding.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, null, false, 44.0f, composer, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, composer, 0, 3072, 8122);
+        composer.endReplaceGroup();
         composer.endRestartGroup();
     }
 }

@@ -16,8 +16,8 @@ public final class PriceCallback implements ComposableFunction {
         Callback onPrice = new Callback() {
             @Override
             public Object invoke(Object value) {
-                FormInput now = (FormInput) form.getValue();
-                form.setValue(new FormInput(now.title, now.description, now.code, now.category, now.unitName, (String) value));
+                ShopNames now = (ShopNames) form.getValue();
+                form.setValue(new ShopNames(now.name, now.brand, now.category, now.packaging, now.unit, (String) value));
                 return kotlin.Unit.INSTANCE;
             }
         };

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The add-product form's starting draft. */
+/** The quick add's starting product (ActionLambda kind 1's draft is a {@link FormItem}). */
 public final class ProductDraftDefaults {
     private ProductDraftDefaults() {
     }
 
-    /** A draft with no id, empty texts and price 0. */
-    public static ProductDraft empty() {
-        return new ProductDraft(null, "", "", "", "", "", "", "", 0.0);
+    /** A product under a new id, as the product form starts one: empty texts, price 0 and no sale price. */
+    public static FormItem empty() {
+        return new FormItem(OperationHelper.newId(OperationHelper.DEFAULT), "", "", 0.0, null, "", "", "", "", "", "", "", null, "");
     }
 }

@@ -137,7 +137,7 @@ class ScanCaptureCoroutine(
                 return Unit
             }
             12 -> {
-                val item = thirdArg as ProductDraft
+                val item = thirdArg as FormItem
                 val accepted = (firstArg as suspend (Any?) -> Any?)(item) as Boolean
                 (fourthArg as MutableValue).value = false
                 if (accepted) {

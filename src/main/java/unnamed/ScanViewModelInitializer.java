@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 0: creates the scan screen's view model, whose found products go to the sink. */
+/** Kind 0: creates the scan screen's view model, whose found products go to the sink and quick-added ones also to the catalog. */
 public final class ScanViewModelInitializer implements dq1 {
     public final ScanSink sink;
     public final SyncViewModel viewModel;
@@ -15,6 +15,7 @@ public final class ScanViewModelInitializer implements dq1 {
     /** Called with the creation extras, which it does not need. */
     @Override
     public Object invoke(Object extras) {
-        return new StateHolder(viewModel.priceSource(), sink, null);
+        return new StateHolder(viewModel.priceSource(), sink,
+                new PressCallbackRef(1, viewModel.priceSource(), PriceSource.class, "put", "put(Lunnamed/FormItem;)V", 0, (byte) 24));
     }
 }

@@ -102,29 +102,49 @@ class DeviceJobsTest {
         Screen.await { prefs.getInt("successful_syncs_since_first_open", 0) >= 1 }
     }
 
-    /** Job 40: the camera reads a product's barcode on the scan screen and the product goes to the open order. */
-    @Test
-    fun job40_scansABarcodeIntoTheOrder() {
+    /** Signs rep-1 in to sell from the van with Corner Market's cart open (as in SellingJobsTest) and opens the home's scanner. */
+    private fun scanner(): View {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         app.getSharedPreferences("banan.app", 0).edit().putBoolean("bananCommerce.canPurchase.rep-1", true).commit()
         val vm = app.component
-        val root = signedIn(WipeRoute(false, null)) {
-            // The rep sells from the van with Corner Market's cart open, as in SellingJobsTest.
+        signIn(setUp = {
             vm.coordinator!!.session.connect().get()
             vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
             vm.liveCartStore().rehydrate()
             CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
-        }
+        })
+        val root = Screen.home()
+        Screen.await { "Water 1.5L" in Screen.texts(root) }
+        Screen.click(root, "مسح باركود")
+        return root
+    }
+
+    /** Job 40: the camera reads a product's barcode on the home's scanner and the product goes to the open order. */
+    @Test
+    fun job40_scansABarcodeIntoTheOrder() {
+        val root = scanner()
         CameraDevice.showCode("7290000000011")
         Screen.click(root, "مسح باركود")
         Screen.await { "أُضيف إلى الطلب" in Screen.texts(root) }
-        Screen.await { vm.liveCartStore().state.value.quantities == mapOf("prd-water" to 1) }
+        Screen.await { app.component.liveCartStore().state.value.quantities == mapOf("prd-water" to 1) }
     }
 
-    /** Signs rep-1 in and shows the app's route graph (SwitchLambda kind 1) from [start]. */
-    private fun signedIn(start: Any, setUp: suspend () -> Unit = {}): View {
-        signIn(setUp = setUp)
-        val holder = ModelHolder(start)
-        return Screen.show { RouteHost.NavHost(holder, SwitchLambda(app.component, holder, TimeFormatter(), 1), it) }
+    /** Job 18 by scan: an unknown barcode's sheet offers the quick add; the product is saved under the code and goes to the order. */
+    @Test
+    fun job18_anUnknownBarcodeIsQuickAddedToTheOrder() {
+        val root = scanner()
+        CameraDevice.showCode("7290000099999")
+        Screen.click(root, "مسح باركود")
+        Screen.click(root, "إضافة منتج للطلب")
+        Screen.type(root, " Juice 1L ", 1) // after the scanner's manual entry
+        Screen.type(root, "4.5", -1)
+        Screen.click(root, "حفظ وإضافة")
+        Screen.await { "حفظ وإضافة" !in Screen.texts(root) }
+        val juice = app.component.priceSource().catalog.value.productsById.values.single { it.barcode == "7290000099999" }
+        assertEquals(listOf("Juice 1L", 4.5), listOf(juice.name, juice.price))
+        assertEquals(mapOf(juice.id to 1), app.component.liveCartStore().state.value.quantities)
+        Screen.click(root, "مسح باركود · طلب جديد")
+        Screen.await { "Juice 1L" in Screen.texts(root) }
+        assertEquals(listOf("أخرى", "Juice 1L", "−", "1", "+", "1"), Screen.texts(root).takeLast(6))
     }
 }
