@@ -14,9 +14,12 @@ public final class BorderModifier {
         return ((Modifier) modifier).with(new Modifier.Click(true, onClick::invoke));
     }
 
-    /** The chain followed by a click calling the one-argument action with the Unit value. */
-    public static Modifier clickable(Modifier2 modifier, boolean enabled, Callback2 onClick) {
-        return ((Modifier) modifier).with(new Modifier.Click(true, () -> onClick.invoke(kotlin.Unit.INSTANCE)));
+    /**
+     * The chain unchanged: this form too is Modifier.semantics (mergeDescendants, properties), its callers' blocks name
+     * or describe the node, and the Views keep no semantics tree, so the block is not run.
+     */
+    public static Modifier2 clickable(Modifier2 modifier, boolean mergeDescendants, Callback2 properties) {
+        return modifier;
     }
 
     /**

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An option: the value handed to the selection callback, and the label shown for it. */
-public final class MenuOption {
+public class MenuOption {
     public final Object value;
     public final String label;
 

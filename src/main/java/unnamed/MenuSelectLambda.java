@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A dropdown menu option's click (MultiCaseLambda kinds 4 and 8; kinds 6 and 20 here): the option is handed to the
- * selection callback, then the menu closes.
+ * A dropdown menu option's click (MultiCaseLambda kinds 4 and 8; kinds 6 and 20 here): the option (kind 20: its
+ * MenuOption's value) is handed to the selection callback, then the menu closes.
  */
 public final class MenuSelectLambda implements bq1 {
     public final dq1 onSelect;
@@ -19,7 +19,7 @@ public final class MenuSelectLambda implements bq1 {
 
     @Override
     public Object a() {
-        onSelect.invoke(option);
+        onSelect.invoke(kind == 20 ? ((MenuOption) option).value : option);
         expanded.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

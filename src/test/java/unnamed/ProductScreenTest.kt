@@ -84,7 +84,7 @@ class ProductScreenTest {
     }
 
     /**
-     * Job 18: a product opened from the Sell catalog is renamed, given a photo from the album and moved: the move saves
+     * Job 18: a product opened from the Sell catalog is renamed, put in another category, given a photo from the album and moved: the move saves
      * it (its other fields kept) with its photo and puts it in the transfer list in Move mode; back in Sell mode it is
      * opened again and deleted.
      */
@@ -96,6 +96,12 @@ class ProductScreenTest {
         assertEquals(listOf("الاسم", "Water 1.5L"), Screen.texts(root).drop(2).take(2))
         assertTrue(Screen.texts(root).containsAll(listOf("Drinks", "bottle", "3", "loc-warehouse · 120", "loc-van · 24", "حذف المنتج")))
         Screen.type(root, "Water 2L")
+        // The category field opens its menu through the box laid over it.
+        var field: android.view.View = Screen.fields(root).first { it.text.toString() == "Drinks" }
+        while ((field.parent as android.view.ViewGroup).let { p -> (0 until p.childCount).none { p.getChildAt(it) !== field && p.getChildAt(it).hasOnClickListeners() } }) field = field.parent as android.view.View
+        (field.parent as android.view.ViewGroup).let { p -> (0 until p.childCount).map(p::getChildAt).last { it.hasOnClickListeners() } }.performClick()
+        Screen.await { "Snacks" in Screen.texts(root) }
+        Screen.click(root, "Snacks", last = true)
         // A photo from the album: the picker's answer is read from its content address.
         val picked = Uri.parse("content://media/picked/1")
         val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -110,7 +116,7 @@ class ProductScreenTest {
         assertEquals(mapOf("prd-water" to 1), app.component.getSelectionController().loadQuantities.value)
         Screen.await { photoOnServer("prd-water") }
         val water = runBlocking { app.component.dataBackend().catalog.watchProducts().first() }.single { it["id"].toString() == "\"prd-water\"" }
-        assertEquals(listOf("\"مياه\"", "\"cat-drinks\"", "2.5"), listOf(water["altName"], water["categoryId"], water["floor"]).map { it.toString() })
+        assertEquals(listOf("\"مياه\"", "\"cat-snacks\"", "2.5"), listOf(water["altName"], water["categoryId"], water["floor"]).map { it.toString() })
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "البيع")
         Screen.click(root, "Water 2L")
