@@ -15,14 +15,16 @@ public final class ItemKey implements Function1, Callback2<Object> {
     }
 
     /**
-     * Kinds 17 and 18 are the default payment callbacks (no receipt to send): they do nothing.
-     * Any other kind throws IllegalStateException.
+     * Kinds 17 and 18 are the default payment callbacks (no receipt to send), kind 28 the change callback of the
+     * picker's read-only field (ComposeScreens.showNamedItemList): they do nothing. Any other kind throws
+     * IllegalStateException.
      */
     @Override
     public Object invoke(Object value) {
         switch (kind) {
             case 17:
             case 18:
+            case 28:
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ItemKey kind " + kind + " has no body");

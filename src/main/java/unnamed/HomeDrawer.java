@@ -120,8 +120,9 @@ public final class HomeDrawer {
     /**
      * The product's form (ReportSections: the product's fields and its price; for an existing product also its stock
      * at each location, its move and "Delete product"), shown below the bar as the wipe's confirmation is (no route or sheet of the first
-     * commit hosts it), under the product's photo slot (ProductImageUi.ProductImageSlot), with Cancel and Save: Save
-     * stores the product and its new photo (CaptureViewModel.savePhoto) and closes the form once it is saved; Delete
+     * commit hosts it), under the product's photo slot (ProductImageUi.ProductImageSlot), with Cancel and Save: Save,
+     * enabled while the core's FormRules.saveBlock finds no block (a name and a valid price), stores the product and its
+     * new photo (CaptureViewModel.savePhoto) and closes the form once it is saved; Delete
      * deletes it (ItemValidator.delete, the core's deleteProduct) and closes the form; Move stock saves the product's
      * changes first, if any, then puts it in the transfer list (one unit, or as many as it already holds), switches the
      * work mode to Move and closes the form. A tap on the photo slot opens its sheet (ProductImageUi.ProductTitleSection):
@@ -207,7 +208,8 @@ public final class HomeDrawer {
                             }
                         });
                 return Unit.INSTANCE;
-            }, !form.isBusy(), composer);
+            }, !form.isBusy() && cyvoza.banan.os.core.FormRules.saveBlock(cyvoza.banan.os.core.RulePayloadKt.utf8(form.getItem().getName()),
+                    cyvoza.banan.os.core.RulePayloadKt.utf8(form.getItem().price == null ? "" : String.valueOf(form.getItem().price)), false).isEmpty(), composer);
         });
         if (Boolean.TRUE.equals(photoSheet.getValue())) {
             Action dismiss = () -> {

@@ -1,7 +1,7 @@
 // A dropdown menu's clear entry click (MultiCaseLambda kind 8), which the first commit lacks.
 package unnamed;
 
-/** Kind 2: hands null (no option) to the selection callback, then closes the menu. */
+/** Kind 2: hands "" (no option, as a key the callbacks take) to the selection callback, then closes the menu. */
 public final class MenuClearLambda implements bq1 {
     public final dq1 onSelect;
     public final MutableValue expanded;
@@ -15,7 +15,7 @@ public final class MenuClearLambda implements bq1 {
 
     @Override
     public Object a() {
-        onSelect.invoke(null);
+        onSelect.invoke("");
         expanded.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

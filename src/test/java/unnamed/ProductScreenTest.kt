@@ -12,6 +12,7 @@ import cyvoza.banan.os.settings.web.PlatformPage
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,6 +50,8 @@ class ProductScreenTest {
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "منتج جديد")
         assertTrue(Screen.texts(root).containsAll(listOf("إضافة", "المنتج", "الاسم", "الباركود", "التصنيف", "سعر البيع", "حفظ")))
+        // Save waits for a name and a price (FormRules.saveBlock).
+        assertThrows(IllegalStateException::class.java) { Screen.click(root, "حفظ") }
         CameraDevice.showPicture(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
         Screen.click(root, "إضافة")
         Screen.click(root, "التقاط صورة")
@@ -96,12 +99,14 @@ class ProductScreenTest {
         assertEquals(listOf("الاسم", "Water 1.5L"), Screen.texts(root).drop(2).take(2))
         assertTrue(Screen.texts(root).containsAll(listOf("Drinks", "bottle", "3", "loc-warehouse · 120", "loc-van · 24", "حذف المنتج")))
         Screen.type(root, "Water 2L")
-        // The category field opens its menu through the box laid over it.
-        var field: android.view.View = Screen.fields(root).first { it.text.toString() == "Drinks" }
-        while ((field.parent as android.view.ViewGroup).let { p -> (0 until p.childCount).none { p.getChildAt(it) !== field && p.getChildAt(it).hasOnClickListeners() } }) field = field.parent as android.view.View
-        (field.parent as android.view.ViewGroup).let { p -> (0 until p.childCount).map(p::getChildAt).last { it.hasOnClickListeners() } }.performClick()
-        Screen.await { "Snacks" in Screen.texts(root) }
-        Screen.click(root, "Snacks", last = true)
+        // The category field (the form's third) opens its menu through the box laid over it: none, then Snacks.
+        for (choice in listOf("بدون", "Snacks")) {
+            var field: android.view.View = Screen.fields(root)[2]
+            while ((field.parent as android.view.ViewGroup).let { p -> (0 until p.childCount).none { p.getChildAt(it) !== field && p.getChildAt(it).hasOnClickListeners() } }) field = field.parent as android.view.View
+            (field.parent as android.view.ViewGroup).let { p -> (0 until p.childCount).map(p::getChildAt).last { it.hasOnClickListeners() } }.performClick()
+            Screen.await { choice in Screen.texts(root) }
+            Screen.click(root, choice, last = true)
+        }
         // A photo from the album: the picker's answer is read from its content address.
         val picked = Uri.parse("content://media/picked/1")
         val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
