@@ -42,8 +42,9 @@ public final class CartComposables {
                 }
             }
             composer.end(false);
-            composer.startReplaceableGroup(sync.hasOversell() ? 1 : 0);
-            if (sync.hasOversell()) {
+            boolean oversells = sync.hasOversell();
+            composer.startReplaceableGroup(oversells ? 1 : 0);
+            if (oversells) {
                 new DialogActionHandler((byte) 11).invoke(composer, 0);
             }
             composer.end(false);
