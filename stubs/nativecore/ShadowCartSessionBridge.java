@@ -193,7 +193,8 @@ public class ShadowCartSessionBridge {
     /**
      * Places the request's cart as an order (PlaceOrderRequestDto in, PlaceOutcomeDto out). A line's
      * price is its override or else the catalog price; its source is its own, the cart's, or the
-     * bound location. The total is the lines less the cart's discount, rounded as the request says.
+     * bound location; a draft (pending) takes no stock, so only a confirmed order needs one. The total is the lines
+     * less the cart's discount, rounded as the request says.
      */
     static String place(Store store, JSONObject r) throws Exception {
         String orderId = r.getString("orderId");
@@ -234,7 +235,7 @@ public class ShadowCartSessionBridge {
                 source = source.isEmpty() ? r.getString("boundLocationId") : source;
                 if (!price.isNull("floor") && effective < price.getDouble("floor")) {
                     block = "belowFloor";
-                } else if (source.isEmpty()) {
+                } else if (source.isEmpty() && !r.getString("status").equals("pending")) {
                     block = "noSource";
                 } else {
                     order.getJSONArray("lines").put(Answers.line(p, qty, effective, list, cart.getJSONObject("lineNotes").optString(p)));

@@ -2,27 +2,30 @@
 // continuation, typed Object so that Kotlin callers see a plain function), which no registry serves under this name.
 package unnamed;
 
-import java.util.Queue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowKt;
 
-/** Kind 10: the messages waiting in the queue, taken in order. */
+/** Kind 10: the messages of the queue (a channel), taken in order as they come. */
 public final class MessageFlow {
-    public final Queue<Object> pending;
+    public final ReceiveChannel<Object> pending;
     public final HostState host;
     public final byte kind;
 
     @SuppressWarnings("unchecked")
     public MessageFlow(Object pending, HostState host, byte kind) {
-        this.pending = (Queue<Object>) pending;
+        this.pending = (ReceiveChannel<Object>) pending;
         this.host = host;
         this.kind = kind;
     }
 
-    /** Sends each waiting message to the collector; answers Unit once the queue is empty. */
+    /** Sends each message to the collector as it comes; suspends until the collecting coroutine is cancelled. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object collect(Object collector, Object continuation) {
-        Object message;
-        while ((message = pending.poll()) != null) {
+        return FlowKt.receiveAsFlow(pending).collect((message, next) -> {
             ((FlowCollectorTask) collector).emit(message);
-        }
-        return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
+        }, (Continuation) continuation);
     }
 }

@@ -78,9 +78,13 @@ public final class ActionDispatcher implements Function2 {
                 final Composer composer = (Composer) obj;
                 final int intValue18 = (int) obj2;
                 if (composer.shouldExecute(intValue18 & 0x1, (intValue18 & 0x3) != 0x2)) {
+                    // The app's messages (the notifier's queue) show in turn in the snackbar, over whichever screen is open.
+                    final HostState hostState = SnackbarHost.remember(composer);
+                    Effects.launchedEffect(viewModel.notifier(), hostState, new SuspendTask(viewModel.notifier(), hostState, SnackbarHost.PRESENTER, null, (byte) 10), composer);
                     // Kind 5 is wrapped as the content, so both levels are driven by the same view
                     // model.
                     DataLoadingScreens.renderWithContent(viewModel, ComposableLambdas.create(686071465, new ActionDispatcher(viewModel, (byte) 5), composer), composer, 56);
+                    SnackbarHost.show(hostState, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import android.util.Log
 
 import cyvoza.banan.os.core.DayRules
+import cyvoza.banan.os.core.PlaceBlockDto
 import cyvoza.banan.os.core.PlaceOrderRequestDto
 import cyvoza.banan.os.core.PlaceOutcomeDto
 import cyvoza.banan.os.core.PlacedOrderFactsDto
@@ -212,7 +213,7 @@ class CartCheckoutPlacer(
             // A blocked placement shows the failure notice and returns null; accepted goes on with its order id.
             val requestId = when (val outcome = orderServices.placeOrder(dto)) {
                 is PlaceOutcomeDto.Accepted -> outcome.orderId
-                is PlaceOutcomeDto.Blocked -> return@withContext null.also { reportPlacementFailure(status, IllegalStateException("blocked: ${outcome.block}")) }
+                is PlaceOutcomeDto.Blocked -> return@withContext null.also { reportPlacementFailure(status, IllegalStateException("blocked: ${outcome.block}"), outcome.block) }
             }
             // The clamped day, not the carved one, is what the local save receives.
             awaitPlacement(requestId, status, accountingDay)
@@ -220,11 +221,24 @@ class CartCheckoutPlacer(
         }
     }
 
-    /** Logs a placement that failed before the session accepted it and shows the failure notice. */
-    fun reportPlacementFailure(status: OrderStatus, err: Exception) {
+    /**
+     * Logs a placement that failed before the session accepted it and shows the failure notice, followed by why
+     * when the core blocked it ([block], told apart by PlaceBlockSwitchMap).
+     */
+    fun reportPlacementFailure(status: OrderStatus, err: Exception, block: PlaceBlockDto? = null) {
         Log.w("CartCheckout", "placement failed before the session accepted it: $err")
+        val why = when (block?.let { PlaceBlockSwitchMap.`$SwitchMap$cyvoza$banan$os$core$PlaceBlockDto`[it.ordinal] }) {
+            1 -> "البيانات لم تجهز بعد"
+            2 -> "السلة فارغة"
+            3 -> "لم يُختر زبون"
+            4 -> "أحد الأصناف ليس في الكتالوج"
+            5 -> "سعر أحد الأصناف أقل من الحد الأدنى للبيع"
+            6 -> "حدّد موقع المصدر للمخزون"
+            else -> null
+        }
         messages.show(
-            if (status == OrderStatus.PENDING) "\u062a\u0639\u0630\u0651\u0631 \u062d\u0641\u0638 \u0627\u0644\u0645\u0633\u0648\u062f\u0629" else "\u062a\u0639\u0630\u0651\u0631 \u062d\u0641\u0638 \u0627\u0644\u0637\u0644\u0628",
+            (if (status == OrderStatus.PENDING) "\u062a\u0639\u0630\u0651\u0631 \u062d\u0641\u0638 \u0627\u0644\u0645\u0633\u0648\u062f\u0629" else "\u062a\u0639\u0630\u0651\u0631 \u062d\u0641\u0638 \u0627\u0644\u0637\u0644\u0628") +
+                (why?.let { ": $it" } ?: ""),
         )
     }
 

@@ -18,6 +18,9 @@ public class HostActivity extends Activity implements StyleRef {
     /** The back dispatcher of the content. */
     public final BackPressDispatcher backDispatcher = new BackPressDispatcher();
 
+    /** The content's composition, disposed with the activity (its effects, such as the message queue's collector, stop). */
+    private Composition content;
+
     @Override
     public ObserverRegistry getLifecycle() {
         return lifecycle;
@@ -29,7 +32,7 @@ public class HostActivity extends Activity implements StyleRef {
         lifecycle.addObserver(new LifecycleCallback(backDispatcher, this, (byte) 0));
         BananApp app = (BananApp) getApplication();
         // A data backend that did not open blocks the component's data: the recovery screen shows instead of the root.
-        UiViews.setContent(this, app.component.coordinator == null ? new DataRecoveryScreen(app, "open_failed")
+        content = UiViews.setContent(this, app.component.coordinator == null ? new DataRecoveryScreen(app, "open_failed")
                 : new ActionDispatcher(app.component, (byte) 4));
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
@@ -61,6 +64,7 @@ public class HostActivity extends Activity implements StyleRef {
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        content.dispose();
         // The view models go with the activity, unless it is only being recreated.
         if (!isChangingConfigurations()) {
             LocalStoreOwner.clear();

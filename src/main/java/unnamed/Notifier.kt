@@ -4,12 +4,15 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The short messages the app shows the user; the screen takes them from [messages] in order. */
+/** The message host whose queue the root content shows (SuspendTask kind 10): the app's notifier. */
+typealias MessageHost = Notifier
+
+/** The short messages the app shows the user; the root content takes them from [pendingMessages] in order. */
 class Notifier : MessageChannel, EventBus {
-    val messages = Channel<String>(Channel.UNLIMITED)
+    val pendingMessages = Channel<String>(Channel.UNLIMITED)
 
     override fun show(message: String) {
-        messages.trySend(message)
+        pendingMessages.trySend(message)
     }
 
     /** The same as [show], for the callers that take a [MessageChannel]. */

@@ -67,8 +67,7 @@ class AccessJobsTest {
         Screen.click(root, "Mona Haddad")
         type("1234")
         Screen.await { app.component.deviceStatus.loadingFlow.value }
-        val messages = generateSequence { app.component.notifier().messages.tryReceive().getOrNull() }.toList()
-        assertFalse(messages.toString(), "تعذّر تحميل البيانات" in messages)
+        assertFalse(Screen.texts(root).toString(), "تعذّر تحميل البيانات" in Screen.texts(root))
         // The home's customer picker lists the customers the load synced.
         val picker = Screen.show { CartScreens.CartSummary(app.component, { }, { }, { }, { }, it, 0) }
         Screen.await { "Corner Market" in Screen.texts(picker) }

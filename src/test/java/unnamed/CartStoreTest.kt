@@ -37,7 +37,7 @@ class CartStoreTest {
     private val shownSoFar = mutableListOf<String>()
     private val shown: List<String>
         get() {
-            while (true) shownSoFar += notifier.messages.tryReceive().getOrNull() ?: return shownSoFar
+            while (true) shownSoFar += notifier.pendingMessages.tryReceive().getOrNull() ?: return shownSoFar
         }
     val session by lazy {
         offlineSession(File(tmp.root, "c.db"), arena)

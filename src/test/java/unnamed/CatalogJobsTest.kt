@@ -31,7 +31,6 @@ class CatalogJobsTest {
         assertEquals(AuthGranted, app.component.session.selectCustomer("rep-1", "1234"))
     }
 
-    private val vm get() = app.component
 
     @After
     fun stop() = LocalServer.stop()
@@ -51,14 +50,13 @@ class CatalogJobsTest {
         Screen.click(root, "إضافة تصنيف")
         Screen.type(root, "Toys", -2) // the home's catalog search follows the page
         Screen.click(root, "حفظ", last = true) // the new category's (the product form's comes first)
-        Screen.await { Screen.texts(root).contains("Toys") }
+        Screen.await { Screen.texts(root).containsAll(listOf("Toys", "تمت إضافة التصنيف")) }
         Screen.click(root, "Drinks")
         Screen.click(root, "حذف")
         assertTrue("حذف التصنيف؟" in Screen.texts(root))
         Screen.click(root, "حذف التصنيف")
+        Screen.await { "أعد تصنيف المنتجات المرتبطة أولاً" in Screen.texts(root) }
         Screen.png(root, File("target/screens/categories.png"))
-        val said = mutableListOf<String>().apply { Screen.await { generateSequence { vm.notifier().messages.tryReceive().getOrNull() }.toCollection(this); "أعد تصنيف المنتجات المرتبطة أولاً" in this } }
-        assertEquals(listOf("تمت إضافة التصنيف", "أعد تصنيف المنتجات المرتبطة أولاً"), said.filter { it != "تعذّر تحميل البيانات" })
         assertTrue(Screen.texts(root).containsAll(listOf("Drinks", "Snacks", "Toys")))
     }
 }

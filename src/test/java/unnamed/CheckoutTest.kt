@@ -27,7 +27,7 @@ class CheckoutTest {
     private val notifier = Notifier()
     private val shown = mutableListOf<String>()
     private fun shown(): List<String> {
-        while (true) shown += notifier.messages.tryReceive().getOrNull() ?: return shown
+        while (true) shown += notifier.pendingMessages.tryReceive().getOrNull() ?: return shown
     }
     val session by lazy {
         offlineSession(File(tmp.root, "c.db"), arena)
@@ -44,24 +44,41 @@ class CheckoutTest {
         arena.close()
     }
 
-    @Test
-    fun placingTheCartThenEditingTheOrderKeepsTheFloorAndQueuesThePaymentChange() = runBlocking {
+    /** Corner Market's cart placer over the session, for a rep whose bound stock location is [bound]. */
+    private fun placer(bound: String): CartCheckoutPlacer {
         val gateway = CartGateway(session.cartSession(arena), BridgeExecutor {})
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("t", 0)
         val store = LiveCartStore(SessionState(prefs), gateway, { _, _ -> null }, { 3.0 }, floors, { "loc-van" }, floors, notifier, scope, InitializerRegistry())
         store.session.selection.shopId.value = "cus-1"
         val cart = ScanController(
             { TenantSettings.PALESTINE_DEFAULT }, ValueProvider { listOf(FormItem("prd-water", "Water", "729", 3.0, 2.5)) },
-            { "rep-1" to "Rep" }, { "Shop" }, { null }, { null }, ValueProvider { "loc-van" },
+            { "rep-1" to "Rep" }, { "Shop" }, { null }, { null }, ValueProvider { bound },
         )
-        val placer = CartCheckoutPlacer(store, gateway, cart, { true }, prefs, notifier, scope, InitializerRegistry())
+        return CartCheckoutPlacer(store, gateway, cart, { true }, prefs, notifier, scope, InitializerRegistry())
+    }
+
+    /** A draft takes no stock, so it needs no stock source; a confirmed order without one is refused, saying why. */
+    @Test
+    fun aDraftNeedsNoStockSourceButAConfirmedOrderDoes() = runBlocking {
+        val placer = placer("")
+        placer.store.rehydrate()
+        placer.store.setQty("prd-water", 2)
+        assertNull(placer.placeOrder(OrderStatus.CONFIRMED))
+        assertEquals(OrderStatus.PENDING, order(placer.placeOrder(OrderStatus.PENDING)!!).status)
+        assertEquals(listOf("تعذّر حفظ الطلب: حدّد موقع المصدر للمخزون", "تم حفظ المسودة محليًا"), shown())
+    }
+
+    @Test
+    fun placingTheCartThenEditingTheOrderKeepsTheFloorAndQueuesThePaymentChange() = runBlocking {
+        val placer = placer("loc-van")
+        val store = placer.store
         store.rehydrate()
         store.setQty("prd-water", 2)
         val id = placer.placeOrder(OrderStatus.CONFIRMED)!!
         assertEquals(OrderStatus.CONFIRMED, order(id).status)
         assertEquals(6.0, placer.events.value!!.invoice.total, 0.0)
         assertNull(placer.placeOrder(OrderStatus.CONFIRMED))
-        assertEquals(listOf("تم حفظ الطلب محليًا", "تعذّر حفظ الطلب"), shown())
+        assertEquals(listOf("تم حفظ الطلب محليًا", "تعذّر حفظ الطلب: السلة فارغة"), shown())
 
         val payments = PaymentStore().apply { payments.value = listOf(Payment("p-1", "2025-01-01", id, 6.0)) }
         val api = OperationsAdapter(session.orderOperations(arena), BridgeExecutor {}, 12)

@@ -105,7 +105,7 @@ class CustomerJobsTest {
         assertEquals(
             listOf(MESSAGE_CUSTOMER_CREATED, MESSAGE_CUSTOMER_FAILED, MESSAGE_CUSTOMER_UPDATED, MESSAGE_CUSTOMER_DELETED, MESSAGE_DELETE_FAILED,
                 "تمت إضافة التصنيف", "تم تحديث التصنيف", "أعد تصنيف المنتجات المرتبطة أولاً", "تم حذف التصنيف"),
-            List(9) { notifier.messages.receive() },
+            List(9) { notifier.pendingMessages.receive() },
         )
     }
 }

@@ -61,7 +61,7 @@ class CustomerScreensTest {
 
     /** The next message the app shows that starts with [prefix], waiting for it. */
     private fun message(prefix: String): String = runBlocking {
-        withTimeout(10_000) { while (true) { val m = vm.notifier().messages.receive(); if (m.startsWith(prefix)) return@withTimeout m }; "" }
+        withTimeout(10_000) { while (true) { val m = vm.notifier().pendingMessages.receive(); if (m.startsWith(prefix)) return@withTimeout m }; "" }
     }
 
     private fun pay(amount: Double): String {
@@ -129,7 +129,7 @@ class CustomerScreensTest {
         // The payment's row deletes it once asked.
         Screen.click(root, "حذف")
         Screen.click(root, "تأكيد الحذف")
-        assertEquals("تم حذف الدفعة", message("تم حذف الدفعة"))
+        Screen.await { "تم حذف الدفعة" in texts() }
         Screen.await { "PAY-1" !in texts() && "لا توجد معاملات بعد" in texts() }
         // An order (the rep sells from the van, its stock source) leaves the customer owing: the page's Record payment opens the payment form.
         vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
@@ -138,13 +138,12 @@ class CustomerScreensTest {
         Screen.click(root, "تسجيل دفعة")
         Screen.type(root, "4", -2)
         Screen.click(root, "تأكيد الدفعة · 4 ₪")
-        message("تم تسجيل دفعة")
-        Screen.await { "PAY-2" in texts() }
+        Screen.await { "PAY-2" in texts() && "تم تسجيل دفعة 4 ₪" in texts() }
         // Its row's edit opens the form over it; the edit saves.
         Screen.click(root, "تعديل", last = true) // the order's card above has its own
         Screen.type(root, "5", 0)
         Screen.click(root, "حفظ التعديل · 5 ₪")
-        assertEquals("تم تعديل الدفعة", message("تم تعديل"))
+        Screen.await { "تم تعديل الدفعة" in texts() }
         Screen.await { texts().let { it[it.indexOf("الرصيد") + 1] == "1" && "إلغاء" !in it } }
     }
 }

@@ -33,17 +33,17 @@ class ManageCustomersTest {
         Screen.click(root, "زبون جديد")
         Screen.type(root, "New Shop")
         Screen.click(root, "حفظ")
-        Screen.await { Screen.texts(root).contains("New Shop") }
+        Screen.await { Screen.texts(root).containsAll(listOf("New Shop", MESSAGE_CUSTOMER_CREATED)) }
         Screen.click(root, "New Shop")
         Screen.type(root, "Corner Shop")
         Screen.click(root, "حفظ")
         Screen.await { Screen.texts(root).contains("Corner Shop") }
-        assertEquals(listOf("زبون جديد", "Corner Market", "Hilltop Grocery", "Corner Shop"), Screen.texts(root))
+        assertEquals(listOf("زبون جديد", "Corner Market", "Hilltop Grocery", "Corner Shop", MESSAGE_CUSTOMER_UPDATED), Screen.texts(root))
         Screen.click(root, "Corner Shop")
         Screen.click(root, "حذف")
-        assertEquals(listOf("حذف الزبون؟", "Corner Shop", "إلغاء", "حذف الزبون"), Screen.texts(root).takeLast(4))
+        assertEquals(listOf("حذف الزبون؟", "Corner Shop", "إلغاء", "حذف الزبون"), Screen.texts(root).dropWhile { it != "حذف الزبون؟" }.take(4))
         Screen.click(root, "حذف الزبون")
         Screen.await { !Screen.texts(root).contains("Corner Shop") }
-        assertEquals(listOf("زبون جديد", "Corner Market", "Hilltop Grocery"), Screen.texts(root).takeLast(3))
+        assertEquals(listOf("زبون جديد", "Corner Market", "Hilltop Grocery", MESSAGE_CUSTOMER_DELETED), Screen.texts(root).takeLast(4))
     }
 }

@@ -41,7 +41,7 @@ class PaymentJobsTest {
     fun stop() = LocalServer.stop()
 
     private fun message(prefix: String): String = runBlocking {
-        withTimeout(10_000) { while (true) { val m = vm.notifier().messages.receive(); if (m.startsWith(prefix)) return@withTimeout m }; "" }
+        withTimeout(10_000) { while (true) { val m = vm.notifier().pendingMessages.receive(); if (m.startsWith(prefix)) return@withTimeout m }; "" }
     }
 
     private fun payments() = runBlocking { vm.getCallbacks().payments.watchPayments(CustomerScope("rep-1", true)).first() }
@@ -74,7 +74,7 @@ class PaymentJobsTest {
         Screen.click(root, "التقاط صورة الشيك")
         Screen.await { "تم إرفاق صورة الشيك" in Screen.texts(root) }
         Screen.click(root, label)
-        assertEquals("تم تسجيل دفعة 12.5 ₪", message("تم تسجيل دفعة"))
+        Screen.await { "تم تسجيل دفعة 12.5 ₪" in Screen.texts(root) }
         // For the order's customer, by the chosen method, with the reference as its note.
         val row = payments().single()
         assertEquals(listOf("12.5", "cus-1", "شيك", "R-7"), listOf("amount", "customerId", "method", "note").map { row[it].toString().trim('"') })

@@ -42,7 +42,7 @@ class SellingJobsTest {
     private val placer get() = vm.cartCheckoutState.value as CartCheckoutPlacer
     private val shown = mutableListOf<String>()
     private fun shown(): List<String> {
-        while (true) shown += vm.notifier().messages.tryReceive().getOrNull() ?: return shown
+        while (true) shown += vm.notifier().pendingMessages.tryReceive().getOrNull() ?: return shown
     }
 
     /** The rep signs in, unlocks with the PIN, sells from the van and has the cart of Corner Market open. */
@@ -99,7 +99,7 @@ class SellingJobsTest {
         assertEquals(5.0, placer.events.value!!.invoice.total, 0.0)
         // The price editor's "last sale price" for the shop follows the placed order.
         withTimeout(5000) { while (vm.salesTracker().lastSoldPrice("prd-water", "cus-1") != 2.5) delay(50) }
-        assertEquals(listOf("تعذّر حفظ الطلب", "تم حفظ الطلب محليًا"), shown().takeLast(2))
+        assertEquals(listOf("تعذّر حفظ الطلب: سعر أحد الأصناف أقل من الحد الأدنى للبيع", "تم حفظ الطلب محليًا"), shown().takeLast(2))
     }
 
     /** Job 23 from the home: the cart sheet's summary asks for a customer first, then saves the cart as a draft, then confirms the next one. */
@@ -117,18 +117,17 @@ class SellingJobsTest {
         addTwoWaters()
         clickLast(root, "1")
         Screen.click(root, "اختر زبونًا لإتمام الطلب")
-        Screen.await { "تعذّر حفظ الطلب" in shown() }
+        Screen.await { "تعذّر حفظ الطلب: لم يُختر زبون" in Screen.texts(root) }
         CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
         Screen.await { store.cart.value.orderId == "cus-1" && "2" !in waters() }
         addTwoWaters()
         clickLast(root, "1")
         Screen.click(root, "حفظ كمسودة")
-        Screen.await { "تم حفظ المسودة محليًا" in shown() }
+        Screen.await { "تم حفظ المسودة محليًا" in Screen.texts(root) }
         addTwoWaters()
         Screen.click(root, "تأكيد الطلب · 6 ₪")
-        Screen.await { "تم تأكيد الطلب" in Screen.texts(root) }
+        Screen.await { "تم تأكيد الطلب" in Screen.texts(root) && "تم حفظ الطلب محليًا" in Screen.texts(root) }
         Screen.png(root, File("target/screens/placed-order.png"))
-        assertEquals(listOf("تعذّر حفظ الطلب", "تم حفظ المسودة محليًا", "تم حفظ الطلب محليًا"), shown().takeLast(3))
     }
 
     @Test
@@ -319,7 +318,7 @@ class SellingJobsTest {
         Screen.click(root, "تفريغ السلة")
         assertEquals(listOf("تفريغ السلة؟", "إلغاء", "تفريغ السلة"), Screen.texts(root).dropWhile { it != "تفريغ السلة؟" }.take(3))
         Screen.click(root, "تفريغ السلة")
-        Screen.await { store.cart.value.quantities.isEmpty() && "تم تفريغ السلة" in shown() }
+        Screen.await { store.cart.value.quantities.isEmpty() && "تم تفريغ السلة" in Screen.texts(root) }
     }
 
     /** Job 21: a line's price opens the price editor; below the minimum it says so and saves nothing, at the minimum it saves; reset drops it. */

@@ -127,7 +127,7 @@ class SyncJobsTest {
         val shop = Customer("cus-3", "New Shop", "Centre", "", "0590000003", "Omar", "retail", "2025-02-01", "")
         CustomerActions(vm.coordinator!!.customerAdapter, Notifier()).saveCustomer(shop, true)
         (settings.manualSync as ValueProvider).getValue2()
-        withTimeout(10_000) { while (vm.notifier().messages.receive() != "تمت المزامنة") continue }
+        withTimeout(10_000) { while (vm.notifier().pendingMessages.receive() != "تمت المزامنة") continue }
         // The summary's 8th flow is the queue's count.
         assertEquals(0, ((settings.syncSummary as DerivedFlow).first() as List<*>)[7])
         assertEquals(ConnectionState.Synced, sync.connectionState.value)

@@ -78,7 +78,7 @@ class SyncManagerTest {
         // The dead letter stays; the upload ends synced with nothing left on the server's side.
         withTimeout(10_000) { while (Triple(sync.localCount.value, sync.connectionState.value, sync.remoteCount.value) != Triple(1, ConnectionState.Synced, 0)) delay(50) }
         SyncStatusUpdater(true, sync).run()
-        assertEquals("تمت المزامنة", notifier.messages.receive())
+        assertEquals("تمت المزامنة", notifier.pendingMessages.receive())
 
         // The server can't be reached: the status says why and the report reaches support.
         System.setProperty("banan.baseUrl", "http://127.0.0.1:1")

@@ -56,7 +56,7 @@ class SyncScreensTest {
         val texts = Screen.texts(root)
         assertEquals("1", texts[texts.indexOf("قيد المزامنة") + 1])
         Screen.click(root, "مزامنة الآن")
-        withTimeout(10_000) { while (vm.notifier().messages.receive() != "تمت المزامنة") continue }
+        withTimeout(10_000) { while (vm.notifier().pendingMessages.receive() != "تمت المزامنة") continue }
         state.value = panel(settings)
         Screen.await { Screen.texts(root).contains("كل شيء متزامن") }
         assertTrue(!Screen.texts(root).contains("قيد المزامنة"))

@@ -37,8 +37,6 @@ class VanJobsTest {
     @After
     fun stop() = LocalServer.stop()
 
-    private val shown = mutableListOf<String>()
-    private fun said() = generateSequence { vm.notifier().messages.tryReceive().getOrNull() }.toList()
 
     /** Corner Market's confirmed order of 2 waters for delivery, placed through the app's cart; answers its id. */
     private suspend fun placeOrder(): String {
@@ -66,7 +64,7 @@ class VanJobsTest {
 
     private fun confirm(root: View, message: String) {
         Screen.click(root, "تأكيد التحويل")
-        Screen.await { shown.addAll(said()); message in shown }
+        Screen.await { message in Screen.texts(root) }
     }
 
     /** Clicks the last View showing [text] (a dialog's button under a title of the same words). */
@@ -132,7 +130,7 @@ class VanJobsTest {
         clickLast(root, "○ loc-warehouse · warehouse")
         Screen.png(root, File("target/screens/move-all.png"))
         clickLast(root, "نقل كل المخزون")
-        Screen.await { shown.addAll(said()); "تم نقل 1 صنف (24 وحدة)" in shown }
+        Screen.await { "تم نقل 1 صنف (24 وحدة)" in Screen.texts(root) }
         assertTrue("نقل كل المخزون" !in Screen.texts(root))
         Screen.await { stock("prd-water") == mapOf("loc-warehouse" to 144, "loc-van" to 0) }
     }
@@ -185,7 +183,7 @@ class VanJobsTest {
         assertEquals(listOf(id, id, "6", "إزالة"), Screen.texts(root).dropWhile { it != id }.take(4))
         Screen.png(root, File("target/screens/van-orders.png"))
         Screen.click(root, "إزالة")
-        Screen.await { shown.addAll(said()); "تمت إزالة الطلبات من السيارة" in shown }
+        Screen.await { "تمت إزالة الطلبات من السيارة" in Screen.texts(root) }
         Screen.await { "إزالة" !in Screen.texts(root) }
         assertEquals("", vm.getOrderStore().orders.value[id]!!.loadedLocationId)
         assertEquals(loaded, stock("prd-water"))
