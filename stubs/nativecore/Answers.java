@@ -96,6 +96,19 @@ final class Answers {
         }
     }
 
+    /**
+     * SyncSession.status's error and detail after a failed sync round, which SyncManager shows joined by a newline:
+     * an HttpEngine failure ({@code {"kind","message"}}) gives its kind and its message, any other failure its text.
+     */
+    static String[] syncError(String failure) {
+        try {
+            JSONObject json = new JSONObject(failure);
+            return new String[]{json.getString("kind"), json.optString("message", null)};
+        } catch (Exception notEngineFailure) {
+            return new String[]{failure, null};
+        }
+    }
+
     /** SyncSession.rowCounts: an object of table name to row count, every table of the session. */
     static String rowCounts(Store s) throws Exception {
         JSONObject counts = new JSONObject();

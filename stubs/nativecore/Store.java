@@ -262,7 +262,9 @@ final class Store implements AutoCloseable {
         } catch (Exception e) {
             synchronized (this) {
                 connected = false;
-                error = String.valueOf(e.getMessage());
+                String[] failure = Answers.syncError(String.valueOf(e.getMessage()));
+                error = failure[0];
+                detail = failure[1];
             }
             throw e;
         } finally {

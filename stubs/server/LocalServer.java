@@ -58,6 +58,8 @@ public final class LocalServer {
     private final Map<String, byte[]> receipts = new HashMap<>();
     private final List<JSONObject> reports = new ArrayList<>();
     private long version;
+    /** Whether the sync service is down: its calls end unanswered while the rest keeps serving. */
+    private boolean syncDown;
 
     /** A signed-in rep's session: revoking any of its tokens ends all of them. */
     private static final class Session {
@@ -120,6 +122,13 @@ public final class LocalServer {
         }
     }
 
+    /** Takes the running server's sync service down (its calls end without an answer) or brings it back. */
+    public static synchronized void syncDown(boolean down) {
+        synchronized (running) {
+            running.syncDown = down;
+        }
+    }
+
     /** The error reports received so far, oldest first. */
     public static synchronized List<JSONObject> errorReports() {
         if (running == null) {
@@ -171,6 +180,9 @@ public final class LocalServer {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath();
         Map<String, String> query = form(ex.getRequestURI().getRawQuery());
+        if (syncDown && (path.startsWith("/api/sync/") || path.startsWith("/sync/"))) {
+            return; // closed unanswered
+        }
         if (path.equals("/oauth/authorize") && method.equals("GET")) {
             authorize(ex, query);
         } else if (path.equals("/oauth/token") && method.equals("POST")) {

@@ -1,8 +1,8 @@
-// Stand-in for the compiler-made singleton of a lambda that answers nothing ({ null }) under a renamed name, which no
-// registry serves under this name.
+// Stand-in for the compiler-made singleton of a lambda of no arguments under a renamed name, which no registry serves
+// under this name: LazyStateHolder's default clock ({ SystemClock.uptimeMillis() }), which BoundTask kind 27 reads.
 package unnamed;
 
-/** A provider that always answers null. */
+/** A provider that answers the uptime clock, in milliseconds. */
 public final class ConstantLambdas implements ValueProvider {
     public static final ConstantLambdas NONE = new ConstantLambdas();
 
@@ -11,6 +11,6 @@ public final class ConstantLambdas implements ValueProvider {
 
     @Override
     public Object getValue2() {
-        return null;
+        return android.os.SystemClock.uptimeMillis();
     }
 }

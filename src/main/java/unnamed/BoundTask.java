@@ -286,8 +286,8 @@ public final class BoundTask extends BaseTask implements ValueProvider {
             case 27:
                 // Seven taps within two seconds of each other toggle between production and staging.
                 LazyStateHolder lazyStateHolder = (LazyStateHolder) receiver;
-                SyncCounter syncCounter = lazyStateHolder.tapCounter;
-                long now = ((Number) lazyStateHolder.clock.provideValue()).longValue();
+                SyncCounter syncCounter = lazyStateHolder.lastTimestamp;
+                long now = ((Number) lazyStateHolder.defaultProvider.getValue2()).longValue();
                 long windowStart = syncCounter.windowStart;
                 // Long.MIN_VALUE means no window is open. The 2000 ms is measured from the first
                 // tap of the window. Taps at 0, 300 … 1800 ms fire on the seventh; a tap at 2100
@@ -305,7 +305,11 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                         // compareAndSet posts only when no event is pending; otherwise this toggle
                         // is dropped. Any environment other than production switches to
                         // production.
-                        lazyStateHolder.events.compareAndSet(null, new EnvironmentChanged(lazyStateHolder.repository.current() == Environment.PRODUCTION ? Environment.STAGING : Environment.PRODUCTION));
+                        EnvironmentChanged changed = new EnvironmentChanged(lazyStateHolder.userTransactionRepo.current() == Environment.PRODUCTION ? Environment.STAGING : Environment.PRODUCTION);
+                        if (lazyStateHolder.selection.compareAndSet(null, changed)) {
+                            // The posted switch is chosen at once, through the wipe that moves the device to it.
+                            lazyStateHolder.select(changed.environment, true);
+                        }
                     }
                 }
                 return Unit.INSTANCE;

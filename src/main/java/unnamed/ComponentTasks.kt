@@ -65,8 +65,11 @@ class SettingsTask(
 
 /**
  * The hidden environment switch's choice (LazyStateHolder.select): [environment] becomes the one
- * the app talks to (stored as the environment preference, as the wipe's selectEnvironment step
- * stores it); with [wipe], the device data is then wiped through the holder's wipe controller.
+ * the app talks to. With [wipe], the device's data is wiped through the holder's wipe controller
+ * with the environment named, so the wipe's selectEnvironment step stores it and the sync
+ * reconnects; rows not yet synced refuse the wipe, and with it the switch. Without, it is stored
+ * as that step stores it. The outcome is left in the holder's selection for the sign-in page:
+ * the environment in use, or the wipe's answer when it did not end wiped.
  */
 class SelectEntryLambda(
     private val holder: LazyStateHolder,
@@ -76,10 +79,16 @@ class SelectEntryLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val store = holder.userTransactionRepo
-        (store.context.value as SharedPreferences).edit().putString("environment", environment.key).commit()
-        store.environment.value = store.resolveEnvironment()
         if (wipe) {
-            holder.contentState.refreshSession(false)
+            val answer = holder.contentState.authService.wipe(false, environment.key)
+            if (answer != "wiped") {
+                holder.selection.value = answer
+                return
+            }
+        } else {
+            (store.context.value as SharedPreferences).edit().putString("environment", environment.key).commit()
+            store.environment.value = store.resolveEnvironment()
         }
+        holder.selection.value = store.current().key
     }
 }

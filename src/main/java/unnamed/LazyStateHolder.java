@@ -9,7 +9,7 @@ public final class LazyStateHolder {
     public final ValueProvider defaultProvider;
     public final MutableFlowState selection;
     public final FlowI selectionFlow;
-    public final TimestampHolder lastTimestamp;
+    public final SyncCounter lastTimestamp;
 
     public LazyStateHolder(AuthStateController contentState, EnvironmentStore userTransactionRepo, CoroutineScope coroutineScope) {
         ConstantLambdas audioAttributes = ConstantLambdas.NONE;
@@ -19,11 +19,10 @@ public final class LazyStateHolder {
         this.defaultProvider = audioAttributes;
         this.selection = Flows.create(null);
         this.selectionFlow = FlowConversions.asStateFlow(this.selection);
-        TimestampHolder timestampHolder = new TimestampHolder();
+        SyncCounter timestampHolder = new SyncCounter();
         // Starts at Long.MIN_VALUE, below any real timestamp value.
-        timestampHolder.value = Long.MIN_VALUE;
+        timestampHolder.windowStart = Long.MIN_VALUE;
         this.lastTimestamp = timestampHolder;
-        this.repository = userTransactionRepo;
     }
 
     public final void select(Environment addressBookMapEntry, boolean z) {
@@ -50,22 +49,5 @@ public final class LazyStateHolder {
     /** Drops the pending selection (the bound actions of BoundTask's kinds 13, 25, 26 and 28), as {@link #clear} does. */
     public final void onAction() {
         clear();
-    }
-
-    /** The hidden environment switch's taps (BoundTask kind 27): when their window opened and how many it holds. */
-    public final SyncCounter tapCounter = new SyncCounter();
-
-    /** The taps' clock, in milliseconds. */
-    public final Clock clock = android.os.SystemClock::uptimeMillis;
-
-    /** The switch's pending {@link EnvironmentChanged}, null while none; a tap sequence posts only into an empty one. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<Object> events = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-
-    /** The environments the switch turns over ({@link #userTransactionRepo}). */
-    public final EnvironmentStore repository;
-
-    /** A time source, in milliseconds. */
-    public interface Clock {
-        Object provideValue();
     }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The coroutine bodies launched by several screens and controllers, chosen by kind, each over the
  * target it was made with. Kind 13 settles a bottom sheet's back-gesture progress (an
- * {@link AnimationRunner}) back to 0.
+ * {@link AnimationRunner}) back to 0. Kind 21 is the sync manager's connect job that the wipe's reconnect starts
+ * (ObfuscatedHolder.resolve): one sync round, as ConnectTask runs it.
  */
 public final class LoginLauncher implements Function2 {
     public final Object target;
@@ -26,6 +27,8 @@ public final class LoginLauncher implements Function2 {
             case 13:
                 ((AnimationRunner) target).value = 0f;
                 return Unit.INSTANCE;
+            case 21:
+                return ((Function2) new ConnectTask((SyncManager) target, 0)).invoke(scope, continuation);
             default:
                 throw new UnsupportedOperationException("LoginLauncher kind " + kind);
         }

@@ -107,11 +107,13 @@ class OperationsAdapter(@JvmField val bridge: Any, @JvmField val gateway: Bridge
     }.await()
 
     /**
-     * Wipes the device's data (kind 15), discarding unsynced rows only when [discardUnsynced]; answers the
-     * lifecycle's word ("wiped", the unsynced count it refused on, or the incomplete marker).
+     * Wipes the device's data (kind 15), discarding unsynced rows only when [discardUnsynced], and moves the device
+     * to the [environment] of that key when one is given; answers the lifecycle's word ("wiped", the unsynced count
+     * it refused on, or the incomplete marker).
      */
-    suspend fun wipe(discardUnsynced: Boolean): String = gateway.submit {
-        (bridge as cyvoza.banan.os.core.SessionLifecycleBridge).wipe("""{"discardUnsynced":$discardUnsynced}""".toByteArray())
+    suspend fun wipe(discardUnsynced: Boolean, environment: String? = null): String = gateway.submit {
+        val moved = if (environment == null) "" else ""","environment":${requestJson.encodeToString(environment)}"""
+        (bridge as cyvoza.banan.os.core.SessionLifecycleBridge).wipe("""{"discardUnsynced":$discardUnsynced$moved}""".toByteArray())
     }.await()
 
     /** Deletes a payment; answers "deleted" or "notFound". */

@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
+import kotlin.jvm.internal.Reflection;
+
 /**
  * The account panel: entries opening the receipt settings and "about the app", then the receipt printer section
- * (search, pair, print a test page, unpair).
+ * (search, pair, print a test page, unpair), then the sync section of the settings page's view model (its status,
+ * "sync now", the failure with its report to support, and the export of the operations waiting for upload).
  */
 public final class PanelScreen {
     private PanelScreen() {
@@ -10,6 +15,14 @@ public final class PanelScreen {
 
     public static void show(SyncViewModel vm, ModelHolder holder, Listener2 entry, ProfileRoute route, Composer composer, int changed) {
         composer.startRestartGroup(-530244188);
+        // The settings page's view model (ActionDispatcher4's default kind), kept by the route's entry.
+        ViewModelInitializerBuilder initializers = new ViewModelInitializerBuilder((byte) 2);
+        initializers.addInitializer(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ActionDispatcher4(vm, (byte) 21));
+        SettingsViewModel settings = (SettingsViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
+                LocalStoreOwner.current(composer), null, initializers.build(), CreationExtrasEmpty.INSTANCE, composer);
+        SyncPanelState panel = (SyncPanelState) SnapshotStateKt.collectAsState(settings.syncPanel, composer).getValue();
+        Boolean sent = (Boolean) SnapshotStateKt.collectAsState(settings.reportSent, composer).getValue();
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.START), SizeBuilder.INSTANCE, () -> {
             ScreenComponents.LabeledItem("\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0625\u064a\u0635\u0627\u0644",
                     () -> {
@@ -22,6 +35,10 @@ public final class PanelScreen {
                         return kotlin.Unit.INSTANCE;
                     }, null, composer, 0, 4);
             CoroutineUtilsKt.printerScanScreen(vm, (UiComposer) composer, 0);
+            SyncStatusContent.showSyncSection(panel, sent, () -> {
+                settings.shareUnsynced(context);
+                return kotlin.Unit.INSTANCE;
+            }, settings::sendReport, (ValueProvider) settings.manualSync, (tr1) composer, 0);
         });
         composer.endRestartGroup();
     }

@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModel;
 
 import java.io.File;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,6 +17,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The settings page's view model (ActionDispatcher4's default kind): what the page shows - the rep's
@@ -41,6 +48,10 @@ public final class SettingsViewModel extends ViewModel {
     public final Object sendSyncErrorReport;
     public final CoroutineScope scope;
     public final Object exportUnsynced;
+    /** The sync section's state: the sync summary's values as {@link #panel} reads them, nothing counted before the first. */
+    public final StateFlow<Object> syncPanel;
+    /** The failure card's report: null until one is sent, then whether support got it. */
+    public final MutableStateFlow<Object> reportSent = StateFlowKt.MutableStateFlow(null);
 
     public SettingsViewModel(Object profile, Object profileAction, Object customerLogin, Object displaySettings,
             Object lockState, Object orderSummary, Object syncSummary, AppInfo appInfo, Object signOut,
@@ -62,6 +73,41 @@ public final class SettingsViewModel extends ViewModel {
         this.sendSyncErrorReport = sendSyncErrorReport;
         this.scope = scope;
         this.exportUnsynced = exportUnsynced;
+        this.syncPanel = FlowKt.stateIn(FlowKt.mapLatest((Flow<Object>) syncSummary, (values, continuation) -> panel((List<?>) values)),
+                scope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
+                new SyncPanelState(null, false, null, null, false, false, false, false, 0, 0, null, 0x7FF));
+    }
+
+    /**
+     * The sync section's state from the sync summary's values (ActionDispatcher4's order): online while the
+     * connection state is synced or has operations waiting; whether a retry is pending; the last sync time; the last
+     * error; whether it is connecting; the session ready while its scope names a rep; the queue's and the dead
+     * letters' counts. No value counts image uploads, so none are shown.
+     */
+    static SyncPanelState panel(List<?> values) {
+        Object status = values.get(0);
+        boolean online = status == ConnectionState.Synced.INSTANCE || status instanceof ConnectionState.Pending;
+        boolean ready = !((VersionedScope) values.get(6)).getScope().getId().isEmpty();
+        return new SyncPanelState(SyncPhase.Offline, (Boolean) values.get(2), (String) values.get(3), (String) values.get(4),
+                (Boolean) values.get(5), online, ready, true, (Integer) values.get(7), (Integer) values.get(8),
+                new UploadProgress(0, 0), null);
+    }
+
+    /**
+     * The failure card's "send the report to support": sends the sync error report (sendSyncErrorReport) off the
+     * main thread in the page's scope; reportSent then tells whether it reached support.
+     */
+    public Object sendReport() {
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (launched, continuation) -> {
+            try {
+                reportSent.setValue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (inner, innerContinuation) -> ((Function1) sendSyncErrorReport).invoke(innerContinuation)));
+            } catch (InterruptedException e) {
+                // an interrupted send tells nothing
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 
     /**

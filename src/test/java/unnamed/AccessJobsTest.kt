@@ -145,16 +145,15 @@ class AccessJobsTest {
 
     @Test
     fun job9_sevenTapsOnTheVersionSwitchToStaging() {
-        val root = Screen.home() // nobody enrolled: the organisation sign-in, with the version at its foot
-        val holder = app.component.loadState.value as LazyStateHolder
+        host = Robolectric.buildActivity(HostActivity::class.java).setup() // nobody enrolled: the organisation sign-in
         val version = app.component.searchQuery.value as String
         repeat(6) { Screen.click(root, version) }
-        assertNull(holder.events.value)
+        assertEquals(Environment.PRODUCTION, app.environment.current())
+        // The seventh wipes the device into staging; the foot shows the environment in use until tapped.
         Screen.click(root, version)
-        val changed = holder.events.value as EnvironmentChanged
-        assertEquals(Environment.STAGING, changed.environment)
-        // What the switch's event leads to (the missing confirmation would call it): the environment is chosen.
-        holder.select(changed.environment, false)
-        Screen.await { app.environment.current() == Environment.STAGING }
+        assertTrue(shows("staging"))
+        assertEquals(Environment.STAGING, app.environment.current())
+        Screen.click(root, "staging")
+        assertFalse("staging" in Screen.texts(root))
     }
 }

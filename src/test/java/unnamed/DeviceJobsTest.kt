@@ -49,7 +49,7 @@ class DeviceJobsTest {
         val printer = BluetoothReceiptPrinter.install(app, "RPP02N", "66:22:4A:10:0B:01")
         val root = settings()
         Screen.await { "بحث عن طابعة" in Screen.texts(root) }
-        assertEquals(listOf("الطابعة الحرارية", "غير متصلة", "بحث عن طابعة", "لا توجد طابعات قريبة."), Screen.texts(root).drop(2))
+        assertEquals(listOf("الطابعة الحرارية", "غير متصلة", "بحث عن طابعة", "لا توجد طابعات قريبة."), Screen.texts(root).subList(2, 6))
         Screen.click(root, "بحث عن طابعة")
         Screen.await { "66:22:4A:10:0B:01" in Screen.texts(root) }
         assertEquals(listOf("جارٍ البحث…", "إيقاف البحث", "RPP02N"), Screen.texts(root).subList(3, 6))

@@ -7,10 +7,7 @@ import android.webkit.WebView
 import cyvoza.banan.os.app.BananApp
 import cyvoza.banan.os.settings.web.PlatformPage
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.LocalServer
 
-/** Jobs 10, 11, 13, 41 and 42 on the screens the app's route graph shows a signed-in rep. */
+/** Jobs 11 (a crash's report), 13, 41 and 42 on the screens the app's route graph shows a signed-in rep. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w412dp-h860dp")
@@ -113,52 +110,6 @@ class SyncJobsTest {
         repeat(50) { if (Screen.texts(root)[1] != "2") { Thread.sleep(100); idle() } }
         // Water sells at 3: 2 + 4 confirmed make 18; the draft of 10 is left out.
         assertEquals(listOf("إجمالي الطلبات", "2", "إجمالي المشتريات", "18", " ₪", "متوسط الطلب", "9", " ₪"), Screen.texts(root))
-    }
-
-    /** The settings page's view model as the app builds it (ActionDispatcher4's default kind). */
-    private fun settings() = ActionDispatcher4(vm, 99).invoke(null) as SettingsViewModel
-
-    /** Job 10: "sync now" uploads the waiting operation and says the sync is done; the summary's queue is empty. */
-    @Test
-    fun syncNowUploadsTheWaitingOperation() = runBlocking {
-        signIn()
-        val settings = settings()
-        val sync = vm.syncManager()
-        val shop = Customer("cus-3", "New Shop", "Centre", "", "0590000003", "Omar", "retail", "2025-02-01", "")
-        CustomerActions(vm.coordinator!!.customerAdapter, Notifier()).saveCustomer(shop, true)
-        (settings.manualSync as ValueProvider).getValue2()
-        withTimeout(10_000) { while (vm.notifier().messages.receive() != "تمت المزامنة") continue }
-        // The summary's 8th flow is the queue's count.
-        assertEquals(0, ((settings.syncSummary as DerivedFlow).first() as List<*>)[7])
-        assertEquals(ConnectionState.Synced, sync.connectionState.value)
-    }
-
-    /** Job 11: the failure's details send the report to support; while the server is down the send fails. */
-    @Test
-    fun syncFailureReportReachesSupport() = runBlocking {
-        val base = signIn()
-        val settings = settings()
-        val sync = vm.syncManager()
-        System.setProperty("banan.baseUrl", "http://127.0.0.1:1")
-        (settings.manualSync as ValueProvider).getValue2()
-        withTimeout(10_000) { while (sync.failure.value == null) delay(50) }
-        val failure = sync.failure.value as SyncFailure
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val sent = StateFactory.create(null)
-        val send = settings.sendSyncErrorReport as SuspendReference
-        val onReport = ReportAction { sent.value = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { send.invoke(it) } } }
-        UiViews.setContent(activity) { c: Any?, _: Any? ->
-            ComposableLambda(failure, failure.message, onReport, sent.value, 8).invoke(ColumnScope.INSTANCE, c, 0)
-        }
-        val root = activity.findViewById<View>(android.R.id.content)!!
-        assertEquals(listOf("سبب تعذُّر المزامنة", failure.message), Screen.texts(root).take(2))
-        Screen.click(root, "إرسال التقرير للدعم")
-        assertEquals("✕", Screen.texts(root).last())
-        System.setProperty("banan.baseUrl", base)
-        Screen.click(root, "إرسال التقرير للدعم")
-        assertEquals("✓", Screen.texts(root).last())
-        val report = LocalServer.errorReports().single()
-        assertEquals(listOf("sync_failure", (sync.failure.value as SyncFailure).message), listOf(report["kind"], report["message"]))
     }
 
     /** Job 11, a crash: the report left by the last run is sent for the signed-in rep (SwitchDispatcher kind 2), once. */

@@ -6,9 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import cyvoza.banan.os.app.BananApp
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,10 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.LocalServer
 
-/** Jobs 10 and 12 on the settings page's sync section (SyncStatusContent), for rep-1 on the local server's seed. */
+/** Jobs 10-12 on the settings page's sync section (SyncStatusContent), for rep-1 on the local server's seed. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w412dp-h860dp")
 class SyncScreensTest {
     private val app = RuntimeEnvironment.getApplication() as BananApp
     private val vm get() = app.component
@@ -38,43 +38,60 @@ class SyncScreensTest {
     @After
     fun stop() = LocalServer.stop()
 
-    /** The panel's state from the settings page's sync summary (its 8th and 9th flows are the queue and dead letters). */
-    private fun panel(settings: SettingsViewModel) = runBlocking {
-        val summary = (settings.syncSummary as DerivedFlow).first() as List<*>
-        SyncPanelState(SyncPhase.Offline, false, "", null, false, true, true, true, summary[7] as Int, summary[8] as Int, UploadProgress(0, 0), null)
+    /** A new shop saved on this device: an operation waiting for upload. */
+    private fun saveShop() = runBlocking {
+        CustomerActions(vm.coordinator!!.customerAdapter, Notifier()).saveCustomer(Customer("cus-3", "New Shop", "Centre", "", "0590000003", "Omar", "retail", "2025-02-01", ""), true)
     }
 
-    /** Job 10: the section counts the operation waiting for upload; "sync now" uploads it and the section says all is synced. */
+    /** The home's account panel opens the settings page, the sync section at its end. */
+    private fun settings(): View {
+        val root = Screen.home()
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "الإعدادات")
+        return root
+    }
+
+    /** Job 10: a sync that can't reach the platform counts the waiting operation; "sync now" uploads it and all is synced. */
     @Test
-    fun job10SyncNowEmptiesTheQueue() = runBlocking {
-        val settings = ActionDispatcher4(vm, 99).invoke(null) as SettingsViewModel
-        CustomerActions(vm.coordinator!!.customerAdapter, Notifier()).saveCustomer(Customer("cus-3", "New Shop", "Centre", "", "0590000003", "Omar", "retail", "2025-02-01", ""), true)
-        // The queue's count is read as the sync runs read it (nothing in the first commit polls it).
-        vm.syncManager().fetchCountAndStore()
-        val state = ComposerHelper.stateOf(panel(settings))
-        val root = Screen.show { SyncStatusContent.showSyncSection(state.value as SyncPanelState, false, ValueProvider { }, ValueProvider { }, settings.manualSync as ValueProvider, it as tr1, 0) }
+    fun job10SyncNowEmptiesTheQueue() {
+        saveShop()
+        val root = settings()
+        LocalServer.syncDown(true)
+        Screen.click(root, "مزامنة الآن")
+        Screen.await { "قيد المزامنة" in Screen.texts(root) }
         val texts = Screen.texts(root)
         assertEquals("1", texts[texts.indexOf("قيد المزامنة") + 1])
+        LocalServer.syncDown(false)
         Screen.click(root, "مزامنة الآن")
-        withTimeout(10_000) { while (vm.notifier().messages.receive() != "تمت المزامنة") continue }
-        state.value = panel(settings)
-        Screen.await { Screen.texts(root).contains("كل شيء متزامن") }
-        assertTrue(!Screen.texts(root).contains("قيد المزامنة"))
+        Screen.await { "كل شيء متزامن" in Screen.texts(root) && "قيد المزامنة" !in Screen.texts(root) }
+    }
+
+    /** Job 11: the failure card gives the reason as the failure's kind and message; its report reaches support. */
+    @Test
+    fun job11SyncFailureReportReachesSupport() {
+        val root = settings()
+        LocalServer.syncDown(true)
+        Screen.click(root, "مزامنة الآن")
+        Screen.await { "سبب تعذُّر المزامنة" in Screen.texts(root) }
+        val texts = Screen.texts(root)
+        val reason = texts[texts.indexOf("سبب تعذُّر المزامنة") + 1]
+        assertTrue(reason, reason.startsWith("network\n"))
+        Screen.click(root, "إرسال التقرير للدعم")
+        Screen.await { "✓" in Screen.texts(root) }
+        val report = LocalServer.errorReports().single()
+        assertEquals(listOf("sync_failure", reason), listOf(report["kind"], report["message"]))
     }
 
     /** Job 12: the section's export card writes the operations waiting for upload to unsynced-export.json and shares it. */
     @Test
-    fun job12ExportsTheUnsyncedOperations() = runBlocking {
-        val settings = ActionDispatcher4(vm, 99).invoke(null) as SettingsViewModel
-        CustomerActions(vm.coordinator!!.customerAdapter, Notifier()).saveCustomer(Customer("cus-3", "New Shop", "Centre", "", "0590000003", "Omar", "retail", "2025-02-01", ""), true)
-        val file = vm.migrationHelper.unsyncedExportFile
-        // The page hands the export card the share from its activity.
-        lateinit var root: View
-        root = Screen.show { SyncStatusContent.showSyncSection(panel(settings), false, ValueProvider { settings.shareUnsynced(root.context) }, ValueProvider { }, ValueProvider { }, it as tr1, 0) }
+    fun job12ExportsTheUnsyncedOperations() {
+        saveShop()
+        val root = settings()
         Screen.click(root, "تصدير العمليات غير المتزامنة")
         var shared: Intent? = null
         val activity = generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.first { it is Activity } as Activity
         Screen.await { shared = shadowOf(activity).nextStartedActivity; shared != null }
+        val file = vm.migrationHelper.unsyncedExportFile
         assertTrue(file.readText(), file.readText().contains("New Shop"))
         val sent = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, sent.action)
