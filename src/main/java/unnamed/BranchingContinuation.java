@@ -6,6 +6,7 @@ import kotlin.Result.Failure;
 import kotlinx.coroutines.CompletableDeferred;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Intent;
@@ -73,7 +74,7 @@ public final class BranchingContinuation implements Action {
                 case 0:
                     InvoiceRenderer receiptHeader = (InvoiceRenderer) firstArg;
                     PdfCanvas pageCanvas = (PdfCanvas) secondArg;
-                    float top = ((FloatHolder) thirdArg).value;
+                    float top = ((FloatRef) thirdArg).element;
                     // Draws the receipt table header between x=36 and x=559. The item-name column
                     // is right-aligned to 559 by subtracting its width, and the other columns
                     // start at fixed x positions.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import android.content.Context;
 import android.net.Uri;
@@ -47,14 +48,14 @@ public final class CompositeTask implements Action {
                     InvoiceRenderer theme = (InvoiceRenderer) secondArg;
                     PdfCanvas canvas = (PdfCanvas) thirdArg;
                     Invoice formatter = (Invoice) fourthArg;
-                    FloatHolder origin = (FloatHolder) fifthArg;
+                    FloatRef origin = (FloatRef) fifthArg;
                     // Accumulates the row heights and returns their total, which is 0 for an empty
                     // list.
                     float offset = 0.0F;
                     for (InvoiceItem item : (Iterable<InvoiceItem>) items) {
                         // Rows stack downward from origin.U, with the text inset 5 below each row
                         // start.
-                        float rowStart = origin.value + offset;
+                        float rowStart = origin.element + offset;
                         float textTop = 5.0F + rowStart;
                         String name = item.getName();
                         double discount = item.getDiscount();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.FloatRef;
 import android.content.Context;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -74,13 +75,13 @@ public final class SwitchTask implements ValueProvider {
                 String text = (String)this.secondary;
                 InvoiceRenderer invoiceRenderer = (InvoiceRenderer)this.primary;
                 PdfCanvas pdfCanvas = (PdfCanvas)this.tertiary;
-                FloatHolder top = (FloatHolder)this.quaternary;
+                FloatRef top = (FloatRef)this.quaternary;
                 TextPaint paint = TextLayouts.createPaint(invoiceRenderer.fonts.getTypeface(FontWeight.REGULAR), 12.0F, TextLayouts.grayColor(0.7F));
                 Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
                 // Builds a centered text block 523 wide and draws it at x 36, 8 below the current
                 // top.
                 StaticLayout layout = TextLayouts.buildLayout(text, paint, 523.0F, false, 0, 40);
-                pdfCanvas.drawLayout(36.0F, top.value + 8.0F, layout);
+                pdfCanvas.drawLayout(36.0F, top.element + 8.0F, layout);
                 // Returns the vertical space used, including the 8 gap. A layout 30 high returns
                 // 38.
                 return layout.getHeight() + 8.0F;

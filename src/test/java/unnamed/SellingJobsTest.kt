@@ -168,18 +168,33 @@ class SellingJobsTest {
         withTimeout(5000) { while (printer.printed().isEmpty()) delay(50) }
     }
 
+    /** Job 38 from the home: the placed order's banner exports the receipt as a PDF and shares it, and the A4 invoice of its two lines. */
     @Test
-    fun job38_theReceiptIsExportedAsAPdfAndShared() = runBlocking {
-        store.setQty("prd-water", 2)
-        placer.placeOrder(OrderStatus.CONFIRMED)!!
-        Screen.click(placedBanner(), "تصدير PDF / مشاركة")
-        withTimeout(5000) { while (shadowOf(app).peekNextStartedActivity() == null) delay(50) }
+    fun job38_theReceiptAndTheA4InvoiceAreExportedAsPdfsAndShared() {
+        val root = Screen.home()
+        Screen.await { "Water 1.5L" in Screen.texts(root) }
+        Screen.click(root, "+")
+        Screen.click(root, "+", last = true)
+        Screen.await { store.cart.value.quantities.size == 2 }
+        clickLast(root, "2")
+        Screen.click(root, "تأكيد الطلب · 5 ₪")
+        Screen.await { "تم تأكيد الطلب" in Screen.texts(root) }
+        Screen.click(root, "تصدير PDF / مشاركة")
+        Screen.await { shadowOf(app).peekNextStartedActivity() != null }
         val shared = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", shared.type)
         val pdf = File(app.cacheDir, "receipts/demo-receipt.pdf")
         assertTrue(shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.toString().endsWith("/receipts/demo-receipt.pdf"))
         val text = String(pdf.readBytes(), Charsets.ISO_8859_1)
         assertTrue(text.startsWith("%PDF-") && text.contains("/Count 1"))
+        // The A4 row is enabled again once the receipt's export has ended.
+        Screen.await { runCatching { Screen.click(root, "مشاركة / طباعة A4") }.isSuccess }
+        Screen.click(root, "مشاركة")
+        Screen.await { shadowOf(app).peekNextStartedActivity() != null }
+        val a4 = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(a4.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.toString().endsWith("/receipts/demo-invoice-a4.pdf"))
+        val invoice = String(File(app.cacheDir, "receipts/demo-invoice-a4.pdf").readBytes(), Charsets.ISO_8859_1)
+        assertTrue(invoice.startsWith("%PDF-") && invoice.contains("/Count 1"))
     }
 
     /** The shop's catalog screen, as the app shows it in Sell mode (its caller there, MultiCaseLambda kind 1, has no maker in the first commit). */
