@@ -29,7 +29,7 @@ public class HostActivity extends Activity implements StyleRef {
         lifecycle.addObserver(new LifecycleCallback(backDispatcher, this, (byte) 0));
         BananApp app = (BananApp) getApplication();
         // A data backend that did not open blocks the component's data: the recovery screen shows instead of the root.
-        UiViews.setContent(this, app.component.coordinator == null ? new DataRecoveryScreen(app, "open_failed")
+        UiViews.setContent(this, app.component.coordinator == null ? new DataRecoveryScreen(app, app.getBlockedReason())
                 : new ActionDispatcher(app.component, (byte) 4));
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }

@@ -229,7 +229,7 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                     boolean z;
                     if (SwiftMigrationHelper.FAILURE_REASONS.contains(str2)) {
                         try {
-                            z = gate.getPendingCount() == 0L;
+                            z = gate.estimateExpectedCount() == 0L;
                         } catch (Exception e) {
                             z = false;
                         }

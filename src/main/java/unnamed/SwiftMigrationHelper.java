@@ -47,11 +47,6 @@ public final class SwiftMigrationHelper {
         this.safetyCopyFiles = copies;
     }
 
-    /** The rows still waiting to sync: the counted tables' rows in the database file (the first of databaseFiles). */
-    public long getPendingCount() {
-        return countRows((File) databaseFiles.get(0), TABLES_TO_COUNT);
-    }
-
     // Sums the row counts of those given tables that exist in the database file.
     public static long countRows(File file, List tables) {
         SQLiteDatabase database = SQLiteDatabase.openDatabase(file.getPath(), null, 1);

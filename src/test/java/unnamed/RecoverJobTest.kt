@@ -31,6 +31,11 @@ class RecoverJobTest {
         assertEquals("unsynced:1", blocked.wipe(false))
 
         SQLiteDatabase.openDatabase(database.path, null, 0).use { it.execSQL("DELETE FROM ps_crud") }
+        // An upload still waiting in the safety copy: the gate counts it as the wipe does, and offers no wipe.
+        val copy = java.io.File(database.parent, "banan-commerce.db.pre-swift")
+        SQLiteDatabase.openOrCreateDatabase(copy, null).use { it.execSQL("CREATE TABLE ps_crud (data TEXT)"); it.execSQL("INSERT INTO ps_crud (data) VALUES ('{}')") }
+        assertEquals(listOf(false, "unsynced:1"), listOf(offersWipe("open_failed"), blocked.wipe(false)))
+        copy.delete()
         assertEquals(listOf(true, true, false), listOf(offersWipe("crash_loop"), offersWipe("open_failed"), offersWipe("signed_out")))
         // Without a data backend no sync is reachable: nothing is revoked, and the wipe completes (sign-in stays open).
         assertEquals("wiped", blocked.wipe(false))
@@ -63,5 +68,11 @@ class RecoverJobTest {
         // Reopened, the app starts again on a new database.
         app.onCreate()
         assertTrue(app.component.coordinator != null)
+        // Three starts in a row ended the process in their open: the next one does not open it and shows the crash loop.
+        app.getSharedPreferences("banan.app", 0).edit().putInt("swift_open_attempts_v3", 3).commit()
+        app.onCreate()
+        val again = Screen.home()
+        assertTrue(Screen.texts(again).contains("crash_loop"))
+        Screen.await { "مسح بيانات الجهاز والبدء من جديد" in Screen.texts(again) }
     }
 }

@@ -24,6 +24,12 @@ class BananApp : Application() {
     /** The safety copy and open gate of the data backend's database. */
     lateinit var gate: SwiftMigrationHelper
 
+    /**
+     * Why the data backend is blocked: "crash_loop" when [MAX_OPEN_ATTEMPTS] starts in a row ended the process in
+     * their open (this start then does not open it; the wipe's resetOpenState clears the count), else "open_failed".
+     */
+    lateinit var blockedReason: String
+
     /** The app's component. */
     lateinit var component: SyncViewModel
 
@@ -41,13 +47,19 @@ class BananApp : Application() {
         try { gate.attemptSafetyCopy() } catch (e: Exception) { Log.e("BananApp", "the safety copy did not count the database", e) }
         component = SyncViewModel(this, null, AppConfig())
         component.migrationHelper = gate
-        // A backend that does not open stays null: the component's data backend is then blocked.
-        component.coordinator = try {
+        // Each start counts its open attempt (swift_open_attempts_v3) first and clears the count once the open has
+        // answered, so a count left by earlier starts tells of opens that ended the process. A backend that does not
+        // open stays null: the component's data backend is then blocked.
+        val attempts = gate.preferences.getInt("swift_open_attempts_v3", 0)
+        blockedReason = if (attempts >= MAX_OPEN_ATTEMPTS) "crash_loop" else "open_failed"
+        component.coordinator = if (attempts >= MAX_OPEN_ATTEMPTS) null else try {
+            gate.preferences.edit().putInt("swift_open_attempts_v3", attempts + 1).commit()
             openDataBackend()
         } catch (e: Exception) {
             Log.e("BananApp", "the data backend did not open", e)
             null
         }
+        if (attempts < MAX_OPEN_ATTEMPTS) gate.preferences.edit().putInt("swift_open_attempts_v3", 0).commit()
         if (component.coordinator != null) CoroutineScope(Dispatchers.IO).launch(block = StartupTask(component, 0))
     }
 
@@ -79,5 +91,8 @@ class BananApp : Application() {
     companion object {
         /** The flags BoundTask kind 19 reads when it opens the data backend; none are set. */
         const val DEFAULT_FLAGS = 0
+
+        /** The opens in a row that ended the process, after which a start no longer opens the data backend (a crash loop). */
+        const val MAX_OPEN_ATTEMPTS = 3
     }
 }
