@@ -256,7 +256,7 @@ public final class HomeDrawer {
         for (Object item : customers.customers) {
             Customer customer = (Customer) item;
             if (customer.id.equals(shopId)) {
-                chosen = new AccountSummary(customer, customer.name, customer.area, customer.area, vm.getTokenStore().shopBalance(customer.id));
+                chosen = new AccountSummary(customer, customer.name, customer.area, customer.address, vm.getTokenStore().shopBalance(customer.id));
             }
         }
         WorkMode mode = (WorkMode) home.workMode.getValue();
@@ -412,7 +412,7 @@ public final class HomeDrawer {
         };
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0f, Gravity.TOP), ModifierBuilder.instance, () -> {
             PlatformPageContent.PageTitle(null, "\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0632\u0628\u0648\u0646", close, composer, 0);
-            AccountCards.drawAccountCard(new AccountSummary(customer, customer.name, customer.area, customer.area, balance, CustomerScreen.CUSTOMER_COLOR),
+            AccountCards.drawAccountCard(new AccountSummary(customer, customer.name, customer.area, customer.address, balance, CustomerScreen.CUSTOMER_COLOR),
                     () -> Unit.INSTANCE, recordPayment, (tr1) composer, 0);
             PaymentSheetKt.PaymentSheetContent(balance, customer.phone, tenant.localeIdentifier, sale, recordPayment,
                     link -> {

@@ -114,6 +114,7 @@ class CustomerScreensTest {
         Screen.await { "حالي · ٠–٣٠ يوم" in texts() && "PAY-1" in texts() }
         Screen.png(root, File("target/screens/customer-overview.png"))
         val texts = texts()
+        assertTrue("Old City · 12 Market St" in texts) // the card's area and address
         // No orders yet; the payment is in the current ageing bucket (0-30 days), as a credit; the contact card lists what the customer has.
         assertEquals(listOf("0", "-10"), listOf(texts[texts.indexOf("إجمالي الطلبات") + 1], texts[texts.indexOf("حالي · ٠–٣٠ يوم") + 1]))
         val contact = texts.indexOf("مسؤول التعامل")
