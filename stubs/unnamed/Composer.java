@@ -360,8 +360,9 @@ public class Composer {
 
     /** Starts a group whose subtree sees the provided values for their locals. */
     void startProviders(ProvidedValue[] values) {
-        startGroup(PROVIDER_KEY);
+        // The values around this point, not the group's own of the last composition.
         Map<Object, Object> locals = new HashMap<>(localsHere());
+        startGroup(PROVIDER_KEY);
         for (ProvidedValue value : values) {
             locals.put(value.local, value.value);
         }

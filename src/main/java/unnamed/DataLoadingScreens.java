@@ -70,9 +70,12 @@ public final class DataLoadingScreens {
 
     /**
      * The app's root: the signed-in app ({@link #render}) while a rep's session is unlocked
-     * (CustomerSessionStore.hasActiveAccount), otherwise the content (the sign-in screens).
+     * (CustomerSessionStore.hasActiveAccount), otherwise the content (the sign-in screens); around both, the
+     * workspace's current settings as the screens read them (LocalResources).
      */
     public static void renderWithContent(SyncViewModel viewModel, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Object tenant = RememberStateKt.rememberState(viewModel.getEnrollmentState().tenantState, composer).getValue();
+        composer.startProviders(new ProvidedValue[] {LocalResources.LocalTenantSettings.provides(tenant)});
         Object unlocked = SnapshotStateKt.collectAsState(viewModel.customerSessionStore().getHasActiveAccount(), composer).getValue();
         if (Boolean.TRUE.equals(unlocked)) {
             composer.startReplaceGroup(1);
@@ -83,6 +86,7 @@ public final class DataLoadingScreens {
             content.invoke(composer, 0);
             composer.endReplaceGroup();
         }
+        composer.endProviders();
     }
 
     /** A loading screen: the progress ring in the primary colour, in the modifier. */

@@ -404,9 +404,9 @@ class SellingJobsTest {
         RouteHost.NavHost(nav, SwitchLambda(vm, nav, TimeFormatter(), 1), c)
     }
 
-    /** Job 20: a quantity typed into the cart line's stepper is committed by the keyboard's done key. */
+    /** Job 20: a quantity typed into the cart line's stepper is committed by the keyboard's done key; a typed discount is rounded to the workspace's step. */
     @Test
-    fun job20_aTypedQuantityIsCommittedByDone() {
+    fun job20_aTypedQuantityIsCommittedByDoneAndADiscountRounded() {
         val root = home()
         Screen.click(root, "+")
         Screen.await { store.cart.value.quantities.isNotEmpty() && "1" in badge(root) }
@@ -415,6 +415,23 @@ class SellingJobsTest {
         Screen.fields(root)[1].onEditorAction(EditorInfo.IME_ACTION_DONE)
         Screen.await { "تأكيد الطلب · 12 ₪" in Screen.texts(root) }
         assertEquals(mapOf("prd-water" to 4), store.cart.value.quantities)
+        // With the workspace's synced settings (the bootstrap's Settings phase), the order's discount is rounded to their
+        // step (0.5) when confirmed (the icon after the currency).
+        runBlocking { SettingsTask(vm, null).invoke() }
+        Screen.click(root, "إضافة خصم")
+        Screen.type(root, "3.2", 2)
+        clickAfter(root, "₪")
+        Screen.await { "تأكيد الطلب · 9 ₪" in Screen.texts(root) }
+        assertEquals(3.0, store.cart.value.discount, 0.0)
+    }
+
+    /** Clicks the View that follows the text's in its row (an icon button). */
+    private fun clickAfter(root: View, text: String) {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val label = all(root).first { it is android.widget.TextView && it.text.toString() == text }
+        val row = label.parent as ViewGroup
+        row.getChildAt(row.indexOfChild(label) + 1).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     /** Job 22: the cart's source field names the bound van, short of the chips; its list marks the van "not enough", the warehouse chosen there issues the cart, and a line's list sets its own. */
