@@ -23,8 +23,9 @@ public final class LoginScreens {
 
     /**
      * Shows the step of the login view model. A PIN step whose rep has left the roster falls back to the
-     * roster. Below the roster, the retry of an incomplete wipe while there is one, and the version label and the
-     * core description (the sign-in foot, MigrationDialogKt).
+     * roster. Above the roster's reps, its title and the workspace's name (the login view model's); below the
+     * roster, the retry of an incomplete wipe while there is one, and the version label and the core description
+     * (the sign-in foot, MigrationDialogKt).
      */
     public static void showLoginScreen(LoginViewModel login, EnrollViewModel enroll, Config session,
             LazyStateHolder state, String versionLabel, String coreDescription, Composer composer, int changed) {
@@ -102,8 +103,15 @@ public final class LoginScreens {
                 }
             };
             List<EnrolledRep> reps = roster;
+            String workspace = (String) SnapshotStateKt.collectAsState(login.getWorkspace(), composer).getValue();
             Object incomplete = SnapshotStateKt.collectAsState(state.contentState.getSessionHolder().state, composer).getValue();
             UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.CENTER_HORIZONTAL), ModifierBuilder.instance, () -> {
+                if (!reps.isEmpty()) {
+                    // Above the reps, the roster's title and the workspace's line (LabelRenderer kind 0).
+                    composer.startReplaceGroup(3);
+                    new LabelRenderer(workspace, (byte) 0).invoke(MessageReceiver.INSTANCE, composer, 0);
+                    composer.endReplaceGroup();
+                }
                 SharedComposables.ListContent(reps, expired, null, form, onPick, null, (UiComposer) composer, 0);
                 if (incomplete != null) {
                     // An incomplete wipe locks sign-in (AuthService) until the wipe controller finishes it (refreshSession).

@@ -141,5 +141,7 @@ class SignInJobsTest {
         assertTrue(shows("تبديل الحساب")) // the chosen rep's PIN entry
         Screen.click(root, "تبديل الحساب")
         assertTrue(until { Screen.texts(root).let { "Mona Haddad" in it && "تبديل الحساب" !in it } })
+        // The roster's title and the workspace's line (here the tenant's, as no settings were synced) head it.
+        assertEquals(listOf("اختر حسابك", "مساحة عمل demo"), Screen.texts(root).take(2))
     }
 }
