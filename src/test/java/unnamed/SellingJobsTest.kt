@@ -167,18 +167,33 @@ class SellingJobsTest {
         withTimeout(5000) { while (printer.printed().isEmpty()) delay(50) }
     }
 
+    /** Job 38 from the home: the placed order's banner exports the receipt as a PDF and shares it, and the A4 invoice of its two lines. */
     @Test
-    fun job38_theReceiptIsExportedAsAPdfAndShared() = runBlocking {
-        store.setQty("prd-water", 2)
-        placer.placeOrder(OrderStatus.CONFIRMED)!!
-        Screen.click(placedBanner(), "تصدير PDF / مشاركة")
-        withTimeout(5000) { while (shadowOf(app).peekNextStartedActivity() == null) delay(50) }
+    fun job38_theReceiptAndTheA4InvoiceAreExportedAsPdfsAndShared() {
+        val root = Screen.home()
+        Screen.await { "Water 1.5L" in Screen.texts(root) }
+        Screen.click(root, "+")
+        Screen.click(root, "+", last = true)
+        Screen.await { store.cart.value.quantities.size == 2 }
+        clickLast(root, "2")
+        Screen.click(root, "تأكيد الطلب · 5 ₪")
+        Screen.await { "تم تأكيد الطلب" in Screen.texts(root) }
+        Screen.click(root, "تصدير PDF / مشاركة")
+        Screen.await { shadowOf(app).peekNextStartedActivity() != null }
         val shared = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", shared.type)
         val pdf = File(app.cacheDir, "receipts/demo-receipt.pdf")
         assertTrue(shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.toString().endsWith("/receipts/demo-receipt.pdf"))
         val text = String(pdf.readBytes(), Charsets.ISO_8859_1)
         assertTrue(text.startsWith("%PDF-") && text.contains("/Count 1"))
+        // The A4 row is enabled again once the receipt's export has ended.
+        Screen.await { runCatching { Screen.click(root, "مشاركة / طباعة A4") }.isSuccess }
+        Screen.click(root, "مشاركة")
+        Screen.await { shadowOf(app).peekNextStartedActivity() != null }
+        val a4 = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(a4.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.toString().endsWith("/receipts/demo-invoice-a4.pdf"))
+        val invoice = String(File(app.cacheDir, "receipts/demo-invoice-a4.pdf").readBytes(), Charsets.ISO_8859_1)
+        assertTrue(invoice.startsWith("%PDF-") && invoice.contains("/Count 1"))
     }
 
     /** The shop's catalog screen, as the app shows it in Sell mode (its caller there, MultiCaseLambda kind 1, has no maker in the first commit). */
@@ -388,9 +403,9 @@ class SellingJobsTest {
         RouteHost.NavHost(nav, SwitchLambda(vm, nav, TimeFormatter(), 1), c)
     }
 
-    /** Job 20: a quantity typed into the cart line's stepper is committed by the keyboard's done key. */
+    /** Job 20: a quantity typed into the cart line's stepper is committed by the keyboard's done key; a typed discount is rounded to the workspace's step. */
     @Test
-    fun job20_aTypedQuantityIsCommittedByDone() {
+    fun job20_aTypedQuantityIsCommittedByDoneAndADiscountRounded() {
         val root = home()
         Screen.click(root, "+")
         Screen.await { store.cart.value.quantities.isNotEmpty() && "1" in badge(root) }
@@ -399,6 +414,23 @@ class SellingJobsTest {
         Screen.fields(root)[1].onEditorAction(EditorInfo.IME_ACTION_DONE)
         Screen.await { "تأكيد الطلب · 12 ₪" in Screen.texts(root) }
         assertEquals(mapOf("prd-water" to 4), store.cart.value.quantities)
+        // With the workspace's synced settings (the bootstrap's Settings phase), the order's discount is rounded to their
+        // step (0.5) when confirmed (the icon after the currency).
+        runBlocking { SettingsTask(vm, null).invoke() }
+        Screen.click(root, "إضافة خصم")
+        Screen.type(root, "3.2", 2)
+        clickAfter(root, "₪")
+        Screen.await { "تأكيد الطلب · 9 ₪" in Screen.texts(root) }
+        assertEquals(3.0, store.cart.value.discount, 0.0)
+    }
+
+    /** Clicks the View that follows the text's in its row (an icon button). */
+    private fun clickAfter(root: View, text: String) {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val label = all(root).first { it is android.widget.TextView && it.text.toString() == text }
+        val row = label.parent as ViewGroup
+        row.getChildAt(row.indexOfChild(label) + 1).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     /** Job 22: the cart's source field names the bound van, short of the chips; its list marks the van "not enough", the warehouse chosen there issues the cart, and a line's list sets its own. */
