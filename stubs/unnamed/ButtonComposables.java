@@ -34,15 +34,16 @@ public final class ButtonComposables {
 
     /**
      * A lazy column (LazyColumn): a column of every item, spaced as the arrangement says. The content gets the
-     * composer as its list scope and composes its items into the column in order; nothing is left out as unseen.
+     * composer as its list scope and composes its items into the column in order, scrolling down; nothing is left out
+     * as unseen.
      * State, padding, alignment, fling and scroll are the callers' defaults.
      */
     public static void VerticalList(Modifier2 modifier, Object state, Object contentPadding,
             HorizontalArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
             Object overscroll, Callback content, Composer composer, int changed, int defaults) {
         float spacing = arrangement == null ? 0.0f : arrangement.getSpacing();
-        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, spacing, Gravity.TOP), Modifier.orEmpty(modifier),
-                () -> content.invoke(composer));
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, spacing, Gravity.TOP),
+                Modifier.orEmpty(modifier).with(new Modifier.Scroll(false)), () -> content.invoke(composer));
     }
 
     /**

@@ -124,7 +124,8 @@ public final class ColorTokens {
     public static final long accentFill = ACCENT;
     public static final long accentTone = ACCENT;
     public static final long selectedToken = ACCENT;
-    public static final long saveColor = pack(0xFF0E7C66);
+    /** The price editor's Save label, on its accent fill. */
+    public static final long saveColor = onAccent;
     public static final long amountPositive = pack(0xFF0E7C66);
     public static final long lastSaleAccent = pack(0xFF0E7C66);
     public static final long alert = error;
@@ -149,6 +150,7 @@ public final class ColorTokens {
     public static final long WARNING = warningText;
     public static final long minAccent = warningBackground;
     private static final Scheme SCHEME = new Scheme(pack(0xFF0E7C66), pack(0xFF11836B), pack(0x40FFFFFF));
+    private static final Scheme TINT = new Scheme(pack(0xFFE6F4F1), pack(0xFF11836B), pack(0x40FFFFFF));
     /** The receipt settings screen's roles. */
     public static final long TextPrimary = textPrimary;
     public static final long TextMuted = muted;
@@ -175,8 +177,12 @@ public final class ColorTokens {
         return SCHEME;
     }
 
+    /**
+     * The scheme whose primary, a light tint, fills the cart's confirm button and a discount's confirm row under their
+     * content in {@link #success}.
+     */
     public static Scheme getPalette() {
-        return SCHEME;
+        return TINT;
     }
 
     public static Scheme currentScheme() {

@@ -9,7 +9,7 @@ public final class LazyLists {
     public static void lazyColumn(Modifier2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Lambda1 content,
             Composer composer, int changed, int defaults) {
-        processSingleModifier.draw(modifier, state, null, null, horizontalAlignment, flingBehavior, userScrollEnabled,
+        processSingleModifier.column(modifier, state, null, null, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscroll, content::invoke, composer, changed, defaults);
     }
 
@@ -22,7 +22,7 @@ public final class LazyLists {
             Composer composer, int changed, int defaults) {
         Modifier2 padded = contentPadding instanceof ValueSource
                 ? PaddingModifier.withPadding(Modifier.orEmpty(modifier), (ValueSource) contentPadding) : modifier;
-        processSingleModifier.draw(padded, state, null, null, horizontalAlignment, flingBehavior, userScrollEnabled,
+        processSingleModifier.column(padded, state, null, null, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, defaults);
     }
 }

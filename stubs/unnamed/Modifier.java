@@ -126,6 +126,27 @@ public class Modifier implements Modifier2, UiModifier, ModifierRef {
         }
     }
 
+    /** Content that scrolls where it is longer than its place: down (verticalScroll, a lazy column) or across (a lazy row). */
+    static final class Scroll {
+        final boolean horizontal;
+
+        Scroll(boolean horizontal) {
+            this.horizontal = horizontal;
+        }
+    }
+
+    /**
+     * Content shown over the screen, not in its parent's place, at an Android Gravity of the window: a dialog (CENTER),
+     * a sheet (BOTTOM) or a drawer (START) over a scrim, or a page (FILL) covering it.
+     */
+    static final class Overlay {
+        final int gravity;
+
+        Overlay(int gravity) {
+            this.gravity = gravity;
+        }
+    }
+
     /** A click handler, active while enabled. */
     static final class Click {
         final boolean enabled;

@@ -1,5 +1,6 @@
 // Stand-in for Compose material3's OutlinedTextField (androidx.compose.material3) under a renamed name, which no
-// registry serves under this name. The field shows as an EditText under its label, with its trailing icon beside it.
+// registry serves under this name. The field shows as an outlined EditText under its label, with its trailing icon
+// beside it.
 package unnamed;
 
 import android.view.Gravity;
@@ -11,10 +12,10 @@ public final class OutlinedField {
     }
 
     /**
-     * A text field: a column of the label content (if any) and a row of the field (value, typed changes to
-     * onValueChange, not typeable when readOnly, one line when singleLine, the keyboard of the options) and the
-     * trailing content (if any). Error state, placeholder, colours and the remaining arguments are the callers'
-     * defaults.
+     * A text field: a column of the label content (if any) and an outlined row, as wide as the column, of the field
+     * (value, typed changes to onValueChange, not typeable when readOnly, one line when singleLine, the keyboard of the
+     * options) and the trailing content (if any). Error state, placeholder, colours and the remaining arguments are the
+     * callers' defaults.
      */
     public static void render(String value, Callback2 onValueChange, Modifier2 modifier, boolean isError,
             boolean readOnly, TextStyle textStyle, Object label, Object placeholder, Object trailingIcon,
@@ -24,10 +25,12 @@ public final class OutlinedField {
         int keyboard = keyboardOptions != null ? keyboardOptions.keyboardType : 1;
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 4.0f, Gravity.START), Modifier.orEmpty(modifier), () -> {
             content(label, composer);
-            UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance,
+            Modifier outline = PaddingModifier.padding(BorderKt.border(SizeBuilder.fillMaxWidth(ModifierBuilder.instance, 1.0f), 1.0f,
+                    ColorTokens.BORDER, RoundedShapes.rounded(8.0f)), 12.0f, 4.0f, 12.0f, 4.0f, 0);
+            UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.CENTER_VERTICAL), outline,
                     () -> {
                         UiViews.leaf(composer, new UiViews.FieldNode(value, onValueChange, !readOnly, singleLine, keyboard,
-                                textStyle), ModifierBuilder.instance);
+                                textStyle), ModifierBuilder.instance.with(new Modifier.Weight(1.0f)));
                         content(trailingIcon, composer);
                     });
         });

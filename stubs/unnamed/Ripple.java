@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's verticalScroll and rememberScrollState (androidx.compose.foundation) under another
-// name, which no registry serves under this name. The Views show the whole content unscrolled.
+// name, which no registry serves under this name.
 package unnamed;
 
 public final class Ripple {
@@ -20,8 +20,8 @@ public final class Ripple {
         return (ScrollPosition) state;
     }
 
-    /** The modifier, scrolled by the state while enabled; the content is shown from its top here. */
+    /** The modifier scrolling its content down (see {@link ThemeHelper#verticalScroll}). */
     public static Modifier2 scroll(Modifier2 modifier, ScrollPosition state, boolean enabled) {
-        return modifier;
+        return ThemeHelper.verticalScroll(modifier, null, enabled);
     }
 }

@@ -10,7 +10,7 @@ public final class Surface {
             Object fling, boolean reverse, Object overscroll, Callback2 content, Composer composer, int changed, int defaults) {
         Modifier padded = padding == null ? Modifier.orEmpty(modifier)
                 : PaddingKt.padding(Modifier.orEmpty(modifier), padding.start, padding.top, padding.end, padding.bottom);
-        processSingleModifier.draw(padded, state, null, arrangement, alignment, fling, true, overscroll, content, composer, changed, defaults);
+        processSingleModifier.column(padded, state, null, arrangement, alignment, fling, true, overscroll, content, composer, changed, defaults);
     }
 
     /** Lays out the content (a composable of no arguments) in a box of the modifier, as SurfaceHelper.surface does. */

@@ -16,8 +16,8 @@ public final class SurfaceHelpers {
         return (SurfaceState) state;
     }
 
-    /** A vertically scrolling node: the Views take the chain as it is. */
+    /** A vertically scrolling node (see {@link ThemeHelper#verticalScroll}). */
     public static ModifierRef c(Modifier2 modifier, SurfaceState state, boolean enabled) {
-        return (Modifier) modifier;
+        return (Modifier) ThemeHelper.verticalScroll(modifier, null, enabled);
     }
 }

@@ -6,7 +6,7 @@ public final class ThemeHelper {
     private ThemeHelper() {
     }
 
-    /** A scroll position remembered at this place: 0, since the Views show the whole column. */
+    /** A scroll position remembered at this place: 0 (the scroll container keeps its own). */
     public static MutableValue rememberScrollState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
@@ -16,8 +16,8 @@ public final class ThemeHelper {
         return (MutableValue) state;
     }
 
-    /** The chain unchanged: the Views lay out the whole content, so nothing scrolls. */
+    /** The chain scrolling its content down (see {@link Modifier.Scroll}). */
     public static Modifier2 verticalScroll(Modifier2 modifier, MutableValue state, boolean enabled) {
-        return modifier;
+        return Modifier.orEmpty(modifier).with(new Modifier.Scroll(false));
     }
 }

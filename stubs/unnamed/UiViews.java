@@ -7,18 +7,23 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.text.InputType;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import cyvoza.banan.os.R;
@@ -26,7 +31,8 @@ import cyvoza.banan.os.R;
 /**
  * Builds and updates the Views for the nodes a composition made: a row or column node becomes a
  * LinearLayout, a box (or a node without a layout) a FrameLayout, a text a TextView, a text field an
- * EditText, an icon a placeholder shape. A View is made once per node and updated after every composition.
+ * EditText, an icon a placeholder shape; a scrolling node sits in a scroll container, and an overlay (a dialog, sheet,
+ * drawer or page) in a layer over the screen. A View is made once per node and updated after every composition.
  */
 public final class UiViews {
     /** The key under which a leaf node keeps what it shows. */
@@ -35,6 +41,12 @@ public final class UiViews {
     static final NodeFactory NODE = new NodeFactory() {
     };
     private static final long UNSPECIFIED = 16L;
+    /** What an overlay within an overlay is collected into: nothing, as it shows in its place there. */
+    private static final List<View> INLINE = new ArrayList<>();
+    /** The number of overlay layers made so far; each layer's box has its number, the newest showing on top. */
+    private static int opened;
+    private static final int FILL = ViewGroup.LayoutParams.MATCH_PARENT;
+    private static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
 
     private UiViews() {
     }
@@ -169,16 +181,36 @@ public final class UiViews {
         }
         composition.provide(ContextLocal.KEY, activity);
         composition.provide(fa.a, activity.getResources().getConfiguration());
-        composition.onComposed = () -> sync(composition.root, host, null);
+        composition.onComposed = () -> sync(composition.root, host, null, null);
         composition.setContent(content);
         return composition;
     }
 
-    /** Makes the group's children the Views of the node's children, in order, placed by the node's layout. */
-    static void sync(ComposeNode node, ViewGroup group, UiLayout layout) {
+    /**
+     * Makes the group's children the Views of the node's children, in order, placed by the node's layout. A child
+     * shown over the screen (see {@link Modifier.Overlay}) goes to the overlays, which the root's group (the host,
+     * where overlays is null) shows over its children, the newest on top; one within an overlay stays in its place
+     * there. The root's children fill the window, as Compose's root lays them out at its size.
+     */
+    static void sync(ComposeNode node, ViewGroup group, UiLayout layout, List<View> overlays) {
+        boolean root = overlays == null;
+        List<View> layers = root ? new ArrayList<>() : overlays;
         List<View> views = new ArrayList<>();
+        List<Modifier> modifiers = new ArrayList<>();
         for (ComposeNode child : node.getChildren()) {
-            views.add(update(child, group.getContext()));
+            Modifier modifier = modifierOf(child);
+            Modifier.Overlay over = layers == INLINE ? null : element(modifier, Modifier.Overlay.class);
+            View view = update(child, group.getContext(), over != null ? INLINE : layers);
+            if (over != null) {
+                layers.add(layer(view, over.gravity));
+            } else {
+                views.add(view);
+                modifiers.add(modifier);
+            }
+        }
+        if (root) {
+            layers.sort(Comparator.comparingInt(layer -> (Integer) ((ViewGroup) layer).getChildAt(0).getTag()));
+            views.addAll(layers);
         }
         boolean same = group.getChildCount() == views.size();
         for (int i = 0; same && i < views.size(); i++) {
@@ -187,18 +219,100 @@ public final class UiViews {
         if (!same) {
             group.removeAllViews();
             for (View view : views) {
-                if (view.getParent() != null) {
-                    ((ViewGroup) view.getParent()).removeView(view);
-                }
+                detach(view);
                 group.addView(view);
             }
         }
-        for (int i = 0; i < views.size(); i++) {
-            views.get(i).setLayoutParams(params(group, layout, modifierOf(node.getChildren().get(i)), i));
+        for (int i = 0; i < modifiers.size(); i++) {
+            views.get(i).setLayoutParams(root ? new FrameLayout.LayoutParams(FILL, FILL)
+                    : params(group, layout, modifiers.get(i), i, views.get(i)));
         }
     }
 
-    private static View update(ComposeNode node, Context context) {
+    private static void detach(View view) {
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    /** The modifier's first element of the type, or null. */
+    static <T> T element(Modifier modifier, Class<T> type) {
+        for (Object element : modifier.elements) {
+            if (type.isInstance(element)) {
+                return type.cast(element);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The view in a scroll container of the modifier's direction (the one it is already in, if any), a row filling at
+     * least its width; the view itself where the modifier does not scroll.
+     */
+    private static View scrolled(View view, Modifier modifier) {
+        Modifier.Scroll scroll = element(modifier, Modifier.Scroll.class);
+        if (scroll == null) {
+            return view;
+        }
+        ViewParent parent = view.getParent();
+        FrameLayout frame;
+        if (scroll.horizontal) {
+            HorizontalScrollView across = parent instanceof HorizontalScrollView ? (HorizontalScrollView) parent
+                    : new HorizontalScrollView(view.getContext());
+            across.setFillViewport(true);
+            frame = across;
+        } else {
+            frame = parent instanceof ScrollView ? (ScrollView) parent : new ScrollView(view.getContext());
+        }
+        if (parent != frame) {
+            detach(view);
+            frame.addView(view);
+        }
+        view.setLayoutParams(scroll.horizontal ? new FrameLayout.LayoutParams(WRAP, FILL)
+                : new FrameLayout.LayoutParams(FILL, WRAP));
+        return frame;
+    }
+
+    /**
+     * The layer over the screen showing an overlay's view, scrolled where it is longer than the window: a dialog
+     * centred, a sheet at the bottom, a drawer at the start (at most 360 dp wide), each on the surface over a scrim that
+     * takes the touches meant for the screen below; a page covers the screen on its background. The view keeps its
+     * layer.
+     */
+    private static View layer(View view, int gravity) {
+        ScrollView box;
+        if (view.getParent() instanceof ScrollView && ((View) view.getParent()).getTag() instanceof Integer) {
+            box = (ScrollView) view.getParent();
+        } else {
+            box = new ScrollView(view.getContext());
+            box.setTag(++opened);
+            detach(view);
+            box.addView(view, new FrameLayout.LayoutParams(FILL, WRAP));
+            FrameLayout scrim = new FrameLayout(view.getContext());
+            scrim.setClickable(true);
+            scrim.addView(box);
+        }
+        View scrim = (View) box.getParent();
+        boolean page = gravity == Gravity.FILL;
+        boolean drawer = gravity == Gravity.START;
+        scrim.setBackgroundColor(page ? 0xFFF7F8FA : 0x66000000);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(drawer ? px(scrim, 360.0f) : FILL,
+                drawer || page ? FILL : WRAP, gravity);
+        int side = px(scrim, gravity == Gravity.CENTER ? 24.0f : 0.0f);
+        params.setMargins(side, gravity == Gravity.BOTTOM ? px(scrim, 48.0f) : side, side, side);
+        params.setMarginStart(side);
+        params.setMarginEnd(side);
+        box.setLayoutParams(params);
+        GradientDrawable surface = new GradientDrawable();
+        surface.setColor(argb(ColorTokens.SURFACE));
+        surface.setCornerRadius(px(scrim, 16.0f));
+        box.setBackground(page ? null : surface);
+        int inside = px(scrim, page || drawer ? 0.0f : 16.0f);
+        box.setPadding(inside, inside, inside, inside);
+        return scrim;
+    }
+
+    private static View update(ComposeNode node, Context context, List<View> overlays) {
         Object content = node.values.get(CONTENT);
         if (content instanceof View) {
             // A View the composition made itself (as AndroidView shows one) is placed as it is.
@@ -238,9 +352,9 @@ public final class UiViews {
         }
         applyModifier(view, modifierOf(node));
         if (view instanceof ViewGroup) {
-            sync(node, (ViewGroup) view, layout);
+            sync(node, (ViewGroup) view, layout, overlays);
         }
-        return view;
+        return scrolled(view, modifierOf(node));
     }
 
     /** A one-line field without its own underline: each text typed goes to the node's function, the done key to its onDone. */
@@ -287,6 +401,7 @@ public final class UiViews {
         view.setTextSize(node.style != null ? node.style.fontSize : 14.0f);
         view.setTypeface(font(view.getContext(), node.style != null ? node.style.fontWeight.weight : 400));
         view.setMaxLines(node.maxLines > 0 ? node.maxLines : Integer.MAX_VALUE);
+        view.setEllipsize(node.maxLines > 0 ? TextUtils.TruncateAt.END : null);
         view.setTextAlignment(node.align == 3 ? View.TEXT_ALIGNMENT_CENTER : View.TEXT_ALIGNMENT_VIEW_START);
     }
 
@@ -316,8 +431,8 @@ public final class UiViews {
     }
 
     /**
-     * Applies padding, background and click: padding before the first background is space outside
-     * it (a margin, see {@link #params}), padding after it is space inside.
+     * Applies padding, background and click: padding before the first background or border is space
+     * outside it (a margin, see {@link #params}), padding after it is space inside.
      */
     private static void applyModifier(View view, Modifier modifier) {
         float[] inner = new float[4];
@@ -350,6 +465,7 @@ public final class UiViews {
                 }
                 drawable.setStroke(Math.max(1, px(view, border.width)), argb(border.color));
                 drawable.setCornerRadius(corner(view, border.corner));
+                background = true;
             } else if (element instanceof Modifier.Click) {
                 click = (Modifier.Click) element;
             } else if (element instanceof Modifier.MinHeight) {
@@ -367,8 +483,12 @@ public final class UiViews {
         }
     }
 
-    /** Layout params from the modifier's size and outer padding, plus the parent's gap before all but the first. */
-    private static ViewGroup.MarginLayoutParams params(ViewGroup parent, UiLayout layout, Modifier modifier, int index) {
+    /**
+     * Layout params from the modifier's size and outer padding, plus the parent's gap before all but the first; where
+     * the modifier sets no width, a view that fills its width (see {@link #fills}) fills the parent's.
+     */
+    private static ViewGroup.MarginLayoutParams params(ViewGroup parent, UiLayout layout, Modifier modifier, int index,
+            View view) {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float[] outer = new float[4];
@@ -386,10 +506,11 @@ public final class UiViews {
                         : !Float.isNaN(size.height) ? px(parent, size.height) : height;
             } else if (element instanceof Modifier.Padding && !background) {
                 add(outer, (Modifier.Padding) element);
-            } else if (element instanceof Modifier.Background) {
+            } else if (element instanceof Modifier.Background || element instanceof Modifier.Border) {
                 background = true;
             }
         }
+        width = width == WRAP && fills(view) ? FILL : width;
         ViewGroup.MarginLayoutParams params;
         if (parent instanceof LinearLayout) {
             boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
@@ -411,6 +532,29 @@ public final class UiViews {
         params.setMarginEnd(px(parent, outer[2]));
         params.bottomMargin = px(parent, outer[3]);
         return params;
+    }
+
+    /**
+     * Whether the view takes all the width it is given, as a Compose layout does when a child fills its width or a
+     * row's child shares it by weight; a row that scrolls across does not.
+     */
+    private static boolean fills(View view) {
+        if (view instanceof ScrollView || view instanceof HorizontalScrollView) {
+            return view instanceof ScrollView && fills(((ViewGroup) view).getChildAt(0));
+        }
+        if (!(view instanceof ViewGroup)) {
+            return false;
+        }
+        ViewGroup group = (ViewGroup) view;
+        boolean row = view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams params = group.getChildAt(i).getLayoutParams();
+            boolean shares = params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0;
+            if (params.width == FILL || row && shares) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void add(float[] sides, Modifier.Padding padding) {

@@ -10,7 +10,7 @@ public final class kw6 {
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, dq1 content, Composer composer, int changed, int defaults) {
         Padding padding = contentPadding == null ? null
                 : new Padding(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
-        processSingleModifier.draw(modifier, state, padding, verticalArrangement, horizontalAlignment, flingBehavior,
+        processSingleModifier.column(modifier, state, padding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscroll, content::invoke, composer, changed, defaults);
     }
 

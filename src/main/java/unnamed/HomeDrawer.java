@@ -84,13 +84,13 @@ public final class HomeDrawer {
         // Receive goods shows only while the session is logged in, which its page (showWebPage) requires too.
         boolean loggedIn = Boolean.TRUE.equals(SnapshotStateKt.collectAsState(vm.getProfileState().loggedIn, composer).getValue());
         ScreenComposable drawer = new ScreenComposable(rep, (WorkMode) mode.getValue(), dismiss, actions, loggedIn);
-        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, Gravity.TOP), ModifierBuilder.instance,
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, Gravity.TOP), ModifierBuilder.instance.with(new Modifier.Overlay(Gravity.START)),
                 () -> drawer.c(ColumnScope.INSTANCE, composer, 0));
     }
 
     /** "Wipe device data" with its text (DialogActionHandler kinds 8 and 9): cancel closes it, wipe wipes and signs out. */
     private static void confirmWipe(SyncViewModel vm, MutableValue asked, Composer composer) {
-        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.START), ModifierBuilder.instance, () -> {
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.START), ModifierBuilder.instance.with(new Modifier.Overlay(Gravity.CENTER)), () -> {
             new DialogActionHandler((byte) 8).invoke(composer, 0);
             new DialogActionHandler((byte) 9).invoke(composer, 0);
             UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
@@ -182,7 +182,7 @@ public final class HomeDrawer {
         java.util.Map<String, Integer> stock = ((StockState) RememberStateKt.rememberState(vm.priceSource().stock, composer).getValue()).quantities
                 .getOrDefault(form.getItem().getId(), java.util.Map.of());
         stock.forEach((location, qty) -> onHand.add(location + " \u00b7 " + qty));
-        processSingleModifier.draw(null, null, null, null, null, null, true, null, builder -> {
+        processSingleModifier.column(null, null, null, null, null, null, true, null, builder -> {
             ContentBuilder.addSlot((ContentBuilder) builder, "photo", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 ProductImageUi.ProductImageSlot(form.getItem(), fetched, (android.graphics.Bitmap) form.getPhoto().getValue(),
                         (android.graphics.Bitmap) form.getSavedPhoto().getValue(), 96.0f, (Action) () -> {
@@ -272,7 +272,8 @@ public final class HomeDrawer {
                     page.setValue(shopId);
                     return Unit.INSTANCE;
                 }, new FormatterLambda(home, (byte) 5)::getValue2);
-        Modifier nameClick = ModifierBuilder.instance.with(new Modifier.Click(true, openDrawer::a));
+        // The name shares the avatar's box (the bar's badge slot): it starts past the 40 dp avatar.
+        Modifier nameClick = ModifierBuilder.instance.with(new Modifier.Padding(48.0f, 8.0f, 0.0f, 0.0f)).with(new Modifier.Click(true, openDrawer::a));
         BarContent repName = (c, changed) -> {
             Text.text(name, nameClick, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     TextDefaults.style(15.0f, FontWeight2.weightStrong), (Composer) c, 0, 0, 0);
@@ -410,7 +411,7 @@ public final class HomeDrawer {
             }, Set.of(), lookup, (order, slot, flags) -> { }, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0f, Gravity.TOP), ModifierBuilder.instance, () -> {
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0f, Gravity.TOP), ModifierBuilder.instance.with(new Modifier.Overlay(Gravity.FILL)), () -> {
             PlatformPageContent.PageTitle(null, "\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0632\u0628\u0648\u0646", close, composer, 0);
             AccountCards.drawAccountCard(new AccountSummary(customer, customer.name, customer.area, customer.area, balance, CustomerScreen.CUSTOMER_COLOR),
                     () -> Unit.INSTANCE, recordPayment, (tr1) composer, 0);

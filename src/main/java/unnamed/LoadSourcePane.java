@@ -16,7 +16,8 @@ public final class LoadSourcePane {
         MutableValue from = (MutableValue) StateHolder3.rememberSaveable(new Object[0], () -> StateFactory.create(stockId), composer, 0);
         MutableValue to = (MutableValue) StateHolder3.rememberSaveable(new Object[0], () -> StateFactory.create(""), composer, 0);
         boolean chosen = !((String) from.getValue()).isEmpty() && !((String) to.getValue()).isEmpty();
-        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.START), Modifier.orEmpty(null), () ->
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.START),
+                Modifier.orEmpty(null).with(new Modifier.Overlay(android.view.Gravity.CENTER)), () ->
                 new TransferDialogContent(onClose::a, stocks, from, to, chosen, onMove::invoke, false).invoke(ColumnScope.INSTANCE, composer, 0));
     }
 }

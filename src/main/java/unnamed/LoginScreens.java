@@ -73,8 +73,10 @@ public final class LoginScreens {
                 begin.getValue2();
                 return Unit.INSTANCE;
             };
+            // A screen under 700 dp high takes the compact keypad, which fits it.
+            boolean compact = ((android.content.res.Configuration) composer.consume(fa.a)).screenHeightDp < 700;
             EnrollmentScreens.EnrollmentScreen(rep, expired.contains(rep.getId()), pinState, digit, backspace, switchAccount, signInAgain,
-                    false, false, composer, 0);
+                    compact, false, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2);

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The order footer grid's content: one cell per row of the catalog list, a category header as its section title and a
- * product with its name, the type row, and its cart quantity (qtyOf with the id) between a minus and a plus
+ * The order footer grid's content: one cell per row of the catalog list, a category header as its section title on a
+ * line of its own and a product with its name, the type row, and its cart quantity (qtyOf with the id) between a minus and a plus
  * (onChangeQty with the id and -1 or 1); a click on the name opens the product (onNumpad with the id).
  * onSetQty is kept for the pad's callers.
  */
@@ -32,7 +32,7 @@ public final class OrderFooterLambda implements Callback2<Object> {
     public Object invoke(Object scope) {
         ItemListKt.GridScope grid = (ItemListKt.GridScope) scope;
         for (Object row : orderInfo.rows) {
-            grid.item(new ComposableFunction() {
+            ComposableFunction cell = new ComposableFunction() {
                 @Override
                 public Object invoke(Object itemScope, Object composer, Object changed) {
                     // A header and a product cell are told apart by their groups, so that a cell's place can hold either.
@@ -47,7 +47,12 @@ public final class OrderFooterLambda implements Callback2<Object> {
                     c.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
-            });
+            };
+            if (row instanceof CategoryHeaderItem) {
+                grid.line(cell);
+            } else {
+                grid.item(cell);
+            }
         }
         return Unit.INSTANCE;
     }

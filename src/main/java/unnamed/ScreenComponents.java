@@ -257,11 +257,12 @@ public abstract class ScreenComponents {
    }
 
    /**
-    * A bottom sheet as the placed-order banner shows it: the content in a column (its receiver), laid out in place;
+    * A bottom sheet as the placed-order banner shows it: the content in a column (its receiver), over the screen;
     * {@code onDismiss} is the content's to call, and the width limit and flag change nothing here.
     */
    public static final void sheet(ValueProvider onDismiss, Modifier2 modifier, float maxWidth, boolean flag, ComposableFunction content, Composer composer, int changed, int defaults) {
-      UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0F, 0), Modifier.orEmpty(modifier), () -> content.invoke(ColumnScope.INSTANCE, composer, 6));
+      UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0F, 0), Modifier.orEmpty(modifier).with(new Modifier.Overlay(android.view.Gravity.BOTTOM)),
+            () -> content.invoke(ColumnScope.INSTANCE, composer, 6));
    }
 
    /** {@link #DisplayCard} with a content block that is not yet a composable lambda (OrderComposables' order list): the block made one. */

@@ -142,7 +142,7 @@ class CustomerScreensTest {
         Screen.await { "PAY-2" in texts() }
         // Its row's edit opens the form over it; the edit saves.
         Screen.click(root, "تعديل", last = true) // the order's card above has its own
-        Screen.type(root, "5", 0)
+        Screen.type(root, "5", -2) // the form, over the page, is last
         Screen.click(root, "حفظ التعديل · 5 ₪")
         assertEquals("تم تعديل الدفعة", message("تم تعديل"))
         Screen.await { texts().let { it[it.indexOf("الرصيد") + 1] == "1" && "إلغاء" !in it } }

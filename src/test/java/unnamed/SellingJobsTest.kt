@@ -315,11 +315,30 @@ class SellingJobsTest {
         clickLast(root, "1")
         Screen.png(root, File("target/screens/cart-sheet.png"))
         assertEquals(listOf("Van 1", "تفريغ السلة", "Water 1.5L", "2", "3"), Screen.texts(root).dropWhile { it != "Van 1" }.take(5))
-        assertEquals("Corner Market", Screen.texts(root).last())
+        assertEquals("Corner Market", Screen.texts(root).takeWhile { it != "صرف كل الأصناف من" }.last()) // the page's, under the sheet
         Screen.click(root, "تفريغ السلة")
         assertEquals(listOf("تفريغ السلة؟", "إلغاء", "تفريغ السلة"), Screen.texts(root).dropWhile { it != "تفريغ السلة؟" }.take(3))
         Screen.click(root, "تفريغ السلة")
         Screen.await { store.cart.value.quantities.isEmpty() && "تم تفريغ السلة" in shown() }
+    }
+
+    /** Job 20 on a small screen: the cart sheet's last button, below the window, is brought into it by scrolling the sheet. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun job20_theCartSheetScrollsOnASmallScreen() {
+        val root = home()
+        Screen.click(root, "+")
+        Screen.await { "1" in badge(root) }
+        clickLast(root, "1")
+        Screen.png(root, File("target/screens/cart-sheet-small.png"))
+        fun find(v: View): View? = v.takeIf { it is android.widget.TextView && it.text.toString() == "حفظ كمسودة" }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val draft = find(root)!!
+        fun top(v: View) = IntArray(2).also(v::getLocationInWindow)[1]
+        fun inWindow() = top(draft) - top(root) + draft.height <= root.height
+        assertFalse(inWindow())
+        draft.requestRectangleOnScreen(android.graphics.Rect(0, 0, draft.width, draft.height), true)
+        assertTrue(inWindow())
     }
 
     /** Job 21: a line's price opens the price editor; below the minimum it says so and saves nothing, at the minimum it saves; reset drops it. */
