@@ -4,6 +4,8 @@ package unnamed;
 
 import android.view.Gravity;
 
+import cyvoza.banan.os.core.EnrolledRep;
+
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -23,7 +25,7 @@ public final class CustomerHubScreen {
      */
     public static void show(SyncViewModel vm, Listener2 entry, Composer composer) {
         boolean opensNew = ((CustomerHubRoute) entry.route).newCustomer;
-        MutableValue editing = StateFactory.remembered(composer, opensNew ? blank() : null);
+        MutableValue editing = StateFactory.remembered(composer, opensNew ? blank(vm) : null);
         MutableValue isNew = StateFactory.remembered(composer, opensNew);
         MutableValue deleting = StateFactory.remembered(composer, Boolean.FALSE);
         CustomerSyncState state = (CustomerSyncState) RememberStateKt.rememberState(vm.getDeviceStore().customerState, composer).getValue();
@@ -35,7 +37,7 @@ public final class CustomerHubScreen {
                 composer.startReplaceableGroup(1);
                 LocationList.button("\u0632\u0628\u0648\u0646 \u062c\u062f\u064a\u062f", () -> {
                     isNew.setValue(Boolean.TRUE);
-                    editing.setValue(blank());
+                    editing.setValue(blank(vm));
                     return Unit.INSTANCE;
                 }, true, composer);
                 for (Object item : state.customers) {
@@ -126,8 +128,14 @@ public final class CustomerHubScreen {
         }, null, 0, false, null, composer, 0, 0x78);
     }
 
-    /** A new customer: a new id and today as its since date, the rest empty. */
-    private static Customer blank() {
-        return new Customer(CategoryIdFactory.next(), "", "", "", "", "", "", LocalDate.now().toString(), "");
+    /** A new customer: a new id, today as its since date and the signed-in rep's route (the roster's), the rest empty. */
+    private static Customer blank(SyncViewModel vm) {
+        String route = "";
+        for (EnrolledRep rep : vm.authService().getEnrolledReps().getValue()) {
+            if (rep.getId().equals(vm.getPreferences().getCustomerId().getValue())) {
+                route = rep.getRoute();
+            }
+        }
+        return new Customer(CategoryIdFactory.next(), "", "", "", "", "", "", LocalDate.now().toString(), route);
     }
 }

@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
 
@@ -152,7 +154,10 @@ class LiveCartStore(
         refresh()
     }
 
-    private suspend fun refresh() {
+    /** The unlock listener and the bootstrap's Carts phase both reload: one reload at a time leaves one sync. */
+    private val reloading = Mutex()
+
+    private suspend fun refresh() = reloading.withLock {
         // The old sync is stopped before reloading so it cannot run alongside the new one.
         syncJob?.cancel(null)
         // Clearing the baseline keeps a reload from being read as new saves, clears or restores.

@@ -382,7 +382,7 @@ class SyncViewModel(
     fun canSweepUploads(): Boolean = isOnline
     /** The receipt logo, as [renderLogo] makes it. */
     suspend fun receiptLogo(): Any? = renderLogo()
-    /** The same logo as the sample receipt and the bootstrap's Carts phase (ReloadTask kind 0) fetch it. */
+    /** The same logo as the sample receipt (CoroutineBlock kind 3) fetches it. */
     suspend fun fetchRules(): Any? = renderLogo()
     fun getSession() = accountService
     /** The platform URLs (Config: the current environment's base URL and the paths under it). */

@@ -1,13 +1,8 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import cyvoza.banan.os.app.BananApp
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,11 +38,10 @@ class AccessJobsTest {
 
     private fun type(pin: String) = pin.forEach { Screen.click(root, it.toString()) }
 
-    /** An enrolled rep (PIN 1234, sees all customers) and the app started on the roster. */
+    /** An enrolled rep (PIN 1234) and the app started on the roster. */
     private fun start() {
         System.setProperty("banan.baseUrl", LocalServer.start())
-        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo")
-            .putBoolean("bananCommerce.customerScopeSeesAll.rep-1", true).commit()
+        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
         Screen.enrol(app.authService)
         host = Robolectric.buildActivity(HostActivity::class.java).setup()
         assertTrue(shows("Mona Haddad"))
@@ -81,13 +75,7 @@ class AccessJobsTest {
         assertTrue(shows("انتهت الجلسة · سجّل الدخول من جديد"))
         Screen.click(root, "Mona Haddad")
         assertTrue(shows("انتهت جلسة الدخول"))
-        Screen.click(root, "تسجيل الدخول من جديد")
-        // The browser opens the authorize address, whose redirect comes back to the activity.
-        var opened = shadowOf(host!!.get()).nextStartedActivityForResult
-        repeat(100) { if (opened == null) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); opened = shadowOf(host!!.get()).nextStartedActivityForResult } }
-        val authorize = URL(opened.intent.dataString).openConnection() as HttpURLConnection
-        authorize.instanceFollowRedirects = false
-        shadowOf(host!!.get()).receiveResult(opened.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(authorize.getHeaderField("Location"))))
+        Screen.signIn(host!!.get(), "تسجيل الدخول من جديد")
         assertTrue(shows("اختر رمز الدخول (٤ أرقام)"))
         type("1234")
         assertTrue(shows("أعد إدخال الرمز للتأكيد"))

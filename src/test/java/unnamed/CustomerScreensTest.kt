@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import cyvoza.banan.os.app.BananApp
 import java.io.File
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -27,25 +26,18 @@ class CustomerScreensTest {
     private val vm get() = app.component
     private lateinit var root: View
 
+    /** The seed's first account signs in by clicks and chooses the PIN; the stores load. */
     @Before
-    fun signIn(): Unit = runBlocking {
-        System.setProperty("banan.baseUrl", LocalServer.start())
-        val prefs = app.getSharedPreferences("banan.app", 0)
-        prefs.edit().putString("bananCommerce.tenantSlug", "demo").putBoolean("bananCommerce.customerScopeSeesAll.rep-1", true)
-            .putBoolean("bananCommerce.canPurchase.rep-1", true).commit()
-        val auth = app.authService
-        Screen.enrol(auth)
-        // The seed is synced first, so the stores load it when the rep is chosen.
-        assertEquals(AuthGranted, auth.authenticate("rep-1", "1234"))
-        app.component.coordinator!!.session.connect().get()
-        assertEquals(AuthGranted, vm.getProfileState().selectCustomer("rep-1", "1234"))
-        // The stores load, the tenant's settings (the rounding grid of 0.5) with them.
-        withTimeout(10_000) { while ((vm.getEnrollmentState().tenantState.value as TenantSettings).roundingIncrement == 0.0) delay(100) }
-        Unit
+    fun signIn() {
+        root = Screen.signedIn()
+        Screen.await { vm.deviceStatus.loadingFlow.value }
     }
 
     @After
-    fun stop() = LocalServer.stop()
+    fun stop() {
+        LocalStoreOwner.clear()
+        LocalServer.stop()
+    }
 
     private fun show(content: (Composer) -> Unit) {
         root = Screen.show(content)
@@ -69,21 +61,39 @@ class CustomerScreensTest {
         return message("تم تسجيل دفعة")
     }
 
-    /** Job 14 from the home's top bar: Choose a customer opens the picker (search, last order, debt); the customer picked is the bar's card, with Switch. */
+    /**
+     * Job 14 from the home's top bar: Choose a customer opens the picker (search, last order, debt), which lists a customer
+     * added in Manage customers; the customer picked is the bar's card, with Switch, and the first "+" puts a line in its
+     * cart, which is placed.
+     */
     @Test
     fun job14ChoosesACustomer() {
-        root = Screen.home()
         assertEquals(listOf("Mona Haddad", "لا يوجد زبون مختار", "اختر زبون"), texts().take(3))
         Screen.click(root, "اختر زبون")
+        Screen.click(root, "إدارة الزبائن")
         Screen.await { "Hilltop Grocery" in texts() }
+        Screen.click(root, "زبون جديد")
+        Screen.type(root, "New Shop")
+        Screen.click(root, "حفظ")
+        Screen.await { "New Shop" in texts() }
+        Screen.back(root)
+        Screen.click(root, "اختر زبون")
+        Screen.await { "New Shop" in texts() }
         Screen.png(root, File("target/screens/customer-picker.png"))
-        assertEquals(listOf("Corner Market", "0590000001 · زبون جديد", "لا مديونية", "Hilltop Grocery", "0590000002 · زبون جديد", "لا مديونية"),
-            texts().takeLast(6))
-        Screen.type(root, "Hill", -1)
+        assertEquals(listOf("Corner Market", "0590000001 · زبون جديد", "لا مديونية", "Hilltop Grocery", "0590000002 · زبون جديد", "لا مديونية",
+            "New Shop", "زبون جديد", "لا مديونية"), texts().takeLast(9))
+        Screen.type(root, "New", -1)
         Screen.await { "Corner Market" !in texts() }
-        Screen.click(root, "Hilltop Grocery")
-        Screen.await { texts().take(3) == listOf("Mona Haddad", "Hilltop Grocery", "تبديل") }
-        assertEquals("cus-2", vm.getSyncWorker().selection.shopId.value)
+        Screen.click(root, "New Shop")
+        Screen.await { texts().take(3) == listOf("Mona Haddad", "New Shop", "تبديل") }
+        val cart = vm.getSyncWorker()
+        Screen.click(root, "+")
+        Screen.await { cart.cart.value.quantities == mapOf("prd-water" to 1) }
+        Screen.click(root, "1", last = true)
+        Screen.click(root, "صرف كل الأصناف من")
+        Screen.click(root, "Main Warehouse")
+        Screen.click(root, "تأكيد الطلب · 3 ₪")
+        Screen.await { "تم تأكيد الطلب" in texts() }
     }
 
     @Test
@@ -133,7 +143,7 @@ class CustomerScreensTest {
         Screen.await { "PAY-1" !in texts() && "لا توجد معاملات بعد" in texts() }
         // An order (the rep sells from the van, its stock source) leaves the customer owing: the page's Record payment opens the payment form.
         vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
-        runBlocking { vm.liveCartStore().rehydrate(); vm.liveCartStore().setQty("prd-water", 2); (vm.cartCheckoutState.value as CartCheckoutPlacer).placeOrder(OrderStatus.CONFIRMED)!! }
+        runBlocking { vm.liveCartStore().setQty("prd-water", 2); (vm.cartCheckoutState.value as CartCheckoutPlacer).placeOrder(OrderStatus.CONFIRMED)!! }
         Screen.await { "تسجيل دفعة" in texts() }
         Screen.click(root, "تسجيل دفعة")
         Screen.type(root, "4", -2)

@@ -143,8 +143,8 @@ class DeviceJobsTest {
         val juice = app.component.priceSource().catalog.value.productsById.values.single { it.barcode == "7290000099999" }
         assertEquals(listOf("Juice 1L", 4.5), listOf(juice.name, juice.price))
         assertEquals(mapOf(juice.id to 1), app.component.liveCartStore().state.value.quantities)
-        Screen.click(root, "مسح باركود · طلب جديد")
+        Screen.click(root, "مسح باركود · Corner Market")
         Screen.await { "Juice 1L" in Screen.texts(root) }
-        assertEquals(listOf("أخرى", "Juice 1L", "−", "1", "+", "1"), Screen.texts(root).takeLast(6))
+        assertEquals(listOf("أخرى", "Juice 1L", "−", "1", "+", "1", "Corner Market"), Screen.texts(root).takeLast(7))
     }
 }

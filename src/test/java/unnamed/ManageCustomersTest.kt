@@ -1,32 +1,26 @@
 package unnamed
 
-import cyvoza.banan.os.app.BananApp
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.LocalServer
 
-/** Job 15: the drawer's "Manage customers" opens the customers, where one is added, edited and deleted. */
+/** Job 15, signed in by clicks: the drawer's "Manage customers" opens the customers, where one is added, edited and deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w412dp-h860dp")
 class ManageCustomersTest {
     @After
-    fun stop() = LocalServer.stop()
+    fun stop() {
+        LocalStoreOwner.clear()
+        LocalServer.stop()
+    }
 
     @Test
     fun job15AddsEditsAndDeletesACustomerFromTheDrawer() {
-        val app = RuntimeEnvironment.getApplication() as BananApp
-        System.setProperty("banan.baseUrl", LocalServer.start())
-        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo")
-            .putBoolean("bananCommerce.customerScopeSeesAll.rep-1", true).commit()
-        Screen.enrol(app.authService)
-        runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
-        val root = Screen.home()
+        val root = Screen.signedIn() // the seed's manager, who sees every customer
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "إدارة الزبائن")
         Screen.await { Screen.texts(root).contains("Corner Market") }
@@ -45,5 +39,19 @@ class ManageCustomersTest {
         Screen.click(root, "حذف الزبون")
         Screen.await { !Screen.texts(root).contains("Corner Shop") }
         assertEquals(listOf("زبون جديد", "Corner Market", "Hilltop Grocery"), Screen.texts(root).takeLast(3))
+    }
+
+    /** A rep of a route (the seed's second account) manages the route's customers and the ones added on the device. */
+    @Test
+    fun aRepSeesTheRoutesCustomersAndTheOnesAddedOnTheDevice() {
+        val root = Screen.signedIn("sami@demo.test")
+        Screen.click(root, "Sami Nassar")
+        Screen.click(root, "إدارة الزبائن")
+        Screen.await { Screen.texts(root).contains("Corner Market") }
+        Screen.click(root, "زبون جديد")
+        Screen.type(root, "New Shop")
+        Screen.click(root, "حفظ")
+        Screen.await { Screen.texts(root).contains("New Shop") }
+        assertEquals(listOf("زبون جديد", "Corner Market", "New Shop"), Screen.texts(root))
     }
 }

@@ -1,16 +1,22 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.LocalServer
 
 /** Reads a screen of Views by its texts, clicks by visible text, and draws it to a PNG. */
 object Screen {
@@ -71,6 +77,55 @@ object Screen {
         auth.registerEnrollment("1234")
     }
 
+    /**
+     * Clicks [button] (the first screen's sign-in); the browser opens the authorize address, where the account of [email]
+     * (by default the seed's first) signs in, and its redirect comes back to [activity].
+     */
+    fun signIn(activity: Activity, button: String = "تسجيل الدخول", email: String? = null) {
+        click(activity.findViewById(android.R.id.content)!!, button)
+        var opened = shadowOf(activity).nextStartedActivityForResult
+        repeat(100) { if (opened == null) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); opened = shadowOf(activity).nextStartedActivityForResult } }
+        check(opened.intent.action == Intent.ACTION_VIEW) { "the sign-in opened ${opened.intent}" }
+        val authorize = URL(opened.intent.dataString + (email?.let { "&login_hint=$it" } ?: "")).openConnection() as HttpURLConnection
+        authorize.instanceFollowRedirects = false
+        shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(authorize.getHeaderField("Location"))))
+        shadowOf(activity.application).clearNextStartedActivities() // the browser's part is played
+    }
+
+    /** Lets the main looper (its clock too) and the background work run until [done], for at most 5 s. */
+    fun until(done: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    /**
+     * From the start as a new user: the app (HostActivity) on the local server, signed in by clicks as the seed's
+     * first account (or [email]'s) and the PIN 1234 chosen twice; answers the home's content view.
+     */
+    fun signedIn(email: String? = null): View {
+        LocalStoreOwner.clear() // a new process: no view model of an earlier test's app
+        System.setProperty("banan.baseUrl", LocalServer.start())
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        signIn(activity, email = email)
+        check(until { "اختر رمز الدخول (٤ أرقام)" in texts(root) }) { "no PIN choice in ${texts(root)}" }
+        "1234".forEach { click(root, it.toString()) }
+        check(until { "أعد إدخال الرمز للتأكيد" in texts(root) }) { "no PIN confirmation in ${texts(root)}" }
+        "1234".forEach { click(root, it.toString()) }
+        check(until { "اختر زبون" in texts(root) }) { "no home in ${texts(root)}" }
+        return root
+    }
+
+    /** Presses the system back of the activity that shows [root]. */
+    fun back(root: View) {
+        generateSequence(root.context) { (it as? android.content.ContextWrapper)?.baseContext }.filterIsInstance<Activity>().first().onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Shows [content] in a new activity through the Compose-to-Views stand-in and answers its content view. */
     fun show(content: (Composer) -> Unit): View {
         val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
@@ -86,9 +141,9 @@ object Screen {
         return activity.findViewById(android.R.id.content)!!
     }
 
-    /** Runs the main looper until [done] holds (the data backend answers on its own threads). */
+    /** Runs the main looper until [done] holds (the data backend answers on its own threads), for at most 10 s. */
     fun await(done: () -> Boolean) {
-        repeat(100) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)

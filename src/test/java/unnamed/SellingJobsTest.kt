@@ -45,19 +45,12 @@ class SellingJobsTest {
         while (true) shown += vm.notifier().messages.tryReceive().getOrNull() ?: return shown
     }
 
-    /** The rep signs in, unlocks with the PIN, sells from the van and has the cart of Corner Market open. */
+    /** The rep signs in by clicks and chooses the PIN, the stores load; the rep sells from the van and has the cart of Corner Market open. */
     @Before
-    fun signIn(): Unit = runBlocking {
-        System.setProperty("banan.baseUrl", LocalServer.start())
-        val prefs = app.getSharedPreferences("banan.app", 0)
-        prefs.edit().putString("bananCommerce.tenantSlug", "demo").putBoolean("bananCommerce.canPurchase.rep-1", true)
-            .putBoolean("bananCommerce.customerScopeSeesAll.rep-1", true).commit()
-        val auth = app.authService
-        Screen.enrol(auth)
-        vm.session.selectCustomer("rep-1", "1234")
-        vm.coordinator!!.session.connect().get()
+    fun signIn() {
+        Screen.signedIn()
+        Screen.await { vm.deviceStatus.loadingFlow.value }
         vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
-        store.rehydrate()
         CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
     }
 

@@ -1,15 +1,9 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import cyvoza.banan.os.app.BananApp
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper.idleMainLooper
 import server.LocalServer
 
 /** The sign-in jobs from the app's first screen (HostActivity), the browser's part played against the local server. */
@@ -42,43 +35,21 @@ class SignInJobsTest {
         host = Robolectric.buildActivity(HostActivity::class.java).setup()
     }
 
-    /** Lets the main looper (its clock too) and the background work run until [done], for at most 5 s. */
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
-    private fun shows(text: String) = until { text in Screen.texts(root) }
-
-    /** Clicks the sign-in button; the browser opens the authorize address, whose redirect comes back to the activity. */
-    private fun signIn() {
-        Screen.click(root, "تسجيل الدخول")
-        var opened = shadowOf(activity).nextStartedActivityForResult
-        repeat(100) { if (opened == null) { Thread.sleep(50); idleMainLooper(); opened = shadowOf(activity).nextStartedActivityForResult } }
-        assertEquals(Intent.ACTION_VIEW, opened.intent.action)
-        val authorize = URL(opened.intent.dataString).openConnection() as HttpURLConnection
-        authorize.instanceFollowRedirects = false
-        val redirect = Intent().setData(Uri.parse(authorize.getHeaderField("Location")))
-        shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, redirect)
-    }
+    private fun shows(text: String) = Screen.until { text in Screen.texts(root) }
 
     private fun type(pin: String) = pin.forEach { Screen.click(root, it.toString()) }
 
     @Test
     fun signInWithTheOrganisationAccountLeadsToChoosingAPin() {
         start()
-        signIn()
+        Screen.signIn(activity)
         assertTrue(shows("اختر رمز الدخول (٤ أرقام)"))
     }
 
     @Test
     fun choosingAPinNeedsTheSameCodeTwiceAndUnlocksTheNewRep() {
         start()
-        signIn()
+        Screen.signIn(activity)
         assertTrue(shows("اختر رمز الدخول (٤ أرقام)"))
         type("1234")
         assertTrue(shows("أعد إدخال الرمز للتأكيد"))
@@ -86,7 +57,7 @@ class SignInJobsTest {
         assertTrue(shows("الرمزان غير متطابقين، حاول مرة أخرى"))
         type("12341234")
         val app = RuntimeEnvironment.getApplication() as BananApp
-        until { app.authService.rep.value.isNotEmpty() }
+        Screen.until { app.authService.rep.value.isNotEmpty() }
         assertEquals(listOf("rep-1"), app.authService.rep.value.map { it.id })
     }
 
@@ -95,13 +66,7 @@ class SignInJobsTest {
         val app = RuntimeEnvironment.getApplication() as BananApp
         System.setProperty("banan.baseUrl", LocalServer.start())
         app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        runBlocking {
-            val begun = app.authService.wipe() as SessionInfo
-            val authorize = URL(begun.url).openConnection() as HttpURLConnection
-            authorize.instanceFollowRedirects = false
-            app.authService.signIn(authorize.getHeaderField("Location"), begun.verifier, begun.state)
-            app.authService.registerEnrollment("1234")
-        }
+        Screen.enrol(app.authService)
         host = Robolectric.buildActivity(HostActivity::class.java).setup()
         assertTrue(shows("Mona Haddad"))
         Screen.click(root, "Mona Haddad")
@@ -117,7 +82,7 @@ class SignInJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         type("1234")
         // The right PIN leaves the PIN entry (its "switch account") for the home.
-        assertTrue(until { "تبديل الحساب" !in Screen.texts(root) })
+        assertTrue(Screen.until { "تبديل الحساب" !in Screen.texts(root) })
     }
 
     @Test
@@ -131,7 +96,7 @@ class SignInJobsTest {
         type("0000")
         assertTrue(shows("تم القفل، أعد المحاولة بعد 300 ثانية"))
         runCatching { type("1234") }
-        until { app.component.session.customerId.value != null }
+        Screen.until { app.component.session.customerId.value != null }
         assertEquals(null, app.component.session.customerId.value)
     }
 
@@ -140,6 +105,6 @@ class SignInJobsTest {
         startEnrolled()
         assertTrue(shows("تبديل الحساب")) // the chosen rep's PIN entry
         Screen.click(root, "تبديل الحساب")
-        assertTrue(until { Screen.texts(root).let { "Mona Haddad" in it && "تبديل الحساب" !in it } })
+        assertTrue(Screen.until { Screen.texts(root).let { "Mona Haddad" in it && "تبديل الحساب" !in it } })
     }
 }
