@@ -12,20 +12,29 @@ public final class SnackbarHost {
     /** How long a message stays when no newer one takes its place (material3's short duration), in ms. */
     static final long DURATION = 4000L;
 
-    /** Shows each message in turn: it takes the place of the one shown and goes after DURATION. */
+    /**
+     * Shows each message in turn, as material3's showSnackbar does: a message waits while another is shown, and each
+     * goes after DURATION, when the next waiting one takes its place.
+     */
     public static final MessagePresenter PRESENTER = new MessagePresenter() {
         private final Handler handler = new Handler(Looper.getMainLooper());
-        private int shown;
 
         @Override
         public void present(HostState host, Object message) {
-            int turn = ++shown;
-            host.current.setValue(message);
-            handler.postDelayed(() -> {
-                if (turn == shown) {
-                    host.current.setValue(null);
+            handler.post(() -> {
+                host.waiting.add(message);
+                if (host.current.getValue() == null) {
+                    next(host);
                 }
-            }, DURATION);
+            });
+        }
+
+        /** The next waiting message is shown (none: the snackbar goes), and goes after DURATION. */
+        private void next(HostState host) {
+            host.current.setValue(host.waiting.poll());
+            if (host.current.getValue() != null) {
+                handler.postDelayed(() -> next(host), DURATION);
+            }
         }
     };
 

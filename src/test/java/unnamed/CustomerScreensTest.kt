@@ -5,7 +5,6 @@ import android.view.View
 import cyvoza.banan.os.app.BananApp
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,9 +50,10 @@ class CustomerScreensTest {
 
     private fun texts() = Screen.texts(root)
 
-    /** The next message the app shows that starts with [prefix], waiting for it. */
-    private fun message(prefix: String): String = runBlocking {
-        withTimeout(10_000) { while (true) { val m = vm.notifier().pendingMessages.receive(); if (m.startsWith(prefix)) return@withTimeout m }; "" }
+    /** The message the app shows on the screen that starts with [prefix], waiting for its turn. */
+    private fun message(prefix: String): String {
+        check(Screen.until { texts().any { it.startsWith(prefix) } }) { "no '$prefix' in ${texts()}" }
+        return texts().first { it.startsWith(prefix) }
     }
 
     private fun pay(amount: Double): String {

@@ -141,11 +141,15 @@ object Screen {
         return activity.findViewById(android.R.id.content)!!
     }
 
-    /** Runs the main looper until [done] holds (the data backend answers on its own threads), for at most 10 s. */
+    /**
+     * Runs the main looper until [done] holds (the data backend answers on its own threads), for at most 10 s; its clock
+     * moves on as it waits (the app's messages show in turn, each for 4 s).
+     */
     fun await(done: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(50)
         }
         error("timed out")
