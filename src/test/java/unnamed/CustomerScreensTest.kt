@@ -88,7 +88,7 @@ class CustomerScreensTest {
         Screen.await { texts().take(3) == listOf("Mona Haddad", "New Shop", "تبديل") }
         val cart = vm.getSyncWorker()
         Screen.click(root, "+")
-        Screen.await { cart.cart.value.quantities == mapOf("prd-water" to 1) }
+        Screen.await { cart.cart.value.quantities == mapOf("prd-water" to 1) && "1" in texts().dropWhile { it != "Chips 50g" }.drop(4) } // the badge
         Screen.click(root, "1", last = true)
         Screen.click(root, "صرف كل الأصناف من")
         Screen.click(root, "Main Warehouse")
@@ -115,7 +115,6 @@ class CustomerScreensTest {
     @Test
     fun job16ShowsTheLedgerAgeingAndTotals() {
         pay(10.0)
-        root = Screen.home()
         Screen.click(root, "اختر زبون")
         Screen.await { "Corner Market" in texts() }
         Screen.click(root, "Corner Market")

@@ -31,13 +31,13 @@ class ManageCustomersTest {
         Screen.click(root, "New Shop")
         Screen.type(root, "Corner Shop")
         Screen.click(root, "حفظ")
-        Screen.await { Screen.texts(root).contains("Corner Shop") }
+        Screen.await { Screen.texts(root).containsAll(listOf("Corner Shop", MESSAGE_CUSTOMER_UPDATED)) }
         assertEquals(listOf("زبون جديد", "Corner Market", "Hilltop Grocery", "Corner Shop", MESSAGE_CUSTOMER_UPDATED), Screen.texts(root))
         Screen.click(root, "Corner Shop")
         Screen.click(root, "حذف")
         assertEquals(listOf("حذف الزبون؟", "Corner Shop", "إلغاء", "حذف الزبون"), Screen.texts(root).dropWhile { it != "حذف الزبون؟" }.take(4))
         Screen.click(root, "حذف الزبون")
-        Screen.await { !Screen.texts(root).contains("Corner Shop") }
+        Screen.await { !Screen.texts(root).contains("Corner Shop") && Screen.texts(root).contains(MESSAGE_CUSTOMER_DELETED) }
         assertEquals(listOf("زبون جديد", "Corner Market", "Hilltop Grocery", MESSAGE_CUSTOMER_DELETED), Screen.texts(root).takeLast(4))
     }
 
@@ -51,7 +51,7 @@ class ManageCustomersTest {
         Screen.click(root, "زبون جديد")
         Screen.type(root, "New Shop")
         Screen.click(root, "حفظ")
-        Screen.await { Screen.texts(root).contains("New Shop") }
-        assertEquals(listOf("زبون جديد", "Corner Market", "New Shop"), Screen.texts(root))
+        Screen.await { Screen.texts(root).containsAll(listOf("New Shop", MESSAGE_CUSTOMER_CREATED)) }
+        assertEquals(listOf("زبون جديد", "Corner Market", "New Shop", MESSAGE_CUSTOMER_CREATED), Screen.texts(root))
     }
 }

@@ -40,15 +40,16 @@ class SellingJobsTest {
     private val vm get() = app.component
     private val store get() = vm.liveCartStore()
     private val placer get() = vm.cartCheckoutState.value as CartCheckoutPlacer
-    private val shown = mutableListOf<String>()
-    private fun shown(): List<String> {
-        while (true) shown += vm.notifier().pendingMessages.tryReceive().getOrNull() ?: return shown
-    }
+    /** The content view of the app (HostActivity) the rep signed in on, where its messages show. */
+    private lateinit var screen: View
+
+    /** Waits for [messages] to show on the app's screen one after another, in this order, each in its turn. */
+    private fun shows(vararg messages: String) = messages.forEach { m -> Screen.await { m in Screen.texts(screen) } }
 
     /** The rep signs in by clicks and chooses the PIN, the stores load; the rep sells from the van and has the cart of Corner Market open. */
     @Before
     fun signIn() {
-        Screen.signedIn()
+        screen = Screen.signedIn()
         Screen.await { vm.deviceStatus.loadingFlow.value }
         vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
         CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
@@ -78,7 +79,7 @@ class SellingJobsTest {
         assertEquals(CartViewState("cus-1", mapOf("prd-water" to 2, "prd-chips" to 1), mapOf("prd-water" to "cold"), emptyMap(), 0.5, "after 5"), cart)
         store.clear()
         withTimeout(5000) { store.state.first { it.quantities.isEmpty() } }
-        assertEquals("تم تفريغ السلة", shown().last())
+        shows("تم تفريغ السلة")
     }
 
     @Test
@@ -92,15 +93,14 @@ class SellingJobsTest {
         assertEquals(5.0, placer.events.value!!.invoice.total, 0.0)
         // The price editor's "last sale price" for the shop follows the placed order.
         withTimeout(5000) { while (vm.salesTracker().lastSoldPrice("prd-water", "cus-1") != 2.5) delay(50) }
-        assertEquals(listOf("تعذّر حفظ الطلب: سعر أحد الأصناف أقل من الحد الأدنى للبيع", "تم حفظ الطلب محليًا"), shown().takeLast(2))
+        shows("تعذّر حفظ الطلب: سعر أحد الأصناف أقل من الحد الأدنى للبيع", "تم حفظ الطلب محليًا")
     }
 
     /** Job 23 from the home: the cart sheet's summary asks for a customer first, then saves the cart as a draft, then confirms the next one. */
     @Test
     fun job23_anOrderNeedsACustomerThenIsSavedAsDraftOrConfirmed() {
         CustomerSyncCallback(vm) { Unit }.invoke("")
-        val root = Screen.home()
-        Screen.await { "Water 1.5L" in Screen.texts(root) }
+        val root = home()
         fun waters() = Screen.texts(root).dropWhile { it != "Water 1.5L" } // past the category chips' counts
         fun addTwoWaters() {
             Screen.click(root, "+")
@@ -128,7 +128,7 @@ class SellingJobsTest {
         store.setQty("prd-water", 2)
         placer.placeOrder(OrderStatus.CONFIRMED)!!
         // From the home: the chosen customer's card opens its page, which lists the order's row; a tap on it opens its invoice.
-        val root = Screen.home()
+        val root = screen
         Screen.await { "Corner Market" in Screen.texts(root) }
         Screen.click(root, "Corner Market")
         Screen.await { "ORD-1" in Screen.texts(root) }
@@ -163,11 +163,10 @@ class SellingJobsTest {
     /** Job 38 from the home: the placed order's banner exports the receipt as a PDF and shares it, and the A4 invoice of its two lines. */
     @Test
     fun job38_theReceiptAndTheA4InvoiceAreExportedAsPdfsAndShared() {
-        val root = Screen.home()
-        Screen.await { "Water 1.5L" in Screen.texts(root) }
+        val root = home()
         Screen.click(root, "+")
         Screen.click(root, "+", last = true)
-        Screen.await { store.cart.value.quantities.size == 2 }
+        Screen.await { store.cart.value.quantities.size == 2 && "2" in badge(root) }
         clickLast(root, "2")
         Screen.click(root, "تأكيد الطلب · 5 ₪")
         Screen.await { "تم تأكيد الطلب" in Screen.texts(root) }
@@ -243,13 +242,13 @@ class SellingJobsTest {
         val card = orderCard(id)
         Screen.click(card, "تأكيد")
         order { it.id == id && it.status == OrderStatus.CONFIRMED }
-        Screen.await { "تم تأكيد الطلب" in shown() && "تأكيد" !in Screen.texts(card) }
+        Screen.await { "تم تأكيد الطلب" in Screen.texts(screen) && "تأكيد" !in Screen.texts(card) }
         Screen.click(card, "تعديل")
         Screen.await { "إلغاء الطلب" in Screen.texts(card) }
         Screen.click(card, "إلغاء الطلب")
         Screen.click(card, "تأكيد الإلغاء")
         order { it.id == id && it.status == OrderStatus.CANCELLED }
-        Screen.await { "تم إلغاء الطلب" in shown() && "تعديل" !in Screen.texts(card) }
+        Screen.await { "تم إلغاء الطلب" in Screen.texts(screen) && "تعديل" !in Screen.texts(card) }
     }
 
     @Test
@@ -270,7 +269,7 @@ class SellingJobsTest {
         edit.setPriceOverride("prd-water", 2.0)
         Screen.await { "حفظ التعديل · 4 ₪" in Screen.texts(card) && edit.isReady() }
         Screen.click(card, "حفظ التعديل · 4 ₪")
-        Screen.await { "سعر أحد الأصناف أقل من الحد الأدنى للبيع" in shown() }
+        shows("سعر أحد الأصناف أقل من الحد الأدنى للبيع")
         edit.setPriceOverride("prd-water", null)
         // The van holds no water beyond the order's own 2, so 3 oversells.
         edit.setQuantity("prd-water", 3)
@@ -281,7 +280,7 @@ class SellingJobsTest {
         minusOf(card, "Water 1.5L").performClick()
         Screen.await { "حفظ التعديل · 3 ₪" in Screen.texts(card) }
         Screen.click(card, "حفظ التعديل · 3 ₪")
-        Screen.await { "تم تعديل الطلب" in shown() && "حفظ التعديل · 3 ₪" !in Screen.texts(card) }
+        Screen.await { "تم تعديل الطلب" in Screen.texts(screen) && "حفظ التعديل · 3 ₪" !in Screen.texts(card) }
         assertEquals(3.0, vm.cartAnchorMerkle.fetchOrder(id, "cus-1").total, 0.0)
         // The paid-in-full payment follows the edited total.
         Screen.await { vm.router().paymentsFor(id).single().amount == 3.0 && vm.router().pendingUpdate.get() == null }
@@ -295,19 +294,19 @@ class SellingJobsTest {
         Screen.click(card, "توصيل")
         order { it.id == id && it.status == OrderStatus.DELIVERED }
         // Delivered, it can no longer be edited (nor cancelled from its edit).
-        Screen.await { "تم تسجيل التوصيل" in shown() && "تعديل" !in Screen.texts(card) }
-        // The placed order's sheet records it too, on the date its field holds.
+        Screen.await { "تم تسجيل التوصيل" in Screen.texts(screen) && "تعديل" !in Screen.texts(card) }
+        // The placed order's sheet records it too, on the date its field holds: its message shows once the first has gone.
+        Screen.await { "تم تسجيل التوصيل" !in Screen.texts(screen) }
         val sheet = placedBanner()
         Screen.click(sheet, "تم التوصيل")
         Screen.png(sheet, File("target/screens/order-delivery.png"))
         Screen.click(sheet, "تأكيد التوصيل")
-        Screen.await { shown().count { it == "تم تسجيل التوصيل" } == 2 }
+        shows("تم تسجيل التوصيل")
     }
 
     private fun home(): View {
-        val root = Screen.home()
-        Screen.await { "Water 1.5L" in Screen.texts(root) }
-        return root
+        Screen.await { "Water 1.5L" in Screen.texts(screen) }
+        return screen
     }
 
     /** Job 20: the home's catalog sets the quantities of Corner Market's cart; its badge opens the sheet of the lines with their prices. */
@@ -318,7 +317,7 @@ class SellingJobsTest {
         clickLast(root, "+")
         Screen.click(root, "+")
         clickLast(root, "−")
-        Screen.await { store.cart.value.quantities == mapOf("prd-water" to 2) }
+        Screen.await { store.cart.value.quantities == mapOf("prd-water" to 2) && "1" in badge(root) }
         clickLast(root, "1")
         Screen.png(root, File("target/screens/cart-sheet.png"))
         assertEquals(listOf("Van 1", "تفريغ السلة", "Water 1.5L", "2", "3"), Screen.texts(root).dropWhile { it != "Van 1" }.take(5))
