@@ -42,7 +42,7 @@ public final class SnackbarHost {
         return (HostState) remembered;
     }
 
-    /** The host's current message, if any, as a dark bar along the bottom of the screen. */
+    /** The host's current message, if any, as a dark bar along the bottom of the screen, over its dialogs and sheets. */
     public static void show(HostState host, Composer composer) {
         Object message = host.current.getValue();
         composer.startReplaceGroup(message == null ? 1 : 2);
@@ -50,7 +50,8 @@ public final class SnackbarHost {
             Modifier bar = PaddingModifier.padding(BackgroundKt.background(PaddingModifier.padding(
                     SizeBuilder.fillWidth(ModifierBuilder.instance, 1.0f), 12.0f), ColorTokens.textPrimary,
                     RoundedShapes.rounded(8.0f)), 16.0f, 14.0f);
-            UiViews.layout(composer, new UiLayout(UiLayout.BOX, 0.0f, Gravity.BOTTOM), SizeBuilder.full,
+            UiViews.layout(composer, new UiLayout(UiLayout.BOX, 0.0f, Gravity.BOTTOM),
+                    SizeBuilder.full.with(new Modifier.Overlay(Gravity.NO_GRAVITY)),
                     () -> UiViews.leaf(composer, new UiViews.TextNode(message.toString(), ColorTokens.onAccent,
                             TextDefaults.DEFAULT, 0), bar));
         }

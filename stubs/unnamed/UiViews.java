@@ -41,14 +41,24 @@ public final class UiViews {
     static final NodeFactory NODE = new NodeFactory() {
     };
     private static final long UNSPECIFIED = 16L;
-    /** What an overlay within an overlay is collected into: nothing, as it shows in its place there. */
-    private static final List<View> INLINE = new ArrayList<>();
-    /** The number of overlay layers made so far; each layer's box has its number, the newest showing on top. */
+    /**
+     * The number of overlay layers made so far; each layer's box has its number, the newest showing on top (a message's
+     * is the highest there is).
+     */
     private static int opened;
     private static final int FILL = ViewGroup.LayoutParams.MATCH_PARENT;
     private static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
 
     private UiViews() {
+    }
+
+    /** The overlays opened within an overlay of the gravity. */
+    private static final class Within extends ArrayList<View> {
+        final int gravity;
+
+        Within(int gravity) {
+            this.gravity = gravity;
+        }
     }
 
     /** A text as a node shows it. */
@@ -189,8 +199,9 @@ public final class UiViews {
     /**
      * Makes the group's children the Views of the node's children, in order, placed by the node's layout. A child
      * shown over the screen (see {@link Modifier.Overlay}) goes to the overlays, which the root's group (the host,
-     * where overlays is null) shows over its children, the newest on top; one within an overlay stays in its place
-     * there. The root's children fill the window, as Compose's root lays them out at its size.
+     * where overlays is null) shows over its children, the newest on top; one opened within an overlay shows over
+     * that one, unless it has that one's gravity (a sheet's sheet is part of it, in its place). The root's children
+     * fill the window, as Compose's root lays them out at its size.
      */
     static void sync(ComposeNode node, ViewGroup group, UiLayout layout, List<View> overlays) {
         boolean root = overlays == null;
@@ -199,17 +210,29 @@ public final class UiViews {
         List<Modifier> modifiers = new ArrayList<>();
         for (ComposeNode child : node.getChildren()) {
             Modifier modifier = modifierOf(child);
-            Modifier.Overlay over = layers == INLINE ? null : element(modifier, Modifier.Overlay.class);
-            View view = update(child, group.getContext(), over != null ? INLINE : layers);
+            Modifier.Overlay over = element(modifier, Modifier.Overlay.class);
+            if (over != null && layers instanceof Within && ((Within) layers).gravity == over.gravity) {
+                over = null;
+            }
+            List<View> within = over != null ? new Within(over.gravity) : layers;
+            View view = update(child, group.getContext(), within);
             if (over != null) {
-                layers.add(layer(view, over.gravity));
+                View layer = layer(view, over);
+                layers.add(layer);
+                for (View inner : within) {
+                    if (number(inner) < number(layer)) {
+                        // Made before the overlay it was opened in (both new in this composition): renumbered above it.
+                        ((ViewGroup) inner).getChildAt(0).setTag(++opened);
+                    }
+                }
+                layers.addAll(within);
             } else {
                 views.add(view);
                 modifiers.add(modifier);
             }
         }
         if (root) {
-            layers.sort(Comparator.comparingInt(layer -> (Integer) ((ViewGroup) layer).getChildAt(0).getTag()));
+            layers.sort(Comparator.comparingInt(UiViews::number));
             views.addAll(layers);
         }
         boolean same = group.getChildCount() == views.size();
@@ -227,6 +250,11 @@ public final class UiViews {
             views.get(i).setLayoutParams(root ? new FrameLayout.LayoutParams(FILL, FILL)
                     : params(group, layout, modifiers.get(i), i, views.get(i)));
         }
+    }
+
+    /** The number of an overlay's layer. */
+    private static int number(View layer) {
+        return (Integer) ((ViewGroup) layer).getChildAt(0).getTag();
     }
 
     private static void detach(View view) {
@@ -264,6 +292,9 @@ public final class UiViews {
         } else {
             frame = parent instanceof ScrollView ? (ScrollView) parent : new ScrollView(view.getContext());
         }
+        // Compose draws no scroll bars (the Views' would cover the content at the edge).
+        frame.setVerticalScrollBarEnabled(false);
+        frame.setHorizontalScrollBarEnabled(false);
         if (parent != frame) {
             detach(view);
             frame.addView(view);
@@ -276,28 +307,33 @@ public final class UiViews {
     /**
      * The layer over the screen showing an overlay's view, scrolled where it is longer than the window: a dialog
      * centred, a sheet at the bottom, a drawer at the start (at most 360 dp wide), each on the surface over a scrim that
-     * takes the touches meant for the screen below; a page covers the screen on its background. The view keeps its
-     * layer.
+     * takes the touches meant for the screen below (a tap on it runs the overlay's dismiss action, if any); a page
+     * covers the screen on its background; a message sits at the bottom on no scrim, over all the others, and lets the
+     * touches around it through. The view keeps its layer.
      */
-    private static View layer(View view, int gravity) {
+    private static View layer(View view, Modifier.Overlay over) {
+        int gravity = over.gravity;
+        boolean message = gravity == Gravity.NO_GRAVITY;
         ScrollView box;
         if (view.getParent() instanceof ScrollView && ((View) view.getParent()).getTag() instanceof Integer) {
             box = (ScrollView) view.getParent();
         } else {
             box = new ScrollView(view.getContext());
-            box.setTag(++opened);
+            box.setTag(message ? Integer.MAX_VALUE : ++opened);
+            box.setVerticalScrollBarEnabled(false);
             detach(view);
             box.addView(view, new FrameLayout.LayoutParams(FILL, WRAP));
             FrameLayout scrim = new FrameLayout(view.getContext());
-            scrim.setClickable(true);
             scrim.addView(box);
         }
         View scrim = (View) box.getParent();
         boolean page = gravity == Gravity.FILL;
         boolean drawer = gravity == Gravity.START;
-        scrim.setBackgroundColor(page ? 0xFFF7F8FA : 0x66000000);
+        scrim.setBackgroundColor(page ? 0xFFF7F8FA : message ? 0 : 0x66000000);
+        scrim.setOnClickListener(over.dismiss == null ? null : v -> over.dismiss.run());
+        scrim.setClickable(!message);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(drawer ? px(scrim, 360.0f) : FILL,
-                drawer || page ? FILL : WRAP, gravity);
+                drawer || page ? FILL : WRAP, message ? Gravity.BOTTOM : gravity);
         int side = px(scrim, gravity == Gravity.CENTER ? 24.0f : 0.0f);
         params.setMargins(side, gravity == Gravity.BOTTOM ? px(scrim, 48.0f) : side, side, side);
         params.setMarginStart(side);
@@ -306,8 +342,8 @@ public final class UiViews {
         GradientDrawable surface = new GradientDrawable();
         surface.setColor(argb(ColorTokens.SURFACE));
         surface.setCornerRadius(px(scrim, 16.0f));
-        box.setBackground(page ? null : surface);
-        int inside = px(scrim, page || drawer ? 0.0f : 16.0f);
+        box.setBackground(page || message ? null : surface);
+        int inside = px(scrim, page || drawer || message ? 0.0f : 16.0f);
         box.setPadding(inside, inside, inside, inside);
         return scrim;
     }

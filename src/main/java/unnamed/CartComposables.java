@@ -13,7 +13,7 @@ public final class CartComposables {
      * ({@link SectionComposablesKt#stockList}) and, under it, each line's ({@link SectionComposablesKt#categorySource});
      * choosing one sets it as the cart's source or the line's and closes the lists. Then "Stock is not enough for some
      * items" (DialogActionHandler kind 11) while a line oversells its source, and "Empty the cart" (ComposeSwitchLambda
-     * kind 14), which asks "Empty the cart?" (DialogActionHandler kind 10) before it empties the cart. The prices, flag
+     * kind 14), which asks "Empty the cart?" (DialogActionHandler kind 10, over the screen) before it empties the cart. The prices, flag
      * and callbacks change nothing in this panel.
      */
     public static void cartSources(SettingsRepository sync, PriceIndex prices, boolean enabled, CartModel model, Object callbacks, Modifier2 modifier,
@@ -55,17 +55,20 @@ public final class CartComposables {
                     return kotlin.Unit.INSTANCE;
                 }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 14), composer, 0, 0);
             } else {
-                new DialogActionHandler((byte) 10).invoke(composer, 0);
-                UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0F, android.view.Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
-                    LocationList.button("\u0625\u0644\u063a\u0627\u0621", () -> {
-                        emptying.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, composer);
-                    ButtonComposables.button(() -> {
-                        sync.clear();
-                        emptying.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 14), composer, 0, 0);
+                UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0F, android.view.Gravity.START),
+                        ModifierBuilder.instance.with(new Modifier.Overlay(android.view.Gravity.CENTER)), () -> {
+                    new DialogActionHandler((byte) 10).invoke(composer, 0);
+                    UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0F, android.view.Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
+                        LocationList.button("\u0625\u0644\u063a\u0627\u0621", () -> {
+                            emptying.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, true, composer);
+                        ButtonComposables.button(() -> {
+                            sync.clear();
+                            emptying.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 14), composer, 0, 0);
+                    });
                 });
             }
             composer.end(false);

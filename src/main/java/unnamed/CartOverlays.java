@@ -23,14 +23,14 @@ public final class CartOverlays {
         }, composer, 0, 0);
     }
 
-    /** The name of the customer the cart is for; nothing while none is picked. */
+    /** The name of the customer the cart is for, 16 dp in from the sides; nothing while none is picked. */
     public static void showHeader(SyncViewModel vm, Composer composer, int changed) {
         String shopId = (String) RememberStateKt.rememberState(vm.getSyncWorker().selection.shopId, composer).getValue();
         List customers = (List) RememberStateKt.rememberState(vm.getDeviceStore().status, composer).getValue();
         for (Object item : customers) {
             Customer customer = (Customer) item;
             if (customer.id.equals(shopId)) {
-                Texts.text(customer.name, null, AppColors.textColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+                Texts.text(customer.name, PaddingModifier.padding(ModifierBuilder.instance, 16.0f, 0.0f), AppColors.textColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
             }
         }
     }

@@ -241,8 +241,9 @@ public final class HomeDrawer {
     }
 
     /**
-     * The first commit's top bar (CustomerSelectorKt.CustomerSelectorScreen): the navigation button and the rep's name
-     * open the drawer; the label is the work mode; in Sell mode the card of the customer the cart is for (its debt
+     * The rep's name on a line of its own (in the bar it would leave the customer's name no room), then the first
+     * commit's top bar (CustomerSelectorKt.CustomerSelectorScreen): the name and the navigation button open the drawer;
+     * the label is the work mode; in Sell mode the card of the customer the cart is for (its debt
      * state, a tap on it opens the customer's page below the bar, its close button drops it) and Switch (or Choose a customer),
      * which opens the customer picker (FormatterLambda kind 5); it is compact on a narrow screen.
      */
@@ -272,15 +273,12 @@ public final class HomeDrawer {
                     page.setValue(shopId);
                     return Unit.INSTANCE;
                 }, new FormatterLambda(home, (byte) 5)::getValue2);
-        // The name shares the avatar's box (the bar's badge slot): it starts past the 40 dp avatar.
-        Modifier nameClick = ModifierBuilder.instance.with(new Modifier.Padding(48.0f, 8.0f, 0.0f, 0.0f)).with(new Modifier.Click(true, openDrawer::a));
-        BarContent repName = (c, changed) -> {
-            Text.text(name, nameClick, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextDefaults.style(15.0f, FontWeight2.weightStrong), (Composer) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        };
+        Modifier nameLine = SizeBuilder.fillWidth(ModifierBuilder.instance, 1.0f).with(new Modifier.Background(ColorTokens.surface, 0.0f))
+                .with(new Modifier.Padding(14.0f, 6.0f, 14.0f, 0.0f)).with(new Modifier.Click(true, openDrawer::a));
+        Text.text(name, nameLine, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                TextDefaults.style(15.0f, FontWeight2.weightStrong), composer, 0, 0, 0);
         BarContent none = (c, changed) -> Unit.INSTANCE;
-        CustomerSelectorKt.CustomerSelectorScreen(state, ScreenComponents.isNarrow(composer), openDrawer, repName, actions, none, none, (tr1) composer, 0);
+        CustomerSelectorKt.CustomerSelectorScreen(state, ScreenComponents.isNarrow(composer), openDrawer, none, actions, none, none, (tr1) composer, 0);
         composer.startReplaceableGroup(page.getValue() == null ? 0 : 1);
         if (page.getValue() != null) {
             customerPage(vm, holder, home, page, composer);
@@ -344,7 +342,7 @@ public final class HomeDrawer {
      * its invoice card (InvoiceContent: its row, DeviceDataScreenLambda, opens to its lines and totals on a tap)
      * beside its actions (MultiCaseLambda kind 5, from OrderRowActions), then each
      * payment (its number and amount) with Edit, which opens the payment form over it (PaymentFormCard.show, with the
-     * method and note its row holds), and Delete, which asks "Delete the payment?" (DialogActionHandler kind 7) and
+     * method and note its row holds), and Delete, which asks "Delete the payment?" (DialogActionHandler kind 7, over the page) and
      * deletes it (SwitchTask kind 1, ActionDispatcher4 kind 8). Record payment and payment raise the shop state's
      * payment flag as the placed order's button does, for no order: the shop's payment form (PaymentFormCard.showFor)
      * then records for the selected customer, this one. The tenant's settings carry no VAT rate: 0.
@@ -402,6 +400,8 @@ public final class HomeDrawer {
             return Unit.INSTANCE;
         };
         android.content.Context context = (android.content.Context) composer.consume(ContextLocal.KEY);
+        // The empty page's card and the payments' rows keep 16 dp from the sides, as the overview's cards do.
+        Modifier inset = PaddingModifier.padding(ModifierBuilder.instance, 16.0f, 0.0f);
         TimeFormatter rowActions = OrderRowActions.holder(vm, holder);
         rowActions.content = (RowContent) (scope, item, c, changed) -> {
             String orderId = ((Order) item).getId();
@@ -427,7 +427,8 @@ public final class HomeDrawer {
             // With no order and no payment, the page says so (ComposeSwitchLambda kind 4).
             composer.startReplaceableGroup(orders.isEmpty() && payments.isEmpty() ? 1 : 0);
             if (orders.isEmpty() && payments.isEmpty()) {
-                new ComposeSwitchLambda((byte) 4).invoke(ColumnScope.INSTANCE, composer, 0);
+                UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, Gravity.TOP), inset,
+                        () -> new ComposeSwitchLambda((byte) 4).invoke(ColumnScope.INSTANCE, composer, 0));
             }
             composer.endReplaceableGroup();
             for (Order order : orders) {
@@ -441,7 +442,7 @@ public final class HomeDrawer {
                 PaymentRecord record = records.get(index);
                 String note = notes.get(index);
                 composer.startReplaceableGroup(payment.getId().hashCode());
-                UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
+                UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), inset, () -> {
                     Text.show(record.ref, new TextColorSpec(1.0f, true), ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                             TextDefaults.style(14.0f, ColorRef.REGULAR), composer, 0, 0, 0);
                     Text.show(tenant.formatAmount(record.amount) + " " + tenant.currency, null, ColorTokens.TEXT_PRIMARY, null, 0L, 0L, null, 0L, 0,
@@ -460,13 +461,17 @@ public final class HomeDrawer {
             Payment asked = (Payment) deleting.getValue();
             composer.startReplaceableGroup(asked == null ? 0 : 1);
             if (asked != null) {
-                new DialogActionHandler((byte) 7).invoke(composer, 0);
-                LocationList.button("\u0625\u0644\u063a\u0627\u0621", () -> {
-                    deleting.setValue(null);
-                    return Unit.INSTANCE;
-                }, true, composer);
-                ButtonComposables.button(new SwitchTask(new PaymentCallbackHolder(chosen -> new ActionDispatcher4(vm, (byte) 8).invoke(chosen)),
-                        asked, deleting, deleting, (byte) 1), ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 7), composer, 0, 0);
+                UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.START), ModifierBuilder.instance.with(new Modifier.Overlay(Gravity.CENTER)), () -> {
+                    new DialogActionHandler((byte) 7).invoke(composer, 0);
+                    UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
+                        LocationList.button("\u0625\u0644\u063a\u0627\u0621", () -> {
+                            deleting.setValue(null);
+                            return Unit.INSTANCE;
+                        }, true, composer);
+                        ButtonComposables.button(new SwitchTask(new PaymentCallbackHolder(chosen -> new ActionDispatcher4(vm, (byte) 8).invoke(chosen)),
+                                asked, deleting, deleting, (byte) 1), ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 7), composer, 0, 0);
+                    });
+                });
             }
             composer.endReplaceableGroup();
             Object[] edited = (Object[]) editing.getValue();

@@ -25,7 +25,7 @@ public final class LoginScreens {
      * Shows the step of the login view model. A PIN step whose rep has left the roster falls back to the
      * roster. Above the roster's reps, its title and the workspace's name (the login view model's); below the
      * roster, the retry of an incomplete wipe while there is one, and the version label and the core description
-     * (the sign-in foot, MigrationDialogKt).
+     * (the sign-in foot, MigrationDialogKt); the roster's column sits in the middle of the window.
      */
     public static void showLoginScreen(LoginViewModel login, EnrollViewModel enroll, Config session,
             LazyStateHolder state, String versionLabel, String coreDescription, Composer composer, int changed) {
@@ -107,7 +107,7 @@ public final class LoginScreens {
             List<EnrolledRep> reps = roster;
             String workspace = (String) SnapshotStateKt.collectAsState(login.getWorkspace(), composer).getValue();
             Object incomplete = SnapshotStateKt.collectAsState(state.contentState.getSessionHolder().state, composer).getValue();
-            UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.CENTER_HORIZONTAL), ModifierBuilder.instance, () -> {
+            UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.CENTER), ModifierBuilder.instance, () -> {
                 if (!reps.isEmpty()) {
                     // Above the reps, the roster's title and the workspace's line (LabelRenderer kind 0).
                     composer.startReplaceGroup(3);

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** The stock-move confirmation: the content (called with no scope) over a "إلغاء" button that dismisses it. */
+/** The stock-move confirmation, over the screen: the content (called with no scope) over a "إلغاء" button that dismisses it. */
 public final class MoveConfirmDialog {
     private MoveConfirmDialog() {
     }
 
     public static void show(bq1 onDismiss, Object content, Composer composer, int changed) {
-        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, android.view.Gravity.START), Modifier.orEmpty(null), () -> {
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, android.view.Gravity.START),
+                Modifier.orEmpty(null).with(new Modifier.Overlay(android.view.Gravity.CENTER)), () -> {
             if (content instanceof ComposableFunction) {
                 ((ComposableFunction) content).invoke(null, composer, 0);
             } else {

@@ -24,7 +24,7 @@ public final class OrderEditScreen {
      * (OrderSummaryComponents.renderOrderDetails) without a delivery card, whose "Save edit" (enabled once the stock
      * facts are in) saves the edit (EditCartSession.validateCart) and, when it went through, applies the payment update
      * the edit queued (PaymentStore.applyPending) and goes back. Cancel order asks
-     * "Cancel order?" (DialogActionHandler kind 6); its confirm cancels the order (ActionDispatcher4 kind 11) and goes
+     * "Cancel order?" (DialogActionHandler kind 6, over the screen); its confirm cancels the order (ActionDispatcher4 kind 11) and goes
      * back.
      * The edit session (DispatchFunction kind 26) is kept in the entry's view-model store under the default key, where
      * the scanner finds it.
@@ -79,17 +79,20 @@ public final class OrderEditScreen {
                 return;
             }
             composer.startReplaceableGroup(2);
-            new DialogActionHandler((byte) 6).invoke(composer, 0);
-            UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
-                LocationList.button("\u0625\u0644\u063a\u0627\u0621", () -> {
-                    asking.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, true, composer);
-                ButtonComposables.button(() -> {
-                    new ActionDispatcher4(vm, (byte) 11).invoke(edited);
-                    nav.popBackStack();
-                    return Unit.INSTANCE;
-                }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 5), composer, 0, 0);
+            UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.START),
+                    ModifierBuilder.instance.with(new Modifier.Overlay(Gravity.CENTER)), () -> {
+                new DialogActionHandler((byte) 6).invoke(composer, 0);
+                UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
+                    LocationList.button("\u0625\u0644\u063a\u0627\u0621", () -> {
+                        asking.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, true, composer);
+                    ButtonComposables.button(() -> {
+                        new ActionDispatcher4(vm, (byte) 11).invoke(edited);
+                        nav.popBackStack();
+                        return Unit.INSTANCE;
+                    }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 5), composer, 0, 0);
+                });
             });
             composer.end(false);
         });

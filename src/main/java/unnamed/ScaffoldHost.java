@@ -33,9 +33,9 @@ public final class ScaffoldHost {
         });
     }
 
-    /** The cart's item count in a clickable box; a click runs {@code onClick}. */
+    /** The cart's item count in a clickable box, 16 dp in from the sides; a click runs {@code onClick}. */
     public static void cartBadge(int itemCount, ValueProvider onClick, Modifier modifier, Composer composer, int changed) {
-        Texts.text(String.valueOf(itemCount), BorderModifier.apply(Modifier.orEmpty(modifier), true, onClick::getValue2), AppColors.textColor,
+        Texts.text(String.valueOf(itemCount), BorderModifier.apply(PaddingModifier.padding(Modifier.orEmpty(modifier), 16.0f, 0.0f), true, onClick::getValue2), AppColors.textColor,
                 null, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
     }
 

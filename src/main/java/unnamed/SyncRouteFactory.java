@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * The home and reports destinations of the route graph. Home (kind 0) is the shop in the drawer's work mode, with the
  * cart and checkout state the graph keeps (in Sell mode the catalog under the shop's overlays), and in Move mode the stock moves (the transfer list, ActionDispatcher kind 6, over the move catalog); reports (kind 1) are the rep's totals over the session's confirmed and delivered
- * orders: their sum, count and average.
+ * orders: their sum, count and average, 16 dp in from the edges.
  */
 public final class SyncRouteFactory implements ComposeLambda4 {
     public final SyncViewModel viewModel;
@@ -57,7 +57,9 @@ public final class SyncRouteFactory implements ComposeLambda4 {
                 count++;
             }
         }
-        LedgerSummarySections.showTotalsCard(new ProfileStats(total, count == 0 ? 0.0 : total / count, count), null, composer, 0);
+        ProfileStats stats = new ProfileStats(total, count == 0 ? 0.0 : total / count, count);
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.TOP), SizeBuilder.INSTANCE,
+                () -> LedgerSummarySections.showTotalsCard(stats, PaddingModifier.padding(ModifierBuilder.instance, 16.0f), composer, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ class VanJobsTest {
         Screen.click(root, "ما في السيارة")
         assertEquals(listOf("إلى", "○ loc-warehouse · warehouse", "● loc-van · van", "إغلاق"), Screen.texts(root).takeLast(4))
         Screen.click(root, "loc-van")
-        assertEquals(listOf("loc-van", "loc-warehouse · warehouse", "loc-van · van", "إلى"), Screen.texts(root).takeLast(7).take(4))
+        assertEquals(listOf("loc-warehouse · warehouse", "loc-van · van"), Screen.texts(root).takeLast(2)) // a menu over the sheet
         Screen.png(root, File("target/screens/van.png"))
         Screen.click(root, "loc-warehouse · warehouse")
         assertEquals("loc-warehouse", (vm.tenantStore().tenantState.value as TenantSettings).boundLocationId)
