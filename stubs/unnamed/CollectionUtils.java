@@ -49,9 +49,9 @@ public final class CollectionUtils {
         return capacityOf(elements, defaultSize);
     }
 
-    /** The first element; NoSuchElementException when the list is empty. */
+    /** The first element, null when the list is empty (the settings follow's "none yet", SuspendTask2 kind 25). */
     public static Object first(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** A new list of the elements, in their order. */

@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 
 /**
- * Kind 17: the settings rows of the session that [holder] reads (AppHolder kind 29), now and after
+ * Kind 17: the settings rows (SyncedSettings) of the session that [holder] reads (AppHolder kind 29), now and after
  * each change, as a new flow on each call.
  */
 class AppHolderProvider(@JvmField val holder: AppHolder, @JvmField val kind: Byte) : ValueProvider {
@@ -12,6 +12,7 @@ class AppHolderProvider(@JvmField val holder: AppHolder, @JvmField val kind: Byt
         val host = holder.instance as ReadsGateway
         return watchRows({ host.reads.watchSettings(it) }) {
             responseJson.decodeFromString(ListSerializer(JsonObject.serializer()), it)
+                .map { row -> responseJson.decodeFromJsonElement(SyncedSettingsSerializer.INSTANCE, row) as SyncedSettings }
         }
     }
 }

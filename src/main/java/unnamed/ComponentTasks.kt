@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.serialization.json.JsonObject
 
 /**
  * The coroutine a store starts when the component builds it (ServiceFactory kinds 4 and 20). Kind 4
@@ -57,9 +56,8 @@ class SettingsTask(
 ) : suspend () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() {
-        val rows = (DependencyProvider(component, 5).getValue2() as Flow<List<JsonObject>>).first()
-        val row = rows.firstOrNull() ?: return
-        component.tenantStore().update(responseJson.decodeFromJsonElement(SyncedSettingsSerializer.INSTANCE, row) as SyncedSettings)
+        val rows = (DependencyProvider(component, 5).getValue2() as Flow<List<SyncedSettings>>).first()
+        component.tenantStore().update(rows.firstOrNull() ?: return)
     }
 }
 

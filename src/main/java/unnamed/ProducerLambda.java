@@ -1,23 +1,15 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * The tenant store's lambdas, one per kind fixed at construction. Kind 10, made with the synced
  * settings, is the update block: it answers the current TenantSettings with the synced workspace
  * name, receipt, contact, numbering and rounding values, keeping the local locale, currency, rtl
- * and bound location. Kind 11, made with the store, is its start-up work: it cancels the previous
- * settings job and follows the synced settings rows (the flow of lists that the store's provider
- * gives) in the store's scope, handing the first row of each list to update (none for an empty
- * list).
+ * and bound location. Kind 11, made with the store, is its start-up work: the store's settings
+ * follow (startSettingsSync), which cancels the previous settings job and follows the synced
+ * settings rows in the store's scope.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ProducerLambda implements Function1, Callback2 {
@@ -40,18 +32,8 @@ public final class ProducerLambda implements Function1, Callback2 {
                     synced.timezone, synced.orderNumberFormat, synced.paymentNumberFormat,
                     synced.roundingIncrement, synced.roundingMode, synced.currencyDecimals);
         }
-        TenantStore store = (TenantStore) receiver;
-        Job pending = store.pendingUpdate;
-        if (pending != null) {
-            pending.cancel(null);
-        }
-        Flow rows = (Flow) store.scope.getValue2();
-        store.pendingUpdate = BuildersKt.launch(store.resolver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> rows.collect((items, next) -> {
-                    List list = (List) items;
-                    store.update(list.isEmpty() ? null : (SyncedSettings) list.get(0));
-                    return Unit.INSTANCE;
-                }, continuation));
+        // The store's settings follow, as the bootstrap's loads start it (startSettingsSync, BoundTask kind 4).
+        new BoundTask(0, receiver, TenantStore.class, "startSettingsSync", "startSettingsSync()V", 0, (byte) 4).getValue2();
         return Unit.INSTANCE;
     }
 }

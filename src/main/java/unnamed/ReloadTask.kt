@@ -9,14 +9,9 @@ class ReloadTask(
     constructor(context: SyncViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) : this(context, kind)
 
     override suspend fun invoke() {
-        // Kind 0 (the Carts phase) builds the cart store, whose unlock listener then hears the later unlocks, and runs
-        // the start-up work it registered (StoreInitializer kind 1: the saved carts hydrated in the store's scope); any
-        // other value reloads the source.
+        // Kind 0 fetches rules; any other value reloads the source.
         when (kind) {
-            0.toByte() -> {
-                context.liveCartStore()
-                context.logger().initializers.filterIsInstance<StoreInitializer>().forEach { it(null) }
-            }
+            0.toByte() -> context.fetchRules()
             else -> context.reloadSource().reload()
         }
     }

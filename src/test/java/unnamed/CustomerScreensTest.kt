@@ -79,6 +79,7 @@ class CustomerScreensTest {
         Screen.back(root)
         Screen.click(root, "اختر زبون")
         Screen.await { "New Shop" in texts() }
+        Screen.await { "تمت إضافة الزبون" !in texts() } // the snackbar's message has had its turn
         Screen.png(root, File("target/screens/customer-picker.png"))
         assertEquals(listOf("Corner Market", "0590000001 · زبون جديد", "لا مديونية", "Hilltop Grocery", "0590000002 · زبون جديد", "لا مديونية",
             "New Shop", "زبون جديد", "لا مديونية"), texts().takeLast(9))

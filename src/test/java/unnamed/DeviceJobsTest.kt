@@ -34,8 +34,8 @@ class DeviceJobsTest {
     }
 
     /** Signs rep-1 in and opens the account panel's settings from the home's side drawer. */
-    private fun settings(): View {
-        signIn()
+    private fun settings(beforeUnlock: () -> Unit = {}): View {
+        signIn(beforeUnlock)
         val root = Screen.home()
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "الإعدادات")
@@ -68,10 +68,13 @@ class DeviceJobsTest {
         assertEquals(null, prefs.getString("banan.printer.peripheralID", null))
     }
 
-    /** Job 39: the account panel's receipt settings edit the tenant's store name, its printing and region. */
+    /**
+     * Job 39: until the platform's settings are synced (the sync is down here; once synced they are the platform's and
+     * read only), the account panel's receipt settings edit the tenant's store name, its printing and region.
+     */
     @Test
     fun job39_editsTheReceiptAndStoreSettings() {
-        val root = settings()
+        val root = settings { LocalServer.syncDown(true) }
         // The entry's click target is the bordered box beside its title (ScreenComponents.LabeledItem).
         fun entry(v: View): View? = (v as? android.view.ViewGroup)?.let { g ->
             val children = (0 until g.childCount).map(g::getChildAt)

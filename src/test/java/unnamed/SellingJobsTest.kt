@@ -425,9 +425,8 @@ class SellingJobsTest {
         Screen.fields(root)[1].onEditorAction(EditorInfo.IME_ACTION_DONE)
         Screen.await { "تأكيد الطلب · 12 ₪" in Screen.texts(root) }
         assertEquals(mapOf("prd-water" to 4), store.cart.value.quantities)
-        // With the workspace's synced settings (the bootstrap's Settings phase), the order's discount is rounded to their
-        // step (0.5) when confirmed (the icon after the currency).
-        runBlocking { SettingsTask(vm, null).invoke() }
+        // With the workspace's synced settings (followed since the start), the order's discount is rounded to their step
+        // (0.5) when confirmed (the icon after the currency).
         Screen.click(root, "إضافة خصم")
         Screen.type(root, "3.2", 2)
         clickAfter(root, "₪")

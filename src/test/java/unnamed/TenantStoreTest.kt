@@ -52,7 +52,7 @@ class TenantStoreTest {
         val session = SyncSessionBridge.init(app.getDatabasePath("t.db").path.toByteArray(), OkHttpEngine(ValueProvider { OkHttpClient() }, Callback2 { }, false), creds, arena)
         session.connect().get()
         val reads = session.reads(arena)
-        val rows = ValueProvider { flowOf(Json.decodeFromString(ListSerializer(SyncedSettingsSerializer.INSTANCE), reads.loadSettings().get())) }
+        val rows = ValueProvider { FlowCreator.create({ flowOf(Json.decodeFromString(ListSerializer(SyncedSettingsSerializer.INSTANCE), reads.loadSettings().get())) }, Predicates.ALWAYS) }
         val prefs = app.getSharedPreferences("tenant", 0)
         val registry = InitializerRegistry()
         val store = TenantStore(prefs, rows, this, registry)
