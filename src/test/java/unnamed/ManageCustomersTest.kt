@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,16 +19,22 @@ class ManageCustomersTest {
         LocalServer.stop()
     }
 
-    @Test
-    fun job15AddsEditsAndDeletesACustomerFromTheDrawer() {
-        val root = Screen.signedIn() // the seed's manager, who sees every customer
-        Screen.click(root, "Mona Haddad")
+    /** [rep] (signed in as [email], the seed's first account when null) adds "New Shop" in the drawer's Manage customers. */
+    private fun addNewShop(rep: String, email: String? = null): View {
+        val root = Screen.signedIn(email)
+        Screen.click(root, rep)
         Screen.click(root, "إدارة الزبائن")
         Screen.await { Screen.texts(root).contains("Corner Market") }
         Screen.click(root, "زبون جديد")
         Screen.type(root, "New Shop")
         Screen.click(root, "حفظ")
         Screen.await { Screen.texts(root).containsAll(listOf("New Shop", MESSAGE_CUSTOMER_CREATED)) }
+        return root
+    }
+
+    @Test
+    fun job15AddsEditsAndDeletesACustomerFromTheDrawer() {
+        val root = addNewShop("Mona Haddad") // the seed's manager, who sees every customer
         Screen.click(root, "New Shop")
         Screen.type(root, "Corner Shop")
         Screen.click(root, "حفظ")
@@ -44,14 +51,7 @@ class ManageCustomersTest {
     /** A rep of a route (the seed's second account) manages the route's customers and the ones added on the device. */
     @Test
     fun aRepSeesTheRoutesCustomersAndTheOnesAddedOnTheDevice() {
-        val root = Screen.signedIn("sami@demo.test")
-        Screen.click(root, "Sami Nassar")
-        Screen.click(root, "إدارة الزبائن")
-        Screen.await { Screen.texts(root).contains("Corner Market") }
-        Screen.click(root, "زبون جديد")
-        Screen.type(root, "New Shop")
-        Screen.click(root, "حفظ")
-        Screen.await { Screen.texts(root).containsAll(listOf("New Shop", MESSAGE_CUSTOMER_CREATED)) }
+        val root = addNewShop("Sami Nassar", "sami@demo.test")
         assertEquals(listOf("زبون جديد", "Corner Market", "New Shop", MESSAGE_CUSTOMER_CREATED), Screen.texts(root))
     }
 }
