@@ -154,7 +154,7 @@ class LiveCartStore(
         refresh()
     }
 
-    /** The unlock listener and the bootstrap's Carts phase both reload: one reload at a time leaves one sync. */
+    /** The unlock listener and the session's start-up work both reload: one reload at a time leaves one sync. */
     private val reloading = Mutex()
 
     private suspend fun refresh() = reloading.withLock {

@@ -382,8 +382,8 @@ class SyncViewModel(
     fun canSweepUploads(): Boolean = isOnline
     /** The receipt logo, as [renderLogo] makes it. */
     suspend fun receiptLogo(): Any? = renderLogo()
-    /** The bootstrap's Carts phase (ReloadTask kind 0): the session's saved carts loaded into the cart store again, in its scope. */
-    suspend fun fetchRules(): Any? = liveCartStore().let { store -> store.scope.launch { store.hydrateWithRetry() } }
+    /** The same logo as the sample receipt (CoroutineBlock kind 3) and the bootstrap's Carts phase (ReloadTask kind 0) fetch it. */
+    suspend fun fetchRules(): Any? = renderLogo()
     fun getSession() = accountService
     /** The platform URLs (Config: the current environment's base URL and the paths under it). */
     fun getApiEndpoints() = accountService
