@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 /** The cart panel's pieces. */
 public final class CartComposables {
     private CartComposables() {
@@ -55,21 +57,20 @@ public final class CartComposables {
                     return kotlin.Unit.INSTANCE;
                 }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 14), composer, 0, 0);
             } else {
-                UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0F, android.view.Gravity.START),
-                        ModifierBuilder.instance.with(new Modifier.Overlay(android.view.Gravity.CENTER)), () -> {
-                    new DialogActionHandler((byte) 10).invoke(composer, 0);
-                    UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0F, android.view.Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
-                        LocationList.button("\u0625\u0644\u063a\u0627\u0621", () -> {
-                            emptying.setValue(Boolean.FALSE);
-                            return kotlin.Unit.INSTANCE;
-                        }, true, composer);
-                        ButtonComposables.button(() -> {
-                            sync.clear();
-                            emptying.setValue(Boolean.FALSE);
-                            return kotlin.Unit.INSTANCE;
-                        }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 14), composer, 0, 0);
-                    });
-                });
+                CardComposable.show(null, (Function2<Object, Object, Object>) (c, flags) -> {
+                    ButtonComposables.button(() -> {
+                        sync.clear();
+                        emptying.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 14), composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, (Function2<Object, Object, Object>) (c, flags) -> {
+                    LocationList.button("\u0625\u0644\u063a\u0627\u0621", () -> {
+                        emptying.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, composer);
+                    return kotlin.Unit.INSTANCE;
+                }, (Function2<Object, Object, Object>) new DialogActionHandler((byte) 10)::invoke, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
             composer.end(false);
         });

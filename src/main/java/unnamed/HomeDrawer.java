@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.future.FutureKt;
@@ -88,26 +89,26 @@ public final class HomeDrawer {
                 () -> drawer.c(ColumnScope.INSTANCE, composer, 0));
     }
 
-    /** "Wipe device data" with its text (DialogActionHandler kinds 8 and 9): cancel closes it, wipe wipes and signs out. */
+    /** The alert "Wipe device data" with its text (DialogActionHandler kinds 8 and 9): cancel closes it, wipe wipes and signs out. */
     private static void confirmWipe(SyncViewModel vm, MutableValue asked, Composer composer) {
-        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.START), ModifierBuilder.instance.with(new Modifier.Overlay(Gravity.CENTER)), () -> {
-            new DialogActionHandler((byte) 8).invoke(composer, 0);
-            new DialogActionHandler((byte) 9).invoke(composer, 0);
-            UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
-                LocationList.button("\u0625\u0644\u063a\u0627\u0621", (bq1) () -> {
-                    asked.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, true, composer);
-                LocationList.button("\u0645\u0633\u062d", (bq1) () -> {
-                    asked.setValue(Boolean.FALSE);
-                    AccountCleaner cleaner = (AccountCleaner) vm.accountCleaner.getValue();
-                    BuildersKt.launch(vm.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (scope, continuation) -> cleaner.logoutAndWipe(false, (kotlin.coroutines.Continuation<Object>) continuation));
-                    vm.customerSessionStore().signOut();
-                    return Unit.INSTANCE;
-                }, true, composer);
-            });
-        });
+        CardComposable.show(null, (Function2<Object, Object, Object>) (c, flags) -> {
+            LocationList.button("\u0645\u0633\u062d", (bq1) () -> {
+                asked.setValue(Boolean.FALSE);
+                AccountCleaner cleaner = (AccountCleaner) vm.accountCleaner.getValue();
+                BuildersKt.launch(vm.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> cleaner.logoutAndWipe(false, (kotlin.coroutines.Continuation<Object>) continuation));
+                vm.customerSessionStore().signOut();
+                return Unit.INSTANCE;
+            }, true, composer);
+            return Unit.INSTANCE;
+        }, null, (Function2<Object, Object, Object>) (c, flags) -> {
+            LocationList.button("\u0625\u0644\u063a\u0627\u0621", (bq1) () -> {
+                asked.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, true, composer);
+            return Unit.INSTANCE;
+        }, (Function2<Object, Object, Object>) new DialogActionHandler((byte) 8)::invoke,
+                (Function2<Object, Object, Object>) new DialogActionHandler((byte) 9)::invoke, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** Opens the product form for a new product, under a new id. */
@@ -183,7 +184,7 @@ public final class HomeDrawer {
                 .getOrDefault(form.getItem().getId(), java.util.Map.of());
         stock.forEach((location, qty) -> onHand.add(location + " \u00b7 " + qty));
         processSingleModifier.column(null, null, null, null, null, null, true, null, builder -> {
-            ContentBuilder.addSlot((ContentBuilder) builder, "photo", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ContentBuilder.addSlot((ContentBuilder) builder, "photo", (Function2<Object, Object, Object>) (c, changed) -> {
                 ProductImageUi.ProductImageSlot(form.getItem(), fetched, (android.graphics.Bitmap) form.getPhoto().getValue(),
                         (android.graphics.Bitmap) form.getSavedPhoto().getValue(), 96.0f, (Action) () -> {
                             photoSheet.setValue(Boolean.TRUE);
@@ -461,17 +462,17 @@ public final class HomeDrawer {
             Payment asked = (Payment) deleting.getValue();
             composer.startReplaceableGroup(asked == null ? 0 : 1);
             if (asked != null) {
-                UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.START), ModifierBuilder.instance.with(new Modifier.Overlay(Gravity.CENTER)), () -> {
-                    new DialogActionHandler((byte) 7).invoke(composer, 0);
-                    UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
-                        LocationList.button("\u0625\u0644\u063a\u0627\u0621", () -> {
-                            deleting.setValue(null);
-                            return Unit.INSTANCE;
-                        }, true, composer);
-                        ButtonComposables.button(new SwitchTask(new PaymentCallbackHolder(chosen -> new ActionDispatcher4(vm, (byte) 8).invoke(chosen)),
-                                asked, deleting, deleting, (byte) 1), ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 7), composer, 0, 0);
-                    });
-                });
+                CardComposable.show(null, (Function2<Object, Object, Object>) (c, flags) -> {
+                    ButtonComposables.button(new SwitchTask(new PaymentCallbackHolder(chosen -> new ActionDispatcher4(vm, (byte) 8).invoke(chosen)),
+                            asked, deleting, deleting, (byte) 1), ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 7), composer, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, (Function2<Object, Object, Object>) (c, flags) -> {
+                    LocationList.button("\u0625\u0644\u063a\u0627\u0621", () -> {
+                        deleting.setValue(null);
+                        return Unit.INSTANCE;
+                    }, true, composer);
+                    return Unit.INSTANCE;
+                }, (Function2<Object, Object, Object>) new DialogActionHandler((byte) 7)::invoke, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
             composer.endReplaceableGroup();
             Object[] edited = (Object[]) editing.getValue();

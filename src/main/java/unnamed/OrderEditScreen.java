@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.future.FutureKt;
 
@@ -79,21 +80,20 @@ public final class OrderEditScreen {
                 return;
             }
             composer.startReplaceableGroup(2);
-            UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, Gravity.START),
-                    ModifierBuilder.instance.with(new Modifier.Overlay(Gravity.CENTER)), () -> {
-                new DialogActionHandler((byte) 6).invoke(composer, 0);
-                UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
-                    LocationList.button("\u0625\u0644\u063a\u0627\u0621", () -> {
-                        asking.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }, true, composer);
-                    ButtonComposables.button(() -> {
-                        new ActionDispatcher4(vm, (byte) 11).invoke(edited);
-                        nav.popBackStack();
-                        return Unit.INSTANCE;
-                    }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 5), composer, 0, 0);
-                });
-            });
+            CardComposable.show(null, (Function2<Object, Object, Object>) (c, flags) -> {
+                ButtonComposables.button(() -> {
+                    new ActionDispatcher4(vm, (byte) 11).invoke(edited);
+                    nav.popBackStack();
+                    return Unit.INSTANCE;
+                }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 5), composer, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (Function2<Object, Object, Object>) (c, flags) -> {
+                LocationList.button("\u0625\u0644\u063a\u0627\u0621", () -> {
+                    asking.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, true, composer);
+                return Unit.INSTANCE;
+            }, (Function2<Object, Object, Object>) new DialogActionHandler((byte) 6)::invoke, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.end(false);
         });
     }
