@@ -51,15 +51,16 @@ class BananApp : Application() {
         // answered, so a count left by earlier starts tells of opens that ended the process. A backend that does not
         // open stays null: the component's data backend is then blocked.
         val attempts = gate.preferences.getInt("swift_open_attempts_v3", 0)
-        blockedReason = if (attempts >= MAX_OPEN_ATTEMPTS) "crash_loop" else "open_failed"
-        component.coordinator = if (attempts >= MAX_OPEN_ATTEMPTS) null else try {
+        val crashLoop = attempts >= MAX_OPEN_ATTEMPTS
+        blockedReason = if (crashLoop) "crash_loop" else "open_failed"
+        component.coordinator = if (crashLoop) null else try {
             gate.preferences.edit().putInt("swift_open_attempts_v3", attempts + 1).commit()
             openDataBackend()
         } catch (e: Exception) {
             Log.e("BananApp", "the data backend did not open", e)
             null
         }
-        if (attempts < MAX_OPEN_ATTEMPTS) gate.preferences.edit().putInt("swift_open_attempts_v3", 0).commit()
+        if (!crashLoop) gate.preferences.edit().putInt("swift_open_attempts_v3", 0).commit()
         if (component.coordinator != null) CoroutineScope(Dispatchers.IO).launch(block = StartupTask(component, 0))
     }
 
