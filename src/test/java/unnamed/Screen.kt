@@ -92,11 +92,15 @@ object Screen {
         shadowOf(activity.application).clearNextStartedActivities() // the browser's part is played
     }
 
-    /** Lets the main looper (its clock too) and the background work run until [done], for at most 5 s. */
+    /**
+     * Runs the main looper until [done] holds (the data backend answers on its own threads), for at most 10 s; its clock
+     * moves on as it waits (the app's messages show in turn, each for 4 s). Answers whether [done] came to hold.
+     */
     fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(50)
         }
         return false
@@ -141,17 +145,8 @@ object Screen {
         return activity.findViewById(android.R.id.content)!!
     }
 
-    /**
-     * Runs the main looper until [done] holds (the data backend answers on its own threads), for at most 10 s; its clock
-     * moves on as it waits (the app's messages show in turn, each for 4 s).
-     */
+    /** [until], failing when [done] never holds. */
     fun await(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
-        error("timed out")
+        check(until(done)) { "timed out" }
     }
 }
