@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.future.await
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -33,6 +34,9 @@ class SyncClient(private val coordinator: CameraConnection) {
 
     /** The operations still waiting for upload. */
     suspend fun fetchPendingCount(): Int = call { it.pendingCrudCount() }.await().toInt()
+
+    /** The operations waiting for upload, now and after each change (the core's live count). */
+    fun watchPendingCount(): Flow<Int> = watchRows({ coordinator.host.reads.watchPendingCrudCount(it) }) { it.toInt() }
 
     /** Runs [check], then fails with [message] unless the session is connected. */
     suspend fun requireConnected(message: String, check: suspend () -> Unit) {

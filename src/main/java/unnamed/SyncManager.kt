@@ -99,6 +99,8 @@ class SyncManager(
     init {
         settings.unlockListeners.add(SyncManagerListener(this, 0))
         listeners.entries.add(SyncManagerListener(this, 1))
+        // The upload queue's count follows the core's live count, between sync rounds too.
+        scope.launch { connection.watchPendingCount().collect { remoteCountState.value = it } }
     }
 
     /**

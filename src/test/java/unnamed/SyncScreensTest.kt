@@ -26,12 +26,11 @@ class SyncScreensTest {
     private val app = RuntimeEnvironment.getApplication() as BananApp
     private val vm get() = app.component
 
+    private lateinit var root: View
+
     @Before
-    fun signIn(): Unit = runBlocking {
-        System.setProperty("banan.baseUrl", LocalServer.start())
-        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        Screen.enrol(app.authService)
-        vm.session.selectCustomer("rep-1", "1234")
+    fun signIn() {
+        root = Screen.signedIn()
         Screen.await { vm.syncManager().connected.value } // the unlock's sync, which would upload a save made before it
     }
 
@@ -45,22 +44,28 @@ class SyncScreensTest {
 
     /** The home's account panel opens the settings page, the sync section at its end. */
     private fun settings(): View {
-        val root = Screen.home()
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "الإعدادات")
         return root
     }
 
-    /** Job 10: a sync that can't reach the platform counts the waiting operation; "sync now" uploads it and all is synced. */
+    /** Job 10: two shops added in Manage customers with the sync service down wait at once; "sync now" uploads them and all is synced. */
     @Test
     fun job10SyncNowEmptiesTheQueue() {
-        saveShop()
-        val root = settings()
         LocalServer.syncDown(true)
-        Screen.click(root, "مزامنة الآن")
+        Screen.click(root, "Mona Haddad")
+        Screen.click(root, "إدارة الزبائن")
+        for (shop in listOf("New Shop", "Side Shop")) {
+            Screen.click(root, "زبون جديد")
+            Screen.type(root, shop)
+            Screen.click(root, "حفظ")
+            Screen.await { shop in Screen.texts(root) }
+        }
+        Screen.back(root)
+        settings()
         Screen.await { "قيد المزامنة" in Screen.texts(root) }
         val texts = Screen.texts(root)
-        assertEquals("1", texts[texts.indexOf("قيد المزامنة") + 1])
+        assertEquals("2", texts[texts.indexOf("قيد المزامنة") + 1])
         LocalServer.syncDown(false)
         Screen.click(root, "مزامنة الآن")
         Screen.await { "كل شيء متزامن" in Screen.texts(root) && "قيد المزامنة" !in Screen.texts(root) }
