@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The tenant store's lambdas, one per kind fixed at construction. Kind 10, made with the synced
  * settings, is the update block: it answers the current TenantSettings with the synced workspace
- * name, receipt, contact, numbering and rounding values, keeping the local locale, currency, rtl
- * and bound location. Kind 11, made with the store, is its start-up work: the store's settings
- * follow (startSettingsSync), which cancels the previous settings job and follows the synced
- * settings rows in the store's scope.
+ * name, locale and currency (region and currency are the platform's once synced; the direction is
+ * the locale's), receipt, contact, numbering and rounding values, keeping the local bound location.
+ * Kind 11, made with the store, is its start-up work: the store's settings follow
+ * (startSettingsSync), which cancels the previous settings job and follows the synced settings rows
+ * in the store's scope.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ProducerLambda implements Function1, Callback2 {
@@ -26,7 +27,9 @@ public final class ProducerLambda implements Function1, Callback2 {
         if (kind == 10) {
             SyncedSettings synced = (SyncedSettings) receiver;
             TenantSettings current = (TenantSettings) value;
-            return new TenantSettings(synced.companyName, current.localeIdentifier, current.currency, current.rtl,
+            boolean rtl = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.forLanguageTag(
+                    synced.defaultLocale.replace('_', '-'))) == android.view.View.LAYOUT_DIRECTION_RTL;
+            return new TenantSettings(synced.companyName, synced.defaultLocale, synced.defaultCurrency, rtl,
                     synced.showReceiptName, synced.showReceiptLogo, current.boundLocationId, synced.contactEmail,
                     synced.contactPhone, synced.businessAddress, synced.taxNumber, synced.receiptFooter,
                     synced.timezone, synced.orderNumberFormat, synced.paymentNumberFormat,

@@ -89,10 +89,16 @@ class DeviceJobsTest {
             (0 until g.childCount).map { g.getChildAt(it) }.let { c -> if ((c.firstOrNull() as? android.widget.TextView)?.text == "طباعة اسم المتجر على الإيصال") g else c.firstNotNullOfOrNull(::row) } }
         row(root)!!.let { it.getChildAt(it.childCount - 1).performClick() }
         shadowOf(Looper.getMainLooper()).idle()
-        Screen.click(root, "مصر")
-        Screen.await { (store.tenantFlow.value as TenantSettings).currency == "ج.م" }
+        Screen.click(root, "الأردن")
+        Screen.await { (store.tenantFlow.value as TenantSettings).currency == "د.أ" }
         val settings = store.tenantFlow.value as TenantSettings
-        assertEquals(listOf("بقالة النور", false, "ar_EG"), listOf(settings.workspaceName, settings.showReceiptName, settings.localeIdentifier))
+        assertEquals(listOf("بقالة النور", false, "ar_JO"), listOf(settings.workspaceName, settings.showReceiptName, settings.localeIdentifier))
+        // Synced, the region and currency are the platform's again.
+        LocalServer.syncDown(false)
+        Screen.back(root)
+        Screen.click(root, "مزامنة الآن")
+        Screen.await { (store.tenantFlow.value as TenantSettings).workspaceName == "Demo Workspace" }
+        assertEquals(listOf("ar_PS", "₪", true), (store.tenantFlow.value as TenantSettings).let { listOf(it.localeIdentifier, it.currency, it.rtl) })
     }
 
     /** Job 43: unlocking loads the stores; their sync is recorded and, in the open safety window, counted. */
