@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import cyvoza.banan.os.app.BananApp;
+import cyvoza.banan.os.core.FormRules;
+import cyvoza.banan.os.core.RulePayloadKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The sheet shown when a scanned code is not in the catalog: the code, a retry that syncs the catalog again, and the quick
  * add (OrderSummaryLambda kind 2, opened by its title): a new product under the code, with the synced categories to pick
- * from, saved as the product form saves one (CaptureViewModel.savePhoto) and then handed to onQuickAdded. The products
- * and the operator flag are not read: the quick add shows no warning.
+ * from, saved as the product form saves one (CaptureViewModel.savePhoto) and then handed to onQuickAdded. Its warning,
+ * which keeps "save" off while shown: no bound location (hasOperator false), else the core's FormRules.saveBlock over
+ * the typed name and price, held for review when the catalog's products have one of that name.
  */
 public final class NotFoundSheet {
     private NotFoundSheet() {
@@ -35,6 +38,16 @@ public final class NotFoundSheet {
         }
         Function2 save = (item, continuation) -> new CaptureViewModel((FormItem) item, true, "", new AppHolder(vm, (byte) 0), scope)
                 .savePhoto((Continuation<? super Boolean>) continuation);
+        ShopNames typed = (ShopNames) form.getValue();
+        String name = FormRules.normalizedName(RulePayloadKt.utf8(typed.name));
+        boolean named = products.stream().anyMatch(product -> ((CatalogProduct) product).getName().equalsIgnoreCase(name));
+        String warning = !hasOperator ? "\u0644\u0627 \u062a\u0648\u062c\u062f \u0633\u064a\u0627\u0631\u0629 \u0645\u0631\u062a\u0628\u0637\u0629 \u0628\u0627\u0644\u062c\u0647\u0627\u0632"
+                : switch (FormRules.saveBlock(RulePayloadKt.utf8(typed.name), RulePayloadKt.utf8(typed.price), named)) {
+                    case "" -> null;
+                    case "name" -> "\u0623\u062f\u062e\u0644 \u0627\u0633\u0645 \u0627\u0644\u0645\u0646\u062a\u062c";
+                    case "price" -> "\u0623\u062f\u062e\u0644 \u0633\u0639\u0631\u064b\u0627 \u0635\u062d\u064a\u062d\u064b\u0627";
+                    default -> "\u064a\u0648\u062c\u062f \u0645\u0646\u062a\u062c \u0628\u0647\u0630\u0627 \u0627\u0644\u0627\u0633\u0645";
+                };
         Action close = () -> {
             adding.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
@@ -43,7 +56,7 @@ public final class NotFoundSheet {
         composer.startReplaceGroup(Boolean.TRUE.equals(adding.getValue()) ? 1 : 0);
         ModalSheet.show(onDismiss, null, ModalSheet.rememberState(null, composer, 6, 2), 0.0f, false, null,
                 ColorTokens.SHEET_BACKGROUND, 0L, 0L, null, null, null, Boolean.TRUE.equals(adding.getValue())
-                ? new OrderSummaryLambda(close, busy, form, code, scope, save, onQuickAdded::invoke, null, categories)
+                ? new OrderSummaryLambda(close, busy, form, code, scope, save, onQuickAdded::invoke, warning, categories)
                 : new ComposableFunction() {
                     @Override
                     public Object invoke(Object column, Object c, Object ch) {

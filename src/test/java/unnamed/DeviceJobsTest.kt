@@ -7,6 +7,8 @@ import cyvoza.banan.os.app.BananApp
 import device.BluetoothReceiptPrinter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -139,6 +141,9 @@ class DeviceJobsTest {
         CameraDevice.showCode("7290000099999")
         Screen.click(root, "مسح باركود")
         Screen.click(root, "إضافة منتج للطلب")
+        // Nothing typed: the warning shows and save is off.
+        assertTrue("أدخل اسم المنتج" in Screen.texts(root))
+        assertThrows(IllegalStateException::class.java) { Screen.click(root, "حفظ وإضافة") }
         Screen.type(root, " Juice 1L ", 1) // after the scanner's manual entry
         Screen.type(root, "4.5", -1)
         Screen.click(root, "حفظ وإضافة")
