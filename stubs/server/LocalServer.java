@@ -53,6 +53,8 @@ public final class LocalServer {
     private final Map<String, Session> byAccess = new HashMap<>();
     private final Map<String, Session> byRefresh = new HashMap<>();
     private final Map<String, Session> bySync = new HashMap<>();
+    /** The web sessions (webview-session's cookie) by cookie. */
+    private final Map<String, Session> byCookie = new HashMap<>();
     private final Map<String, byte[]> images = new HashMap<>();
     /** payment id → its receipt photo (the cheque's). */
     private final Map<String, byte[]> receipts = new HashMap<>();
@@ -244,8 +246,29 @@ public final class LocalServer {
                 send(ex, 400, new JSONObject().put("error", "bad_next"));
                 return;
             }
-            ex.getResponseHeaders().add("Set-Cookie", "banan_session=" + newToken() + "; Path=/; HttpOnly");
+            Session session = byAccess.get(bearer(ex));
+            if (session == null || session.revoked) {
+                send(ex, 401, new JSONObject().put("error", "invalid_token"));
+                return;
+            }
+            String cookie = newToken();
+            byCookie.put(cookie, session);
+            ex.getResponseHeaders().add("Set-Cookie", "banan_session=" + cookie + "; Path=/; HttpOnly");
             redirect(ex, base + next);
+        } else if (path.equals("/receiving") && method.equals("GET")) {
+            // The receiving page of the web session whose cookie the request carries.
+            String cookies = "; " + ex.getRequestHeaders().getFirst("Cookie");
+            int at = cookies.indexOf("; banan_session=");
+            Session session = at < 0 ? null : byCookie.get(cookies.substring(at + 16).split(";")[0]);
+            if (session == null || session.revoked) {
+                send(ex, 401, new JSONObject().put("error", "no_session"));
+                return;
+            }
+            byte[] page = ("<html><body><h1>Receiving</h1><p>" + reps.get(session.repId).getString("name") + "</p></body></html>")
+                    .getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, page.length);
+            ex.getResponseBody().write(page);
         } else {
             send(ex, 404, new JSONObject().put("error", "not_found"));
         }

@@ -138,5 +138,17 @@ class ProductScreenTest {
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "استلام بضاعة")
         assertEquals(listOf(PlatformPage.Receiving.title), Screen.texts(root))
+        // The web view opens the web session with the rep's bearer; its cookie gets the page, which names the rep.
+        fun web(v: android.view.View): android.webkit.WebView? = v as? android.webkit.WebView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+        val opened = shadowOf(web(root)!!)
+        Screen.await { opened.lastLoadedUrl != null }
+        fun get(url: String, headers: Map<String, String> = emptyMap()) = (java.net.URL(url).openConnection() as java.net.HttpURLConnection)
+            .apply { instanceFollowRedirects = false; headers.forEach(::setRequestProperty) }
+        val session = get(opened.lastLoadedUrl, opened.lastAdditionalHttpHeaders)
+        val page = get(session.getHeaderField("Location"), mapOf("Cookie" to session.getHeaderField("Set-Cookie")))
+        assertEquals(200, page.responseCode)
+        assertTrue("Mona Haddad" in page.inputStream.reader().readText())
+        assertEquals(401, get(opened.lastLoadedUrl).responseCode)
     }
 }
