@@ -74,6 +74,7 @@ class CustomerScreensTest {
         Screen.await { "Hilltop Grocery" in texts() }
         Screen.click(root, "زبون جديد")
         Screen.type(root, "New Shop")
+        Screen.type(root, "Centre", 2)
         Screen.click(root, "حفظ")
         Screen.await { "New Shop" in texts() }
         Screen.back(root)
@@ -81,8 +82,8 @@ class CustomerScreensTest {
         Screen.await { "New Shop" in texts() }
         Screen.await { "تمت إضافة الزبون" !in texts() } // the snackbar's message has had its turn
         Screen.png(root, File("target/screens/customer-picker.png"))
-        assertEquals(listOf("Corner Market", "0590000001 · زبون جديد", "لا مديونية", "Hilltop Grocery", "0590000002 · زبون جديد", "لا مديونية",
-            "New Shop", "زبون جديد", "لا مديونية"), texts().takeLast(9))
+        assertEquals(listOf("Corner Market", "0590000001 · Old City · زبون جديد", "لا مديونية", "Hilltop Grocery", "0590000002 · Hills · زبون جديد",
+            "لا مديونية", "New Shop", "Centre · زبون جديد", "لا مديونية"), texts().takeLast(9))
         Screen.type(root, "New", -1)
         Screen.await { "Corner Market" !in texts() }
         Screen.click(root, "New Shop")
@@ -95,6 +96,8 @@ class CustomerScreensTest {
         Screen.click(root, "Main Warehouse")
         Screen.click(root, "تأكيد الطلب · 3 ₪")
         Screen.await { "تم تأكيد الطلب" in texts() }
+        Screen.click(root, "تبديل")
+        Screen.await { "Centre · آخر طلب اليوم" in texts() }
     }
 
     @Test
