@@ -55,12 +55,13 @@ public final class ItemContent extends ComposableBlock implements kotlin.jvm.fun
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {
-            // An order of the "Load from orders" dialog (ScanFlowLambda mode 2 through SwitchLambda kind 24): its id,
-            // marked while picked; tapping it adds it to the picks (the third slot's set) or takes it out.
-            String id = ((Order) ((java.util.List) first).get((Integer) index)).getId();
+            // An order of the "Load from orders" dialog (ScanFlowLambda mode 2 through SwitchLambda kind 24): its number,
+            // marked while picked; tapping it adds its id to the picks (the third slot's set) or takes it out.
+            Order order = (Order) ((java.util.List) first).get((Integer) index);
+            String id = order.getId();
             MutableValue picked = (MutableValue) third;
             boolean on = ((java.util.Set) picked.getValue()).contains(id);
-            LocationList.button((on ? "\u2611 " : "\u2610 ") + id, () -> {
+            LocationList.button((on ? "\u2611 " : "\u2610 ") + order.getTitle(), () -> {
                 java.util.Set<Object> next = new java.util.LinkedHashSet<>((java.util.Set) picked.getValue());
                 if (!next.remove(id)) {
                     next.add(id);

@@ -15,8 +15,18 @@ import kotlinx.serialization.json.jsonPrimitive
  * the session's catalog that [catalog] gives, now and after each change. The default is the tenant's bound location
  * (the rep's van) while it is one of them and active (InventoryRules.resolvedBoundLocationId); while none is, the
  * tenant is bound to the first active van (TenantStore.ensureBoundLocationDefault), which is then the default.
+ * The move state's products by id (MoveState.stocksById, which the transfer list titles its rows by) follow the
+ * session's products the same way.
  */
 fun MoveStore.followLocations(catalog: () -> CatalogSource, tenant: TenantStore, scope: CoroutineScope) {
+    scope.launch {
+        catalog().watchProducts().collect { rows ->
+            moveState.value = MoveState(rows.associate { row ->
+                fun text(key: String) = row[key]?.jsonPrimitive?.contentOrNull ?: ""
+                text("id") to BorderModel(text("id"), text("barcode"), text("name"), text("categoryId"))
+            })
+        }
+    }
     scope.launch {
         catalog().watchLocations().collect { rows ->
             val locations = rows.map {

@@ -108,7 +108,7 @@ class VanJobsTest {
         assertTrue(Screen.texts(root).containsAll(listOf("قائمة التحويل فارغة", "لا شيء للتحميل")) && "تأكيد التحويل" !in Screen.texts(root))
         Screen.click(root, "+")
         Screen.click(root, "+")
-        assertEquals(listOf("prd-water", "نقل 2 · جديد 0", "−", "2", "+", "تأكيد التحويل", "اختر الوجهة لتفعيل التأكيد"), Screen.texts(root).takeLast(7))
+        assertEquals(listOf("Water 1.5L", "نقل 2 · جديد 0", "−", "2", "+", "تأكيد التحويل", "اختر الوجهة لتفعيل التأكيد"), Screen.texts(root).takeLast(7))
         Screen.click(root, "ما في السيارة")
         clickLast(root, "○ loc-warehouse · warehouse")
         confirm(root, "اختر موقع المصدر")
@@ -145,8 +145,8 @@ class VanJobsTest {
         val root = moveMode()
         Screen.await { vm.getOrderStore().orders.value.containsKey(id) }
         Screen.click(root, "من الطلبات")
-        assertEquals(listOf("تحميل من الطلبات", "إلغاء", "إضافة", "☐ $id"), Screen.texts(root).dropWhile { it != "تحميل من الطلبات" }.take(4))
-        Screen.click(root, "☐ $id")
+        assertEquals(listOf("تحميل من الطلبات", "إلغاء", "إضافة", "☐ ORD-1"), Screen.texts(root).dropWhile { it != "تحميل من الطلبات" }.take(4))
+        Screen.click(root, "☐ ORD-1")
         Screen.click(root, "إضافة")
         assertEquals(mapOf("prd-water" to 2), vm.getSelectionController().loadQuantities.value)
         Screen.click(root, "○ loc-warehouse · warehouse")
@@ -158,7 +158,7 @@ class VanJobsTest {
         Screen.await { stock("prd-water") == mapOf("loc-warehouse" to before["loc-warehouse"]!! - 2, "loc-van" to before["loc-van"]!! + 2) }
         assertEquals("loc-van", vm.getOrderStore().orders.value[id]!!.loadedLocationId)
         Screen.click(root, "من الطلبات")
-        assertTrue("☐ $id" !in Screen.texts(root))
+        assertTrue("☐ ORD-1" !in Screen.texts(root))
     }
 
     /**
