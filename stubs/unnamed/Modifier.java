@@ -138,7 +138,8 @@ public class Modifier implements Modifier2, UiModifier, ModifierRef {
     /**
      * Content shown over the screen, not in its parent's place, at an Android Gravity of the window: a dialog (CENTER),
      * a sheet (BOTTOM) or a drawer (START) over a scrim, a page (FILL) covering it, or a message (NO_GRAVITY) at the
-     * bottom over all of them, without a scrim. A tap on the scrim runs the dismiss action, where there is one.
+     * bottom over all of them, without a scrim. A tap on the scrim, or a back while it is the topmost (UiViews.back),
+     * runs the dismiss action, where there is one.
      */
     static final class Overlay {
         final int gravity;

@@ -222,7 +222,7 @@ public final class UiViews {
                 for (View inner : within) {
                     if (number(inner) < number(layer)) {
                         // Made before the overlay it was opened in (both new in this composition): renumbered above it.
-                        ((ViewGroup) inner).getChildAt(0).setTag(++opened);
+                        ((ViewGroup) inner).getChildAt(1).setTag(++opened);
                     }
                 }
                 layers.addAll(within);
@@ -252,9 +252,26 @@ public final class UiViews {
         }
     }
 
+    /**
+     * A back in the activity showing content (see {@link #setContent}): as a dialog's window takes it first, the topmost
+     * overlay (a message aside) runs its dismiss action, if it has one. Answers whether it did.
+     */
+    public static boolean back(Activity activity) {
+        ViewGroup host = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = host.getChildCount() - 1; i >= 0; i--) {
+            View child = host.getChildAt(i);
+            View box = child instanceof FrameLayout ? ((ViewGroup) child).getChildAt(1) : null;
+            if (box instanceof ScrollView && box.getTag() instanceof Integer && number(child) != Integer.MAX_VALUE) {
+                View scrim = ((ViewGroup) child).getChildAt(0);
+                return scrim.hasOnClickListeners() && scrim.performClick();
+            }
+        }
+        return false;
+    }
+
     /** The number of an overlay's layer. */
     private static int number(View layer) {
-        return (Integer) ((ViewGroup) layer).getChildAt(0).getTag();
+        return (Integer) ((ViewGroup) layer).getChildAt(1).getTag();
     }
 
     private static void detach(View view) {
@@ -323,10 +340,12 @@ public final class UiViews {
             box.setVerticalScrollBarEnabled(false);
             detach(view);
             box.addView(view, new FrameLayout.LayoutParams(FILL, WRAP));
-            FrameLayout scrim = new FrameLayout(view.getContext());
-            scrim.addView(box);
+            FrameLayout layer = new FrameLayout(view.getContext());
+            layer.addView(new View(view.getContext()));
+            layer.addView(box);
         }
-        View scrim = (View) box.getParent();
+        // The scrim is a view of its own under the surface: a tap on the surface is none on the scrim.
+        View scrim = ((ViewGroup) box.getParent()).getChildAt(0);
         boolean page = gravity == Gravity.FILL;
         boolean drawer = gravity == Gravity.START;
         scrim.setBackgroundColor(page ? 0xFFF7F8FA : message ? 0 : 0x66000000);
@@ -345,7 +364,7 @@ public final class UiViews {
         box.setBackground(page || message ? null : surface);
         int inside = px(scrim, page || drawer || message ? 0.0f : 16.0f);
         box.setPadding(inside, inside, inside, inside);
-        return scrim;
+        return (View) box.getParent();
     }
 
     private static View update(ComposeNode node, Context context, List<View> overlays) {

@@ -72,10 +72,13 @@ public class HostActivity extends Activity implements StyleRef {
         super.onDestroy();
     }
 
-    /** A back goes to the back dispatcher's callbacks (the route graph pops its stack), else closes the activity. */
+    /**
+     * A back dismisses the topmost dialog or sheet that has a dismiss action ({@link UiViews#back}), else goes to the
+     * back dispatcher's callbacks (the route graph pops its stack), else closes the activity.
+     */
     @Override
     public void onBackPressed() {
-        if (!backDispatcher.onBackPressed()) {
+        if (!UiViews.back(this) && !backDispatcher.onBackPressed()) {
             super.onBackPressed();
         }
     }

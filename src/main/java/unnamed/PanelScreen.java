@@ -23,7 +23,9 @@ public final class PanelScreen {
         SyncPanelState panel = (SyncPanelState) SnapshotStateKt.collectAsState(settings.syncPanel, composer).getValue();
         Boolean sent = (Boolean) SnapshotStateKt.collectAsState(settings.reportSent, composer).getValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.START), SizeBuilder.INSTANCE, () -> {
+        // The page scrolls, its sections one after another (the printer section's own scroll takes its content's height).
+        UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.START),
+                SizeBuilder.INSTANCE.with(new Modifier.Scroll(false)), () -> {
             ScreenComponents.LabeledItem("\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0625\u064a\u0635\u0627\u0644",
                     () -> {
                         holder.navigate(CustomersRoute.INSTANCE);

@@ -258,10 +258,10 @@ public abstract class ScreenComponents {
 
    /**
     * A bottom sheet as the placed-order banner shows it: the content in a column (its receiver), over the screen;
-    * {@code onDismiss} is the content's to call, and the width limit and flag change nothing here.
+    * a tap on its scrim or a back runs {@code onDismiss}, as the content may; the width limit and flag change nothing here.
     */
    public static final void sheet(ValueProvider onDismiss, Modifier2 modifier, float maxWidth, boolean flag, ComposableFunction content, Composer composer, int changed, int defaults) {
-      UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0F, 0), Modifier.orEmpty(modifier).with(new Modifier.Overlay(android.view.Gravity.BOTTOM)),
+      UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0F, 0), Modifier.orEmpty(modifier).with(new Modifier.Overlay(android.view.Gravity.BOTTOM, onDismiss::getValue2)),
             () -> content.invoke(ColumnScope.INSTANCE, composer, 6));
    }
 

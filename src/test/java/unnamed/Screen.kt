@@ -41,6 +41,16 @@ object Screen {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Scrolls the screen to the text (as a swipe would bring it) and answers whether it is then laid out within the window, at a size. */
+    fun shown(root: View, text: String): Boolean {
+        val view = find(root, text).firstOrNull() ?: return false
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val window = IntArray(2).also(root::getLocationInWindow)
+        return view.width > 0 && view.height > 0 && at[0] >= window[0] && at[1] >= window[1] &&
+            at[0] + view.width <= window[0] + root.width && at[1] + view.height <= window[1] + root.height
+    }
+
     /** Lays the screen out at its size (or 360 x 640 dp) and writes it as a PNG. */
     fun png(root: View, file: File) {
         val density = root.resources.displayMetrics.density

@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -322,6 +323,14 @@ class SellingJobsTest {
         Screen.png(root, File("target/screens/cart-sheet.png"))
         assertEquals(listOf("Van 1", "تفريغ السلة", "Water 1.5L", "2", "3"), Screen.texts(root).dropWhile { it != "Van 1" }.take(5))
         assertEquals("Corner Market", Screen.texts(root).takeWhile { it != "صرف كل الأصناف من" }.last()) // the page's, under the sheet
+        // A back closes the sheet, and so does a tap beside it (on its scrim, at the window's top).
+        Screen.back(root)
+        assertFalse("تفريغ السلة" in Screen.texts(root))
+        clickLast(root, "1")
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { root.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, root.width / 2f, 10f, 0)) }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse("تفريغ السلة" in Screen.texts(root))
+        clickLast(root, "1")
         Screen.click(root, "تفريغ السلة")
         assertEquals(listOf("تفريغ السلة؟", "إلغاء", "تفريغ السلة"), Screen.texts(root).dropWhile { it != "تفريغ السلة؟" }.take(3))
         Screen.click(root, "تفريغ السلة")

@@ -51,11 +51,13 @@ class SyncScreensTest {
         return root
     }
 
-    /** Job 10: a sync that can't reach the platform counts the waiting operation; "sync now" uploads it and all is synced. */
+    /** Job 10 on a small screen: a sync that can't reach the platform counts the waiting operation; "sync now" (scrolled to) uploads it and all is synced. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun job10SyncNowEmptiesTheQueue() {
         saveShop()
         val root = settings()
+        assertTrue(Screen.shown(root, "مزامنة الآن"))
         LocalServer.syncDown(true)
         Screen.click(root, "مزامنة الآن")
         Screen.await { "قيد المزامنة" in Screen.texts(root) }
