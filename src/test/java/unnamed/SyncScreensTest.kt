@@ -49,8 +49,9 @@ class SyncScreensTest {
         return root
     }
 
-    /** Job 10: two shops added in Manage customers with the sync service down wait at once; "sync now" uploads them and all is synced. */
+    /** Job 10 on a small screen: two shops added in Manage customers with the sync service down wait at once; "sync now" (scrolled to) uploads them and all is synced. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun job10SyncNowEmptiesTheQueue() {
         LocalServer.syncDown(true)
         Screen.click(root, "Mona Haddad")
@@ -67,6 +68,7 @@ class SyncScreensTest {
         val texts = Screen.texts(root)
         assertEquals("2", texts[texts.indexOf("قيد المزامنة") + 1])
         LocalServer.syncDown(false)
+        assertTrue(Screen.shown(root, "مزامنة الآن"))
         Screen.click(root, "مزامنة الآن")
         Screen.await { "كل شيء متزامن" in Screen.texts(root) && "قيد المزامنة" !in Screen.texts(root) }
     }
