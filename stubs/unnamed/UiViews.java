@@ -201,7 +201,7 @@ public final class UiViews {
      * shown over the screen (see {@link Modifier.Overlay}) goes to the overlays, which the root's group (the host,
      * where overlays is null) shows over its children, the newest on top; one opened within an overlay shows over
      * that one, unless it has that one's gravity (a sheet's sheet is part of it, in its place). The root's children
-     * fill the window, as Compose's root lays them out at its size.
+     * fill the window less their outer padding, as Compose's root lays them out at its size.
      */
     static void sync(ComposeNode node, ViewGroup group, UiLayout layout, List<View> overlays) {
         boolean root = overlays == null;
@@ -247,8 +247,12 @@ public final class UiViews {
             }
         }
         for (int i = 0; i < modifiers.size(); i++) {
-            views.get(i).setLayoutParams(root ? new FrameLayout.LayoutParams(FILL, FILL)
-                    : params(group, layout, modifiers.get(i), i, views.get(i)));
+            ViewGroup.MarginLayoutParams params = params(group, layout, modifiers.get(i), i, views.get(i));
+            if (root) {
+                params.width = FILL;
+                params.height = FILL;
+            }
+            views.get(i).setLayoutParams(params);
         }
     }
 
