@@ -401,15 +401,13 @@ public final class HomeDrawer {
             return Unit.INSTANCE;
         };
         android.content.Context context = (android.content.Context) composer.consume(ContextLocal.KEY);
-        // The empty page's card and the payments' rows keep 16 dp from the sides, as the overview's cards do.
+        // The empty page's card, the orders' actions and the payments' rows keep 16 dp from the sides, as the overview's cards do.
         Modifier inset = PaddingModifier.padding(ModifierBuilder.instance, 16.0f, 0.0f);
         TimeFormatter rowActions = OrderRowActions.holder(vm, holder);
+        // Each order's card keeps the page's width, its actions in a row under it: the row's content is the space they
+        // leave (RowScope.weight), so they sit at its end.
         rowActions.content = (RowContent) (scope, item, c, changed) -> {
-            String orderId = ((Order) item).getId();
-            InvoiceComposablesKt.InvoiceContent((Order) item, orderId.equals(openOrder.getValue()), () -> {
-                openOrder.setValue(orderId.equals(openOrder.getValue()) ? null : orderId);
-                return Unit.INSTANCE;
-            }, Set.of(), lookup, (order, slot, flags) -> { }, (Composer) c, 0);
+            UiViews.layout((Composer) c, new UiLayout(UiLayout.ROW, 0.0f, Gravity.TOP), ((hl1) scope).a(ModifierBuilder.instance, true), () -> { });
             return Unit.INSTANCE;
         };
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0f, Gravity.TOP), ModifierBuilder.instance.with(new Modifier.Overlay(Gravity.FILL)), () -> {
@@ -434,7 +432,12 @@ public final class HomeDrawer {
             composer.endReplaceableGroup();
             for (Order order : orders) {
                 composer.startReplaceableGroup(order.getId().hashCode());
-                UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.TOP), ModifierBuilder.instance,
+                String orderId = order.getId();
+                InvoiceComposablesKt.InvoiceContent(order, orderId.equals(openOrder.getValue()), () -> {
+                    openOrder.setValue(orderId.equals(openOrder.getValue()) ? null : orderId);
+                    return Unit.INSTANCE;
+                }, Set.of(), lookup, (o, slot, flags) -> { }, composer, 0);
+                UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.TOP), inset,
                         () -> new MultiCaseLambda(rowActions, order, OrderRowActions.flags(order), (byte) 5).c(new hl1() { }, composer, 0));
                 composer.endReplaceableGroup();
             }

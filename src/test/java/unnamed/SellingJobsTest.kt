@@ -143,6 +143,13 @@ class SellingJobsTest {
         val card = Screen.texts(root).dropWhile { it != "ORD-1" }
         assertEquals(listOf("Water 1.5L", "2 × 3"), card.subList(card.indexOf("Water 1.5L"), card.indexOf("Water 1.5L") + 2))
         assertEquals("6", card[card.indexOf("الإجمالي") + 1])
+        // The order's edit is drawn under its card, within the window, and opens the order's edit.
+        fun find(v: View): View? = v.takeIf { it is android.widget.TextView && it.text.toString() == "تعديل" }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val edit = find(root)!!
+        assertTrue(edit.width > 0 && IntArray(2).also(edit::getLocationInWindow)[0].let { it >= 0 && it + edit.width <= root.width })
+        Screen.click(root, "تعديل")
+        Screen.await { "حفظ التعديل · 6 ₪" in Screen.texts(root) }
     }
 
     @Test
