@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The catalog's products (BorderModel), their prices by catalog id and, at the same positions as the products, the
- * texts a search matches (name, code, category, id).
+ * texts a search matches (name, code, category, id), normalized as the query is (SearchText).
  */
 public final class CatalogState {
     public final List<BorderModel> items;
@@ -19,7 +19,7 @@ public final class CatalogState {
         this.prices = prices;
         this.searchFields = new java.util.ArrayList<>();
         for (BorderModel item : items) {
-            searchFields.add(new SearchFields(item.name, item.code, item.category, item.id));
+            searchFields.add(new SearchFields(SearchText.normalize(item.name), SearchText.normalize(item.code), SearchText.normalize(item.category), SearchText.normalize(item.id)));
         }
     }
 }

@@ -69,6 +69,9 @@ class ProductScreenTest {
         val id = lemonade["id"].toString().trim('"')
         assertEquals(36, id.length)
         Screen.await { photoOnServer(id) }
+        // A word of its name finds it in the home's catalog.
+        Screen.type(root, "lemonade")
+        Screen.await { "Lemonade" in Screen.texts(root) && "Chips 50g" !in Screen.texts(root) }
         // Out and in again: the unlock's sync brings the product's row with its photo's path; the product's form then
         // offers to change its photo.
         Screen.click(root, "Mona Haddad")

@@ -204,6 +204,8 @@ class SellingJobsTest {
         assertEquals(listOf("Snacks", "Chips 50g", "−", "0", "+"), Screen.texts(root).takeLast(5))
         Screen.fields(root).first().setText("zzz")
         Screen.await { "لا توجد أصناف مطابقة" in Screen.texts(root) }
+        Screen.fields(root).first().setText("1.5L")
+        Screen.await { "Chips 50g" !in Screen.texts(root) && "Water 1.5L" in Screen.texts(root) }
         Screen.fields(root).first().setText("")
         Screen.click(root, "Drinks")
         Screen.await { "Chips 50g" !in Screen.texts(root) }
