@@ -120,8 +120,11 @@ public final class ActionDispatcher3 extends unnamed.BaseTask implements Callbac
                         value.getClass();
                         TenantSettings tenant = TenantSettings.copy(value, null, false, false, name, 262079);
                         // In-memory state is updated before the JSON copy is stored; apply()
-                        // writes the preference asynchronously.
-                        _state.setValue(tenant);
+                        // writes the preference asynchronously. Settings changed meanwhile (a
+                        // sync) are looked at again.
+                        if (!_state.setValue(value, tenant)) {
+                            return invoke(obj);
+                        }
                         store.prefs.edit().putString("bananCommerce.tenant", TenantSettings.serializer.encodeToString((KSerializer) TenantSettings.Companion.serializer(), tenant))
                                 .apply();
                     }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps each value of a catalog collection as the catalog store's latest for its kind (BoundTask kind 5):
- * 0 location, 3 inventory lots, 4 inventory cache, 5 route, any other pricing tier.
+ * 0 location (whose rows bind the tenant's default location, PriceSource.bindDefaultLocation), 3 inventory lots,
+ * 4 inventory cache, 5 route, any other pricing tier.
  */
 public final class CatalogCallback implements Function2<Object, Object, Object> {
     public final PriceSource store;
@@ -22,6 +23,7 @@ public final class CatalogCallback implements Function2<Object, Object, Object> 
         switch (kind) {
             case 0:
                 catalogKind = CatalogKind.LOCATION;
+                store.bindDefaultLocation((java.util.List<kotlinx.serialization.json.JsonObject>) value);
                 break;
             case 3:
                 catalogKind = CatalogKind.INVENTORY_LOTS;

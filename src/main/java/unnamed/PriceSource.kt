@@ -27,7 +27,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * the products that [source] gives into [catalog] (by id) and [prices] (their photos, an [ImageRef]
  * each, for the photo prefetch). [settings] is the tenant settings flow, whose bound location (the van the rep sells from) is
  * [endpoint]; [messages] and [logger] are where it reports, and [ensureBoundLocationDefault] the
- * tenant store's default-location rule.
+ * tenant store's default-location rule, which [bindDefaultLocation] applies.
  */
 class PriceSource(
     @JvmField val source: CatalogSource,
@@ -132,6 +132,15 @@ class PriceSource(
         collectors.values.forEach { it.cancel() }
         collectors.clear()
     }
+
+    /**
+     * Binds the tenant to the first active van of the session's locations [rows] while it is bound to none
+     * ([ensureBoundLocationDefault]), as the location collection ([CatalogCallback]) hears them.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun bindDefaultLocation(rows: List<JsonObject>) = (ensureBoundLocationDefault as (List<String>) -> Any?)(rows.filter {
+        it["type"]?.jsonPrimitive?.contentOrNull == "van" && it["isActive"]?.jsonPrimitive?.booleanOrNull ?: true
+    }.take(1).map { it["id"]?.jsonPrimitive?.contentOrNull ?: "" })
 
     /** Follows the products ([start]) once the location and inventory collections run. */
     fun onBaseCollectorsStarted() = start()

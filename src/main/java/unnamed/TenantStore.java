@@ -172,9 +172,14 @@ public final class TenantStore implements EnrollmentState {
     public final void updateTenant(Callback2 block) {
         MutableFlowState flow = this.tenantState;
         // block receives the current settings and must return the complete new value. That value
-        // is published first, then persisted.
-        TenantSettings updated = (TenantSettings) block.invoke(flow.getValue());
-        flow.setValue(updated);
+        // is published first, then persisted; block runs again on settings changed meanwhile (the
+        // bound location), so no change is lost.
+        Object current;
+        TenantSettings updated;
+        do {
+            current = flow.getValue();
+            updated = (TenantSettings) block.invoke(current);
+        } while (!flow.setValue(current, updated));
         var editor = this.prefs.edit();
         TenantSettingsCompanion tenant = TenantSettings.Companion;
         var serialized = TenantSettings.serializer.encodeToString((fs1) tenant.serializer(), updated);

@@ -51,7 +51,6 @@ class SellingJobsTest {
     fun signIn() {
         screen = Screen.signedIn()
         Screen.await { vm.deviceStatus.loadingFlow.value }
-        vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
         CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
     }
 
@@ -121,6 +120,11 @@ class SellingJobsTest {
         Screen.click(root, "تأكيد الطلب · 6 ₪")
         Screen.await { "تم تأكيد الطلب" in Screen.texts(root) && "تم حفظ الطلب محليًا" in Screen.texts(root) }
         Screen.png(root, File("target/screens/placed-order.png"))
+        // The draft is confirmed later, from Corner Market's page.
+        Screen.click(root, "Corner Market")
+        Screen.await { "مسودة" in Screen.texts(root) }
+        Screen.click(root, "تأكيد")
+        Screen.await { "مسودة" !in Screen.texts(root) }
     }
 
     @Test
