@@ -52,7 +52,6 @@ class SellingJobsTest {
     fun signIn() {
         screen = Screen.signedIn()
         Screen.await { vm.deviceStatus.loadingFlow.value }
-        vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
         CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
     }
 
@@ -122,6 +121,11 @@ class SellingJobsTest {
         Screen.click(root, "تأكيد الطلب · 6 ₪")
         Screen.await { "تم تأكيد الطلب" in Screen.texts(root) && "تم حفظ الطلب محليًا" in Screen.texts(root) }
         Screen.png(root, File("target/screens/placed-order.png"))
+        // The draft is confirmed later, from Corner Market's page.
+        Screen.click(root, "Corner Market")
+        Screen.await { "مسودة" in Screen.texts(root) }
+        Screen.click(root, "تأكيد")
+        Screen.await { "مسودة" !in Screen.texts(root) }
     }
 
     @Test
@@ -212,6 +216,8 @@ class SellingJobsTest {
         assertEquals(listOf("Snacks", "Chips 50g", "−", "0", "+"), Screen.texts(root).takeLast(5))
         Screen.fields(root).first().setText("zzz")
         Screen.await { "لا توجد أصناف مطابقة" in Screen.texts(root) }
+        Screen.fields(root).first().setText("1.5L")
+        Screen.await { "Chips 50g" !in Screen.texts(root) && "Water 1.5L" in Screen.texts(root) }
         Screen.fields(root).first().setText("")
         Screen.click(root, "Drinks")
         Screen.await { "Chips 50g" !in Screen.texts(root) }
