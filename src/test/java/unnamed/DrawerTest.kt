@@ -1,15 +1,12 @@
 package unnamed
 
 import android.view.View
-import cyvoza.banan.os.app.BananApp
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.LocalServer
 
@@ -22,12 +19,7 @@ class DrawerTest {
 
     @Test
     fun drawerEntriesOpenTheirScreens() {
-        val app = RuntimeEnvironment.getApplication() as BananApp
-        System.setProperty("banan.baseUrl", LocalServer.start())
-        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        Screen.enrol(app.authService)
-        runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
-        val root = home()
+        val root = home(Screen.signedIn())
         Screen.click(root, "Mona Haddad")
         assertTrue(Screen.texts(root).containsAll(listOf("البيع", "منتج جديد", "إدارة الزبائن", "تسجيل الخروج ومسح بيانات الجهاز")))
         Screen.click(root, "التقارير")
@@ -41,8 +33,7 @@ class DrawerTest {
 
     }
 
-    private fun home(): View {
-        val root = Screen.home()
+    private fun home(root: View = Screen.home()): View {
         assertEquals("Mona Haddad", Screen.texts(root).first())
         return root
     }

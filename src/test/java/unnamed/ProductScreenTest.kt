@@ -5,6 +5,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.View
 import java.io.ByteArrayInputStream
 import kotlinx.coroutines.flow.first
 import cyvoza.banan.os.app.BananApp
@@ -29,12 +30,11 @@ import server.LocalServer
 class ProductScreenTest {
     private val app = RuntimeEnvironment.getApplication() as BananApp
 
+    private lateinit var root: View
+
     @Before
     fun signIn() {
-        System.setProperty("banan.baseUrl", LocalServer.start())
-        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        Screen.enrol(app.authService)
-        runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
+        root = Screen.signedIn()
     }
 
     @After
@@ -46,7 +46,6 @@ class ProductScreenTest {
      */
     @Test
     fun newProductIsSavedFromTheDrawer() {
-        val root = Screen.home()
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "منتج جديد")
         assertTrue(Screen.texts(root).containsAll(listOf("إضافة", "المنتج", "الاسم", "الباركود", "التصنيف", "سعر البيع", "حفظ")))
@@ -76,11 +75,12 @@ class ProductScreenTest {
         // offers to change its photo.
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "تسجيل الخروج")
-        runBlocking { app.component.session.selectCustomer("rep-1", "1234") }
-        val again = Screen.home()
+        Screen.await { "اختر زبون" !in Screen.texts(root) } // the roster
+        Screen.click(root, "Mona Haddad")
+        "1234".forEach { Screen.click(root, it.toString()) }
         Screen.await { runBlocking { app.component.dataBackend().catalog.watchProducts().first() }.any { it["imageUrl"] != null } }
-        Screen.click(again, "Lemonade")
-        assertEquals(listOf("تغيير", "المنتج", "الاسم", "Lemonade"), Screen.texts(again).take(4))
+        Screen.click(root, "Lemonade")
+        assertEquals(listOf("تغيير", "المنتج", "الاسم", "Lemonade"), Screen.texts(root).take(4))
     }
 
     /** Whether the server has the product's photo (read with the rep's token; the app's own fetch is open only while a sync runs). */
@@ -96,7 +96,6 @@ class ProductScreenTest {
      */
     @Test
     fun aCatalogProductIsEditedThenDeleted() {
-        val root = Screen.home()
         Screen.await { "Water 1.5L" in Screen.texts(root) }
         Screen.click(root, "Water 1.5L")
         assertEquals(listOf("الاسم", "Water 1.5L"), Screen.texts(root).drop(2).take(2))
@@ -137,7 +136,6 @@ class ProductScreenTest {
     /** Job 35: while the session is logged in, the drawer's "Receive goods" opens the receiving page. */
     @Test
     fun receiveGoodsOpensItsPage() {
-        val root = Screen.home()
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "استلام بضاعة")
         assertEquals(listOf(PlatformPage.Receiving.title), Screen.texts(root))
