@@ -26,19 +26,11 @@ class DeviceJobsTest {
     @After
     fun stop() = LocalServer.stop()
 
-    /** Enrols this device, runs [beforeUnlock], unlocks rep-1 with the PIN, then runs [setUp]. */
-    private fun signIn(beforeUnlock: () -> Unit = {}, setUp: suspend () -> Unit = {}) {
-        System.setProperty("banan.baseUrl", LocalServer.start())
-        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        Screen.enrol(app.authService)
-        beforeUnlock()
-        kotlinx.coroutines.runBlocking { app.component.session.selectCustomer("rep-1", "1234"); setUp() }
-    }
-
-    /** Signs rep-1 in and opens the account panel's settings from the home's side drawer. */
+    /** Runs [beforeUnlock] with the local server up, then signs rep-1 in by clicks and opens the account panel's settings from the home's side drawer. */
     private fun settings(beforeUnlock: () -> Unit = {}): View {
-        signIn(beforeUnlock)
-        val root = Screen.home()
+        LocalServer.start()
+        beforeUnlock()
+        val root = Screen.signedIn()
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "الإعدادات")
         return root
@@ -107,24 +99,20 @@ class DeviceJobsTest {
     @Test
     fun job43_unlockingLoadsTheStoresAndCountsTheSync() {
         val prefs = app.getSharedPreferences("banan.app", 0)
-        signIn({ prefs.edit().putLong("safety_window_started_at", 1L).putBoolean("data_backend_swift_opened", true).commit() })
+        prefs.edit().putLong("safety_window_started_at", 1L).putBoolean("data_backend_swift_opened", true).commit()
+        Screen.signedIn()
         val bootstrap = app.component.deviceStatus
         Screen.await { bootstrap.loadingFlow.value && prefs.contains("bananCommerce.lastSync") }
         Screen.await { prefs.getInt("successful_syncs_since_first_open", 0) >= 1 }
     }
 
-    /** Signs rep-1 in to sell from the van with Corner Market's cart open (as in SellingJobsTest) and opens the home's scanner. */
+    /** Signs rep-1 in by clicks to sell from the van with Corner Market's cart open (as in SellingJobsTest) and opens the home's scanner. */
     private fun scanner(): View {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         app.getSharedPreferences("banan.app", 0).edit().putBoolean("bananCommerce.canPurchase.rep-1", true).commit()
-        val vm = app.component
-        signIn(setUp = {
-            vm.coordinator!!.session.connect().get()
-            vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
-            vm.liveCartStore().rehydrate()
-            CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
-        })
-        val root = Screen.home()
+        val root = Screen.signedIn()
+        Screen.await { app.component.deviceStatus.loadingFlow.value }
+        CustomerSyncCallback(app.component) { Unit }.invoke("cus-1")
         Screen.await { "Water 1.5L" in Screen.texts(root) }
         Screen.click(root, "مسح باركود")
         return root
