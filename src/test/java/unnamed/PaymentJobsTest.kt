@@ -1,11 +1,10 @@
 package unnamed
 
 import android.graphics.Bitmap
+import android.view.View
 import cyvoza.banan.os.app.BananApp
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,24 +23,22 @@ import server.LocalServer
 class PaymentJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BananApp
     private val vm get() = app.component
+    private lateinit var root: View
 
     @Before
-    fun signIn(): Unit = runBlocking {
-        System.setProperty("banan.baseUrl", LocalServer.start())
-        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").putBoolean("bananCommerce.canPurchase.rep-1", true).commit()
-        Screen.enrol(app.authService)
-        app.authService.authenticate("rep-1", "1234")
-        vm.coordinator!!.session.connect().get()
-        vm.getProfileState().selectCustomer("rep-1", "1234")
-        // The tenant's settings (the rounding grid of 0.5) load with the stores.
-        withTimeout(10_000) { while ((vm.getEnrollmentState().tenantState.value as TenantSettings).roundingIncrement == 0.0) delay(100) }
+    fun signIn() {
+        root = Screen.signedIn()
+        // The stores load, and with them the tenant's settings (the rounding grid of 0.5).
+        Screen.await { vm.deviceStatus.loadingFlow.value && (vm.getEnrollmentState().tenantState.value as TenantSettings).roundingIncrement != 0.0 }
     }
 
     @After
     fun stop() = LocalServer.stop()
 
-    private fun message(prefix: String): String = runBlocking {
-        withTimeout(10_000) { while (true) { val m = vm.notifier().pendingMessages.receive(); if (m.startsWith(prefix)) return@withTimeout m }; "" }
+    /** The app's message starting with [prefix], once the screen shows it. */
+    private fun message(prefix: String): String {
+        Screen.await { Screen.texts(root).any { it.startsWith(prefix) } }
+        return Screen.texts(root).first { it.startsWith(prefix) }
     }
 
     private fun payments() = runBlocking { vm.getCallbacks().payments.watchPayments(CustomerScope("rep-1", true)).first() }
@@ -53,15 +50,12 @@ class PaymentJobsTest {
      */
     @Test
     fun job28RecordsAPaymentFromThePlacedOrder() {
-        // The rep sells from the van (the order needs a stock source) to Corner Market, and places an order.
-        vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
+        // The rep sells from the van (the order needs a stock source; bound at the start) to Corner Market, and places an order.
         runBlocking {
-            vm.liveCartStore().rehydrate()
             CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
             vm.liveCartStore().setQty("prd-water", 2)
             (vm.cartCheckoutState.value as CartCheckoutPlacer).placeOrder(OrderStatus.CONFIRMED)!!
         }
-        val root = Screen.home()
         Screen.await { "تسجيل دفعة" in Screen.texts(root) }
         Screen.click(root, "تسجيل دفعة")
         Screen.click(root, "شيك")

@@ -24,14 +24,12 @@ import server.LocalServer
 class VanJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BananApp
     private val vm get() = app.component
+    private lateinit var root: View
 
     @Before
-    fun signIn(): Unit = kotlinx.coroutines.runBlocking {
-        System.setProperty("banan.baseUrl", LocalServer.start())
-        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        Screen.enrol(app.authService)
-        vm.session.selectCustomer("rep-1", "1234")
-        vm.coordinator!!.session.connect().get()
+    fun signIn() {
+        root = Screen.signedIn()
+        Screen.await { vm.deviceStatus.loadingFlow.value } // the stores load
     }
 
     @After
@@ -40,11 +38,8 @@ class VanJobsTest {
 
     /** Corner Market's confirmed order of 2 waters for delivery, placed through the app's cart; answers its id. */
     private suspend fun placeOrder(): String {
-        app.getSharedPreferences("banan.app", 0).edit().putBoolean("bananCommerce.canPurchase.rep-1", true)
-            .putString("bananCommerce.lastFulfillmentMode", "delivery").commit()
-        vm.tenantStore().updateTenant(Callback2<Any?> { TenantSettings.copy(it as TenantSettings, null, false, false, "loc-van", 49) })
+        (vm.featureComponent7.value as SettingsRepository).setFulfillmentMode(FulfillmentMode.DELIVERY) // the cart's delivery card
         val cart = vm.liveCartStore()
-        cart.rehydrate()
         CustomerSyncCallback(vm) { Unit }.invoke("cus-1")
         cart.setQty("prd-water", 2)
         return (vm.cartCheckoutState.value as CartCheckoutPlacer).placeOrder(OrderStatus.CONFIRMED)!!
@@ -52,7 +47,6 @@ class VanJobsTest {
 
     /** The home in Move mode (the drawer's "Stock transfer"), once the move catalog and the rep's van are there. */
     private fun moveMode(): View {
-        val root = Screen.home()
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "تحويل المخزون")
         Screen.await { vm.getMoveStore().defaultStockId.value.isNotEmpty() && "Water 1.5L" in Screen.texts(root) }
