@@ -1,16 +1,11 @@
 package unnamed
 
-import cyvoza.banan.os.app.BananApp
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.LocalServer
@@ -20,18 +15,6 @@ import server.LocalServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w412dp-h860dp")
 class CatalogJobsTest {
-    private val app = RuntimeEnvironment.getApplication() as BananApp
-
-    @Before
-    fun signIn(): Unit = runBlocking {
-        System.setProperty("banan.baseUrl", LocalServer.start())
-        app.getSharedPreferences("banan.app", 0).edit().putString("bananCommerce.tenantSlug", "demo").commit()
-        val auth = app.authService
-        Screen.enrol(auth)
-        assertEquals(AuthGranted, app.component.session.selectCustomer("rep-1", "1234"))
-    }
-
-
     @After
     fun stop() = LocalServer.stop()
 
@@ -42,7 +25,7 @@ class CatalogJobsTest {
      */
     @Test
     fun categoriesAreAddedAndAUsedOneIsNotDeleted() {
-        val root = Screen.home()
+        val root = Screen.signedIn()
         Screen.click(root, "Mona Haddad")
         Screen.click(root, "منتج جديد")
         Screen.click(root, "تصنيف جديد")
