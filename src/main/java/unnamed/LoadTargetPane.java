@@ -12,15 +12,19 @@ public final class LoadTargetPane {
     }
 
     /**
-     * The orders loaded at stockId (the first commit's OrderComposables.OrderIdsList), each with its Remove chip, which
-     * unloads the order (ActionDispatcher4 kind 15 of the app's component); then the stock locations with stockId
-     * marked; choosing one calls onPick with its id; "إغلاق" closes the pane, a sheet over the screen.
+     * The orders loaded at stockId (the first commit's OrderComposables.OrderIdsList), each titled by its number, with
+     * its Remove chip, which unloads the order (ActionDispatcher4 kind 15 of the app's component); then the stock
+     * locations with stockId marked; choosing one calls onPick with its id; "إغلاق" closes the pane, a sheet over the screen.
      */
+    @SuppressWarnings("unchecked")
     public static void render(List orders, List stocks, String stockId, PickSources picks, dq1 onPick, bq1 onClose, Composer composer, int changed) {
         SyncViewModel vm = ((BananApp) ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getApplicationContext()).component;
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0f, android.view.Gravity.START),
                 Modifier.orEmpty(null).with(new Modifier.Overlay(android.view.Gravity.BOTTOM)), () -> {
-            OrderComposables.OrderIdsList(orders, List.of(), stockId, new OrderBindings(key -> (String) key, order -> ((Order) order).getTotal()),
+            OrderComposables.OrderIdsList(orders, List.of(), stockId, new OrderBindings(
+                            key -> ((List<Order>) orders).stream().filter(order -> order.getId().equals(key)).findFirst()
+                                    .map(Order::getTitle).orElse((String) key),
+                            order -> ((Order) order).getTotal()),
                     id -> new ActionDispatcher4(vm, (byte) 15).invoke(List.of(id)), onClose, composer, 0);
             LocationList.show("إلى", stocks, stockId, id -> onPick.invoke(id), composer);
             LocationList.button("إغلاق", onClose, true, composer);

@@ -174,7 +174,7 @@ class VanJobsTest {
         Screen.click(root, "ما في السيارة")
         Screen.await { id in Screen.texts(root) }
         assertTrue("1 طلب" in Screen.texts(root))
-        assertEquals(listOf(id, id, "6", "إزالة"), Screen.texts(root).dropWhile { it != id }.take(4))
+        assertEquals(listOf("ORD-1", id, "6", "إزالة"), Screen.texts(root).dropWhile { it != "ORD-1" }.take(4))
         Screen.png(root, File("target/screens/van-orders.png"))
         Screen.click(root, "إزالة")
         Screen.await { "تمت إزالة الطلبات من السيارة" in Screen.texts(root) }
