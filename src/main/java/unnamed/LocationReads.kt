@@ -11,7 +11,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The move store's stock locations (MoveStore.stocks and defaultStockId, which the van and transfer panes list) over
+ * The move store's stock locations (MoveStore.stocks and defaultStockId, which the van and transfer panes list, and
+ * MoveStore.names, each named location's name by its id, which they show) over
  * the session's catalog that [catalog] gives, now and after each change. The default is the tenant's bound location
  * (the rep's van) while it is one of them and active (InventoryRules.resolvedBoundLocationId); while none is, the
  * tenant is bound to the first active van (TenantStore.ensureBoundLocationDefault), which is then the default.
@@ -38,6 +39,8 @@ fun MoveStore.followLocations(catalog: () -> CatalogSource, tenant: TenantStore,
             if (resolved().isEmpty()) {
                 tenant.ensureBoundLocationDefault(locations.filter { it.type == "van" && it.isActive }.take(1).map { it.id })
             }
+            names.value = rows.associate { (it["id"]?.jsonPrimitive?.contentOrNull ?: "") to (it["name"]?.jsonPrimitive?.contentOrNull ?: "") }
+                .filterValues { it.isNotEmpty() }
             stocks.value = locations
             defaultStockId.value = resolved()
         }

@@ -114,7 +114,7 @@ public abstract class PanelLayout {
 
     /**
      * The van chooser: the item menu of {@link #render(ArrayList, String, Callback2, ValueProvider, ContentLambda,
-     * UiComposer, int, int)} over the move store's locations (each shown as "id · type"), its chip (LabelRenderer kind
+     * UiComposer, int, int)} over the move store's locations (each shown as "name · type"), its chip (LabelRenderer kind
      * 12) naming the tenant's bound location; choosing one binds the tenant to it (TenantSettings.boundLocationId).
      */
     static void vanChooser(ValueProvider onAdd, Composer composer) {
@@ -122,12 +122,13 @@ public abstract class PanelLayout {
         String bound = ((TenantSettings) vm.tenantStore().tenantState.getValue()).boundLocationId;
         ArrayList<ItemInfo> items = new ArrayList<>();
         for (cyvoza.banan.os.core.BoundLocationCandidate stock : vm.getMoveStore().stocks.getValue()) {
-            items.add(new ItemInfo(stock.getId(), stock.getId(), stock.getId() + " · " + stock.getType(), stock.getId(), stock.getId().equals(bound)));
+            String name = LocationList.nameOf(stock.getId(), composer);
+            items.add(new ItemInfo(stock.getId(), name, name + " · " + stock.getType(), stock.getId(), stock.getId().equals(bound)));
         }
         Callback2 onPick = id -> {
             vm.tenantStore().updateTenant(t -> TenantSettings.copy((TenantSettings) t, null, false, false, (String) id, 49));
             return kotlin.Unit.INSTANCE;
         };
-        render(items, bound, onPick, onAdd, new ContentLambda(new LabelRenderer(bound, (byte) 12), (byte) 2), (UiComposer) composer, 0, 0);
+        render(items, bound, onPick, onAdd, new ContentLambda(new LabelRenderer(LocationList.nameOf(bound, composer), (byte) 12), (byte) 2), (UiComposer) composer, 0, 0);
     }
 }

@@ -83,13 +83,13 @@ class VanJobsTest {
         val root = moveMode()
         assertEquals("loc-van", (vm.tenantStore().tenantState.value as TenantSettings).boundLocationId)
         Screen.click(root, "ما في السيارة")
-        assertEquals(listOf("إلى", "○ loc-warehouse · warehouse", "● loc-van · van", "إغلاق"), Screen.texts(root).takeLast(4))
-        Screen.click(root, "loc-van")
-        assertEquals(listOf("loc-warehouse · warehouse", "loc-van · van"), Screen.texts(root).takeLast(2)) // a menu over the sheet
+        assertEquals(listOf("إلى", "○ Main Warehouse · warehouse", "● Van 1 · van", "إغلاق"), Screen.texts(root).takeLast(4))
+        Screen.click(root, "Van 1")
+        assertEquals(listOf("Main Warehouse · warehouse", "Van 1 · van"), Screen.texts(root).takeLast(2)) // a menu over the sheet
         Screen.png(root, File("target/screens/van.png"))
-        Screen.click(root, "loc-warehouse · warehouse")
+        Screen.click(root, "Main Warehouse · warehouse")
         assertEquals("loc-warehouse", (vm.tenantStore().tenantState.value as TenantSettings).boundLocationId)
-        assertEquals(listOf("loc-warehouse", "إلى"), Screen.texts(root).takeLast(5).take(2))
+        assertEquals(listOf("Main Warehouse", "إلى"), Screen.texts(root).takeLast(5).take(2))
     }
 
     /**
@@ -104,11 +104,12 @@ class VanJobsTest {
         Screen.click(root, "+")
         assertEquals(listOf("Water 1.5L", "نقل 2 · جديد 0", "−", "2", "+", "تأكيد التحويل", "اختر الوجهة لتفعيل التأكيد"), Screen.texts(root).takeLast(7))
         Screen.click(root, "ما في السيارة")
-        clickLast(root, "○ loc-warehouse · warehouse")
+        clickLast(root, "○ Main Warehouse · warehouse")
         confirm(root, "اختر موقع المصدر")
-        Screen.click(root, "○ loc-warehouse · warehouse") // the load bar's source
+        Screen.click(root, "○ Main Warehouse · warehouse") // the load bar's source
         confirm(root, "يجب أن يختلف موقع المصدر عن الوجهة")
-        Screen.click(root, "○ loc-van · van")
+        Screen.click(root, "○ Van 1 · van")
+        assertTrue("Van 1 ← Main Warehouse" in Screen.texts(root)) // the load bar's source and destination
         Screen.png(root, File("target/screens/transfer.png"))
         confirm(root, "تم نقل 1 صنف (2 وحدة)")
         Screen.await { stock("prd-water") == mapOf("loc-warehouse" to 122, "loc-van" to 22) }
@@ -119,9 +120,9 @@ class VanJobsTest {
     fun job33_movesAllStockOfTheVanToTheWarehouse() {
         val root = moveMode()
         Screen.click(root, "نقل الكل")
-        assertEquals(listOf("نقل كل المخزون", "إلغاء", "من", "○ loc-warehouse · warehouse", "● loc-van · van", "إلى", "○ loc-warehouse · warehouse"),
+        assertEquals(listOf("نقل كل المخزون", "إلغاء", "من", "○ Main Warehouse · warehouse", "● Van 1 · van", "إلى", "○ Main Warehouse · warehouse"),
             Screen.texts(root).dropWhile { it != "نقل كل المخزون" }.take(7))
-        clickLast(root, "○ loc-warehouse · warehouse")
+        clickLast(root, "○ Main Warehouse · warehouse")
         Screen.png(root, File("target/screens/move-all.png"))
         clickLast(root, "نقل كل المخزون")
         Screen.await { "تم نقل 1 صنف (24 وحدة)" in Screen.texts(root) }
@@ -143,9 +144,9 @@ class VanJobsTest {
         Screen.click(root, "☐ ORD-1")
         Screen.click(root, "إضافة")
         assertEquals(mapOf("prd-water" to 2), vm.getSelectionController().loadQuantities.value)
-        Screen.click(root, "○ loc-warehouse · warehouse")
+        Screen.click(root, "○ Main Warehouse · warehouse")
         Screen.click(root, "ما في السيارة")
-        Screen.click(root, "● loc-van · van")
+        Screen.click(root, "● Van 1 · van")
         Screen.png(root, File("target/screens/van-load.png"))
         val before = stock("prd-water")!!
         confirm(root, "تم نقل 1 صنف (2 وحدة)")
