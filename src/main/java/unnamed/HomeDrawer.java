@@ -129,7 +129,7 @@ public final class HomeDrawer {
      * work mode to Move and closes the form. A tap on the photo slot opens its sheet (ProductImageUi.ProductTitleSection):
      * camera, album or file, each closing the sheet and taking the picture into the form (StateSetter kind 6). Its
      * category field picks among the synced categories; its "New category" row opens the category page
-     * (PlatformPageContent2.showCategoryPage) below the form.
+     * (PlatformPageContent2.showCategoryPage) as a page covering the form (a back closes it).
      */
     private static void productForm(SyncViewModel vm, MutableValue shown, MutableValue mode, Composer composer) {
         CaptureViewModel form = (CaptureViewModel) shown.getValue();
@@ -232,7 +232,8 @@ public final class HomeDrawer {
             ProductImageUi.ProductTitleSection(sheet, dismiss, (tr1) composer, 0);
         }
         if (Boolean.TRUE.equals(categories.getValue())) {
-            PlatformPageContent2.showCategoryPage(vm, (tr1) composer, 0);
+            UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, Gravity.TOP), ModifierBuilder.instance.with(new Modifier.Overlay(Gravity.FILL,
+                    () -> categories.setValue(Boolean.FALSE))), () -> PlatformPageContent2.showCategoryPage(vm, (tr1) composer, 0));
         }
     }
 

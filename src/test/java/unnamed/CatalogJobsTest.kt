@@ -31,15 +31,17 @@ class CatalogJobsTest {
         Screen.click(root, "تصنيف جديد")
         Screen.await { Screen.texts(root).contains("Snacks") }
         Screen.click(root, "إضافة تصنيف")
-        Screen.type(root, "Toys", -2) // the home's catalog search follows the page
+        Screen.type(root, "Toys", -1)
         Screen.click(root, "حفظ", last = true) // the new category's (the product form's comes first)
         Screen.await { Screen.texts(root).containsAll(listOf("Toys", "تمت إضافة التصنيف")) }
-        Screen.click(root, "Drinks")
+        Screen.click(root, "Drinks", last = true) // the page's, over the home's catalog
         Screen.click(root, "حذف")
         assertTrue("حذف التصنيف؟" in Screen.texts(root))
         Screen.click(root, "حذف التصنيف")
         Screen.await { "أعد تصنيف المنتجات المرتبطة أولاً" in Screen.texts(root) }
         Screen.png(root, File("target/screens/categories.png"))
         assertTrue(Screen.texts(root).containsAll(listOf("Drinks", "Snacks", "Toys")))
+        Screen.back(root) // the page covers the form: a back closes it
+        assertTrue("إضافة تصنيف" !in Screen.texts(root) && "تصنيف جديد" in Screen.texts(root))
     }
 }
