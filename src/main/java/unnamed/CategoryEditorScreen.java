@@ -5,6 +5,7 @@ package unnamed;
 import android.view.Gravity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CategoryEditorScreen {
     private CategoryEditorScreen() {
@@ -45,16 +46,25 @@ public final class CategoryEditorScreen {
                     asking.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, null, null, null, true, null, null, composer, 0, 0);
-                // Delete asks "Delete the category?" (DialogActionHandler kind 13); "Delete category" (ComposeSwitchLambda
-                // kind 19) deletes it.
+                // Delete asks "Delete the category?" (DialogActionHandler kind 13) in a dialog over the page; "Delete
+                // category" (ComposeSwitchLambda kind 19) deletes it, cancel closes the dialog.
                 composer.startReplaceableGroup(Boolean.TRUE.equals(asking.getValue()) ? 1 : 0);
                 if (Boolean.TRUE.equals(asking.getValue())) {
-                    new DialogActionHandler((byte) 13).invoke(composer, 0);
-                    ButtonComposables.button(() -> {
-                        actions.delete(category);
-                        onClose.a();
+                    CardComposable.show(null, (Function2<Object, Object, Object>) (c, flags) -> {
+                        ButtonComposables.button(() -> {
+                            actions.delete(category);
+                            onClose.a();
+                            return Unit.INSTANCE;
+                        }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 19), composer, 0, 0);
                         return Unit.INSTANCE;
-                    }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 19), composer, 0, 0);
+                    }, null, (Function2<Object, Object, Object>) (c, flags) -> {
+                        LocationList.button("\u0625\u0644\u063a\u0627\u0621", (bq1) () -> {
+                            asking.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, true, composer);
+                        return Unit.INSTANCE;
+                    }, (Function2<Object, Object, Object>) new DialogActionHandler((byte) 13)::invoke, null, null, 0L, 0L, 0L,
+                            0L, null, composer, 0, 0);
                 }
                 composer.end(false);
             }

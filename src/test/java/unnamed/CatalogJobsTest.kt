@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +37,7 @@ class CatalogJobsTest {
         Screen.await { Screen.texts(root).containsAll(listOf("Toys", "تمت إضافة التصنيف")) }
         Screen.click(root, "Drinks", last = true) // the page's, over the home's catalog
         Screen.click(root, "حذف")
-        assertTrue("حذف التصنيف؟" in Screen.texts(root))
+        assertEquals(listOf("حذف التصنيف؟", "إلغاء", "حذف التصنيف"), Screen.texts(root).dropWhile { it != "حذف التصنيف؟" }.take(3)) // a dialog over the page
         Screen.click(root, "حذف التصنيف")
         Screen.await { "أعد تصنيف المنتجات المرتبطة أولاً" in Screen.texts(root) }
         Screen.png(root, File("target/screens/categories.png"))
