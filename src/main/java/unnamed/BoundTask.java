@@ -306,10 +306,8 @@ public final class BoundTask extends BaseTask implements ValueProvider {
                         // is dropped. Any environment other than production switches to
                         // production.
                         EnvironmentChanged changed = new EnvironmentChanged(lazyStateHolder.userTransactionRepo.current() == Environment.PRODUCTION ? Environment.STAGING : Environment.PRODUCTION);
-                        if (lazyStateHolder.selection.compareAndSet(null, changed)) {
-                            // The posted switch is chosen at once, through the wipe that moves the device to it.
-                            lazyStateHolder.select(changed.environment, true);
-                        }
+                        // The posted switch waits for confirmation before the device is moved to it.
+                        lazyStateHolder.selection.compareAndSet(null, changed);
                     }
                 }
                 return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import android.view.Gravity;
 /**
  * The foot of the sign-in screen (ActionDispatcher kind 11): the app's version label (seven taps on it switch the
  * environment, BoundTask kind 27) and the core's
- * description, and, while the environment switch (LazyStateHolder.select) has left an outcome in its
- * selection, that outcome, which a tap dismisses (LazyStateHolder.clear).
+ * description; a switch the taps posted asks to be confirmed (LazyStateHolder.select) or cancelled, and the
+ * outcome the switch leaves in its selection shows until a tap dismisses it (LazyStateHolder.clear).
  */
 public final class MigrationDialogKt {
     private MigrationDialogKt() {
@@ -22,7 +22,13 @@ public final class MigrationDialogKt {
             UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, Gravity.CENTER_HORIZONTAL),
                     ModifierBuilder.instance.with(new Modifier.Click(true, tap::getValue2)), () -> line(versionLabel, ColorTokens.MUTED, composer));
             line(coreDescription, ColorTokens.MUTED, composer);
-            if (outcome != null) {
+            if (outcome instanceof EnvironmentChanged) {
+                // The posted switch wipes the device, so it waits for the rep to confirm it (or cancel).
+                Environment environment = ((EnvironmentChanged) outcome).environment;
+                line("التبديل إلى " + environment.key + "؟ تُمسح بيانات الجهاز.", ColorTokens.warningText, composer);
+                ButtonComposables.showButtonWithIcon("تبديل", () -> { state.select(environment, true); return kotlin.Unit.INSTANCE; }, null, null, false, 40.0f, composer, 0, 0);
+                ButtonComposables.showButtonWithIcon("إلغاء", () -> { state.clear(); return kotlin.Unit.INSTANCE; }, null, null, false, 40.0f, composer, 0, 0);
+            } else if (outcome != null) {
                 Modifier dismiss = ModifierBuilder.instance.with(new Modifier.Click(true, state::clear));
                 UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, Gravity.CENTER_HORIZONTAL), dismiss,
                         () -> line(String.valueOf(outcome), ColorTokens.warningText, composer));

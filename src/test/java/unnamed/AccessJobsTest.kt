@@ -136,8 +136,10 @@ class AccessJobsTest {
         val version = app.component.searchQuery.value as String
         repeat(6) { Screen.click(root, version) }
         assertEquals(Environment.PRODUCTION, app.environment.current())
-        // The seventh wipes the device into staging; the foot shows the environment in use until tapped.
+        // The seventh asks first; "تبديل" wipes the device into staging; the foot shows the environment in use until tapped.
         Screen.click(root, version)
+        assertEquals(Environment.PRODUCTION, app.environment.current())
+        Screen.click(root, "تبديل")
         assertTrue(shows("staging"))
         assertEquals(Environment.STAGING, app.environment.current())
         Screen.click(root, "staging")
