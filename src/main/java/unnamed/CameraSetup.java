@@ -50,7 +50,9 @@ public final class CameraSetup implements Function1<Object, Object> {
             Uri page = activityResult.resultCode == Activity.RESULT_OK && activityResult.data != null
                     ? activityResult.data.getData() : null;
             if (page == null) {
-                ((CameraState) holder.value).onResult(null);
+                if (state != null) {
+                    state.onResult(null);
+                }
                 return kotlin.Unit.INSTANCE;
             }
             block = new ScanCaptureCoroutine((byte) 20, null, callbackRef, context, page);
