@@ -319,10 +319,11 @@ public abstract class ComposeScreens {
                 trailing = null;
             }
             Modifier2 modifier3 = SizeBuilder.fillMaxWidth(ModifierBuilder.EMPTY, 1.0f);
+            boolean labelChanged = composer.changed(s);
             Object value2 = composer.rememberedValue();
-            if (value2 == ComposerConstants.EMPTY) {
-                // Created only once, with the first s. Later values of s do not replace this
-                // callback.
+            if (labelChanged || value2 == ComposerConstants.EMPTY) {
+                // Created on first composition and again whenever s changes, so the callback
+                // always holds the current s.
                 value2 = new InputCallback(s, (byte) 19);
                 composer.updateRememberedValue(value2);
             }
