@@ -14,6 +14,7 @@ public final class ConditionalComposable implements Function2 {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
+    private int flags;
 
     /**
      * Kind 1 stores palette in config and theme in context. The kind-0 constructor uses those
@@ -29,6 +30,7 @@ public final class ConditionalComposable implements Function2 {
         this.sixth = option1;
         this.config = palette;
         this.context = theme;
+        this.flags = flags;
     }
 
     /**
@@ -89,7 +91,7 @@ public final class ConditionalComposable implements Function2 {
                 Palette palette = (Palette) this.config;
                 Theme theme = (Theme) this.context;
                 ((Integer) changedValue).getClass();
-                ConditionalRenderer.render(longValue, callback, option0, layout, notice, option1, palette, theme, composer, ChangedFlags.update(1));
+                ConditionalRenderer.render(longValue, callback, option0, layout, notice, option1, palette, theme, composer, ChangedFlags.update(this.flags | 1));
                 return unit;
             }
         }
