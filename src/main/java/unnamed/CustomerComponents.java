@@ -40,9 +40,10 @@ public abstract class CustomerComponents {
                      .then(!selected ? BorderModifier.border(base, 1.0F, ColorTokens.border, shape) : base),
                false, null, new PaddingSpec(0), onClick, 11);
          // Remembered values are read and written in the same position on every pass. The block is
-         // created once, on the first pass, when the slot still holds EMPTY.
+         // created on the first pass, when the slot still holds EMPTY, and again whenever subtitle changes.
+         boolean subtitleChanged = composer.changed(subtitle);
          Object semanticsBlock = composer.rememberedValue();
-         if (semanticsBlock == ComposerConstants.EMPTY) {
+         if (subtitleChanged || semanticsBlock == ComposerConstants.EMPTY) {
             semanticsBlock = new CustomerSelectLambda(subtitle, (byte) 5);
             composer.updateRememberedValue(semanticsBlock);
          }
