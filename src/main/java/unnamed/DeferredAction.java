@@ -367,7 +367,6 @@ public final class DeferredAction implements Runnable {
                             if (listeners.get(j) != null) {
                                 listeners.get(j).getClass();
                                 Log2.i();
-                                return;
                             }
                         }
 
