@@ -103,7 +103,8 @@ class EnrollViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            // failures of the enrollment call are ignored
+            // failures of the enrollment call are passed on to the caller
+            throw e
         }
     }
     /**
@@ -140,7 +141,14 @@ class EnrollViewModel(
             stateFlow.value = LoginUiStateHolder(CodeEntryState(login, "", null), ErrorText.describe(e))
             return
         }
-        enrollWithRepository(login, rep, pin)
+        try {
+            enrollWithRepository(login, rep, pin)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            stateFlow.value = LoginUiStateHolder(CodeEntryState(login, "", null), ErrorText.describe(e))
+            return
+        }
         stateFlow.value = LoginUiStateHolder()
     }
 }
