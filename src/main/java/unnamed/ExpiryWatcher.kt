@@ -33,7 +33,7 @@ class ExpiryWatcher(private val context: CoroutineScope, private val body: Worke
             }
         } finally {
             // Runs on every exit, including a cancelled gesture.
-            done.value = false
+            done.value = true
         }
     }
 }
