@@ -63,7 +63,7 @@ public final class ExportRowsContent implements ComposableFunction {
                         dirty |= composer2.changed(screenSize) ? 4 : 2;
                     }
                     if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                        boolean compact = screenSize.getMaxHeight() < 800.0F;
+                        boolean compact = screenSize.getMaxWidth() < 800.0F;
                         // The whole dashboard scrolls, padded by 24 and 20 inside the full-size
                         // fill.
                         Modifier2 scrolled = PaddingModifier.padding(ScrollModifier.scroll(SizeBuilder.fillMaxSize,
@@ -94,7 +94,7 @@ public final class ExportRowsContent implements ComposableFunction {
                         // Shared by both layouts and by the summary: full width, capped at 920.
                         Modifier2 contentWidth = SizeBuilder.fillMaxWidth(SizeBuilder.widthIn(empty, 0.0F, 920.0F, 1),
                                 1.0F);
-                        // A height below 800 stacks rows above details. Taller screens put them
+                        // A width below 800 stacks rows above details. Wider screens put them
                         // side by side.
                         if (compact) {
                             composer2.startReplaceGroup(1571232972);
