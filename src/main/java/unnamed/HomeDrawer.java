@@ -322,8 +322,8 @@ public final class HomeDrawer {
                     item = (FormItem) candidate;
                 }
             }
-            String price = item.price == null ? "" : java.math.BigDecimal.valueOf(item.price).stripTrailingZeros().toPlainString();
-            opened = StateFactory.create(new CaptureViewModel(item, false, price, new AppHolder(vm, (byte) 0), vm.getScope()));
+            String price = item == null || item.price == null ? "" : java.math.BigDecimal.valueOf(item.price).stripTrailingZeros().toPlainString();
+            opened = StateFactory.create(item == null ? null : new CaptureViewModel(item, false, price, new AppHolder(vm, (byte) 0), vm.getScope()));
             composer.updateRememberedValue(opened);
         }
         MutableValue shown = (MutableValue) opened;
