@@ -18,7 +18,7 @@ abstract class InputHelpers {
         /** Modifier.clickable (enabled, onClickLabel, role, onClick) under the name the placed order's sheet calls it by. */
         @JvmStatic
         fun d(modifier: Modifier2, enabled: Boolean, label: String?, role: Any?, onClick: ValueProvider, defaults: Int): Modifier {
-            return (modifier as Modifier).with(Modifier.Click(true, Runnable { onClick.getValue2() }))
+            return (modifier as Modifier).with(Modifier.Click(defaults and 1 != 0 || enabled, Runnable { onClick.getValue2() }))
         }
 
         @JvmStatic
