@@ -168,7 +168,7 @@ public abstract class InvoiceComposablesKt {
             ComposerSetter.set(setModifier, $composer, materialized2);
             // TitleRow, ToggleRow, FilterRow and the optional icon row all sit inside the row node
             // opened just above.
-            SearchComponentsKt.SearchField(sections.query, palette.onTitle, $composer, 6);
+            SearchComponentsKt.SearchField(sections.query, palette.onTitle, $composer, 0);
             // This moves onEdit's slot (bits 25-27) down to bits 1-3 for ToggleRow. For example,
             // changed 67108864 >> 24 gives 4.
             SearchComponentsKt.ScanButton(onEdit, palette.onToggle, $composer, $dirtyAll >> 24 & 14);
