@@ -374,10 +374,7 @@ public final class InvoiceRenderer {
 
             // If the closing section won't fit after the items, push it to a
             // dedicated summary-only page.
-            double sumHeight = 0.0;
-            for (InvoiceItem item : (Iterable<InvoiceItem>) IterableUtils.flatten(chunks2)) {
-                sumHeight += (double) ItemMeasurer.measureItem(item);
-            }
+            double sumHeight = currentHeight;
             if ((float) sumHeight + 150.0F > (chunks2.size() == 1 ? limit : 696.0F)) {
                 chunks2.add(marker);
             }
