@@ -146,8 +146,11 @@ class KindedTask(
                 } else {
                     // This suspends until the coroutine is cancelled. A null resource returns at
                     // once without waiting.
-                    delay(Long.MAX_VALUE)
-                    resource.close()
+                    try {
+                        delay(Long.MAX_VALUE)
+                    } finally {
+                        resource.close()
+                    }
                     Unit
                 }
             }
