@@ -69,7 +69,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                         Object entry = list.get(i);
                         // This first pass looks for faces whose weight equals the requested
                         // weight. The weight-distance search below runs only when it finds none.
-                        if (FontComparator.areEqual(((FontEntry) entry).weight, fontWeight) && style == 0) {
+                        if (FontComparator.areEqual(((FontEntry) entry).weight, fontWeight) && ((FontEntry) entry).style == style) {
                             matches.add(entry);
                         }
                     }
@@ -78,7 +78,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                         int size2 = list.size();
                         for (int i = 0; i < size2; i++) {
                             Object entry = list.get(i);
-                            if (style == 0) {
+                            if (((FontEntry) entry).style == style) {
                                 sameStyle.add(entry);
                             }
                         }
