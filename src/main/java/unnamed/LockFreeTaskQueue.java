@@ -61,7 +61,7 @@ public class LockFreeTaskQueue {
             LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) unsafe.getObjectVolatile(this, offset);
             // Returns only once the current core reports closed. Otherwise it advances and checks
             // again.
-            if (cur.isClosed()) {
+            if (cur.close()) {
                 return;
             }
 
