@@ -521,7 +521,7 @@ public class ObfuscatedHolder implements OffsetMapper, MenuCallback, ResultSourc
         // With firstSeparatorIndex 2, secondSeparatorIndex 5 and maxLength 8: toSourceIndex(4) =
         // 3, and any offset past 9 clamps to 8.
         return offset<=tContext.firstSeparatorIndex-1 ? offset : (
-                offset<=tContext.secondSeparatorIndex-1 ? offset-1:(offset<=tContext.maxLength+1?offset-2:tContext.maxLength));
+                offset<=tContext.secondSeparatorIndex ? offset-1:(offset<=tContext.maxLength+1?offset-2:tContext.maxLength));
     }
     @Override public int toTargetIndex(int pos) {
         SeparatorMapping tContext = (SeparatorMapping)value;
