@@ -92,8 +92,8 @@ public final class PipeSource implements yb4 {
                         q00 buffer = this.sourceBuffer;
                         long available = buffer.V;
                         if (available > 0L) {
-                            // Reads at most 8192 bytes per call, or fewer if less is buffered.
-                            read = buffer.f(Math.min(8192L, available), sink);
+                            // Reads at most 8192 bytes per call, or fewer if less is requested or buffered.
+                            read = buffer.f(Math.min(byteCount, Math.min(8192L, available)), sink);
                             a95.b(stream.W, read, 0L, 2);
                             long unacknowledged = stream.W.a();
                             // Acknowledge consumed bytes once half of the window has been read
