@@ -169,7 +169,7 @@ class PrinterConnection(
         val bytes = runCatching { printAction(invoice) }.getOrNull()
         val result = CompletableDeferred<Boolean>()
         post {
-            if (bytes == null) {
+            if (bytes == null || writeCallback != null) {
                 result.complete(false)
                 return@post
             }
@@ -283,7 +283,7 @@ class PrinterConnection(
     fun disconnect() = post { closeGatt() }
 
     /** Re-checks the adapter and permissions and reconnects to the saved printer (on the printer thread). */
-    fun evaluate() = refreshState()
+    fun evaluate() = post { refreshState() }
 
     fun isBluetoothEnabled(): Boolean = bluetoothAdapter?.isEnabled == true
 }
