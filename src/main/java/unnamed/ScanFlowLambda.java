@@ -382,7 +382,7 @@ public final class ScanFlowLambda implements ComposableFunction {
                }
 
                String mimeTypes = CollectionJoiner.join(request.mimeTypes, ",", null, null, null, 62).toLowerCase(Locale.ROOT);
-               boolean wantsPdf = UrlEncoding.hasSuffix(mimeTypes, "pdf", false);
+               boolean wantsPdf = mimeTypes.contains("pdf");
                ScanOptionsBuilder builder = new ScanOptionsBuilder();
                builder.allNewFeaturesEnabled = true;
                builder.filterAllowed = true;
