@@ -38,7 +38,7 @@ public abstract class ScannerComposables {
         if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             ModifierBuilder base = ModifierBuilder.NONE;
-            Modifier2 columnModifier = PaddingModifier.paddingAll(base, 28.0F);
+            Modifier2 columnModifier = PaddingModifier.paddingAll(modifier, 28.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ButtonStyle(14.0F, true, new Check((byte) 4)), Alignments.CenterHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap columnLocals = composer.currentLocalMap();
@@ -122,12 +122,12 @@ public abstract class ScannerComposables {
             if (onManualInput != null) {
                 composer.startReplaceGroup(-653606248);
                 Modifier2 instructionsModifier = PaddingModifier.paddingSides(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                modifier2 = base;
+                modifier2 = modifier;
                 // Shifts onManualInput's bits down to the first slot: changed 32 becomes 4 and
                 // unchanged 16 becomes 2. The 48 marks the modifier slot as settled.
                 ScanInstructions((($dirty2 >> 3) & 14) | 48, onManualInput, composer, instructionsModifier);
             } else {
-                modifier2 = base;
+                modifier2 = modifier;
                 // This group stays open here and is closed by the shared end below, as is the
                 // group opened for the instructions.
                 composer.startReplaceGroup(1213097571);

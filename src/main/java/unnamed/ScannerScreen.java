@@ -41,7 +41,7 @@ public final class ScannerScreen {
             if (context.checkSelfPermission(android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 // Without the camera only the denied message and its manual entry are offered.
                 composer.startReplaceGroup(-1117355050);
-                ScannerComposables.CameraPermissionMessage(CameraPermissionState.PermissionDenied, scanned, null, (UiComposer) composer, 0);
+                ScannerComposables.CameraPermissionMessage(CameraPermissionState.PermissionDenied, scanned, ModifierBuilder.instance, (UiComposer) composer, 0);
             } else {
                 composer.startReplaceGroup(-1117355049);
                 ButtonComposables.showButtonWithIcon("\u0645\u0633\u062d \u0628\u0627\u0631\u0643\u0648\u062f", () -> {
