@@ -520,7 +520,7 @@ public abstract class SearchComponentsKt {
             // The dot marks any active tab other than CATEGORY.
             if (activeTab != SortOption.CATEGORY) {
                 composer.startReplaceableGroup(-1517207034);
-                BoxLayout.box(ClipToBounds.border(SizeBuilder.width(base, 6.0F), ColorTokens.colors().accent, DimensionFactory.FULL), composer, 0);
+                BoxLayout.box(ClipToBounds.border(SizeBuilder.height(SizeBuilder.width(base, 6.0F), 6.0F), ColorTokens.colors().accent, DimensionFactory.FULL), composer, 0);
             } else {
                 composer.startReplaceableGroup(211278903);
             }
