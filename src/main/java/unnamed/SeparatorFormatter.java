@@ -23,7 +23,7 @@ public final class SeparatorFormatter implements TextFormatter {
             outLen++;
             // The second check adds one because the first separator already shifted positions.
             // With separator '/' at indexes 2 and 5, "1234" becomes "12/34/".
-            if (!(outLen != this.firstSeparatorIndex && (outLen + 1) != this.secondSeparatorIndex)) {
+            if (!(outLen != this.firstSeparatorIndex && (this.secondSeparatorIndex == this.firstSeparatorIndex || (outLen + 1) != this.secondSeparatorIndex))) {
                 out += new StringBuilder().append(this.pattern.separator).toString();
             }
             i++;
