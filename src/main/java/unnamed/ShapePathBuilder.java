@@ -98,6 +98,35 @@ public final class ShapePathBuilder {
         return false;
     }
 
+    private static boolean removeEntry(ChildList list, ScopeEntry entry) {
+        Object[] elements = list.elements;
+        int size = list.size;
+        for (int i = 0; i < size; i++) {
+            if (entry.equals(elements[i])) {
+                System.arraycopy(elements, i + 1, elements, i, size - i - 1);
+                elements[size - 1] = null;
+                list.size = size - 1;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean removeDependency(ScopeEntry entry, ChildList list) {
+        Object[] group = list.elements;
+        int size = list.size;
+        for (int i = 0; i < size; i++) {
+            TrackedItem tracked = ((ScopeEntry) group[i]).tracked;
+            if (tracked instanceof ChildHolder) {
+                ChildList children = ((ChildHolder) tracked).children;
+                if (removeEntry(children, entry) || removeDependency(entry, children)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /**
      * Replaces path's contents with the outline of bounds. Corner sizes come from cornerSizes when
      * given (at least 4 values, one per index), otherwise from the model. With a delegate, a
@@ -439,8 +468,8 @@ public final class ShapePathBuilder {
         ChildList scopes = (ChildList) this.matrices;
         if (((OpenSlotMap) this.pointScratch).contains(scopeEntry)) {
             ((OpenSlotMap) this.pointScratch).remove(scopeEntry);
-            if (!((ChildList) this.cornerPath).contains(scopeEntry) && !scopes.contains(scopeEntry)) {
-                containsDependency(scopeEntry, scopes);
+            if (!removeEntry((ChildList) this.cornerPath, scopeEntry) && !removeEntry(scopes, scopeEntry)) {
+                removeDependency(scopeEntry, scopes);
             }
             Set abandoning = (Set) this.cornerCurves;
             if (abandoning != null) {
