@@ -449,7 +449,8 @@ class SyncViewModel(
     /** The shops a cart can be for (the customers by id, with their names), followed in the app's scope. */
     private val cartStateStoreLazy = lazy { CartStateStore(networkMonitor().status, appScope) }
     /** The sync steps' state (LambdaDispatcher kind 14, its records step): the sync's last error as its one record. */
-    fun uiState() = SyncRecords(syncScheduler.lastError.map { listOfNotNull(it) }.stateIn(appScope, SharingStarted.Eagerly, emptyList()))
+    private val syncRecordsLazy = lazy { SyncRecords(syncScheduler.lastError.map { listOfNotNull(it) }.stateIn(appScope, SharingStarted.Eagerly, emptyList())) }
+    fun uiState() = syncRecordsLazy.value
 
     /**
      * The settings page's "export unsynced operations": the data backend's export of the operations not yet uploaded
