@@ -28,6 +28,10 @@ public final class WorkerBlock implements Function2 {
 
             @Override
             public void resumeWith(Object value) {
+                if (value instanceof kotlin.Result.Failure) {
+                    outer.resumeWith(value);
+                    return;
+                }
                 continuation.resume(Unit.INSTANCE);
                 outer.resumeWith(Unit.INSTANCE);
             }
