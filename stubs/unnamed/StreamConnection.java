@@ -12,7 +12,7 @@ public final class StreamConnection {
     /** Told about flow-control changes. */
     public final Object j0;
     /** Bytes read on the whole connection and acknowledged. */
-    public final a95 readBytes = new a95();
+    public final WindowCounter readBytes = new WindowCounter();
     /** Window increments to send, by stream id (0 is the connection). */
     public final Map<Integer, Long> windowUpdates = new LinkedHashMap<>();
 
@@ -23,11 +23,11 @@ public final class StreamConnection {
 
     /** Counts bytes read; once half the window is unacknowledged, a connection window update is queued. */
     public synchronized void k(long read) {
-        a95.b(readBytes, read, 0L, 2);
+        WindowCounter.b(readBytes, read, 0L, 2);
         long unacknowledged = readBytes.a();
         if (unacknowledged >= k0.a() / 2) {
             q(0, unacknowledged);
-            a95.b(readBytes, 0L, unacknowledged, 1);
+            WindowCounter.b(readBytes, 0L, unacknowledged, 1);
         }
     }
 

@@ -10,7 +10,7 @@ public class gy1 {
     /** The connection the stream belongs to. */
     public final StreamConnection V;
     /** Bytes read on this stream and acknowledged. */
-    public final a95 W = new a95();
+    public final WindowCounter W = new WindowCounter();
     /** The sending side. */
     public final dy1 c0 = new dy1();
     /** The timeout of reads. */

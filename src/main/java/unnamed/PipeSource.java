@@ -94,12 +94,12 @@ public final class PipeSource implements yb4 {
                         if (available > 0L) {
                             // Reads at most 8192 bytes per call, or fewer if less is requested or buffered.
                             read = buffer.f(Math.min(byteCount, Math.min(8192L, available)), sink);
-                            a95.b(stream.W, read, 0L, 2);
+                            WindowCounter.b(stream.W, read, 0L, 2);
                             long unacknowledged = stream.W.a();
                             // Acknowledge consumed bytes once half of the window has been read
                             if (error == null && unacknowledged >= stream.V.k0.a() / 2) {
                                 stream.V.q(stream.U, unacknowledged);
-                                a95.b(stream.W, 0L, unacknowledged, 1);
+                                WindowCounter.b(stream.W, 0L, unacknowledged, 1);
                             }
                             retry = 0;
                         } else if (!this.blocking && error == null) {

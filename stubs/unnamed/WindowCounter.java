@@ -1,8 +1,8 @@
-// Stand-in for OkHttp's WindowCounter (okhttp3.internal.http2.flowcontrol) under its obfuscated name: bytes received
+// Stand-in for OkHttp's WindowCounter (okhttp3.internal.http2.flowcontrol): bytes received
 // on a flow-control window and bytes acknowledged to the peer.
 package unnamed;
 
-public final class a95 {
+public final class WindowCounter {
     public long total;
     public long acknowledged;
 
@@ -21,7 +21,7 @@ public final class a95 {
     }
 
     /** {@link #c} with defaults: bit 1 of defaults leaves total at 0, bit 2 leaves acknowledged at 0. */
-    public static void b(a95 counter, long total, long acknowledged, int defaults) {
+    public static void b(WindowCounter counter, long total, long acknowledged, int defaults) {
         counter.c((defaults & 1) != 0 ? 0L : total, (defaults & 2) != 0 ? 0L : acknowledged);
     }
 }
