@@ -4,7 +4,7 @@
 package unnamed;
 
 /** Hands the order to the list state's action of the kind: 0 edit, 1 confirm, 2 deliver. */
-public final class OrderActionLambda implements bq1 {
+public final class OrderActionLambda implements NoArgumentFunction {
     public final TimeFormatter holder;
     public final Order order;
     public final byte kind;

@@ -24,7 +24,7 @@ public final class RouteHost {
         // While more than the start entry is on the stack, back pops it (NavHost's BackHandler).
         Object pop = composer.rememberedValue();
         if (pop == ComposerConstants.EMPTY) {
-            pop = (bq1) () -> controller.popBackStack();
+            pop = (NoArgumentFunction) () -> controller.popBackStack();
             composer.updateRememberedValue(pop);
         }
         EffectUtils.show(0, 0, (ValueProvider) pop, composer, controller.getBackStack().size() > 1);

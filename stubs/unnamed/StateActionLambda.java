@@ -7,7 +7,7 @@ package unnamed;
  * current draft. Kind 7: the move catalog's "go on", which leaves the catalog (the navigation holder goes back one
  * entry). Kind 20: a request button's tap, which sets the boolean state to true.
  */
-public final class StateActionLambda implements Action, bq1 {
+public final class StateActionLambda implements Action, NoArgumentFunction {
     public final Object state;
     public final byte kind;
 

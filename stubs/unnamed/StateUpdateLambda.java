@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Kind 25: the photo editor's tap, which flips the boolean state. */
-public final class StateUpdateLambda implements bq1 {
+public final class StateUpdateLambda implements NoArgumentFunction {
     public final MutableValue state;
     public final byte kind;
 

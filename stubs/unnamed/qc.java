@@ -7,7 +7,7 @@ public final class qc {
     }
 
     /** One menu entry (text, click, modifier, leading and trailing icon, enabled, colours, padding). */
-    public static void b(Object text, bq1 onClick, Modifier2 modifier, Object leadingIcon, Object trailingIcon,
+    public static void b(Object text, NoArgumentFunction onClick, Modifier2 modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
         Action click = onClick::getValue2;
         ListItemComposables.MenuItem(text, click, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,

@@ -7,7 +7,7 @@ public final class rw5 {
     }
 
     /** The value the initialiser gives, made on first composition and remembered after. */
-    public static Object c(Object[] inputs, bq1 init, Composer composer, int changed) {
+    public static Object c(Object[] inputs, NoArgumentFunction init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {
             value = init.a();

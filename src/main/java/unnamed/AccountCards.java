@@ -52,7 +52,7 @@ public abstract class AccountCards {
         }
     }
 
-    public static final void drawAccountCard(AccountSummary accountSummary, bq1 onClick, bq1 onRegisterPayment, tr1 composer, int i) {
+    public static final void drawAccountCard(AccountSummary accountSummary, NoArgumentFunction onClick, NoArgumentFunction onRegisterPayment, tr1 composer, int i) {
         accountSummary.getClass();
         double balance = accountSummary.balance;
         RgbColor moneyAmount = accountSummary.color;
@@ -189,7 +189,7 @@ public abstract class AccountCards {
         }
     }
 
-    public static final void drawRegisterPaymentButton(bq1 onClick, tr1 composer, int i) {
+    public static final void drawRegisterPaymentButton(NoArgumentFunction onClick, tr1 composer, int i) {
         composer.Y(-459616065);
         int i2;
         // The child checks onClick for changes only when the caller's bits 2 and 4 carry no state

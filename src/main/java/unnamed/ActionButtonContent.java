@@ -7,10 +7,10 @@ import kotlin.Unit;
  * "add category" button calling onAdd.
  */
 public final class ActionButtonContent implements fn0 {
-    private final bq1 onClick;
+    private final NoArgumentFunction onClick;
     private final byte kind;
 
-    public ActionButtonContent(bq1 onClick, byte kind) {
+    public ActionButtonContent(NoArgumentFunction onClick, byte kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -11,7 +11,7 @@ public final class ActionButtons {
      * A clickable row of the icon and the label, on the accent colour in a rounded shape of the height in dp
      * (disabled: on the border colour, ignoring clicks; outlined: on the surface with a border).
      */
-    public static void button(String label, bq1 onClick, Modifier2 modifier, IconType icon, boolean outlined, float height,
+    public static void button(String label, NoArgumentFunction onClick, Modifier2 modifier, IconType icon, boolean outlined, float height,
             Composer composer, int changed, int defaults) {
         boolean enabled = onClick != null;
         long container = outlined ? ColorTokens.SURFACE : enabled ? ColorTokens.current().primary : ColorTokens.BORDER;
@@ -37,7 +37,7 @@ public final class ActionButtons {
      * A small outlined action of a list row (the order actions): the icon and the short label in the accent colour,
      * the longer description as its content description; a tap runs onClick.
      */
-    public static void actionButton(AppIcon icon, String label, String description, bq1 onClick, Composer composer,
+    public static void actionButton(AppIcon icon, String label, String description, NoArgumentFunction onClick, Composer composer,
             int changed) {
         long content = ColorTokens.current().primary;
         Modifier button = ModifierBuilder.instance
@@ -54,7 +54,7 @@ public final class ActionButtons {
     /** {@link #button} for callers that pass the click as a ValueProvider (the sync panel's "sync now"). */
     public static void button(String label, ValueProvider onClick, Modifier2 modifier, IconType icon, boolean outlined,
             float height, Composer composer, int changed, int defaults) {
-        button(label, onClick == null ? null : (bq1) onClick::getValue2, modifier, icon, outlined, height, composer, changed,
+        button(label, onClick == null ? null : (NoArgumentFunction) onClick::getValue2, modifier, icon, outlined, height, composer, changed,
                 defaults);
     }
 }

@@ -27,7 +27,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class BridgeTask implements Action, bq1 {
+public final class BridgeTask implements Action, NoArgumentFunction {
     public final byte kind;
     public final Object target;
     public final Object payload;
@@ -248,7 +248,7 @@ public final class BridgeTask implements Action, bq1 {
         throw (T) thrown;
     }
 
-    /** {@link #getValue2} as a click callback (bq1) runs it: the customer card's close button (kind 16). */
+    /** {@link #getValue2} as a click callback (NoArgumentFunction) runs it: the customer card's close button (kind 16). */
     @Override
     public Object a() {
         return getValue2();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class ButtonSemantics implements dq1 {
     private final boolean hasCustomer;
 
-    public ButtonSemantics(boolean hasCustomer, bq1 onClick, byte kind) {
+    public ButtonSemantics(boolean hasCustomer, NoArgumentFunction onClick, byte kind) {
         this.hasCustomer = hasCustomer;
     }
 

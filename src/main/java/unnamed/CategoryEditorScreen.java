@@ -16,7 +16,7 @@ public final class CategoryEditorScreen {
      * category to the actions with isNew, deleting (once "Delete the category?" asked) hands them the category, and
      * each of save, delete and cancel closes the editor. The changed flags and defaults are the caller's.
      */
-    public static void show(Category category, boolean isNew, CategoryEditorActions actions, bq1 onClose,
+    public static void show(Category category, boolean isNew, CategoryEditorActions actions, NoArgumentFunction onClose,
             Modifier2 modifier, tr1 composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
@@ -58,7 +58,7 @@ public final class CategoryEditorScreen {
                         }, ModifierBuilder.instance, true, null, null, null, new ComposeSwitchLambda((byte) 19), composer, 0, 0);
                         return Unit.INSTANCE;
                     }, null, (Function2<Object, Object, Object>) (c, flags) -> {
-                        LocationList.button("\u0625\u0644\u063a\u0627\u0621", (bq1) () -> {
+                        LocationList.button("\u0625\u0644\u063a\u0627\u0621", (NoArgumentFunction) () -> {
                             asking.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
                         }, true, composer);

@@ -4,12 +4,12 @@ package unnamed;
  * A menu entry's click (MultiCaseLambda kind 9, kinds 4 and 5 here): the menu's dismiss action runs, then the entry's
  * own action.
  */
-public final class ChainedActionLambda implements bq1 {
-    public final bq1 first;
-    public final bq1 second;
+public final class ChainedActionLambda implements NoArgumentFunction {
+    public final NoArgumentFunction first;
+    public final NoArgumentFunction second;
     public final byte kind;
 
-    public ChainedActionLambda(bq1 first, bq1 second, byte kind) {
+    public ChainedActionLambda(NoArgumentFunction first, NoArgumentFunction second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes AccountCards.drawRegisterPaymentButton with the action and flags it was first given. */
 public final class CheckLambda implements Function2<Object, Object, Object> {
     private final int changed;
-    private final bq1 onClick;
+    private final NoArgumentFunction onClick;
 
     /** The kind byte names the restart point; drawRegisterPaymentButton has one. */
-    public CheckLambda(byte kind, int changed, bq1 onClick) {
+    public CheckLambda(byte kind, int changed, NoArgumentFunction onClick) {
         this.changed = changed;
         this.onClick = onClick;
     }

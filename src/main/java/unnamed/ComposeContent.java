@@ -14,7 +14,7 @@ public abstract class ComposeContent {
      * and list. The state checks come before the emptiness check, so loading or error wins even
      * when the list has items.
      */
-    public static final void CategoriesSection(List list, LoadState state, Map map, bq1 onAdd, dq1 onItemClick, bq1 onRetry, tr1 composer, int changed) {
+    public static final void CategoriesSection(List list, LoadState state, Map map, NoArgumentFunction onAdd, dq1 onItemClick, NoArgumentFunction onRetry, tr1 composer, int changed) {
         // Null arguments throw NullPointerException here, before any composer group is opened.
         list.getClass();
         state.getClass();
@@ -168,7 +168,7 @@ public abstract class ComposeContent {
     /**
      * One clickable card row showing the category colour, its name and the index as text.
      */
-    public static final void ItemRow(Category item, int index, bq1 onClick, tr1 composer, int changed) {
+    public static final void ItemRow(Category item, int index, NoArgumentFunction onClick, tr1 composer, int changed) {
         composer.Y(648290726);
         int $dirty = changed
                 | (composer.g(item) ? 4 : 2)
@@ -261,7 +261,7 @@ public abstract class ComposeContent {
                 val1 = new InitialValue((byte) 10);
                 composer.h0(val1);
             }
-            ix2 savedState = (ix2) rw5.c(noInputs, (bq1) val1, composer, 48);
+            ix2 savedState = (ix2) rw5.c(noInputs, (NoArgumentFunction) val1, composer, 48);
 
             Object[] textInputs = new Object[0];
             int textChanged = ($dirty & 896) != 256 ? 0 : 1;
@@ -271,7 +271,7 @@ public abstract class ComposeContent {
                 val = new TextInitialValue(text, (byte) 3);
                 composer.h0(val);
             }
-            ix2 editedText = (ix2) rw5.c(textInputs, (bq1) val, composer, 0);
+            ix2 editedText = (ix2) rw5.c(textInputs, (NoArgumentFunction) val, composer, 0);
 
             Object[] visibilityInputs = new Object[0];
             Object val3 = composer.M();
@@ -279,7 +279,7 @@ public abstract class ComposeContent {
                 val3 = new InitialValue((byte) 11);
                 composer.h0(val3);
             }
-            ix2 dialogVisible = (ix2) rw5.c(visibilityInputs, (bq1) val3, composer, 48);
+            ix2 dialogVisible = (ix2) rw5.c(visibilityInputs, (NoArgumentFunction) val3, composer, 48);
 
             ScreenComponents.sheet(item.c, null, 420.0F, false,
                     lo6.b(-675118968, new OrderSummaryLambda(menu, invoice, handler, state, callbacks, dialogVisible, item, editedText, savedState, (byte) 3), composer),
@@ -305,7 +305,7 @@ public abstract class ComposeContent {
                     onDismiss = new StateUpdate(dialogVisible, (byte) 13);
                     composer.h0(onDismiss);
                 }
-                TextInputDialog.show(formatted, listener, (bq1) onDismiss, null, composer, 0, 8);
+                TextInputDialog.show(formatted, listener, (NoArgumentFunction) onDismiss, null, composer, 0, 8);
             } else {
                 composer.X(701361560);
             }
@@ -361,7 +361,7 @@ public abstract class ComposeContent {
 
             ReceiptSettingsKt.optionRow("\u062a\u0635\u062f\u064a\u0631 PDF / \u0645\u0634\u0627\u0631\u0643\u0629",
                     "\u062a\u0635\u062f\u064a\u0631 \u0627\u0644\u0625\u064a\u0635\u0627\u0644 \u0643\u0645\u0644\u0641 PDF \u0648\u0645\u0634\u0627\u0631\u0643\u062a\u0647",
-                    receiptExporting, receiptEnabled, (bq1) spread, composer, 54);
+                    receiptExporting, receiptEnabled, (NoArgumentFunction) spread, composer, 54);
 
             Object spread2 = composer.M();
             if (spread2 == empty) {
@@ -403,7 +403,7 @@ public abstract class ComposeContent {
 
             ReceiptSettingsKt.optionRow("\u0645\u0634\u0627\u0631\u0643\u0629 / \u0637\u0628\u0627\u0639\u0629 A4",
                     "\u062a\u0635\u062f\u064a\u0631 \u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629 \u0628\u062d\u062c\u0645 A4 \u0648\u0645\u0634\u0627\u0631\u0643\u062a\u0647\u0627 \u0623\u0648 \u0637\u0628\u0627\u0639\u062a\u0647\u0627",
-                    a4Exporting, a4Enabled, (bq1) spread3, composer, 24630);
+                    a4Exporting, a4Enabled, (NoArgumentFunction) spread3, composer, 24630);
 
             boolean dialogShown = (Boolean) shareDialogVisible.getValue();
             Object spread4 = composer.M();
@@ -411,7 +411,7 @@ public abstract class ComposeContent {
                 spread4 = new StateUpdate(shareDialogVisible, (byte) 12);
                 composer.h0(spread4);
             }
-            bq1 onDismiss = (bq1) spread4;
+            NoArgumentFunction onDismiss = (NoArgumentFunction) spread4;
 
             int shareChanged = (handlerBits != 2048 ? 0 : 1)
                     | (textBits == 4 ? 1 : 0)
@@ -421,7 +421,7 @@ public abstract class ComposeContent {
                 spread5 = new ExportRequest(handler, text, invoice, (byte) 1);
                 composer.h0(spread5);
             }
-            bq1 onShare = (bq1) spread5;
+            NoArgumentFunction onShare = (NoArgumentFunction) spread5;
 
             int printChanged = (handlerBits != 2048 ? 0 : 1)
                     | (textBits == 4 ? 1 : 0)
@@ -432,7 +432,7 @@ public abstract class ComposeContent {
                 composer.h0(spread6);
             }
 
-            ReceiptSettingsKt.shareDialog(dialogShown, onDismiss, onShare, (bq1) spread6, composer, 48);
+            ReceiptSettingsKt.shareDialog(dialogShown, onDismiss, onShare, (NoArgumentFunction) spread6, composer, 48);
 
             composer.q(true);
         } else {
@@ -445,7 +445,7 @@ public abstract class ComposeContent {
         }
     }
 
-    public static final void IconLabel(IconType icon, String text, long color, bq1 onClick, tr1 composer, int changed) {
+    public static final void IconLabel(IconType icon, String text, long color, NoArgumentFunction onClick, tr1 composer, int changed) {
         composer.Y(1955053109);
         // The color slot is forced to unchanged (128) because the argument is replaced by the
         // scheme colour unless defaults are skipped.

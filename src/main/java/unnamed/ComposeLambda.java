@@ -39,7 +39,7 @@ public final class ComposeLambda implements BinaryFunction {
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                CustomerSelectorKt.ChangeCustomerButton(enabledValue, (bq1) this.content, composer, ChangedFlags.update(1));
+                CustomerSelectorKt.ChangeCustomerButton(enabledValue, (NoArgumentFunction) this.content, composer, ChangedFlags.update(1));
                 return unit;
             }
         }

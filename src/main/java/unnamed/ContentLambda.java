@@ -193,7 +193,7 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
     private int screenChanged;
     private boolean contentRestart;
 
-    public ContentLambda(SyncViewModel vm, bq1 onAdvance, int changed, byte kind) {
+    public ContentLambda(SyncViewModel vm, NoArgumentFunction onAdvance, int changed, byte kind) {
         this(vm, kind);
         this.screenArg = onAdvance;
         this.screenChanged = changed;
@@ -209,7 +209,7 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (contentRestart) {
-            MoveCatalogUi.renderContent((SyncViewModel) holder1, (bq1) screenArg, (tr1) composer, screenChanged | 1);
+            MoveCatalogUi.renderContent((SyncViewModel) holder1, (NoArgumentFunction) screenArg, (tr1) composer, screenChanged | 1);
         } else {
             PlatformPageContent2.showLogoSettings((SyncViewModel) holder1, (ModelHolder) screenArg, (tr1) composer, (Integer) changed);
         }

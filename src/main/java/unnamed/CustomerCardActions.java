@@ -15,11 +15,11 @@ public final class CustomerCardActions {
     }
 
     /** As the top bar's customer card reads them: tapping the customer shows its details, Switch changes the customer. */
-    public bq1 onShowDetails;
-    public bq1 onChangeCustomer;
+    public NoArgumentFunction onShowDetails;
+    public NoArgumentFunction onChangeCustomer;
 
     /** The card's actions: callback closes the customer (handed its value), and the two above. */
-    public CustomerCardActions(Function1 callback, bq1 onShowDetails, bq1 onChangeCustomer) {
+    public CustomerCardActions(Function1 callback, NoArgumentFunction onShowDetails, NoArgumentFunction onChangeCustomer) {
         this(callback);
         this.onShowDetails = onShowDetails;
         this.onChangeCustomer = onChangeCustomer;

@@ -79,7 +79,7 @@ public abstract class CustomerSelectorKt {
                         + (d > 0.0 ? "\u0639\u0644\u064a\u0647 \u0645\u062f\u064a\u0648\u0646\u064a\u0629"
                         : "\u0644\u0627 \u0645\u062f\u064a\u0648\u0646\u064a\u0629");
                 yt2 weighted = rowScope.a(modifierCompanion, true);
-                bq1 onShowDetails = actions.onShowDetails;
+                NoArgumentFunction onShowDetails = actions.onShowDetails;
                 yt2 clickableRow = th5.d(weighted, false, "\u0639\u0631\u0636 \u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0632\u0628\u0648\u0646", new jv3(0), onShowDetails, 9);
                 boolean stringChanged = composer.g(string);
                 // 2048 is the higher code in the actions slot, so the cached DetailsSemantics is
@@ -155,7 +155,7 @@ public abstract class CustomerSelectorKt {
                     nextSlot = new BridgeTask(actions, accountSummary, (byte) 16);
                     composer.h0(nextSlot);
                 }
-                yt2 o4 = th5.d(m, false, null, role, (bq1) nextSlot, 11);
+                yt2 o4 = th5.d(m, false, null, role, (NoArgumentFunction) nextSlot, 11);
                 lq2 boxMeasurePolicy = iz.c(lb1.Y, false);
                 int hashCode3 = Long.hashCode(composer.T);
                 sc3 currentCompositionScope3 = composer.m();
@@ -202,7 +202,7 @@ public abstract class CustomerSelectorKt {
      * Unlike CustomerSummaryCard, both slots here are always recomputed, even when the caller
      * already set them. z selects the icon and label.
      */
-    public static final void ChangeCustomerButton(boolean z, bq1 onClick, tr1 composer, int i) {
+    public static final void ChangeCustomerButton(boolean z, NoArgumentFunction onClick, tr1 composer, int i) {
         composer.Y(-1462818123);
         int i2 = i | (composer.h(z) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         // 0x13 is bit 0 plus the low bit of both slots. The value 18 (0x12) means z holds 2 and
@@ -297,7 +297,7 @@ public abstract class CustomerSelectorKt {
      * label, then composableLambda3 or CustomerSummaryCard depending on state.mode, then
      * composableLambda2, followed by an mk5.a divider.
      */
-    public static final void CustomerSelectorScreen(CustomerSelectorState state, boolean z, bq1 valueProvider, fn0 composableLambda, CustomerCardActions actions, fn0 composableLambda2, fn0 composableLambda3, tr1 composer, int i) {
+    public static final void CustomerSelectorScreen(CustomerSelectorState state, boolean z, NoArgumentFunction valueProvider, fn0 composableLambda, CustomerCardActions actions, fn0 composableLambda2, fn0 composableLambda3, tr1 composer, int i) {
         boolean z2;
 
         state.getClass();

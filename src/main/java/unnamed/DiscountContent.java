@@ -11,7 +11,7 @@ public final class DiscountContent implements Function2<Object, Object, Object> 
     private final Object first;
     private final Modifier2 modifier;
     private final int index;
-    private final bq1 onClick;
+    private final NoArgumentFunction onClick;
     private final int changed;
     private final byte kind;
 
@@ -24,7 +24,7 @@ public final class DiscountContent implements Function2<Object, Object, Object> 
         this.kind = kind;
     }
 
-    public DiscountContent(Category item, int index, bq1 onClick, int changed, byte kind) {
+    public DiscountContent(Category item, int index, NoArgumentFunction onClick, int changed, byte kind) {
         this.first = item;
         this.modifier = null;
         this.index = index;

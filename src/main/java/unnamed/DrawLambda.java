@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes AccountCards.drawAccountCard with the customer, the two actions and the flags it was first given. */
 public final class DrawLambda implements Function2<Object, Object, Object> {
     private final AccountSummary accountSummary;
-    private final bq1 onClick;
-    private final bq1 onRegisterPayment;
+    private final NoArgumentFunction onClick;
+    private final NoArgumentFunction onRegisterPayment;
     private final int changed;
 
     /** The kind byte names the restart point; drawAccountCard has one. */
-    public DrawLambda(AccountSummary accountSummary, bq1 onClick, bq1 onRegisterPayment, int changed, byte kind) {
+    public DrawLambda(AccountSummary accountSummary, NoArgumentFunction onClick, NoArgumentFunction onRegisterPayment, int changed, byte kind) {
         this.accountSummary = accountSummary;
         this.onClick = onClick;
         this.onRegisterPayment = onRegisterPayment;

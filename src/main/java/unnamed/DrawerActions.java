@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class DrawerActions {
     public final dq1 onModeChange;
-    public final bq1 onReceiveGoods;
-    public final bq1 onNewProduct;
-    public final bq1 onCustomers;
-    public final bq1 onReports;
-    public final bq1 onSettings;
+    public final NoArgumentFunction onReceiveGoods;
+    public final NoArgumentFunction onNewProduct;
+    public final NoArgumentFunction onCustomers;
+    public final NoArgumentFunction onReports;
+    public final NoArgumentFunction onSettings;
     public final sf1 onLogout;
     public final sf1 onLogoutAndWipe;
 
-    public DrawerActions(dq1 onModeChange, bq1 onReceiveGoods, bq1 onNewProduct, bq1 onCustomers, bq1 onReports,
-            bq1 onSettings, sf1 onLogout, sf1 onLogoutAndWipe) {
+    public DrawerActions(dq1 onModeChange, NoArgumentFunction onReceiveGoods, NoArgumentFunction onNewProduct, NoArgumentFunction onCustomers, NoArgumentFunction onReports,
+            NoArgumentFunction onSettings, sf1 onLogout, sf1 onLogoutAndWipe) {
         this.onModeChange = onModeChange;
         this.onReceiveGoods = onReceiveGoods;
         this.onNewProduct = onNewProduct;

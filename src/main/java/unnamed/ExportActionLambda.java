@@ -6,7 +6,7 @@ import kotlin.Unit;
  * An export tap for [receiptNumber], then the panel closes: kind 0 shares the receipt PDF, kind 1
  * shares the A4 invoice, kind 2 prints it.
  */
-public final class ExportActionLambda implements bq1 {
+public final class ExportActionLambda implements NoArgumentFunction {
     public final PrintActions actions;
     public final String receiptNumber;
     public final Callback2 onDismiss;
@@ -36,7 +36,7 @@ public final class ExportActionLambda implements bq1 {
         return Unit.INSTANCE;
     }
 
-    /** The same call under the name of the function type it is (bq1), as the receipt menu calls it. */
+    /** The same call under the name of the function type it is (NoArgumentFunction), as the receipt menu calls it. */
     @Override
     public Object a() {
         return getValue2();

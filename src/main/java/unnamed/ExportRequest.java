@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click of an export row: asks {@code handler} to export {@code invoice} for receipt {@code text} as kind 0, 1 or 2. */
-public final class ExportRequest implements bq1 {
+public final class ExportRequest implements NoArgumentFunction {
     private final ExportDialogState handler;
     private final String text;
     private final Invoice invoice;

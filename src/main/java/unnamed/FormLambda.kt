@@ -18,7 +18,7 @@ class FormLambda(
     @JvmField val wiped: MutableValue,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        LocationList.button("\u0645\u0633\u062d", bq1 { onClick() }, loading.value != true, composer as Composer)
+        LocationList.button("\u0645\u0633\u062d", NoArgumentFunction { onClick() }, loading.value != true, composer as Composer)
         return Unit
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A filter chip's click (MultiCaseLambda kind 3; kind 8 here): the "all" filter is handed to the selection callback. */
-public final class ForwardingLambda implements bq1 {
+public final class ForwardingLambda implements NoArgumentFunction {
     public final dq1 onSelect;
     public final byte kind;
 

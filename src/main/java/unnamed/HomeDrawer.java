@@ -63,7 +63,7 @@ public final class HomeDrawer {
         if (!Boolean.TRUE.equals(open.getValue())) {
             return;
         }
-        bq1 dismiss = () -> {
+        NoArgumentFunction dismiss = () -> {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
@@ -92,7 +92,7 @@ public final class HomeDrawer {
     /** The alert "Wipe device data" with its text (DialogActionHandler kinds 8 and 9): cancel closes it, wipe wipes and signs out. */
     private static void confirmWipe(SyncViewModel vm, MutableValue asked, Composer composer) {
         CardComposable.show(null, (Function2<Object, Object, Object>) (c, flags) -> {
-            LocationList.button("\u0645\u0633\u062d", (bq1) () -> {
+            LocationList.button("\u0645\u0633\u062d", (NoArgumentFunction) () -> {
                 asked.setValue(Boolean.FALSE);
                 AccountCleaner cleaner = (AccountCleaner) vm.accountCleaner.getValue();
                 BuildersKt.launch(vm.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -102,7 +102,7 @@ public final class HomeDrawer {
             }, true, composer);
             return Unit.INSTANCE;
         }, null, (Function2<Object, Object, Object>) (c, flags) -> {
-            LocationList.button("\u0625\u0644\u063a\u0627\u0621", (bq1) () -> {
+            LocationList.button("\u0625\u0644\u063a\u0627\u0621", (NoArgumentFunction) () -> {
                 asked.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, true, composer);
@@ -196,11 +196,11 @@ public final class HomeDrawer {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         UiViews.layout(composer, new UiLayout(UiLayout.ROW, 12.0f, Gravity.CENTER_VERTICAL), ModifierBuilder.instance, () -> {
-            LocationList.button("\u0625\u0644\u063a\u0627\u0621", (bq1) () -> {
+            LocationList.button("\u0625\u0644\u063a\u0627\u0621", (NoArgumentFunction) () -> {
                 shown.setValue(null);
                 return Unit.INSTANCE;
             }, true, composer);
-            LocationList.button("\u062d\u0641\u0638", (bq1) () -> {
+            LocationList.button("\u062d\u0641\u0638", (NoArgumentFunction) () -> {
                 FutureKt.future(vm.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, continuation) -> form.savePhoto((kotlin.coroutines.Continuation<? super Boolean>) continuation))
                         .thenAccept(saved -> {
@@ -265,7 +265,7 @@ public final class HomeDrawer {
         WorkMode mode = (WorkMode) home.workMode.getValue();
         CustomerSelectorState state = new CustomerSelectorState(mode == WorkMode.Sell ? "\u0627\u0644\u0628\u064a\u0639"
                 : "\u062a\u062d\u0648\u064a\u0644 \u0627\u0644\u0645\u062e\u0632\u0648\u0646", chosen, mode);
-        bq1 openDrawer = () -> {
+        NoArgumentFunction openDrawer = () -> {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
@@ -387,16 +387,16 @@ public final class HomeDrawer {
         }
         ItemLookup lookup = new ItemLookup(products, Map.of());
         double balance = vm.getTokenStore().shopBalance(id);
-        bq1 close = () -> {
+        NoArgumentFunction close = () -> {
             page.setValue(null);
             return Unit.INSTANCE;
         };
-        bq1 sale = () -> {
+        NoArgumentFunction sale = () -> {
             new CustomerSyncCallback(vm, () -> Unit.INSTANCE).invoke(id);
             page.setValue(null);
             return Unit.INSTANCE;
         };
-        bq1 recordPayment = () -> {
+        NoArgumentFunction recordPayment = () -> {
             home.numberState.setValue(null);
             home.visibleState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -8,10 +8,10 @@ public final class IconLabelRestart implements Function2<Object, Object, Object>
     private final IconType icon;
     private final String text;
     private final long color;
-    private final bq1 onClick;
+    private final NoArgumentFunction onClick;
     private final int changed;
 
-    public IconLabelRestart(IconType icon, String text, long color, bq1 onClick, int changed) {
+    public IconLabelRestart(IconType icon, String text, long color, NoArgumentFunction onClick, int changed) {
         this.icon = icon;
         this.text = text;
         this.color = color;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 4: the load screen's pane state as first composed: a state holding LoadStatus.None. */
-public final class InitialStatusLambda implements bq1 {
+public final class InitialStatusLambda implements NoArgumentFunction {
     private final byte kind;
 
     public InitialStatusLambda(byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The initial values of remembered states, chosen by kind: 10 and 11 a new state holding false. */
-public final class InitialValue implements bq1 {
+public final class InitialValue implements NoArgumentFunction {
     private final byte kind;
 
     public InitialValue(byte kind) {

@@ -12,7 +12,7 @@ public final class LoadOrdersPane {
     private LoadOrdersPane() {
     }
 
-    public static void render(List loadable, Set selected, PickSources picks, dq1 onSelect, bq1 onClose, Composer composer, int changed) {
+    public static void render(List loadable, Set selected, PickSources picks, dq1 onSelect, NoArgumentFunction onClose, Composer composer, int changed) {
         MutableState2 picked = (MutableState2) StateFactory.remembered(composer, selected);
         Action dismiss = onClose::a;
         Callback2<Object> confirm = set -> onSelect.invoke(set);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Opens a load pane in the status state: kind 6 the orders, 7 the target, 8 the source; kind 9 closes it. */
-public final class LoadStateAction implements bq1 {
+public final class LoadStateAction implements NoArgumentFunction {
     private final MutableValue status;
     private final byte kind;
 

@@ -5,12 +5,12 @@ package unnamed;
  * the current settings to the new ones), a new logo (its bytes, or null to remove it) and a message to show.
  */
 public final class LogoSettingsCallbacks {
-    public final bq1 onBack;
+    public final NoArgumentFunction onBack;
     public final dq1 onUpdate;
     public final dq1 onSetLogo;
     public final dq1 onShow;
 
-    public LogoSettingsCallbacks(bq1 onBack, dq1 onUpdate, dq1 onSetLogo, dq1 onShow) {
+    public LogoSettingsCallbacks(NoArgumentFunction onBack, dq1 onUpdate, dq1 onSetLogo, dq1 onShow) {
         this.onBack = onBack;
         this.onUpdate = onUpdate;
         this.onSetLogo = onSetLogo;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 2: hands "" (no option, as a key the callbacks take) to the selection callback, then closes the menu. */
-public final class MenuClearLambda implements bq1 {
+public final class MenuClearLambda implements NoArgumentFunction {
     public final dq1 onSelect;
     public final MutableValue expanded;
     public final byte kind;

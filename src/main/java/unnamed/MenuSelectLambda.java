@@ -4,7 +4,7 @@ package unnamed;
  * A dropdown menu option's click (MultiCaseLambda kinds 4 and 8; kinds 6 and 20 here): the option (kind 20: its
  * MenuOption's value) is handed to the selection callback, then the menu closes.
  */
-public final class MenuSelectLambda implements bq1 {
+public final class MenuSelectLambda implements NoArgumentFunction {
     public final dq1 onSelect;
     public final Object option;
     public final MutableValue expanded;

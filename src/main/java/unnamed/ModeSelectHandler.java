@@ -2,11 +2,11 @@ package unnamed;
 
 /** A mode option's tap: closes the drawer, then switches to Sell (kind 0) or Move (kind 1). */
 public final class ModeSelectHandler implements dq1 {
-    public final bq1 onDismiss;
+    public final NoArgumentFunction onDismiss;
     public final DrawerActions actions;
     public final byte kind;
 
-    public ModeSelectHandler(bq1 onDismiss, DrawerActions actions, byte kind) {
+    public ModeSelectHandler(NoArgumentFunction onDismiss, DrawerActions actions, byte kind) {
         this.onDismiss = onDismiss;
         this.actions = actions;
         this.kind = kind;

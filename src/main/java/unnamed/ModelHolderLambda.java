@@ -4,7 +4,7 @@ package unnamed;
  * Navigation actions on the back stack. Kind 11: the customer picker's "New customer" (the customer management route
  * on its empty form); kind 12: its "Manage customers"; kind 13: back (removes the top entry).
  */
-public final class ModelHolderLambda implements bq1 {
+public final class ModelHolderLambda implements NoArgumentFunction {
     public final ModelHolder modelHolder;
     public final byte kind;
 

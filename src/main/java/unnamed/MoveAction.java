@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MoveAction implements rq1, Function2<Object, Object, Object> {
     private final SyncViewModel vm;
-    private final bq1 close;
+    private final NoArgumentFunction close;
     private final byte kind;
 
-    public MoveAction(SyncViewModel vm, bq1 close, byte kind) {
+    public MoveAction(SyncViewModel vm, NoArgumentFunction close, byte kind) {
         this.vm = vm;
         this.close = close;
         this.kind = kind;

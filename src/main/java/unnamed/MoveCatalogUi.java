@@ -23,7 +23,7 @@ public abstract class MoveCatalogUi {
      * vm contributes 4 or 2 to dirty and onAdvance 32 or 16; onAdvance is checked only when the
      * caller left bits 0x30 clear.
      */
-    public static final void renderContent(SyncViewModel vm, bq1 onAdvance, tr1 composer, int changed) {
+    public static final void renderContent(SyncViewModel vm, NoArgumentFunction onAdvance, tr1 composer, int changed) {
         composer.Y(-1207421349);
         int dirty = changed | (composer.i(vm) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -51,7 +51,7 @@ public abstract class MoveCatalogUi {
                 rememberedStatus = new InitialStatusLambda((byte) 4);
                 composer.h0(rememberedStatus);
             }
-            ix2 statusState = (ix2) rw5.c(inputs, (bq1) rememberedStatus, composer, 48);
+            ix2 statusState = (ix2) rw5.c(inputs, (NoArgumentFunction) rememberedStatus, composer, 48);
             Map quantities = (Map) quantitiesFlow.getValue();
             MoveState moveState = (MoveState) moveStateFlow.getValue();
             StockState stockState = (StockState) stockStateFlow.getValue();
@@ -123,7 +123,7 @@ public abstract class MoveCatalogUi {
                 rememberedSession = new SessionLambda(session, onAdvance, (byte) 10);
                 composer.h0(rememberedSession);
             }
-            bq1 onSessionAction = (bq1) rememberedSession;
+            NoArgumentFunction onSessionAction = (NoArgumentFunction) rememberedSession;
             boolean statusChanged = composer.g(statusState);
             Object rememberedOrders = composer.M();
             // Each LoadStateAction closes over statusState, is cached in its own slot with its own
@@ -132,21 +132,21 @@ public abstract class MoveCatalogUi {
                 rememberedOrders = new LoadStateAction(statusState, (byte) 6);
                 composer.h0(rememberedOrders);
             }
-            bq1 onOpenOrders = (bq1) rememberedOrders;
+            NoArgumentFunction onOpenOrders = (NoArgumentFunction) rememberedOrders;
             boolean statusChanged1 = composer.g(statusState);
             Object rememberedTarget = composer.M();
             if (statusChanged1 || rememberedTarget == empty) {
                 rememberedTarget = new LoadStateAction(statusState, (byte) 7);
                 composer.h0(rememberedTarget);
             }
-            bq1 onOpenTarget = (bq1) rememberedTarget;
+            NoArgumentFunction onOpenTarget = (NoArgumentFunction) rememberedTarget;
             boolean statusChanged2 = composer.g(statusState);
             Object rememberedSource = composer.M();
             if (statusChanged2 || rememberedSource == empty) {
                 rememberedSource = new LoadStateAction(statusState, (byte) 8);
                 composer.h0(rememberedSource);
             }
-            bq1 onOpenSource = (bq1) rememberedSource;
+            NoArgumentFunction onOpenSource = (NoArgumentFunction) rememberedSource;
             LoadPaneHandlers callbacks = new LoadPaneHandlers();
             callbacks.onQtyChange = onQtyChange;
             callbacks.onSessionAction = onSessionAction;
@@ -169,7 +169,7 @@ public abstract class MoveCatalogUi {
                     rememberedDismiss = new LoadStateAction(statusState, (byte) 9);
                     composer.h0(rememberedDismiss);
                 }
-                renderLoadAction(vm, status, source, currentTarget, currentReady, (bq1) rememberedDismiss, composer,
+                renderLoadAction(vm, status, source, currentTarget, currentReady, (NoArgumentFunction) rememberedDismiss, composer,
                         loadActionChanged);
             } else {
                 composer.X(63119463);
@@ -189,7 +189,7 @@ public abstract class MoveCatalogUi {
      * 3 the source pane.
      */
     public static final void renderLoadAction(SyncViewModel vm, LoadStatus status, String fromId, String toId,
-            boolean ready, bq1 loadResidual, tr1 composer, int changed) {
+            boolean ready, NoArgumentFunction loadResidual, tr1 composer, int changed) {
         composer.Y(-1950535411);
         // Bit layout: vm 0xe, status 0x70, fromId 0x380, toId 0x1c00, ready 0xe000, loadResidual
         // 0x70000; each parameter sets its higher bit (4, 32, 256, ...) when its composer check
@@ -385,7 +385,7 @@ public abstract class MoveCatalogUi {
      * Bit layout: vm 0xe, userPreferences 0x70, onAdvance 0x380; 0x93 against 146 skips the body
      * only when all three took their lower bit (2, 16, 128) and bit 0 is clear.
      */
-    public static final void renderSearchBar(SyncViewModel vm, TimeFormatter userPreferences, bq1 onAdvance,
+    public static final void renderSearchBar(SyncViewModel vm, TimeFormatter userPreferences, NoArgumentFunction onAdvance,
             tr1 composer, int changed) {
         composer.Y(1146772391);
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.g(userPreferences) ? 32 : 16)
@@ -471,7 +471,7 @@ public abstract class MoveCatalogUi {
                     rememberedDismiss = new MoveDismiss(userPreferences, (byte) 3);
                     composer.h0(rememberedDismiss);
                 }
-                bq1 onDismiss = (bq1) rememberedDismiss;
+                NoArgumentFunction onDismiss = (NoArgumentFunction) rememberedDismiss;
                 // The dialog content gets the same onDismiss through MoveAction.
                 MoveConfirmDialog.show(onDismiss, lo6.b(1004762478, new MoveAction(vm, onDismiss, (byte) 1), composer),
                         composer, 48);
@@ -511,7 +511,7 @@ public abstract class MoveCatalogUi {
     }
 
     /** Same as renderContent: the move catalog screen. */
-    public static final void render(SyncViewModel vm, bq1 onAdvance, Composer composer, int changed) {
+    public static final void render(SyncViewModel vm, NoArgumentFunction onAdvance, Composer composer, int changed) {
         renderContent(vm, onAdvance, (tr1) composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class MoveConfirmDialog {
     private MoveConfirmDialog() {
     }
 
-    public static void show(bq1 onDismiss, Object content, Composer composer, int changed) {
+    public static void show(NoArgumentFunction onDismiss, Object content, Composer composer, int changed) {
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 12.0f, android.view.Gravity.START),
                 Modifier.orEmpty(null).with(new Modifier.Overlay(android.view.Gravity.CENTER)), () -> {
             if (content instanceof ComposableFunction) {

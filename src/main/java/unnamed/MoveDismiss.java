@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 3: closes the move catalog's stock-move confirmation. */
-public final class MoveDismiss implements bq1 {
+public final class MoveDismiss implements NoArgumentFunction {
     private final TimeFormatter screenState;
     private final byte kind;
 

@@ -108,7 +108,7 @@ public final class MultiCaseLambda implements sq1 {
                             onSelect = new StateActionLambda(state, (byte) 6);
                             composer.h0(onSelect);
                         }
-                        bq1 onSelectAction = (bq1) onSelect;
+                        NoArgumentFunction onSelectAction = (NoArgumentFunction) onSelect;
                         // Each remembered value takes its own slot, so the state check is repeated
                         // for the second lambda.
                         boolean stateChangedAgain = composer.i(state);
@@ -127,7 +127,7 @@ public final class MultiCaseLambda implements sq1 {
                             onSelect = new StateActionLambda(state, (byte) 7);
                             composer.h0(onSelect);
                         }
-                        MoveCatalogUi.renderSearchBar(viewModel, holder, (bq1) onSelect, composer, 8);
+                        MoveCatalogUi.renderSearchBar(viewModel, holder, (NoArgumentFunction) onSelect, composer, 8);
                         composer.q(false);
                     }
                 } else {
@@ -163,7 +163,7 @@ public final class MultiCaseLambda implements sq1 {
                         onClick = new ForwardingLambda(onSelect, (byte) 8);
                         composer.h0(onClick);
                     }
-                    SearchComponentsKt.CountLabel("\u0627\u0644\u0643\u0644", totalCount, isAll, (bq1) onClick, composer, 6);
+                    SearchComponentsKt.CountLabel("\u0627\u0644\u0643\u0644", totalCount, isAll, (NoArgumentFunction) onClick, composer, 6);
                 } else {
                     composer.S();
                 }
@@ -193,7 +193,7 @@ public final class MultiCaseLambda implements sq1 {
                         }
                         // The check icon is shown only on the entry equal to the current
                         // selection. All others get null.
-                        qc.b(label, (bq1) onClick, null, null, option == selected ? CheckIconSingletons.checkIcon : null, false, null, null, composer, 6, 492);
+                        qc.b(label, (NoArgumentFunction) onClick, null, null, option == selected ? CheckIconSingletons.checkIcon : null, false, null, null, composer, 6, 492);
                     }
                 } else {
                     composer.S();
@@ -227,7 +227,7 @@ public final class MultiCaseLambda implements sq1 {
                             composer.h0(onClick);
                         }
                         ActionButtons.actionButton(icon, "\u062a\u0639\u062f\u064a\u0644",
-                                "\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0637\u0644\u0628", (bq1) onClick, composer, 438);
+                                "\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0637\u0644\u0628", (NoArgumentFunction) onClick, composer, 438);
                     } else {
                         composer.X(-822867333);
                     }
@@ -243,7 +243,7 @@ public final class MultiCaseLambda implements sq1 {
                         }
                         ActionButtons.actionButton(icon, "\u062a\u0623\u0643\u064a\u062f",
                                 "\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u0645\u0633\u0648\u062f\u0629",
-                                (bq1) onClick, composer, 438);
+                                (NoArgumentFunction) onClick, composer, 438);
                     } else {
                         composer.X(-822747301);
                     }
@@ -258,7 +258,7 @@ public final class MultiCaseLambda implements sq1 {
                             composer.h0(onClick);
                         }
                         ActionButtons.actionButton(icon, "\u062a\u0648\u0635\u064a\u0644",
-                                "\u062a\u0645 \u0627\u0644\u062a\u0648\u0635\u064a\u0644", (bq1) onClick, composer, 438);
+                                "\u062a\u0645 \u0627\u0644\u062a\u0648\u0635\u064a\u0644", (NoArgumentFunction) onClick, composer, 438);
                     } else {
                         composer.X(-822632229);
                     }
@@ -308,7 +308,7 @@ public final class MultiCaseLambda implements sq1 {
                     }
                     // Shifts the offset's bits (0x0e) up by 12. For example, changed 4 becomes
                     // 0x4000, and bits outside 0xe000 are dropped.
-                    PhotoEditorScreens.editor(uiState, style, source, result, offsetValue, (bq1) onChange, composer, changed << 12 & 0xe000);
+                    PhotoEditorScreens.editor(uiState, style, source, result, offsetValue, (NoArgumentFunction) onChange, composer, changed << 12 & 0xe000);
                 } else {
                     composer.S();
                 }
@@ -330,7 +330,7 @@ public final class MultiCaseLambda implements sq1 {
                         onClearClick = new MenuClearLambda(onSelect, expanded, (byte) 2);
                         composer.h0(onClearClick);
                     }
-                    bq1 onClear = (bq1) onClearClick;
+                    NoArgumentFunction onClear = (NoArgumentFunction) onClearClick;
                     qc.b(MenuLabelSingletons.clearLabel, onClear, null, null, null, false, null, null, composer, 6, 508);
                     // Each option gets its own label and click lambda. The lambda is rebuilt when
                     // the callback or that option changed.
@@ -342,7 +342,7 @@ public final class MultiCaseLambda implements sq1 {
                             onClick = new MenuSelectLambda(onSelect, option, expanded, (byte) 20);
                             composer.h0(onClick);
                         }
-                        qc.b(label, (bq1) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        qc.b(label, (NoArgumentFunction) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.S();
@@ -351,9 +351,9 @@ public final class MultiCaseLambda implements sq1 {
             }
 
             case 9: {
-                bq1 onDismiss = (bq1) captured0;
-                bq1 onFirst = (bq1) captured1;
-                bq1 onSecond = (bq1) captured2;
+                NoArgumentFunction onDismiss = (NoArgumentFunction) captured0;
+                NoArgumentFunction onFirst = (NoArgumentFunction) captured1;
+                NoArgumentFunction onSecond = (NoArgumentFunction) captured2;
                 tr1 composer = (tr1) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -365,7 +365,7 @@ public final class MultiCaseLambda implements sq1 {
                         firstClick = new ChainedActionLambda(onDismiss, onFirst, (byte) 4);
                         composer.h0(firstClick);
                     }
-                    bq1 onFirstClick = (bq1) firstClick;
+                    NoArgumentFunction onFirstClick = (NoArgumentFunction) firstClick;
                     qc.b(MenuEntrySingletons.firstLabel, onFirstClick, null, MenuEntrySingletons.firstIcon, null, false, null, null, composer, 3078, 500);
                     boolean secondChanged = composer.g(onDismiss) | composer.g(onSecond);
                     Object secondClick = composer.M();
@@ -373,7 +373,7 @@ public final class MultiCaseLambda implements sq1 {
                         secondClick = new ChainedActionLambda(onDismiss, onSecond, (byte) 5);
                         composer.h0(secondClick);
                     }
-                    bq1 onSecondClick = (bq1) secondClick;
+                    NoArgumentFunction onSecondClick = (NoArgumentFunction) secondClick;
                     qc.b(MenuEntrySingletons.secondLabel, onSecondClick, null, MenuEntrySingletons.secondIcon, null, false, null, null, composer, 3078, 500);
                 } else {
                     composer.S();

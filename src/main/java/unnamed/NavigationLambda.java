@@ -5,7 +5,7 @@ package unnamed;
  * content. Both remove the screen's entry when it is the top of the back stack, so a second tap
  * after the screen has gone does nothing.
  */
-public class NavigationLambda implements bq1 {
+public class NavigationLambda implements NoArgumentFunction {
     public final ModelHolder modelHolder;
     public final Listener2 entry;
     public final byte kind;

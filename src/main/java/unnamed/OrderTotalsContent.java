@@ -26,14 +26,14 @@ public final class OrderTotalsContent implements Function2<Object, Object, Objec
     }
 
     /** The restart of MoveCatalogUi.renderLoadAction (kind 1) with the arguments and flags it was first given. */
-    public OrderTotalsContent(SyncViewModel vm, LoadStatus status, String fromId, String toId, boolean ready, bq1 loadResidual, int changed, byte kind) {
+    public OrderTotalsContent(SyncViewModel vm, LoadStatus status, String fromId, String toId, boolean ready, NoArgumentFunction loadResidual, int changed, byte kind) {
         this.captured = new Object[]{vm, status, fromId, toId, ready, loadResidual};
         this.changed = changed;
         this.kind = kind;
     }
 
     private Object restartLoadAction(Object[] a, tr1 composer) {
-        MoveCatalogUi.renderLoadAction((SyncViewModel) a[0], (LoadStatus) a[1], (String) a[2], (String) a[3], (Boolean) a[4], (bq1) a[5], composer, changed | 1);
+        MoveCatalogUi.renderLoadAction((SyncViewModel) a[0], (LoadStatus) a[1], (String) a[2], (String) a[3], (Boolean) a[4], (NoArgumentFunction) a[5], composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class PhotoEditorScreens {
      * The edited picture (the source while there is no result yet) at the width given in dp; a tap on it runs
      * onChange. With no picture at all nothing is drawn.
      */
-    public static void editor(PhotoUiState state, CardStyle style, Bitmap source, Bitmap result, float width, bq1 onChange, Composer composer, int changed) {
+    public static void editor(PhotoUiState state, CardStyle style, Bitmap source, Bitmap result, float width, NoArgumentFunction onChange, Composer composer, int changed) {
         Bitmap shown = result != null ? result : source;
         if (shown == null) {
             return;

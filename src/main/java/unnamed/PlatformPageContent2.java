@@ -35,7 +35,7 @@ public abstract class PlatformPageContent2 {
         composer.h0(selectedFactory);
       }
       Object[] nameInputs = new Object[1];
-      ix2 selectedId = (ix2) rw5.c(noInputs, (bq1) selectedFactory, composer, 48);
+      ix2 selectedId = (ix2) rw5.c(noInputs, (NoArgumentFunction) selectedFactory, composer, 48);
       // The saved name is keyed on this single input, which is derived from the current selected
       // id.
       nameInputs[0] = o62.c((String) selectedId.getValue(), "new");
@@ -44,7 +44,7 @@ public abstract class PlatformPageContent2 {
         nameFactory = new SaveableStateFactory((byte) 1);
         composer.h0(nameFactory);
       }
-      String newName = (String) rw5.c(nameInputs, (bq1) nameFactory, composer, 48);
+      String newName = (String) rw5.c(nameInputs, (NoArgumentFunction) nameFactory, composer, 48);
       List categories = ((CategoryTree) categoryTree.getValue()).categories;
       LoadState status = (LoadState) syncStatus.getValue();
       boolean selectedChanged = composer.g(selectedId);
@@ -53,7 +53,7 @@ public abstract class PlatformPageContent2 {
         onBack = new SelectionLambda(selectedId, (byte) 5);
         composer.h0(onBack);
       }
-      bq1 onBackFn = (bq1) onBack;
+      NoArgumentFunction onBackFn = (NoArgumentFunction) onBack;
       boolean selectedChanged2 = composer.g(selectedId);
       Object onSelect = composer.M();
       if (selectedChanged2 || onSelect == empty) {
@@ -70,7 +70,7 @@ public abstract class PlatformPageContent2 {
         onRetry = new NoArgMethodReference(0, tenantStore, TenantStore.class, "retryCategorySync", "retryCategorySync()V", 0, (byte) 23);
         composer.h0(onRetry);
       }
-      ComposeContent.CategoriesSection(categories, status, map, onBackFn, onSelectFn, (bq1) onRetry, composer, 0);
+      ComposeContent.CategoriesSection(categories, status, map, onBackFn, onSelectFn, (NoArgumentFunction) onRetry, composer, 0);
       // There are three outcomes. A null id shows only the list, "new" builds a category from the
       // saved name, and any other id is looked up in the current tree.
       String selected = (String) selectedId.getValue();
@@ -135,7 +135,7 @@ public abstract class PlatformPageContent2 {
         onClose = new SelectionLambda(selectedId, (byte) 6);
         composer.h0(onClose);
       }
-      CategoryEditorScreen.show(category, isNew, editorActions, (bq1) onClose, null, composer, 512, 16);
+      CategoryEditorScreen.show(category, isNew, editorActions, (NoArgumentFunction) onClose, null, composer, 512, 16);
     } else {
       composer.S();
     }
@@ -164,7 +164,7 @@ public abstract class PlatformPageContent2 {
         onBack = new ModelHolderLambda(modelHolder, (byte) 13);
         composer.h0(onBack);
       }
-      bq1 onBackFn = (bq1) onBack;
+      NoArgumentFunction onBackFn = (NoArgumentFunction) onBack;
       EnrollmentState enrollmentState = vm.getEnrollmentState();
       boolean enrollmentChanged = composer.i(enrollmentState);
       Object onUpdate = composer.M();
@@ -311,7 +311,7 @@ public abstract class PlatformPageContent2 {
         composer.h0(onClose);
       }
       // Shifting moves the platformPage bits 1024 and 2048 down to 2 and 4.
-      WebPageScreen.show(platformPage, webUrl, tokenProviderFn, (bq1) onClose, composer, dirtyAll >> 9 & 0xe);
+      WebPageScreen.show(platformPage, webUrl, tokenProviderFn, (NoArgumentFunction) onClose, composer, dirtyAll >> 9 & 0xe);
     } else {
       composer.S();
     }
@@ -365,7 +365,7 @@ public abstract class PlatformPageContent2 {
         onBack = new NavigationLambda(modelHolder, navigationTarget, (byte) 7);
         composer.h0(onBack);
       }
-      bq1 onBackFn = (bq1) onBack;
+      NoArgumentFunction onBackFn = (NoArgumentFunction) onBack;
       // vm counts as changed when its bits equal 4, or when bit 8 is set and composer.i(vm)
       // returns true.
       boolean changed = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(vm)) | composer.i(modelHolder) | composer.i(navigationTarget);
@@ -374,7 +374,7 @@ public abstract class PlatformPageContent2 {
         onAction = new ViewModelNavigationLambda(vm, modelHolder, navigationTarget, (byte) 1);
         composer.h0(onAction);
       }
-      LocalizedScaffold.show(onBackFn, (bq1) onAction, lo6.b(-1426587722, new ContentLambda(vm, modelHolder, (byte) 14), composer), composer, 384);
+      LocalizedScaffold.show(onBackFn, (NoArgumentFunction) onAction, lo6.b(-1426587722, new ContentLambda(vm, modelHolder, (byte) 14), composer), composer, 384);
       ComposeDialogs.ShowScanDialog((Boolean) loadingState.getValue(), composer, 0);
       // Pairs with a0 above, after both the scaffold and the overlay are emitted.
       composer.q(true);

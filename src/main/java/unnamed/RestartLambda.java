@@ -14,7 +14,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     private final int changed;
     private final byte kind;
 
-    public RestartLambda(List list, LoadState state, Map map, bq1 onAdd, dq1 onItemClick, bq1 onRetry, int changed, byte kind) {
+    public RestartLambda(List list, LoadState state, Map map, NoArgumentFunction onAdd, dq1 onItemClick, NoArgumentFunction onRetry, int changed, byte kind) {
         this.args = new Object[] {list, state, map, onAdd, onItemClick, onRetry};
         this.changed = changed;
         this.kind = kind;
@@ -32,7 +32,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
         Object[] a = args;
         switch (kind) {
             case 1:
-                ComposeContent.CategoriesSection((List) a[0], (LoadState) a[1], (Map) a[2], (bq1) a[3], (dq1) a[4], (bq1) a[5],
+                ComposeContent.CategoriesSection((List) a[0], (LoadState) a[1], (Map) a[2], (NoArgumentFunction) a[3], (dq1) a[4], (NoArgumentFunction) a[5],
                         (tr1) composer, changed | 1);
                 return Unit.INSTANCE;
             case 5:

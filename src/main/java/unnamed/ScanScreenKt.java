@@ -206,7 +206,7 @@ public abstract class ScanScreenKt {
                 toggle = new NavCallback(modelHolder, navigator, (byte) 5);
                 composer.h0(toggle);
             }
-            ScannerScreen.render(title, hostState, orderHeader, actionLabel, onDocLookup, onScan, (bq1) toggle, composer, 0);
+            ScannerScreen.render(title, hostState, orderHeader, actionLabel, onDocLookup, onScan, (NoArgumentFunction) toggle, composer, 0);
             String notFound = (String) results.getValue();
             // The sheet shows only while notFoundCode is non-null. The empty group keeps group
             // structure the same in both branches.
@@ -241,7 +241,7 @@ public abstract class ScanScreenKt {
                     dismiss = new MethodReference0(0, stateHolder, StateHolder.class, "dismissNotFound", "dismissNotFound()V", 0, (byte) 19);
                     composer.h0(dismiss);
                 }
-                NotFoundSheet.render(notFound, products, hasOperator, onRetry, onQuickAdded, (bq1) (cr1) dismiss, composer, 0);
+                NotFoundSheet.render(notFound, products, hasOperator, onRetry, onQuickAdded, (NoArgumentFunction) (cr1) dismiss, composer, 0);
                 composer.q(false);
             }
         } else {

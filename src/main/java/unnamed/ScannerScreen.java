@@ -22,7 +22,7 @@ public final class ScannerScreen {
      * not read; onLookup gives a code's catalog entry or null.
      */
     public static void render(String title, Object hostState, Object status, String actionLabel, dq1 onLookup, dq1 onScan,
-            bq1 onBack, Composer composer, int changed) {
+            NoArgumentFunction onBack, Composer composer, int changed) {
         composer.startRestartGroup(1372606105);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {

@@ -15,7 +15,7 @@ public final class ScreenComposable implements sq1 {
     public final Object third;
     public final boolean flag;
 
-    public ScreenComposable(final PaymentDraft paymentDraft, final TenantSettings tenantSettings, final dq1 onConfirm, final boolean flag, final bq1 onCancel) {
+    public ScreenComposable(final PaymentDraft paymentDraft, final TenantSettings tenantSettings, final dq1 onConfirm, final boolean flag, final NoArgumentFunction onCancel) {
         // Variant 3 has no case label of its own, so it reaches the switch's default branch.
         this.variant = 3;
         this.first = paymentDraft;
@@ -25,7 +25,7 @@ public final class ScreenComposable implements sq1 {
         this.fourth = onCancel;
     }
 
-    public ScreenComposable(final EnrolledRep enrolledRep, final WorkMode currentMode, final bq1 onDismiss, final DrawerActions actions, final boolean flag) {
+    public ScreenComposable(final EnrolledRep enrolledRep, final WorkMode currentMode, final NoArgumentFunction onDismiss, final DrawerActions actions, final boolean flag) {
         this.variant = 1;
         this.first = enrolledRep;
         this.second = currentMode;
@@ -211,7 +211,7 @@ public final class ScreenComposable implements sq1 {
             case 1: {
                 EnrolledRep enrolledRep = (EnrolledRep) first;
                 final WorkMode currentMode = (WorkMode) second;
-                final bq1 onDismiss = (bq1) third;
+                final NoArgumentFunction onDismiss = (NoArgumentFunction) third;
                 final DrawerActions actions = (DrawerActions) fourth;
                 final gl0 columnScope = (gl0) scope;
                 final tr1 composer = (tr1) composerObject;
@@ -300,17 +300,17 @@ public final class ScreenComposable implements sq1 {
                     // exactly one `X` on either path.
                     if (flag) {
                         composer.X(-723035607);
-                        SideMenu.MenuEntry(IconType.Inbox, "\u0627\u0633\u062a\u0644\u0627\u0645 \u0628\u0636\u0627\u0639\u0629", (bq1) actions.onReceiveGoods, onDismiss, false, composer, 54, 16);
+                        SideMenu.MenuEntry(IconType.Inbox, "\u0627\u0633\u062a\u0644\u0627\u0645 \u0628\u0636\u0627\u0639\u0629", (NoArgumentFunction) actions.onReceiveGoods, onDismiss, false, composer, 54, 16);
                     }
                     else {
                         composer.X(-939198143);
                     }
                     composer.q(false);
                     mk5.a(null, 0.0F, dividerColor, composer, 0, 3);
-                    SideMenu.MenuEntry(IconType.Plus, "\u0645\u0646\u062a\u062c \u062c\u062f\u064a\u062f", (bq1) actions.onNewProduct, onDismiss, false, composer, 54, 16);
-                    SideMenu.MenuEntry(IconType.Store, "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0632\u0628\u0627\u0626\u0646", (bq1) actions.onCustomers, onDismiss, false, composer, 54, 16);
-                    SideMenu.MenuEntry(IconType.BarChart, "\u0627\u0644\u062a\u0642\u0627\u0631\u064a\u0631", (bq1) actions.onReports, onDismiss, false, composer, 54, 16);
-                    SideMenu.MenuEntry(IconType.Cog, "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", (bq1) actions.onSettings, onDismiss, false, composer, 54, 16);
+                    SideMenu.MenuEntry(IconType.Plus, "\u0645\u0646\u062a\u062c \u062c\u062f\u064a\u062f", (NoArgumentFunction) actions.onNewProduct, onDismiss, false, composer, 54, 16);
+                    SideMenu.MenuEntry(IconType.Store, "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0632\u0628\u0627\u0626\u0646", (NoArgumentFunction) actions.onCustomers, onDismiss, false, composer, 54, 16);
+                    SideMenu.MenuEntry(IconType.BarChart, "\u0627\u0644\u062a\u0642\u0627\u0631\u064a\u0631", (NoArgumentFunction) actions.onReports, onDismiss, false, composer, 54, 16);
+                    SideMenu.MenuEntry(IconType.Cog, "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", (NoArgumentFunction) actions.onSettings, onDismiss, false, composer, 54, 16);
                     mk5.a(null, 0.0F, dividerColor, composer, 0, 3);
                     // The last two entries use a different flag argument (`true`, 24630, 0) and
                     // take an `sf1` action, unlike the entries above.
@@ -340,7 +340,7 @@ public final class ScreenComposable implements sq1 {
                         onSubmit = new SubmitHandler(target, host, flag, busyState);
                         composer.h0(onSubmit);
                     }
-                    final bq1 submit = (bq1) onSubmit;
+                    final NoArgumentFunction submit = (NoArgumentFunction) onSubmit;
                     final String value = (String) textState.getValue();
                     final boolean busy = (Boolean) busyState.getValue();
                     value.getClass();
@@ -379,7 +379,7 @@ public final class ScreenComposable implements sq1 {
                 final PaymentDraft paymentDraft = (PaymentDraft) first;
                 final TenantSettings tenantSettings = (TenantSettings) second;
                 final dq1 onConfirm = (dq1) third;
-                final bq1 onCancel = (bq1) fourth;
+                final NoArgumentFunction onCancel = (NoArgumentFunction) fourth;
                 final hl1 rowScope = (hl1) scope;
                 final tr1 composer = (tr1) composerObject;
                 int flags = (Integer) changedFlags;
@@ -413,7 +413,7 @@ public final class ScreenComposable implements sq1 {
                     // The fifth argument is the negation of: amount above 0, `flag` set, and
                     // either the method differs from the literal or the draft has cheque details
                     // or is being edited. A zero amount therefore always makes it true.
-                    FormButtons.PrimaryButton(string, (bq1) onClick, m94.o(rowScope.a(emptyModifier, true), 200.0F, 0.0F, 2), IconType.CheckCircle, !(paymentDraft.amount() > 0.0 && flag && (!o62.c(paymentDraft.method, "\u0634\u064a\u0643") || paymentDraft.hasChequeDetails || editing)), 0.0F, composer, 3072, 32);
+                    FormButtons.PrimaryButton(string, (NoArgumentFunction) onClick, m94.o(rowScope.a(emptyModifier, true), 200.0F, 0.0F, 2), IconType.CheckCircle, !(paymentDraft.amount() > 0.0 && flag && (!o62.c(paymentDraft.method, "\u0634\u064a\u0643") || paymentDraft.hasChequeDetails || editing)), 0.0F, composer, 3072, 32);
                     FormButtons.SecondaryButton("\u0625\u0644\u063a\u0627\u0621", onCancel, null, 0.0F, composer, 6, 12);
                 }
                 else {

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenRecomposer implements Function2<Object, Object, Object> {
     private final CustomerSelectorState state;
     private final boolean compact;
-    private final bq1 onNavigate;
+    private final NoArgumentFunction onNavigate;
     private final fn0 leading;
     private final CustomerCardActions actions;
     private final fn0 trailing;
     private final fn0 moveContent;
     private final int changed;
 
-    public ScreenRecomposer(CustomerSelectorState state, boolean compact, bq1 onNavigate, fn0 leading, CustomerCardActions actions, fn0 trailing,
+    public ScreenRecomposer(CustomerSelectorState state, boolean compact, NoArgumentFunction onNavigate, fn0 leading, CustomerCardActions actions, fn0 trailing,
             fn0 moveContent, int changed) {
         this.state = state;
         this.compact = compact;

@@ -27,7 +27,7 @@ public final class SearchBarHolder implements Function2<Object, Object, Object> 
         if (kind == 14) {
             MoveCatalogUi.renderMoveConfirm(vm, screenState, (CatalogMode) third, (tr1) composer, changed | 1);
         } else {
-            MoveCatalogUi.renderSearchBar(vm, screenState, (bq1) third, (tr1) composer, changed | 1);
+            MoveCatalogUi.renderSearchBar(vm, screenState, (NoArgumentFunction) third, (tr1) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The category page's selection changes: kind 5 (the list's add) selects "new", opening the editor on a new category;
  * kind 6 (the editor's close) clears the selection, so the list shows alone.
  */
-public final class SelectionLambda implements bq1 {
+public final class SelectionLambda implements NoArgumentFunction {
     public final ix2 selectedId;
     public final byte kind;
 

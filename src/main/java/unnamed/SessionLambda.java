@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Kind 10: the transfer list's confirmation: commits the van load through the session's transfer store (the same
  * work as TaskDispatcher2 kind 10), going on (onAdvance, when given) once committed.
  */
-public final class SessionLambda implements bq1 {
+public final class SessionLambda implements NoArgumentFunction {
     private final OrderSession session;
-    private final bq1 onAdvance;
+    private final NoArgumentFunction onAdvance;
     private final byte kind;
 
-    public SessionLambda(OrderSession session, bq1 onAdvance, byte kind) {
+    public SessionLambda(OrderSession session, NoArgumentFunction onAdvance, byte kind) {
         this.session = session;
         this.onAdvance = onAdvance;
         this.kind = kind;

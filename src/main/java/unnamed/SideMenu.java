@@ -29,15 +29,15 @@ public final class SideMenu {
 
     /**
      * One menu entry as a row of its icon and label (in the error colour when danger is set); a tap closes the
-     * drawer, then runs the action: a bq1 with no argument, an sf1 with true (the user chose it).
+     * drawer, then runs the action: a NoArgumentFunction with no argument, an sf1 with true (the user chose it).
      */
-    public static void MenuEntry(IconType icon, String label, Object action, bq1 onDismiss, boolean danger,
+    public static void MenuEntry(IconType icon, String label, Object action, NoArgumentFunction onDismiss, boolean danger,
             Composer composer, int changed, int defaults) {
         long content = danger ? ColorTokens.error : ColorTokens.textPrimary;
         Modifier row = ModifierBuilder.instance.with(new Modifier.Click(true, () -> {
             onDismiss.a();
-            if (action instanceof bq1) {
-                ((bq1) action).a();
+            if (action instanceof NoArgumentFunction) {
+                ((NoArgumentFunction) action).a();
             } else {
                 ((sf1) action).invoke(Boolean.TRUE);
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reads a screen state when called: kind 22 the load state, kind 23 the move state; kind 9 makes a new one. */
-public final class StateLambda implements bq1 {
+public final class StateLambda implements NoArgumentFunction {
     private final MutableState state;
     private final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Shows or hides a dialog through its boolean state, chosen by kind: 11 shows it (true), 12 and 13 hide it (false). */
-public final class StateUpdate implements bq1 {
+public final class StateUpdate implements NoArgumentFunction {
     private final MutableValue state;
     private final byte kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The submit button's action of a text form (ScreenComposable variant 2) over its target, host, flag and busy state.
  * No caller in the first commit builds that form or says what a submit sends where, so it refuses to run.
  */
-public final class SubmitHandler implements bq1 {
+public final class SubmitHandler implements NoArgumentFunction {
     public final d8 target;
     public final dn4 host;
     public final boolean flag;

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Runs one of several small actions, picked by $r8$classId, on the two captured values.
-public final class TaskDispatcher2 implements ValueProvider, bq1 {
+public final class TaskDispatcher2 implements ValueProvider, NoArgumentFunction {
     /**
      * Selects which case of get runs; any value outside 0 to 28 falls through to the default
      * camera check.
@@ -419,7 +419,7 @@ public final class TaskDispatcher2 implements ValueProvider, bq1 {
         }
     }
 
-    /** As a click callback (bq1), which the payment form's confirm button takes it as: runs it. */
+    /** As a click callback (NoArgumentFunction), which the payment form's confirm button takes it as: runs it. */
     @Override
     public Object a() {
         return getValue2();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The initial value of a remembered text state (kind 3): a new state holding the text. */
-public final class TextInitialValue implements bq1 {
+public final class TextInitialValue implements NoArgumentFunction {
     private final String text;
     private final byte kind;
 

@@ -9,7 +9,7 @@ public final class TextInputDialog {
      * Shows {@code text} in a field, each edit going to {@code onChange}, and a "\u2713" that closes the dialog
      * ({@code onDismiss}, which clears the caller's state).
      */
-    public static void show(String text, dq1 onChange, bq1 onDismiss, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static void show(String text, dq1 onChange, NoArgumentFunction onDismiss, Modifier2 modifier, Composer composer, int changed, int defaults) {
         DialogSurfaces.Dialog(modifier, null, new ComposableFunction() {
             @Override
             public Object invoke(Object scope, Object c, Object flags) {

@@ -21,7 +21,7 @@ public final class TitleLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 3) {
-            LocationList.button("\u0625\u0644\u063a\u0627\u0621", (bq1) () -> {
+            LocationList.button("\u0625\u0644\u063a\u0627\u0621", (NoArgumentFunction) () -> {
                 showDialog.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, true, (Composer) composer);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Opens (kind 1) or closes (kind 2) a menu whose shown flag is [shown]. */
-public final class ToggleValueAction implements bq1 {
+public final class ToggleValueAction implements NoArgumentFunction {
     public final MutableValue shown;
     public final byte kind;
 
@@ -18,7 +18,7 @@ public final class ToggleValueAction implements bq1 {
         return Unit.INSTANCE;
     }
 
-    /** The same call under the name of the function type it is (bq1), as the receipt menu calls it. */
+    /** The same call under the name of the function type it is (NoArgumentFunction), as the receipt menu calls it. */
     @Override
     public Object a() {
         return getValue2();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Kind 1: refreshes the sign-in session through the component's session starter (cancelling one in flight), in the
  * component's scope; the page's loading overlay shows meanwhile.
  */
-public final class ViewModelNavigationLambda implements bq1 {
+public final class ViewModelNavigationLambda implements NoArgumentFunction {
     public final SyncViewModel vm;
     public final ModelHolder modelHolder;
     public final Listener2 entry;

@@ -8,7 +8,7 @@ public final class WebPageScreen {
     }
 
     /** tokenProvider is the suspending access-token lookup (null when signed out). */
-    public static void show(PlatformPage page, String url, dq1 tokenProvider, bq1 onClose, Composer composer, int changed) {
+    public static void show(PlatformPage page, String url, dq1 tokenProvider, NoArgumentFunction onClose, Composer composer, int changed) {
         PlatformPageContent.PlatformPageBody(page, url, tokenProvider::invoke, onClose, composer, changed & 0xe);
     }
 }

@@ -56,7 +56,7 @@ public final class m01 implements tq1 {
             }
             // The selected and current-year flags are independent, so one cell can be both;
             // yearText is formatted into the description string.
-            p01.m(yearText, itemModifier, isSelected, isCurrentYear, (bq1) rememberedClick, Z.a(year),
+            p01.m(yearText, itemModifier, isSelected, isCurrentYear, (NoArgumentFunction) rememberedClick, Z.a(year),
                     String.format(v86.b(R.string.m3c_date_picker_navigate_to_year_description, composer),
                     Arrays.copyOf(new Object[]{yearText}, 1)), a0, composer, 48);
         } else {

@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's Function0 under a renamed name whose invoke is named a; the same function
+// Stand-in for Kotlin's Function0 whose invoke is named a; the same function
 // under the name ValueProvider reads it through getValue2.
 package unnamed;
 
 /** A function of no arguments. */
-public interface bq1 extends ValueProvider {
+public interface NoArgumentFunction extends ValueProvider {
     /** Calls the function. */
     Object a();
 
