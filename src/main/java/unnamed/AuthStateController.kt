@@ -6,7 +6,7 @@ class AuthStateController(
     val authService: OperationsAdapter,
     val sessionHolder: AuthStore,
 ) {
-    val loadingFlow: od4 = d76.a(false)
+    val loadingFlow: od4 = StateFlowFactory.a(false)
     @JvmField val loading: uo3 = ms6.a(loadingFlow)
 
     suspend fun refreshSession(cancelInFlight: Boolean): Any? =

@@ -25,7 +25,7 @@ class EnrollViewModel(
      * A saved verifier means the flow was left waiting for the auth callback, so the screen
      * resumes there instead of idle.
      */
-    @JvmField val stateFlow: od4 = d76.a(
+    @JvmField val stateFlow: od4 = StateFlowFactory.a(
         LoginUiStateHolder(
             if (enrollStorage.a<Any>("enroll.verifier") != null) EnrollAwaitingCallback else EnrollIdle
         )

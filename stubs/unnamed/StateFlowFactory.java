@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory (StateFlowKt).
+package unnamed;
+
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    /** A state flow holding the value. */
+    public static od4 a(Object value) {
+        return new od4(value);
+    }
+}
