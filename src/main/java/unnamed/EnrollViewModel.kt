@@ -42,7 +42,7 @@ class EnrollViewModel(
     @JvmField val config: AuthFlow = sessionSource
 
     init {
-        sj6.b(da6.a(this), null, null, oe1(this, null, 0.toByte()), 3)
+        sj6.b(ViewModelScope.a(this), null, null, oe1(this, null, 0.toByte()), 3)
     }
 
     override fun w() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's viewModelScope (ViewModelKt) under a renamed name; it hands on
+// Stand-in for androidx.lifecycle's viewModelScope (ViewModelKt); it hands on
 // to the real one.
 package unnamed;
 
@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class da6 {
-    private da6() {
+public final class ViewModelScope {
+    private ViewModelScope() {
     }
 
     /** The view model's scope: on the main dispatcher, cancelled when the view model is cleared. */
