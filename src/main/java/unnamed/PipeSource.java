@@ -40,7 +40,7 @@ public final class PipeSource implements yb4 {
         // The discarded byte count is reported outside the lock, and only when it is nonzero.
         if (size > 0L) {
             gy1 current = this.pipe;
-            TimeZone zone = dd5.a;
+            TimeZone zone = UtilJvmKt.a;
             current.V.k(size);
         }
         this.pipe.a();
