@@ -12,7 +12,7 @@ public class gy1 {
     /** Bytes read on this stream and acknowledged. */
     public final WindowCounter W = new WindowCounter();
     /** The sending side. */
-    public final dy1 c0 = new dy1();
+    public final FramingSink c0 = new FramingSink();
     /** The timeout of reads. */
     public final mv4 d0 = new mv4();
     /** The exception that ended the stream, if any. */

@@ -61,7 +61,7 @@ public final class PipeSource implements yb4 {
                 gy1 stream = this.pipe;
                 synchronized (stream) {
                     stream.V.getClass();
-                    dy1 state = stream.c0;
+                    FramingSink state = stream.c0;
                     boolean timedFlag = state.W;
                     retry = 1;
                     int timeoutEntered;
