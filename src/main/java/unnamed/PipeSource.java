@@ -81,7 +81,7 @@ public final class PipeSource implements yb4 {
                         if (stream.f() != null && !this.blocking) {
                             error = stream.g0;
                             if (error == null) {
-                                error = new ef4(Objects.requireNonNull(stream.f()));
+                                error = new StreamResetException(Objects.requireNonNull(stream.f()));
                             }
                         } else {
                             error = null;

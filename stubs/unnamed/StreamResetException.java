@@ -1,14 +1,14 @@
-// Stand-in for OkHttp's StreamResetException (okhttp3.internal.http2) under its obfuscated name: the peer or this side
+// Stand-in for OkHttp's StreamResetException (okhttp3.internal.http2): the peer or this side
 // reset the stream.
 package unnamed;
 
 import java.io.IOException;
 
-public final class ef4 extends IOException {
+public final class StreamResetException extends IOException {
     /** Why the stream was reset. */
     public final String errorCode;
 
-    public ef4(String errorCode) {
+    public StreamResetException(String errorCode) {
         super("stream was reset: " + errorCode);
         this.errorCode = errorCode;
     }
