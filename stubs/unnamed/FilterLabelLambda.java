@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Kind 8: the tab's key as a line of text, in bold when it is the selected tab. */
-public final class FilterLabelLambda implements fn0 {
+public final class FilterLabelLambda implements ComposableLambdaFunction {
     public final SortOption option;
     public final SortOption selected;
     public final byte kind;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The action under a message of the categories section, chosen by kind: 1 a "retry" button calling onRetry, 2 an
  * "add category" button calling onAdd.
  */
-public final class ActionButtonContent implements fn0 {
+public final class ActionButtonContent implements ComposableLambdaFunction {
     private final NoArgumentFunction onClick;
     private final byte kind;
 

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Composes the card again around the same content, forced (changed | 1). */
 public final class CardLambda implements Function2<Object, Object, Object> {
-    private final fn0 content;
+    private final ComposableLambdaFunction content;
     private final int changed;
     private final byte kind;
 
-    public CardLambda(fn0 content, int changed, byte kind) {
+    public CardLambda(ComposableLambdaFunction content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

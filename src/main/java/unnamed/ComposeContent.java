@@ -514,7 +514,7 @@ public abstract class ComposeContent {
         ExportOptions(text, invoice, menu, handler, composer, changed);
     }
 
-    public static final void MessageState(IconType icon, long iconColor, String text, String text2, fn0 action, tr1 composer, int changed) {
+    public static final void MessageState(IconType icon, long iconColor, String text, String text2, ComposableLambdaFunction action, tr1 composer, int changed) {
         composer.Y(731502352);
         // Only iconColor is compared here; the other slots come from the caller's changed flags
         // alone.

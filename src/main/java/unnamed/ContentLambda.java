@@ -5,7 +5,7 @@ package unnamed;
  *
  * kind 0 renders an item row; kind 1 builds a scrollable modifier.
  */
-public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, fn0 {
+public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ComposableLambdaFunction {
 
     /** Lambda kind discriminator. 0 = item row, 1 = scrollable modifier. */
     public final byte kind;

@@ -9,11 +9,11 @@ public final class ContentRestart implements Function2<Object, Object, Object> {
     private final long iconColor;
     private final String text;
     private final String text2;
-    private final fn0 action;
+    private final ComposableLambdaFunction action;
     private final int changed;
     private final byte kind;
 
-    public ContentRestart(IconType icon, long iconColor, String text, String text2, fn0 action, int changed, byte kind) {
+    public ContentRestart(IconType icon, long iconColor, String text, String text2, ComposableLambdaFunction action, int changed, byte kind) {
         this.icon = icon;
         this.iconColor = iconColor;
         this.text = text;

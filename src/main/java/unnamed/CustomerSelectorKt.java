@@ -297,7 +297,7 @@ public abstract class CustomerSelectorKt {
      * label, then composableLambda3 or CustomerSummaryCard depending on state.mode, then
      * composableLambda2, followed by an mk5.a divider.
      */
-    public static final void CustomerSelectorScreen(CustomerSelectorState state, boolean z, NoArgumentFunction valueProvider, fn0 composableLambda, CustomerCardActions actions, fn0 composableLambda2, fn0 composableLambda3, tr1 composer, int i) {
+    public static final void CustomerSelectorScreen(CustomerSelectorState state, boolean z, NoArgumentFunction valueProvider, ComposableLambdaFunction composableLambda, CustomerCardActions actions, ComposableLambdaFunction composableLambda2, ComposableLambdaFunction composableLambda3, tr1 composer, int i) {
         boolean z2;
 
         state.getClass();

@@ -140,7 +140,7 @@ public final class DataLoadingScreens {
     }
 
     /** {@link #Wrapped} for a content of no scope, as the sync section calls it. */
-    public static void content(fn0 content, tr1 composer, int changed) {
+    public static void content(ComposableLambdaFunction content, tr1 composer, int changed) {
         content.invoke(composer, changed);
     }
 }

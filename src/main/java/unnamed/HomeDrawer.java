@@ -289,7 +289,7 @@ public final class HomeDrawer {
     }
 
     /** A part of the top bar: drawn with the composer and flags, or in a row's scope. */
-    private interface BarContent extends fn0, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private interface BarContent extends ComposableLambdaFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         @Override
         default Object invoke(Object scope, Object c, Object changed) {
             return invoke(c, changed);
@@ -508,7 +508,7 @@ public final class HomeDrawer {
     }
 
     /** An order row's content (the holder's content, MultiCaseLambda kind 5): drawn with its scope, the order, the composer and flags. */
-    private interface RowContent extends fn0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    private interface RowContent extends ComposableLambdaFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         @Override
         default Object invoke(Object c, Object changed) {
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The photo uploads' figure in the sync section: how many of the total are done, as "done / total". */
-public final class ItemDetailLambda implements fn0 {
+public final class ItemDetailLambda implements ComposableLambdaFunction {
     public final int completed;
     public final UploadProgress progress;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The sync error card's content (kind 8): the reason the sync failed, whether it retries, and the report action,
  * as ComposableLambda kind 8 draws them for the panel's counts and last sync.
  */
-public final class ItemErrorContent implements fn0, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ItemErrorContent implements ComposableLambdaFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final ComposableLambda body;
 
     public ItemErrorContent(SyncPanelState state, String reason, ValueProvider onRetry, Boolean sent, byte kind) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 0: shows the option's label as a line of text. */
-public final class ItemLabelLambda implements fn0 {
+public final class ItemLabelLambda implements ComposableLambdaFunction {
     public final MenuOption option;
     public final byte kind;
 

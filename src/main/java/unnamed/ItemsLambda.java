@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sync section's first card (kind 12): whether the device is online, and the last sync. */
-public final class ItemsLambda implements fn0, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ItemsLambda implements ComposableLambdaFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SyncPanelState state;
     public final byte kind;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Fourteen bodies share this class: kinds 0 to 12 have their own, any other kind the default; text
  * is the only captured value and its role differs by kind.
  */
-public final class LabelRenderer implements ComposableFunction, fn0 {
+public final class LabelRenderer implements ComposableFunction, ComposableLambdaFunction {
    public final byte kind;
    public final String text;
 
@@ -377,13 +377,13 @@ public final class LabelRenderer implements ComposableFunction, fn0 {
       });
    }
 
-    /** As a composable lambda of a column's content (fn0), which the sync section's cards run in their column. */
+    /** As a composable lambda of a column's content (ComposableLambdaFunction), which the sync section's cards run in their column. */
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }
 
-    /** As a composable lambda (fn0) run with no scope: the column's. */
+    /** As a composable lambda (ComposableLambdaFunction) run with no scope: the column's. */
     @Override
     public Object invoke(Object composer, Object changed) {
         return invoke(ColumnScope.INSTANCE, composer, changed);

@@ -11,7 +11,7 @@ public final class LogoSettingsScreen {
     private LogoSettingsScreen() {
     }
 
-    public static void show(TenantSettings settings, SyncedSettings synced, byte[] logo, LogoSettingsCallbacks callbacks, fn0 about,
+    public static void show(TenantSettings settings, SyncedSettings synced, byte[] logo, LogoSettingsCallbacks callbacks, ComposableLambdaFunction about,
             Composer composer, int changed) {
         ReceiptCallbacks receipt = new ReceiptCallbacks(
                 name -> update(callbacks, current -> TenantSettings.copy(current, (String) name, false, false, null, 112)),

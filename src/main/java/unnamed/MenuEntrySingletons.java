@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class MenuEntrySingletons {
     /** "Share". */
-    public static final fn0 firstLabel = (composer, changed) -> label("\u0645\u0634\u0627\u0631\u0643\u0629", composer);
-    public static final fn0 firstIcon = (composer, changed) -> icon(AppIcon.Share, composer);
+    public static final ComposableLambdaFunction firstLabel = (composer, changed) -> label("\u0645\u0634\u0627\u0631\u0643\u0629", composer);
+    public static final ComposableLambdaFunction firstIcon = (composer, changed) -> icon(AppIcon.Share, composer);
     /** "Settings". */
-    public static final fn0 secondLabel = (composer, changed) -> label("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", composer);
-    public static final fn0 secondIcon = (composer, changed) -> icon(AppIcon.Edit, composer);
+    public static final ComposableLambdaFunction secondLabel = (composer, changed) -> label("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", composer);
+    public static final ComposableLambdaFunction secondIcon = (composer, changed) -> icon(AppIcon.Edit, composer);
 
     private MenuEntrySingletons() {
     }

@@ -181,7 +181,7 @@ public final class MultiCaseLambda implements sq1 {
                     l0 iterator = new l0(entries, (byte) 0);
                     while (iterator.hasNext()) {
                         SortOption option = (SortOption) iterator.next();
-                        fn0 label = lo6.b(-985904550, new FilterLabelLambda(option, selected, (byte) 8), composer);
+                        ComposableLambdaFunction label = lo6.b(-985904550, new FilterLabelLambda(option, selected, (byte) 8), composer);
                         // The click lambda is rebuilt when either the callback or this option's
                         // ordinal changed. The | operator makes both checks run so that both slots
                         // are read.
@@ -212,7 +212,7 @@ public final class MultiCaseLambda implements sq1 {
                     changed |= !composer.g(scope) ? 2 : changedBit;
                 }
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    ((fn0) holder.content).k(scope, order, composer, changed & 0xe | 0x40);
+                    ((ComposableLambdaFunction) holder.content).k(scope, order, composer, changed & 0xe | 0x40);
                     if (flags.canEdit) {
                         // A group is opened in both the shown and hidden branch under different
                         // keys. The q(false) after the if/else closes whichever one was opened.
@@ -335,7 +335,7 @@ public final class MultiCaseLambda implements sq1 {
                     // Each option gets its own label and click lambda. The lambda is rebuilt when
                     // the callback or that option changed.
                     for (MenuOption option : (Iterable<MenuOption>) options) {
-                        fn0 label = lo6.b(1376570447, new ItemLabelLambda(option, (byte) 0), composer);
+                        ComposableLambdaFunction label = lo6.b(1376570447, new ItemLabelLambda(option, (byte) 0), composer);
                         boolean inputsChanged = composer.g(onSelect) | composer.i(option);
                         Object onClick = composer.M();
                         if (inputsChanged || onClick == empty) {

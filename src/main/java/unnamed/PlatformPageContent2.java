@@ -193,7 +193,7 @@ public abstract class PlatformPageContent2 {
       dq1 onShowFn = (dq1) onShow;
       // Built fresh on every pass, unlike the cached references it wraps.
       LogoSettingsCallbacks callbacks = new LogoSettingsCallbacks(onBackFn, onUpdateFn, onSetLogoFn, onShowFn);
-      fn0 content = lo6.b(-952758812, new ViewModelLambda(vm, (byte) 11), composer);
+      ComposableLambdaFunction content = lo6.b(-952758812, new ViewModelLambda(vm, (byte) 11), composer);
       LogoSettingsScreen.show(priceLookup, syncedSettings, logo, callbacks, content, composer, 24576);
     } else {
       composer.S();

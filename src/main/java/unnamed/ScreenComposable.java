@@ -34,7 +34,7 @@ public final class ScreenComposable implements sq1 {
         this.flag = flag;
     }
 
-    public ScreenComposable(final boolean flag, final DetailEntry selected, final fn0 detailContent, final ix2 selectedState, final ix2 otherState) {
+    public ScreenComposable(final boolean flag, final DetailEntry selected, final ComposableLambdaFunction detailContent, final ix2 selectedState, final ix2 otherState) {
         this.variant = 0;
         this.flag = flag;
         this.first = selected;
@@ -72,7 +72,7 @@ public final class ScreenComposable implements sq1 {
         switch (variant) {
             case 0: {
                 final DetailEntry selected = (DetailEntry) first;
-                final fn0 detailContent = (fn0) second;
+                final ComposableLambdaFunction detailContent = (ComposableLambdaFunction) second;
                 final ix2 selectedState = (ix2) third;
                 final ix2 otherState = (ix2) fourth;
                 final e93 padding = (e93) scope;

@@ -8,14 +8,14 @@ public final class ScreenRecomposer implements Function2<Object, Object, Object>
     private final CustomerSelectorState state;
     private final boolean compact;
     private final NoArgumentFunction onNavigate;
-    private final fn0 leading;
+    private final ComposableLambdaFunction leading;
     private final CustomerCardActions actions;
-    private final fn0 trailing;
-    private final fn0 moveContent;
+    private final ComposableLambdaFunction trailing;
+    private final ComposableLambdaFunction moveContent;
     private final int changed;
 
-    public ScreenRecomposer(CustomerSelectorState state, boolean compact, NoArgumentFunction onNavigate, fn0 leading, CustomerCardActions actions, fn0 trailing,
-            fn0 moveContent, int changed) {
+    public ScreenRecomposer(CustomerSelectorState state, boolean compact, NoArgumentFunction onNavigate, ComposableLambdaFunction leading, CustomerCardActions actions, ComposableLambdaFunction trailing,
+            ComposableLambdaFunction moveContent, int changed) {
         this.state = state;
         this.compact = compact;
         this.onNavigate = onNavigate;

@@ -9,11 +9,11 @@ public final class StatusCardLambda implements Function2<Object, Object, Object>
     private final long color;
     private final long background;
     private final yt2 modifier;
-    private final fn0 content;
+    private final ComposableLambdaFunction content;
     private final int changed;
     private final int defaults;
 
-    public StatusCardLambda(IconType icon, long color, long background, yt2 modifier, fn0 content, int changed, int defaults) {
+    public StatusCardLambda(IconType icon, long color, long background, yt2 modifier, ComposableLambdaFunction content, int changed, int defaults) {
         this.icon = icon;
         this.color = color;
         this.background = background;

@@ -250,7 +250,7 @@ public abstract class StringBuilderUtils {
     /**
      * The lambda runs before composer.q receives the flag.
      */
-    public static void invokeAndSet(int i, fn0 lambda, tr1 composer, boolean z) {
+    public static void invokeAndSet(int i, ComposableLambdaFunction lambda, tr1 composer, boolean z) {
         lambda.invoke(composer, i);
         composer.q(z);
     }

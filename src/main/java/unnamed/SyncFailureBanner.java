@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SyncFailureBanner implements ComposableFunction, fn0 {
+public final class SyncFailureBanner implements ComposableFunction, ComposableLambdaFunction {
     public final int failedCount;
 
     public SyncFailureBanner(int failedCount) {
@@ -32,13 +32,13 @@ public final class SyncFailureBanner implements ComposableFunction, fn0 {
         return Unit.INSTANCE;
     }
 
-    /** As a composable lambda of a column's content (fn0), which the sync section's cards run in their column. */
+    /** As a composable lambda of a column's content (ComposableLambdaFunction), which the sync section's cards run in their column. */
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         return compose(scope, composer, changed);
     }
 
-    /** As a composable lambda (fn0) run with no scope: the column's. */
+    /** As a composable lambda (ComposableLambdaFunction) run with no scope: the column's. */
     @Override
     public Object invoke(Object composer, Object changed) {
         return compose(ColumnScope.INSTANCE, composer, changed);

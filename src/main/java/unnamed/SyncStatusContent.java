@@ -341,7 +341,7 @@ public abstract class SyncStatusContent {
 	  * Wraps the given content in a padded column followed by a divider. i comes straight from the
 	  * caller with no bits of its own added.
 	  */
-	 public static final void showCardWithContent(fn0 composableLambda, tr1 c, int i) {
+	 public static final void showCardWithContent(ComposableLambdaFunction composableLambda, tr1 c, int i) {
 	  c.Y(-1209229811);
 	  if (c.P(i & 1, (i & 3) != 2)) {
 	   yt2 a = m06.h(m94.c(vt2.a, 1.0f), 16.0f, 14.0f);
@@ -500,7 +500,7 @@ public abstract class SyncStatusContent {
 	  * j tints the icon and j2 fills the icon box. icon gets no bits of its own, so its slot comes
 	  * only from i.
 	  */
-	 public static final void showStatusCard(IconType icon, long j, long j2, yt2 modifier, fn0 composableLambda, tr1 c, int i, int i2) {
+	 public static final void showStatusCard(IconType icon, long j, long j2, yt2 modifier, ComposableLambdaFunction composableLambda, tr1 c, int i, int i2) {
 	  c.Y(502444412);
 	  int n = i | (c.f(j) ? 32 : 16);
 	  int n2 = n | (c.f(j2) ? 256 : 128);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * 11 is the receipt settings' "about the app" content, the app's version label ("name (code)"). Kind 8 deletes a
  * category (called with the category) through the component's CategoryMutator, in the component's scope.
  */
-public final class ViewModelLambda implements Function2<Object, Object, Object>, fn0 {
+public final class ViewModelLambda implements Function2<Object, Object, Object>, ComposableLambdaFunction {
     public final SyncViewModel vm;
     public final int changed;
     public final byte kind;

@@ -424,7 +424,7 @@ class SellingJobsTest {
         c.startReplaceableGroup(if (order == null) 1 else 2)
         if (order != null) {
             val holder = OrderRowActions.holder(vm, nav)
-            holder.content = object : fn0, (Any?, Any?, Any?, Any?) -> Any? {
+            holder.content = object : ComposableLambdaFunction, (Any?, Any?, Any?, Any?) -> Any? {
                 override fun invoke(composer: Any?, changed: Any?): Any? = Unit
                 override fun invoke(scope: Any?, order: Any?, composer: Any?, changed: Any?): Any? =
                     InvoiceComposablesKt.InvoiceContent(order as Order, true, ValueProvider { true }, emptySet<Any>(),

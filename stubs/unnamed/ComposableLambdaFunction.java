@@ -1,9 +1,9 @@
-// Stand-in for the Compose runtime's ComposableLambda type (androidx.compose.runtime.internal) under its shrunk name,
+// Stand-in for the Compose runtime's ComposableLambda type (androidx.compose.runtime.internal),
 // which no registry serves under this name.
 package unnamed;
 
 /** A composable lambda as the callers type it: a body taking the composer and changed flags. */
-public interface fn0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableLambdaFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /** Runs a composable lambda of two parameters (a scope and a value) with the composer and changed flags. */
     default Object k(Object first, Object second, Object composer, int changed) {
