@@ -10,13 +10,13 @@ import java.util.TimeZone;
  */
 public final class PipeSource implements yb4 {
     public boolean closed;
-    public final gy1 pipe;
+    public final Http2Stream pipe;
     public final long timeout;
     public boolean blocking;
     public final q00 sinkBuffer;
     public final q00 sourceBuffer;
 
-    public PipeSource(gy1 pipe, long timeout, boolean blocking) {
+    public PipeSource(Http2Stream pipe, long timeout, boolean blocking) {
         this.pipe = pipe;
         this.timeout = timeout;
         this.blocking = blocking;
@@ -26,7 +26,7 @@ public final class PipeSource implements yb4 {
 
     @Override
     public final void close() {
-        gy1 stream = this.pipe;
+        Http2Stream stream = this.pipe;
         long size;
         synchronized (stream) {
             // The reader is marked closed and the buffer is discarded under the lock. notifyAll
@@ -39,7 +39,7 @@ public final class PipeSource implements yb4 {
         }
         // The discarded byte count is reported outside the lock, and only when it is nonzero.
         if (size > 0L) {
-            gy1 current = this.pipe;
+            Http2Stream current = this.pipe;
             TimeZone zone = UtilJvmKt.a;
             current.V.k(size);
         }
@@ -58,7 +58,7 @@ public final class PipeSource implements yb4 {
             IOException error;
             long read;
             do {
-                gy1 stream = this.pipe;
+                Http2Stream stream = this.pipe;
                 synchronized (stream) {
                     stream.V.getClass();
                     FramingSink state = stream.c0;

@@ -1,10 +1,10 @@
-// Stand-in for OkHttp's Http2Stream (okhttp3.internal.http2) under its obfuscated name: one stream of an HTTP/2
+// Stand-in for OkHttp's Http2Stream (okhttp3.internal.http2): one stream of an HTTP/2
 // connection, with its read window, sending side, read timeout and the error that ended it.
 package unnamed;
 
 import java.io.IOException;
 
-public class gy1 {
+public class Http2Stream {
     /** The stream id. */
     public final int U;
     /** The connection the stream belongs to. */
@@ -19,7 +19,7 @@ public class gy1 {
     public IOException g0;
     private String errorCode;
 
-    public gy1(int id, StreamConnection connection) {
+    public Http2Stream(int id, StreamConnection connection) {
         this.U = id;
         this.V = connection;
     }
