@@ -408,7 +408,7 @@ public final class HomeDrawer {
         // Each order's card keeps the page's width, its actions in a row under it: the row's content is the space they
         // leave (RowScope.weight), so they sit at its end.
         rowActions.content = (RowContent) (scope, item, c, changed) -> {
-            UiViews.layout((Composer) c, new UiLayout(UiLayout.ROW, 0.0f, Gravity.TOP), ((hl1) scope).a(ModifierBuilder.instance, true), () -> { });
+            UiViews.layout((Composer) c, new UiLayout(UiLayout.ROW, 0.0f, Gravity.TOP), ((RowScope) scope).a(ModifierBuilder.instance, true), () -> { });
             return Unit.INSTANCE;
         };
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0f, Gravity.TOP), ModifierBuilder.instance.with(new Modifier.Overlay(Gravity.FILL)), () -> {
@@ -439,7 +439,7 @@ public final class HomeDrawer {
                     return Unit.INSTANCE;
                 }, Set.of(), lookup, (o, slot, flags) -> { }, composer, 0);
                 UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.TOP), inset,
-                        () -> new MultiCaseLambda(rowActions, order, OrderRowActions.flags(order), (byte) 5).c(new hl1() { }, composer, 0));
+                        () -> new MultiCaseLambda(rowActions, order, OrderRowActions.flags(order), (byte) 5).c(new RowScope() { }, composer, 0));
                 composer.endReplaceableGroup();
             }
             for (int index = 0; index < payments.size(); index++) {

@@ -205,7 +205,7 @@ public final class MultiCaseLambda implements sq1 {
                 TimeFormatter holder = (TimeFormatter) captured0;
                 Order order = (Order) captured1;
                 OrderActionFlags flags = (OrderActionFlags) captured2;
-                hl1 scope = (hl1) first;
+                RowScope scope = (RowScope) first;
                 tr1 composer = (tr1) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {

@@ -99,7 +99,7 @@ public final class PaymentFormCard {
                 }
                 composer.endReplaceableGroup();
                 UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0F, Gravity.CENTER_VERTICAL), ModifierBuilder.instance,
-                        () -> new ScreenComposable(draft, settings, confirm, true, onClose::getValue2).c(new hl1() { }, composer, 0));
+                        () -> new ScreenComposable(draft, settings, confirm, true, onClose::getValue2).c(new RowScope() { }, composer, 0));
                 return Unit.INSTANCE;
             }
         }, composer, 0, 0);

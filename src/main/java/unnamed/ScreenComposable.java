@@ -380,7 +380,7 @@ public final class ScreenComposable implements sq1 {
                 final TenantSettings tenantSettings = (TenantSettings) second;
                 final dq1 onConfirm = (dq1) third;
                 final NoArgumentFunction onCancel = (NoArgumentFunction) fourth;
-                final hl1 rowScope = (hl1) scope;
+                final RowScope rowScope = (RowScope) scope;
                 final tr1 composer = (tr1) composerObject;
                 int flags = (Integer) changedFlags;
                 rowScope.getClass();

@@ -430,7 +430,7 @@ class SellingJobsTest {
                     InvoiceComposablesKt.InvoiceContent(order as Order, true, ValueProvider { true }, emptySet<Any>(),
                         ItemLookup(emptyMap(), emptyMap()), OrderSlot { _, _, _ -> }, composer as Composer, 0)
             }
-            MultiCaseLambda(holder, order, OrderRowActions.flags(order), 5).c(object : hl1 {}, c, 0)
+            MultiCaseLambda(holder, order, OrderRowActions.flags(order), 5).c(object : RowScope {}, c, 0)
         }
         c.end(false)
         RouteHost.NavHost(nav, SwitchLambda(vm, nav, TimeFormatter(), 1), c)
