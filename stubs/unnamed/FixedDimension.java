@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public final class FixedDimension implements lu0 {
+public final class FixedDimension implements ShapeCornerSize {
     public final float size;
 
     public FixedDimension(float size) {

@@ -7,8 +7,8 @@ public class ShapeAppearanceModel {
     public CornerTreatment topRightCorner = new CornerTreatment();
     public CornerTreatment bottomRightCorner = new CornerTreatment();
     public CornerTreatment bottomLeftCorner = new CornerTreatment();
-    public lu0 topLeftCornerSize = new FixedDimension(0f);
-    public lu0 topRightCornerSize = new FixedDimension(0f);
-    public lu0 bottomRightCornerSize = new FixedDimension(0f);
-    public lu0 bottomLeftCornerSize = new FixedDimension(0f);
+    public ShapeCornerSize topLeftCornerSize = new FixedDimension(0f);
+    public ShapeCornerSize topRightCornerSize = new FixedDimension(0f);
+    public ShapeCornerSize bottomRightCornerSize = new FixedDimension(0f);
+    public ShapeCornerSize bottomLeftCornerSize = new FixedDimension(0f);
 }

@@ -148,7 +148,7 @@ public final class ShapePathBuilder {
         int next;
         for (int index = 0; index < 4; index = next) {
             PointF point = (PointF) this.pointScratch;
-            lu0 size = cornerSizes == null
+            ShapeCornerSize size = cornerSizes == null
                     ? index != 1
                             ? index != 2
                                     ? index != 3 ? model.topLeftCornerSize : model.bottomLeftCornerSize

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class m implements lu0 {
+public final class m implements ShapeCornerSize {
     public final float a;
 
     public m(float size) {

@@ -1,9 +1,9 @@
-// Stand-in for material's CornerSize under its obfuscated name: a corner size for given bounds.
+// Stand-in for material's CornerSize: a corner size for given bounds.
 package unnamed;
 
 import android.graphics.RectF;
 
-public interface lu0 {
+public interface ShapeCornerSize {
     /** The corner size for the bounds. */
     float a(RectF bounds);
 
