@@ -7,7 +7,7 @@ class AuthStateController(
     val sessionHolder: AuthStore,
 ) {
     val loadingFlow: od4 = StateFlowFactory.a(false)
-    @JvmField val loading: uo3 = ms6.a(loadingFlow)
+    @JvmField val loading: uo3 = StateFlowOperators.a(loadingFlow)
 
     suspend fun refreshSession(cancelInFlight: Boolean): Any? =
         when (val value = sessionHolder.state.value) {

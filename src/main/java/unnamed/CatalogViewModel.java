@@ -55,17 +55,17 @@ public final class CatalogViewModel extends z65 {
         // filteredCustomers starts as an empty list, an empty map, "" and null until the sources
         // emit. It must be assigned before visibleItemsSources is built, because that array reads
         // this.filteredCustomers.
-        this.filteredCustomers = ms6.c(
+        this.filteredCustomers = StateFlowOperators.c(
                 hs6.b(new gk1(combineSources, customerFilter, (byte) 8), visibleDispatcher), ViewModelScope.a(this), w74.a(),
                 new SortSource(emptyList = nd1.U, emptyMap = md1.U, "", emptyList, null));
         FilteredGroupingSuspendLambda transform = new FilteredGroupingSuspendLambda(5, null);
         wj1[] visibleItemsSources = {filteredItemsStateFlow, isVisible, this.customers, this.filteredCustomers};
-        this.visibleItems = ms6.c(
+        this.visibleItems = StateFlowOperators.c(
                 hs6.b(new gk1(visibleItemsSources, transform, (byte) 7), visibleDispatcher), ViewModelScope.a(this), w74.a(),
                 new OrderInfo(emptyMap, emptyList, 0));
         uo3 sortFlow = store.pinnedItems;
         PinTransform pinTransform = new PinTransform(3, null, (byte) 0);
-        this.sortedItems = ms6.c(
+        this.sortedItems = StateFlowOperators.c(
                 new yk1(filteredItemsStateFlow, sortFlow, pinTransform), ViewModelScope.a(this), w74.a(),
                 new ProductListState(false, am4.a));
         // loading is the same uo3 instance as store.loading.

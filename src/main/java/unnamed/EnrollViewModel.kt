@@ -30,7 +30,7 @@ class EnrollViewModel(
             if (enrollStorage.a<Any>("enroll.verifier") != null) EnrollAwaitingCallback else EnrollIdle
         )
     )
-    val state: uo3 = ms6.a(stateFlow)
+    val state: uo3 = StateFlowOperators.a(stateFlow)
 
     /** [stateFlow] under the name the PIN-entry references read it by. */
     @JvmField val screen: od4 = stateFlow

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
-object ms6 {
+object StateFlowOperators {
     /** asStateFlow: a read-only view of the state flow. */
     @JvmStatic
     fun a(state: StateFlow<Any?>): uo3 = uo3(state)
