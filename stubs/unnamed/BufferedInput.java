@@ -22,7 +22,7 @@ public final class BufferedInput implements ReadableSource {
     }
 
     @Override
-    public mv4 timeout() {
+    public StreamTimeout timeout() {
         return upstream.timeout();
     }
 

@@ -17,7 +17,7 @@ public class ForwardingInput implements ReadableSource {
     }
 
     @Override
-    public mv4 timeout() {
+    public StreamTimeout timeout() {
         return delegate.timeout();
     }
 

@@ -14,7 +14,7 @@ public class Http2Stream {
     /** The sending side. */
     public final FramingSink c0 = new FramingSink();
     /** The timeout of reads. */
-    public final mv4 d0 = new mv4();
+    public final StreamTimeout d0 = new StreamTimeout();
     /** The exception that ended the stream, if any. */
     public IOException g0;
     private String errorCode;

@@ -15,7 +15,7 @@ public final class NetworkSink implements j94 {
     }
 
     @Override
-    public mv4 d() {
+    public StreamTimeout d() {
         return sink.d();
     }
 

@@ -9,5 +9,5 @@ public interface ReadableSource extends Closeable {
     long read(long byteCount, SinkBuffer sink);
 
     /** The timeout of this source. */
-    mv4 timeout();
+    StreamTimeout timeout();
 }

@@ -7,10 +7,10 @@ import java.util.concurrent.TimeUnit;
 
 import okio.Timeout;
 
-public class WrappedTimeout extends mv4 {
-    public mv4 delegate;
+public class WrappedTimeout extends StreamTimeout {
+    public StreamTimeout delegate;
 
-    public WrappedTimeout(mv4 delegate) {
+    public WrappedTimeout(StreamTimeout delegate) {
         this.delegate = delegate;
     }
 

@@ -6,7 +6,7 @@ import java.io.Flushable;
 
 public interface j94 extends Closeable, Flushable {
     /** The timeout of this sink. */
-    mv4 d();
+    StreamTimeout d();
 
     /** Removes byteCount bytes from source and writes them to this sink. */
     void w(long byteCount, q00 source);

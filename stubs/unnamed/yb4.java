@@ -9,5 +9,5 @@ public interface yb4 extends Closeable {
     long f(long byteCount, q00 sink) throws IOException;
 
     /** The timeout of this source. */
-    mv4 d();
+    StreamTimeout d();
 }

@@ -18,9 +18,9 @@ public final class ClosingSink implements j94 {
         }
         this.closed = true;
         WrappedTimeout wrapped = this.wrappedTimeout;
-        mv4 previous = wrapped.delegate;
+        StreamTimeout previous = wrapped.delegate;
         // Detach the wrapper from the old timeout before clearing it.
-        wrapped.delegate = mv4.d;
+        wrapped.delegate = StreamTimeout.d;
         previous.a();
         previous.b();
         rx1 owner = this.owner;
@@ -28,7 +28,7 @@ public final class ClosingSink implements j94 {
     }
 
     @Override
-    public final mv4 d() {
+    public final StreamTimeout d() {
         return this.wrappedTimeout;
     }
 

@@ -47,7 +47,7 @@ public final class PipeSource implements yb4 {
     }
 
     @Override
-    public final mv4 d() {
+    public final StreamTimeout d() {
         return this.pipe.d0;
     }
 

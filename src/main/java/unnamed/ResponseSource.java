@@ -28,9 +28,9 @@ public abstract class ResponseSource implements ReadableSource {
         // Finishing is allowed only from state 5. Any other state throws.
         if (state == 5) {
             WrappedTimeout forwarder = this.timeout;
-            mv4 previous = forwarder.delegate;
+            StreamTimeout previous = forwarder.delegate;
             // The forwarder is detached before the old policy's deadline and timeout are cleared.
-            forwarder.delegate = mv4.d;
+            forwarder.delegate = StreamTimeout.d;
             previous.clearDeadline();
             previous.clearTimeout();
             codec.state = (byte) 6;

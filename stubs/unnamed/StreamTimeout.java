@@ -1,4 +1,4 @@
-// Stand-in for okio's Timeout (with AsyncTimeout's enter and exit) under its obfuscated name: the time limit and
+// Stand-in for okio's Timeout (with AsyncTimeout's enter and exit): the time limit and
 // deadline of an I/O operation.
 package unnamed;
 
@@ -8,9 +8,9 @@ import java.util.concurrent.TimeUnit;
 
 import okio.Timeout;
 
-public class mv4 extends Timeout {
+public class StreamTimeout extends Timeout {
     /** A timeout that never runs out: setting a limit or deadline on it does nothing. */
-    public static final mv4 d = new mv4() {
+    public static final StreamTimeout d = new StreamTimeout() {
         @Override
         public Timeout timeout(long timeout, TimeUnit unit) {
             return this;
@@ -25,13 +25,13 @@ public class mv4 extends Timeout {
     private long enteredAt;
 
     /** Clears the time limit. */
-    public mv4 a() {
+    public StreamTimeout a() {
         clearTimeout();
         return this;
     }
 
     /** Clears the deadline. */
-    public mv4 b() {
+    public StreamTimeout b() {
         clearDeadline();
         return this;
     }
