@@ -16,9 +16,9 @@ object FlowConversions {
     @JvmStatic
     fun toStateFlow(state: MutableFlowState): FlowI = asStateFlow(state)
 
-    /** A read-only view of the od4 state flow. */
+    /** A read-only view of the StateFlowImpl state flow. */
     @JvmStatic
-    fun a(state: od4): uo3 = uo3(state)
+    fun a(state: StateFlowImpl): uo3 = uo3(state)
 
     /** stateIn: the flow's latest value, collected in [scope] as [started] says; [initial] until the first. */
     @JvmStatic

@@ -16,9 +16,9 @@ public final class Flows {
         return create(value);
     }
 
-    /** The same factory under the name StateHolder calls, answering the od4 state flow. */
-    public static od4 a(Object value) {
-        return new od4(value);
+    /** The same factory under the name StateHolder calls, answering the StateFlowImpl state flow. */
+    public static StateFlowImpl a(Object value) {
+        return new StateFlowImpl(value);
     }
 
     /** The same factory under the name TenantStore calls. */

@@ -6,7 +6,7 @@ public final class StateFlowFactory {
     }
 
     /** A state flow holding the value. */
-    public static od4 a(Object value) {
-        return new od4(value);
+    public static StateFlowImpl a(Object value) {
+        return new StateFlowImpl(value);
     }
 }

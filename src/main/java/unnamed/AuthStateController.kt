@@ -6,7 +6,7 @@ class AuthStateController(
     val authService: OperationsAdapter,
     val sessionHolder: AuthStore,
 ) {
-    val loadingFlow: od4 = StateFlowFactory.a(false)
+    val loadingFlow: StateFlowImpl = StateFlowFactory.a(false)
     @JvmField val loading: uo3 = StateFlowOperators.a(loadingFlow)
 
     suspend fun refreshSession(cancelInFlight: Boolean): Any? =

@@ -25,7 +25,7 @@ class EnrollViewModel(
      * A saved verifier means the flow was left waiting for the auth callback, so the screen
      * resumes there instead of idle.
      */
-    @JvmField val stateFlow: od4 = StateFlowFactory.a(
+    @JvmField val stateFlow: StateFlowImpl = StateFlowFactory.a(
         LoginUiStateHolder(
             if (enrollStorage.a<Any>("enroll.verifier") != null) EnrollAwaitingCallback else EnrollIdle
         )
@@ -33,7 +33,7 @@ class EnrollViewModel(
     val state: uo3 = StateFlowOperators.a(stateFlow)
 
     /** [stateFlow] under the name the PIN-entry references read it by. */
-    @JvmField val screen: od4 = stateFlow
+    @JvmField val screen: StateFlowImpl = stateFlow
 
     /** [state] under the name the PIN screen collects it by. */
     @JvmField val uiState: uo3 = state

@@ -8,9 +8,9 @@ public final class StateHolder extends z65 {
     public final Action initialState;
     public final bi0 draft;
 
-    public final od4 pendingFlow;
+    public final StateFlowImpl pendingFlow;
     public final uo3 pendingState;
-    public final od4 resultFlow;
+    public final StateFlowImpl resultFlow;
     public final uo3 resultState;
 
     public StateHolder(PriceSource repository, l5 dispatcher, PressCallbackRef pressCallbackRef) {

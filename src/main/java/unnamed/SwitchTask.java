@@ -320,7 +320,7 @@ public final class SwitchTask implements ValueProvider {
                 Context context = (Context)this.tertiary;
                 Config config = (Config)this.quaternary;
                 SwitchLambda3 switchLambda = new SwitchLambda3(permissionRequester, context, config, enrollViewModel, (byte)7, false);
-                od4 stateFlow = enrollViewModel.stateFlow;
+                StateFlowImpl stateFlow = enrollViewModel.stateFlow;
                 // Enrollment starts only from the initial step, so repeated calls after that do
                 // nothing. The state is set to idle before the work is launched.
                 if(Objects2.areEqual(((LoginUiStateHolder)stateFlow.getValue()).step, EnrollIdle.INSTANCE)) {

@@ -289,7 +289,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
          case 16: {
             char digit = (Character)p;
             EnrollViewModel evm = (EnrollViewModel)this.target;
-            od4 screen = evm.screen;
+            StateFlowImpl screen = evm.screen;
             Object step = ((LoginUiStateHolder)screen.getValue()).step;
             CodeEntryState creation;
             if (step instanceof CodeEntryState) {
@@ -505,10 +505,10 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
          case 22: {
             String q = (String)p;
             StateHolder holder = (StateHolder)this.target;
-            od4 pendingFlow = holder.pendingFlow;
+            StateFlowImpl pendingFlow = holder.pendingFlow;
             bi0 draft = holder.draft;
             long now = ((Number)holder.initialState.getValue2()).longValue();
-            od4 resultFlow = holder.resultFlow;
+            StateFlowImpl resultFlow = holder.resultFlow;
             // Ignores the same query when it repeats within 1200 ms.
             String normalized;
             // Queries are ignored while a result is shown, and blank queries after trimming are
