@@ -39,10 +39,10 @@ public final class CameraSetup implements Function1<Object, Object> {
     @Override
     public Object invoke(Object result) {
         ScanCaptureCoroutine block;
-        // The coroutine reads the open request's answer through an sr3 holding it as a p85.
+        // The coroutine reads the open request's answer through an sr3 holding it as a FileChooserCallback.
         sr3 callbackRef = new sr3();
         CameraState state = (CameraState) holder.value;
-        callbackRef.U = state == null ? null : (p85) state::onResult;
+        callbackRef.U = state == null ? null : (FileChooserCallback) state::onResult;
         if (!scan) {
             block = new ScanCaptureCoroutine((byte) 19, null, callbackRef, (Bitmap) result, context);
         } else {

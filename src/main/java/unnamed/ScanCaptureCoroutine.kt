@@ -267,7 +267,7 @@ class ScanCaptureCoroutine(
             19 -> {
                 val callbackRef = secondArg as sr3
                 // With no callback registered, the bitmap is neither saved nor reported.
-                val callback = callbackRef.U as p85? ?: return Unit
+                val callback = callbackRef.U as FileChooserCallback? ?: return Unit
                 val bitmap = thirdArg as Bitmap?
                 if (bitmap == null) {
                     // A null bitmap reports a null array to the callback.
@@ -282,7 +282,7 @@ class ScanCaptureCoroutine(
             }
             20 -> {
                 val callbackRef = secondArg as sr3
-                val callback = callbackRef.U as p85? ?: return Unit
+                val callback = callbackRef.U as FileChooserCallback? ?: return Unit
                 val context = thirdArg as Context
                 val uri = fourthArg as Uri
                 // This reuses case 17 to save the image, and a null result reports a null array.
