@@ -8,7 +8,7 @@ import java.io.UncheckedIOException;
 public final class NetworkSink implements j94 {
     /** The sink below. */
     public final j94 sink;
-    private final q00 buffer = new q00();
+    private final MemoryBuffer buffer = new MemoryBuffer();
 
     public NetworkSink(j94 sink) {
         this.sink = sink;
@@ -20,7 +20,7 @@ public final class NetworkSink implements j94 {
     }
 
     @Override
-    public void w(long byteCount, q00 source) {
+    public void w(long byteCount, MemoryBuffer source) {
         source.f(byteCount, buffer);
     }
 

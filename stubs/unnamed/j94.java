@@ -9,5 +9,5 @@ public interface j94 extends Closeable, Flushable {
     StreamTimeout d();
 
     /** Removes byteCount bytes from source and writes them to this sink. */
-    void w(long byteCount, q00 source);
+    void w(long byteCount, MemoryBuffer source);
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public interface yb4 extends Closeable {
     /** Moves up to byteCount bytes into sink; the count moved, or -1 at the end. */
-    long f(long byteCount, q00 sink) throws IOException;
+    long f(long byteCount, MemoryBuffer sink) throws IOException;
 
     /** The timeout of this source. */
     StreamTimeout d();

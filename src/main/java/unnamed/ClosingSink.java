@@ -44,7 +44,7 @@ public final class ClosingSink implements j94 {
     }
 
     @Override
-    public final void w(long byteCount, q00 source) {
+    public final void w(long byteCount, MemoryBuffer source) {
         boolean alreadyClosed = this.closed;
         if (alreadyClosed) {
             Check.fail("closed");

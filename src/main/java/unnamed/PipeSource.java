@@ -13,15 +13,15 @@ public final class PipeSource implements yb4 {
     public final Http2Stream pipe;
     public final long timeout;
     public boolean blocking;
-    public final q00 sinkBuffer;
-    public final q00 sourceBuffer;
+    public final MemoryBuffer sinkBuffer;
+    public final MemoryBuffer sourceBuffer;
 
     public PipeSource(Http2Stream pipe, long timeout, boolean blocking) {
         this.pipe = pipe;
         this.timeout = timeout;
         this.blocking = blocking;
-        this.sinkBuffer = new q00();
-        this.sourceBuffer = new q00();
+        this.sinkBuffer = new MemoryBuffer();
+        this.sourceBuffer = new MemoryBuffer();
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PipeSource implements yb4 {
             // The reader is marked closed and the buffer is discarded under the lock. notifyAll
             // wakes any reader waiting in f so it sees the closed flag.
             this.closed = true;
-            q00 buffer = this.sourceBuffer;
+            MemoryBuffer buffer = this.sourceBuffer;
             size = buffer.V;
             buffer.v(size);
             stream.notifyAll();
@@ -52,7 +52,7 @@ public final class PipeSource implements yb4 {
     }
 
     @Override
-    public final long f(long byteCount, q00 sink) {
+    public final long f(long byteCount, MemoryBuffer sink) {
         try {
             int retry;
             IOException error;
@@ -89,7 +89,7 @@ public final class PipeSource implements yb4 {
                         if (this.closed) {
                             throw new IOException("stream closed");
                         }
-                        q00 buffer = this.sourceBuffer;
+                        MemoryBuffer buffer = this.sourceBuffer;
                         long available = buffer.V;
                         if (available > 0L) {
                             // Reads at most 8192 bytes per call, or fewer if less is requested or buffered.
