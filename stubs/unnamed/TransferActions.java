@@ -9,6 +9,6 @@ public final class TransferActions {
     public Object importAll;
     public Object commitTransfer;
 
-    /** A line's count change, an {@link rq1} given the product id and the new count. */
+    /** A line's count change, an {@link TwoParameterFunction} given the product id and the new count. */
     public Object setCount;
 }

@@ -10,7 +10,7 @@ public final class bl5 {
     }
 
     /** Runs the suspending block (scope, continuation) in a coroutine, again whenever the key changes. */
-    public static void f(rq1 block, Composer composer, Object key) {
+    public static void f(TwoParameterFunction block, Composer composer, Object key) {
         Function2<Object, Object, Object> run = block::invoke;
         Effects.launchedEffect(key, null, run, composer);
     }

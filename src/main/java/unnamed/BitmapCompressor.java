@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /** Suspend lambda that hands its bitmap to {@link BitmapUtils#compress}. */
-public final class BitmapCompressor extends qi4 implements rq1 {
+public final class BitmapCompressor extends qi4 implements TwoParameterFunction {
 
     /** Variant selector; only 1 differs, passing 0.75 and 2064384 instead of 0.7 and null. */
     public final byte kind;

@@ -59,7 +59,7 @@ public final class ComposableLambda implements ComposableFunction, kotlin.jvm.fu
     /** Runs the block of a (key, tracked, block) lambda with the composer and changed flags. */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        return first instanceof rq1 ? ((rq1) first).invoke(composerArg, changedArg)
+        return first instanceof TwoParameterFunction ? ((TwoParameterFunction) first).invoke(composerArg, changedArg)
                 : ((kotlin.jvm.functions.Function2) first).invoke(composerArg, changedArg);
     }
 

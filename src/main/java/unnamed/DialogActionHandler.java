@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Each kind value fixes one behavior of invoke, and the kind also decides what types first and
  * second must be. Kinds 29 and above, and negative bytes, all fall to the default branch.
  */
-public final class DialogActionHandler implements rq1 {
+public final class DialogActionHandler implements TwoParameterFunction {
    public final byte kind;
 
    public DialogActionHandler(byte kind) {

@@ -8,7 +8,7 @@ import kotlin.io.FilesKt;
  * Copies one file onto another, replacing it: the copy step of the safety copy. The tag byte is
  * the lambda's place in its merged class and has no effect.
  */
-public final class FileCopier implements rq1 {
+public final class FileCopier implements TwoParameterFunction {
     public FileCopier(byte tag) {
     }
 

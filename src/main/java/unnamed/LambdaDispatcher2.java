@@ -441,7 +441,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                rq1 callback2 = (rq1) this.primary;
+                TwoParameterFunction callback2 = (TwoParameterFunction) this.primary;
                 ClickTarget target = (ClickTarget) this.secondary;
                 Integer position = (Integer) obj;
                 callback2.invoke(target.value, position);

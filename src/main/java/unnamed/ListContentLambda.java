@@ -51,7 +51,7 @@ public final class ListContentLambda implements Lambda1 {
 
     /** One transfer row per line; a row's count change sets that product's count through the list's setCount. */
     private Object transferRows(Object builder) {
-        Function2 onSetCount = (item, count) -> ((rq1) actions.setCount).invoke(((ClickTarget) item).value, count);
+        Function2 onSetCount = (item, count) -> ((TwoParameterFunction) actions.setCount).invoke(((ClickTarget) item).value, count);
         for (Object item : items) {
             ContentBuilder.addSlot((ContentBuilder) builder, null, new ComposableLambda(0, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 TransferUi.TransferItemRow((ClickTarget) item, images, onSetCount, (Composer) composer, 0);

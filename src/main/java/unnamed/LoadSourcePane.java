@@ -12,7 +12,7 @@ public final class LoadSourcePane {
      * active once both are chosen, gives both ids to onMove; "إلغاء" closes it (onClose). The session's readiness
      * does not gate it.
      */
-    public static void render(List stocks, String stockId, boolean ready, rq1 onMove, NoArgumentFunction onClose, Composer composer, int changed) {
+    public static void render(List stocks, String stockId, boolean ready, TwoParameterFunction onMove, NoArgumentFunction onClose, Composer composer, int changed) {
         MutableValue from = (MutableValue) StateHolder3.rememberSaveable(new Object[0], () -> StateFactory.create(stockId), composer, 0);
         MutableValue to = (MutableValue) StateHolder3.rememberSaveable(new Object[0], () -> StateFactory.create(""), composer, 0);
         boolean chosen = !((String) from.getValue()).isEmpty() && !((String) to.getValue()).isEmpty();

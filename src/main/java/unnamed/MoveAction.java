@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * transfer store, closing the dialog once moved. Kind 1: the move
  * confirmation's content (composer, flags): the van load screen, going on by closing the confirmation.
  */
-public final class MoveAction implements rq1, Function2<Object, Object, Object> {
+public final class MoveAction implements TwoParameterFunction, Function2<Object, Object, Object> {
     private final SyncViewModel vm;
     private final NoArgumentFunction close;
     private final byte kind;

@@ -114,7 +114,7 @@ public abstract class MoveCatalogUi {
                 composer.h0(setLoadQty);
                 rememberedQty = setLoadQty;
             }
-            rq1 onQtyChange = (rq1) (cr1) rememberedQty;
+            TwoParameterFunction onQtyChange = (TwoParameterFunction) (cr1) rememberedQty;
             // (dirty & 0x70) == 32 holds when onAdvance took its higher bit; the lambda captures
             // both session and onAdvance.
             boolean sessionChanged = composer.i(session) | (dirty & 0x70) == 32;
@@ -253,7 +253,7 @@ public abstract class MoveCatalogUi {
                             rememberedAction = new MoveAction(vm, loadResidual, (byte) 0);
                             composer.h0(rememberedAction);
                         }
-                        LoadSourcePane.render(stocks, stockId, ready, (rq1) rememberedAction, loadResidual, composer,
+                        LoadSourcePane.render(stocks, stockId, ready, (TwoParameterFunction) rememberedAction, loadResidual, composer,
                                 dirty >> 3 & 0xe000 | dirty >> 6 & 0x380);
                         composer.q(false);
                     } else {
@@ -408,7 +408,7 @@ public abstract class MoveCatalogUi {
                 rememberedTask = new SuspendTask2(selection, vm, null);
                 composer.h0(rememberedTask);
             }
-            bl5.f((rq1) rememberedTask, composer, g15.a);
+            bl5.f((TwoParameterFunction) rememberedTask, composer, g15.a);
             // Rebuilt when catalogViewModel changes or onAdvance's bits read 256, since the
             // actions hold both.
             boolean actionsChanged = composer.g(catalogViewModel) | (dirty & 0x380) == 256;

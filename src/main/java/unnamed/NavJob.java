@@ -4,7 +4,7 @@ package unnamed;
  * Kind 4: the effect of the scan screen when its scans have nowhere to go; it leaves the screen,
  * removing its entry when that is the top of the back stack.
  */
-public final class NavJob implements rq1 {
+public final class NavJob implements TwoParameterFunction {
     public final ModelHolder modelHolder;
     public final Listener2 entry;
     public final byte kind;

@@ -5,7 +5,7 @@ package unnamed;
  * logged-in flag changes; while it is false it leaves the page, removing its entry when that is the
  * top of the back stack.
  */
-public final class NavigationEffect implements rq1 {
+public final class NavigationEffect implements TwoParameterFunction {
     public final ModelHolder modelHolder;
     public final Listener2 entry;
     public final MutableState loggedIn;

@@ -24,7 +24,7 @@ public final class NotFoundSheet {
     private NotFoundSheet() {
     }
 
-    public static void render(String code, List products, boolean hasOperator, rq1 onRetry, dq1 onQuickAdded, NoArgumentFunction onDismiss,
+    public static void render(String code, List products, boolean hasOperator, TwoParameterFunction onRetry, dq1 onQuickAdded, NoArgumentFunction onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-160398577);
         CoroutineScope scope = ComposeScreens.createScrollState(composer);

@@ -110,7 +110,7 @@ public abstract class PlatformPageContent2 {
           effect = new SelectionEffect(selectedId, null, (byte) 11);
           composer.h0(effect);
         }
-        bl5.f((rq1) effect, composer, selected);
+        bl5.f((TwoParameterFunction) effect, composer, selected);
         // This q(false) closes the group opened by X above, before the early return.
         composer.q(false);
         aq3 scope = composer.s();
@@ -240,7 +240,7 @@ public abstract class PlatformPageContent2 {
           composer.h0(navigationEffect);
           effect = navigationEffect;
         }
-        bl5.f((rq1) effect, composer, loggedIn);
+        bl5.f((TwoParameterFunction) effect, composer, loggedIn);
         // Unboxing means a null loggedIn value throws here.
         if (!(Boolean) loggedInState.getValue()) {
           composer.q(false);

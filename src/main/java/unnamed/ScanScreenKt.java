@@ -118,7 +118,7 @@ public abstract class ScanScreenKt {
                     effect = new NavJob(modelHolder, navigator, null, (byte) 4);
                     composer.h0(effect);
                 }
-                bl5.f((rq1) effect, composer, g15.a);
+                bl5.f((TwoParameterFunction) effect, composer, g15.a);
                 composer.q(false);
                 route = composer.s();
                 if (route != null) {
@@ -226,7 +226,7 @@ public abstract class ScanScreenKt {
                     job = new ViewModelJob(syncViewModel, null, (byte) 2);
                     composer.h0(job);
                 }
-                rq1 onRetry = (rq1) job;
+                TwoParameterFunction onRetry = (TwoParameterFunction) job;
                 boolean addChanged = composer.i(stateHolder);
                 Object quickAdd = composer.M();
                 if (addChanged || quickAdd == empty) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Kind 11: the effect run when the selected category no longer exists: the selection is dropped. */
-public final class SelectionEffect implements rq1 {
+public final class SelectionEffect implements TwoParameterFunction {
     public final ix2 selectedId;
     public final byte kind;
 

@@ -26,7 +26,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SuspendTask2 extends SuspendLambdaWithArity implements Function2, rq1, EffectBlock {
+public final class SuspendTask2 extends SuspendLambdaWithArity implements Function2, TwoParameterFunction, EffectBlock {
     public final byte kind;
     public Object first;
     public final Object second;

@@ -17,7 +17,7 @@ public final class SwiftMigrationHelper {
     public final SharedPreferences preferences;
     public final File databaseDir;
     public final nq1 freeSpaceProvider;
-    public final rq1 copyMethod;
+    public final TwoParameterFunction copyMethod;
     public final File unsyncedExportFile;
     public final ArrayList databaseFiles;
     public final ArrayList safetyCopyFiles;

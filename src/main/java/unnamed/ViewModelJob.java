@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Kind 2: the suspending retry of the not-found sheet, a sync run through the component's sync manager. */
-public final class ViewModelJob implements rq1 {
+public final class ViewModelJob implements TwoParameterFunction {
     public final SyncViewModel viewModel;
     public final byte kind;
 

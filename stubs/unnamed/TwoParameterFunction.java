@@ -2,6 +2,6 @@
 // renamed, obfuscated name.
 package unnamed;
 
-public interface rq1 {
+public interface TwoParameterFunction {
     Object invoke(Object first, Object second);
 }
