@@ -174,7 +174,7 @@ public final class ActionDispatcher4 implements dq1 {
                 CoroutineScope scope = coreData.scope();
                 // Starts AppTask in the component scope and returns at once, without waiting for
                 // it.
-                sj6.b(scope, null, null, new AppTask(coreData, catalogId, null, (byte) 1), 3);
+                CoroutineBuildersKt.b(scope, null, null, new AppTask(coreData, catalogId, null, (byte) 1), 3);
                 return unit;
             }
             case 3: {
@@ -233,7 +233,7 @@ public final class ActionDispatcher4 implements dq1 {
                     }
                     // The job is launched after the delete attempt, whether or not the delete
                     // succeeded.
-                    sj6.b(preparer.scope, null, null, new KindedTask(preparer, invoiceId, null, (byte) 0), 3);
+                    CoroutineBuildersKt.b(preparer.scope, null, null, new KindedTask(preparer, invoiceId, null, (byte) 0), 3);
                 }
                 return unit;
             }
@@ -243,7 +243,7 @@ public final class ActionDispatcher4 implements dq1 {
                 // Only pending orders are polled. Kind 11 launches the same job type with variant
                 // 0 and no status check.
                 if ((Boolean) ledgerRepo.enabled.get() && order.status == OrderStatus.PENDING) {
-                    sj6.b(ledgerRepo.scope, null, null, new StatusPollJob(ledgerRepo, order, null, (byte) 1), 3);
+                    CoroutineBuildersKt.b(ledgerRepo.scope, null, null, new StatusPollJob(ledgerRepo, order, null, (byte) 1), 3);
                 }
                 return unit;
             }
@@ -256,7 +256,7 @@ public final class ActionDispatcher4 implements dq1 {
                 Order order = (Order) p1;
                 OrderActionsController ledgerRepo = (OrderActionsController) coreData.ledgerRepository.getValue();
                 if ((Boolean) ledgerRepo.enabled.get()) {
-                    sj6.b(ledgerRepo.scope, null, null, new StatusPollJob(ledgerRepo, order, null, (byte) 0), 3);
+                    CoroutineBuildersKt.b(ledgerRepo.scope, null, null, new StatusPollJob(ledgerRepo, order, null, (byte) 0), 3);
                 }
                 return unit;
             }
@@ -325,7 +325,7 @@ public final class ActionDispatcher4 implements dq1 {
                 // A disabled store or an empty sku list means no job is launched.
                 // Slip mended: the gate read enabled, the store's busy flag (false while idle); its feature gate is cache.
                 if ((Boolean) sessionStore.cache.get() && !skus.isEmpty()) {
-                    sj6.b(sessionStore.clock, null, null, new KindedTask(sessionStore, skus, null, (byte) 20), 3);
+                    CoroutineBuildersKt.b(sessionStore.clock, null, null, new KindedTask(sessionStore, skus, null, (byte) 20), 3);
                 }
                 return unit;
             }
@@ -358,7 +358,7 @@ public final class ActionDispatcher4 implements dq1 {
                 double total = params.adjustment + orderTotal;
                 String reference = order.reference;
                 if ((Boolean) editor.enabledFlag.get()) {
-                    sj6.b(editor.scope, null, null,
+                    CoroutineBuildersKt.b(editor.scope, null, null,
                             new OrderSaveJob(editor, order, comment, pricedLines, total, reference, null), 3);
                 }
                 return unit;

@@ -24,7 +24,7 @@ fun interface EnrollRepository {
 }
 
 /**
- * The view model's coroutines (started with sj6.b): kind 0 at creation, kind 1 on restartEnroll and
+ * The view model's coroutines (started with CoroutineBuildersKt.b): kind 0 at creation, kind 1 on restartEnroll and
  * kind 2 when the view model is cleared mid-enrolment. Kinds 1 and 2 run the enroll step (the
  * pending login is discarded, failures ignored); kind 0's body (SuspendingTask step 0, collecting
  * the session source) is still left out, so it returns at once.

@@ -42,14 +42,14 @@ class EnrollViewModel(
     @JvmField val config: AuthFlow = sessionSource
 
     init {
-        sj6.b(ViewModelScope.a(this), null, null, oe1(this, null, 0.toByte()), 3)
+        CoroutineBuildersKt.b(ViewModelScope.a(this), null, null, oe1(this, null, 0.toByte()), 3)
     }
 
     override fun w() {
         val current = stateFlow.value as LoginUiStateHolder
         // Only an enrollment still in progress gets the follow-up launch.
         if (current.step is EnrollInProgress) {
-            sj6.b(scope, null, null, oe1(this, null, 2.toByte()), 3)
+            CoroutineBuildersKt.b(scope, null, null, oe1(this, null, 2.toByte()), 3)
         }
     }
 
@@ -58,7 +58,7 @@ class EnrollViewModel(
         // target.
         tenantSlugOverride = null
         stateFlow.n(null, LoginUiStateHolder(error = e))
-        sj6.b(scope, null, null, oe1(this, null, 1.toByte()), 3)
+        CoroutineBuildersKt.b(scope, null, null, oe1(this, null, 1.toByte()), 3)
     }
 
     fun clearEnrollState() {

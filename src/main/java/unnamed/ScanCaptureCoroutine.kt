@@ -127,13 +127,13 @@ class ScanCaptureCoroutine(
             }
             10 -> {
                 val producer = value as vj3
-                producer.value = sj6.d(r11.W, sm(thirdArg as BananApp, fourthArg as my0, null, 11))
+                producer.value = CoroutineBuildersKt.d(r11.W, sm(thirdArg as BananApp, fourthArg as my0, null, 11))
                 return Unit
             }
             11 -> {
                 val owner = secondArg as vq2
                 val sink = owner.h
-                sink.m(sj6.d(owner.g, qc0(thirdArg as List<*>, owner, fourthArg as Set<*>, null, 5)))
+                sink.m(CoroutineBuildersKt.d(owner.g, qc0(thirdArg as List<*>, owner, fourthArg as Set<*>, null, 5)))
                 return Unit
             }
             12 -> {
@@ -175,7 +175,7 @@ class ScanCaptureCoroutine(
                 val uri = thirdArg as Uri
                 // A null result sends the fixed message to secondArg, and fourthArg then receives
                 // nothing.
-                val bytes = sj6.d(r11.W, rn3(contentResolver, uri, null, 2)) as ByteArray?
+                val bytes = CoroutineBuildersKt.d(r11.W, rn3(contentResolver, uri, null, 2)) as ByteArray?
                 if (bytes == null) {
                     (secondArg as (Any?) -> Any?)(
                         "\u062a\u0639\u0630\u0651\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0635\u0648\u0631\u0629"
@@ -187,7 +187,7 @@ class ScanCaptureCoroutine(
             }
             16 -> {
                 val scope = value as av0
-                sj6.d(do2.a.Z, gg(secondArg as ji2, thirdArg as th2, scope, fourthArg as rw, null, 1))
+                CoroutineBuildersKt.d(do2.a.Z, gg(secondArg as ji2, thirdArg as th2, scope, fourthArg as rw, null, 1))
                 return Unit
             }
             17 -> {
@@ -197,7 +197,7 @@ class ScanCaptureCoroutine(
                     // Decoding errors and a missing stream both make this case return null.
                     context.contentResolver.openInputStream(uri)?.use { stream -> BitmapFactory.decodeStream(stream) }
                 }.getOrNull() ?: return null
-                val bytes = sj6.d(h61.a, sm(bitmap, null, 20)) as ByteArray?
+                val bytes = CoroutineBuildersKt.d(h61.a, sm(bitmap, null, 20)) as ByteArray?
                 bitmap.recycle()
                 if (bytes != null && bytes.size != 0) {
                     val dir = File(context.cacheDir, "capture")
@@ -231,7 +231,7 @@ class ScanCaptureCoroutine(
                         null
                     } else {
                         val request = ef3(range, null, classifierImpl, text)
-                        sj6.d(classifierImpl.a, o81(classifierImpl, request, null, 7)) as cu4?
+                        CoroutineBuildersKt.d(classifierImpl.a, o81(classifierImpl, request, null, 7)) as cu4?
                     }
                 }
                 if (suggested != null) {
@@ -275,7 +275,7 @@ class ScanCaptureCoroutine(
                     return Unit
                 }
                 val context = fourthArg as Context
-                val result2 = sj6.d(r11.W, rn3(context, bitmap, null, 14))
+                val result2 = CoroutineBuildersKt.d(r11.W, rn3(context, bitmap, null, 14))
                 val uri = result2 as Uri?
                 callback.a(if (uri != null) arrayOf(uri) else uris)
                 return Unit
@@ -286,7 +286,7 @@ class ScanCaptureCoroutine(
                 val context = thirdArg as Context
                 val uri = fourthArg as Uri
                 // This reuses case 17 to save the image, and a null result reports a null array.
-                val result2 = sj6.d(r11.W, ScanCaptureCoroutine(17, null, null, context, uri))
+                val result2 = CoroutineBuildersKt.d(r11.W, ScanCaptureCoroutine(17, null, null, context, uri))
                 callback.a(if (result2 != null) arrayOf(result2 as Uri) else uris)
                 return Unit
             }
@@ -302,7 +302,7 @@ class ScanCaptureCoroutine(
                 try {
                     val task = eq3(owner, null)
                     val context = fz6.a(coroutineContext)
-                    sj6.d(owner.a, gc(owner, task, context, null, 5))
+                    CoroutineBuildersKt.d(owner.a, gc(owner, task, context, null, 5))
                 } finally {
                     // The listener is handed to f even when the call above throws or is cancelled.
                     holder.a().f(listener)

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (BuildersKt: launch, withContext) under a renamed name;
+// Stand-in for kotlinx.coroutines' builders (BuildersKt: launch, withContext);
 // they hand on to the real ones. The blocks are the compiler's suspend-lambda classes, typed here as
 // their callers hold them.
 package unnamed
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
-object sj6 {
+object CoroutineBuildersKt {
     /**
      * launch: starts [block] as a new coroutine in [scope], with Kotlin's defaults for the
      * parameters whose bit is set in [mask] (1 context, 2 start).
