@@ -39,8 +39,8 @@ public final class CameraSetup implements Function1<Object, Object> {
     @Override
     public Object invoke(Object result) {
         ScanCaptureCoroutine block;
-        // The coroutine reads the open request's answer through an sr3 holding it as a FileChooserCallback.
-        sr3 callbackRef = new sr3();
+        // The coroutine reads the open request's answer through an ObjectRef holding it as a FileChooserCallback.
+        ObjectRef callbackRef = new ObjectRef();
         CameraState state = (CameraState) holder.value;
         callbackRef.U = state == null ? null : (FileChooserCallback) state::onResult;
         if (!scan) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class IndexedFlagSetter extends hb2 implements dq1 {
-    public final sr3 target;
+    public final ObjectRef target;
     public final int index;
 
-    public IndexedFlagSetter(sr3 target, int i) {
+    public IndexedFlagSetter(ObjectRef target, int i) {
         super(1);
         this.target = target;
         this.index = i;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 class LadderRetryCoroutine(
     val uploader: ProductImageUploader,
     val key: String,
-    val ladderRef: sr3,
+    val ladderRef: ObjectRef,
 ) {
     suspend fun run() {
         try {

@@ -94,7 +94,7 @@ class ScanCaptureCoroutine(
             }
             8 -> {
                 val onProgress = value as (Any?) -> Any?
-                val stateRef = thirdArg as sr3
+                val stateRef = thirdArg as ObjectRef
                 // Reports progress until the state reaches a terminal value
                 while (true) {
                     val state = stateRef.U
@@ -214,8 +214,8 @@ class ScanCaptureCoroutine(
                 return null
             }
             18 -> {
-                val rangeRef = thirdArg as sr3
-                val textRef = secondArg as sr3
+                val rangeRef = thirdArg as ObjectRef
+                val textRef = secondArg as ObjectRef
                 val idRef = fourthArg as rr3
                 val manager = firstArg as j34
                 val registrar = manager.a
@@ -265,7 +265,7 @@ class ScanCaptureCoroutine(
                 return Unit
             }
             19 -> {
-                val callbackRef = secondArg as sr3
+                val callbackRef = secondArg as ObjectRef
                 // With no callback registered, the bitmap is neither saved nor reported.
                 val callback = callbackRef.U as FileChooserCallback? ?: return Unit
                 val bitmap = thirdArg as Bitmap?
@@ -281,7 +281,7 @@ class ScanCaptureCoroutine(
                 return Unit
             }
             20 -> {
-                val callbackRef = secondArg as sr3
+                val callbackRef = secondArg as ObjectRef
                 val callback = callbackRef.U as FileChooserCallback? ?: return Unit
                 val context = thirdArg as Context
                 val uri = fourthArg as Uri
@@ -295,7 +295,7 @@ class ScanCaptureCoroutine(
                 val holder = thirdArg as hi2
                 val owner = secondArg as fq3
                 // The job may be absent, in which case V is left unset.
-                val job = (firstArg as sr3).U as ku2?
+                val job = (firstArg as ObjectRef).U as ku2?
                 if (job != null) {
                     job.V = mp6.a(owner.x)
                 }
