@@ -14,6 +14,6 @@ public final class ScreenHelpers {
 
     /** The category page (ActionDispatcher's route kinds), as PlatformPageContent2.showCategoryPage draws it. */
     public static void showCategoryPage(SyncViewModel vm, Composer composer, int changed) {
-        PlatformPageContent2.showCategoryPage(vm, (tr1) composer, changed);
+        PlatformPageContent2.showCategoryPage(vm, (ComposerImpl) composer, changed);
     }
 }

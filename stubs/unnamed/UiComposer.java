@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The composer under another name; the composer a composition runs is one of these. */
-public class UiComposer extends tr1 {
+public class UiComposer extends ComposerImpl {
     UiComposer(Composition composition) {
         super(composition);
     }

@@ -5,7 +5,7 @@ public abstract class AccountCards {
      * Bit 4 of the flags means d changed and bit 2 means unchanged. With flags 2 and bit 1 clear,
      * P reports no work, the body is skipped and S() runs.
      */
-    public static final void drawBalanceLabel(double d, tr1 composer, int i) {
+    public static final void drawBalanceLabel(double d, ComposerImpl composer, int i) {
         composer.Y(-588980257);
         int i2 = i | (composer.c(d) ? 4 : 2);
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
@@ -52,7 +52,7 @@ public abstract class AccountCards {
         }
     }
 
-    public static final void drawAccountCard(AccountSummary accountSummary, NoArgumentFunction onClick, NoArgumentFunction onRegisterPayment, tr1 composer, int i) {
+    public static final void drawAccountCard(AccountSummary accountSummary, NoArgumentFunction onClick, NoArgumentFunction onRegisterPayment, ComposerImpl composer, int i) {
         accountSummary.getClass();
         double balance = accountSummary.balance;
         RgbColor moneyAmount = accountSummary.color;
@@ -189,7 +189,7 @@ public abstract class AccountCards {
         }
     }
 
-    public static final void drawRegisterPaymentButton(NoArgumentFunction onClick, tr1 composer, int i) {
+    public static final void drawRegisterPaymentButton(NoArgumentFunction onClick, ComposerImpl composer, int i) {
         composer.Y(-459616065);
         int i2;
         // The child checks onClick for changes only when the caller's bits 2 and 4 carry no state

@@ -46,7 +46,7 @@ public final class ActionInvoker implements ClickHandler {
             case 0:
                 {
                     i12 local = (i12) captured;
-                    tr1 composer = (tr1) object;
+                    ComposerImpl composer = (ComposerImpl) object;
                     ((Integer) object2).getClass();
                     // The second argument must be a non-null Integer. Bit 0 of the flags is forced
                     // on, so 4 becomes 5.
@@ -58,7 +58,7 @@ public final class ActionInvoker implements ClickHandler {
             default:
                 {
                     TextConfig config = (TextConfig) captured;
-                    tr1 composer = (tr1) object;
+                    ComposerImpl composer = (ComposerImpl) object;
                     ((Integer) object2).getClass();
                     int updatedFlags = cv5.a(flags | 1);
                     DataLoadingScreens.showAutoSizedText(this.source, this.target, config, this.locale, composer, updatedFlags, this.tag);

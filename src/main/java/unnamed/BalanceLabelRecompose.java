@@ -15,7 +15,7 @@ public final class BalanceLabelRecompose implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AccountCards.drawBalanceLabel(balance, (tr1) composer, changed | 1);
+        AccountCards.drawBalanceLabel(balance, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class CardLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SyncStatusContent.showCardWithContent(content, (tr1) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        SyncStatusContent.showCardWithContent(content, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

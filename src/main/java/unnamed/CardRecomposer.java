@@ -19,7 +19,7 @@ public final class CardRecomposer implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CustomerSelectorKt.CustomerSummaryCard(accountSummary, compact, actions, (tr1) composer, changed | 1);
+        CustomerSelectorKt.CustomerSummaryCard(accountSummary, compact, actions, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

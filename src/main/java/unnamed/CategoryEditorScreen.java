@@ -17,7 +17,7 @@ public final class CategoryEditorScreen {
      * each of save, delete and cancel closes the editor. The changed flags and defaults are the caller's.
      */
     public static void show(Category category, boolean isNew, CategoryEditorActions actions, NoArgumentFunction onClose,
-            Modifier2 modifier, tr1 composer, int changed, int defaults) {
+            Modifier2 modifier, ComposerImpl composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = StateFactory.create(category.getName());

@@ -16,7 +16,7 @@ public final class CheckLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AccountCards.drawRegisterPaymentButton(onClick, (tr1) composer, changed | 1);
+        AccountCards.drawRegisterPaymentButton(onClick, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

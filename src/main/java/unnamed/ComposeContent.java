@@ -14,7 +14,7 @@ public abstract class ComposeContent {
      * and list. The state checks come before the emptiness check, so loading or error wins even
      * when the list has items.
      */
-    public static final void CategoriesSection(List list, LoadState state, Map map, NoArgumentFunction onAdd, dq1 onItemClick, NoArgumentFunction onRetry, tr1 composer, int changed) {
+    public static final void CategoriesSection(List list, LoadState state, Map map, NoArgumentFunction onAdd, dq1 onItemClick, NoArgumentFunction onRetry, ComposerImpl composer, int changed) {
         // Null arguments throw NullPointerException here, before any composer group is opened.
         list.getClass();
         state.getClass();
@@ -168,7 +168,7 @@ public abstract class ComposeContent {
     /**
      * One clickable card row showing the category colour, its name and the index as text.
      */
-    public static final void ItemRow(Category item, int index, NoArgumentFunction onClick, tr1 composer, int changed) {
+    public static final void ItemRow(Category item, int index, NoArgumentFunction onClick, ComposerImpl composer, int changed) {
         composer.Y(648290726);
         int $dirty = changed
                 | (composer.g(item) ? 4 : 2)
@@ -237,7 +237,7 @@ public abstract class ComposeContent {
      * Only text and menu are null-checked; state, callbacks, handler and item are dereferenced
      * without a check.
      */
-    public static final void ActionRow(OrderSavedEvent state, Order callbacks, String text, PrintState menu, ExportDialogState handler, ActionRowCallbacks item, tr1 composer, int changed) {
+    public static final void ActionRow(OrderSavedEvent state, Order callbacks, String text, PrintState menu, ExportDialogState handler, ActionRowCallbacks item, ComposerImpl composer, int changed) {
         text.getClass();
         menu.getClass();
 
@@ -324,7 +324,7 @@ public abstract class ComposeContent {
      * Offers a receipt export row and an A4 row that opens a share dialog with share and print
      * actions.
      */
-    public static final void ExportOptions(String text, Invoice invoice, PrintState menu, ExportDialogState handler, tr1 composer, int changed) {
+    public static final void ExportOptions(String text, Invoice invoice, PrintState menu, ExportDialogState handler, ComposerImpl composer, int changed) {
         composer.Y(-819383683);
         int $dirty = changed
                 | (composer.g(text) ? 4 : 2)
@@ -445,7 +445,7 @@ public abstract class ComposeContent {
         }
     }
 
-    public static final void IconLabel(IconType icon, String text, long color, NoArgumentFunction onClick, tr1 composer, int changed) {
+    public static final void IconLabel(IconType icon, String text, long color, NoArgumentFunction onClick, ComposerImpl composer, int changed) {
         composer.Y(1955053109);
         // The color slot is forced to unchanged (128) because the argument is replaced by the
         // scheme colour unless defaults are skipped.
@@ -500,21 +500,21 @@ public abstract class ComposeContent {
     }
 
     /** {@link #IconLabel} as the order screens call it, with a {@link ContactIcon} and an {@link Action}. */
-    public static final void e(ContactIcon icon, String text, long color, Action onClick, tr1 composer, int changed) {
+    public static final void e(ContactIcon icon, String text, long color, Action onClick, ComposerImpl composer, int changed) {
         IconLabel(IconType.values()[icon.ordinal() % IconType.values().length], text, color, onClick::getValue2, composer, changed);
     }
 
     /** {@link #ActionRow} under the name the placed-order banner calls it by: the placed order's sheet. */
     public static final void placedOrderDialog(OrderSavedEvent state, Order order, String text, PrintState menu, ExportDialogState handler, ActionRowCallbacks item, Composer composer, int changed) {
-        ActionRow(state, order, text, menu, handler, item, (tr1) composer, changed);
+        ActionRow(state, order, text, menu, handler, item, (ComposerImpl) composer, changed);
     }
 
     /** {@link #ExportOptions} as the placed order's sheet calls it. */
-    public static final void d(String text, Invoice invoice, PrintState menu, ExportDialogState handler, tr1 composer, int changed) {
+    public static final void d(String text, Invoice invoice, PrintState menu, ExportDialogState handler, ComposerImpl composer, int changed) {
         ExportOptions(text, invoice, menu, handler, composer, changed);
     }
 
-    public static final void MessageState(IconType icon, long iconColor, String text, String text2, ComposableLambdaFunction action, tr1 composer, int changed) {
+    public static final void MessageState(IconType icon, long iconColor, String text, String text2, ComposableLambdaFunction action, ComposerImpl composer, int changed) {
         composer.Y(731502352);
         // Only iconColor is compared here; the other slots come from the caller's changed flags
         // alone.

@@ -57,7 +57,7 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
 
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
-        tr1 composer;
+        ComposerImpl composer;
         int changed;
         // The constructors only set 0 or 1, so default handles kind 1; arg1 and arg3 are not read
         // there.
@@ -72,7 +72,7 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
                 ThemeConfig themeCfg = (ThemeConfig) this.holder1;
                 ItemInfo item = (ItemInfo) this.holder2;
                 jw3 scope = (jw3) arg1;
-                composer = (tr1) arg2;
+                composer = (ComposerImpl) arg2;
                 changed = ((Integer) arg3).intValue();
                 // When bits 1 and 2 are both clear, the scope is checked and 4 is added if
                 // composer.g(scope) is true, 2 otherwise.
@@ -139,7 +139,7 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
                 ks4 measure = (ks4) this.holder1;
                 ea3 orientationState = measure.f;
                 hw2 element = (hw2) this.holder2;
-                composer = (tr1) arg2;
+                composer = (ComposerImpl) arg2;
                 // This X is paired with the q(false) just before the return.
                 composer.X(-2137546592);
                 Object layoutDir = composer.k(tp0.n);
@@ -209,9 +209,9 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (contentRestart) {
-            MoveCatalogUi.renderContent((SyncViewModel) holder1, (NoArgumentFunction) screenArg, (tr1) composer, screenChanged | 1);
+            MoveCatalogUi.renderContent((SyncViewModel) holder1, (NoArgumentFunction) screenArg, (ComposerImpl) composer, screenChanged | 1);
         } else {
-            PlatformPageContent2.showLogoSettings((SyncViewModel) holder1, (ModelHolder) screenArg, (tr1) composer, (Integer) changed);
+            PlatformPageContent2.showLogoSettings((SyncViewModel) holder1, (ModelHolder) screenArg, (ComposerImpl) composer, (Integer) changed);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ContentLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = ChangedFlags.updateChangedFlags(this.$changed | 1);
-        SyncStatusContent.showItemError(this.$content, this.$modifier, this.$shape, this.$arg, (tr1) composer, changed);
+        SyncStatusContent.showItemError(this.$content, this.$modifier, this.$shape, this.$arg, (ComposerImpl) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ContentRestart implements Function2<Object, Object, Object> {
         if (kind != 0) {
             throw new IllegalStateException("no restart block of kind " + kind);
         }
-        ComposeContent.MessageState(icon, iconColor, text, text2, action, (tr1) composer, changed | 1);
+        ComposeContent.MessageState(icon, iconColor, text, text2, action, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

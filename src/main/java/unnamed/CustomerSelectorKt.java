@@ -14,7 +14,7 @@ public abstract class CustomerSelectorKt {
      * ChangeCustomerButton. When z is true every spacing and font size below is smaller, and a
      * chevron follows the name.
      */
-    public static final void CustomerSummaryCard(AccountSummary accountSummary, boolean z, CustomerCardActions actions, tr1 composer, int i) {
+    public static final void CustomerSummaryCard(AccountSummary accountSummary, boolean z, CustomerCardActions actions, ComposerImpl composer, int i) {
         composer.Y(-1814498752);
         kw3 rowScope = kw3.a;
         // Bits of i hold one two-bit slot per argument: rowScope at mask 6, accountSummary at
@@ -202,7 +202,7 @@ public abstract class CustomerSelectorKt {
      * Unlike CustomerSummaryCard, both slots here are always recomputed, even when the caller
      * already set them. z selects the icon and label.
      */
-    public static final void ChangeCustomerButton(boolean z, NoArgumentFunction onClick, tr1 composer, int i) {
+    public static final void ChangeCustomerButton(boolean z, NoArgumentFunction onClick, ComposerImpl composer, int i) {
         composer.Y(-1462818123);
         int i2 = i | (composer.h(z) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         // 0x13 is bit 0 plus the low bit of both slots. The value 18 (0x12) means z holds 2 and
@@ -297,7 +297,7 @@ public abstract class CustomerSelectorKt {
      * label, then composableLambda3 or CustomerSummaryCard depending on state.mode, then
      * composableLambda2, followed by an mk5.a divider.
      */
-    public static final void CustomerSelectorScreen(CustomerSelectorState state, boolean z, NoArgumentFunction valueProvider, ComposableLambdaFunction composableLambda, CustomerCardActions actions, ComposableLambdaFunction composableLambda2, ComposableLambdaFunction composableLambda3, tr1 composer, int i) {
+    public static final void CustomerSelectorScreen(CustomerSelectorState state, boolean z, NoArgumentFunction valueProvider, ComposableLambdaFunction composableLambda, CustomerCardActions actions, ComposableLambdaFunction composableLambda2, ComposableLambdaFunction composableLambda3, ComposerImpl composer, int i) {
         boolean z2;
 
         state.getClass();
@@ -429,7 +429,7 @@ public abstract class CustomerSelectorKt {
         }
     }
 
-    public static final void SelectedLabel(String str, tr1 composer, int i) {
+    public static final void SelectedLabel(String str, ComposerImpl composer, int i) {
         uv3 dimension;
         composer.Y(-353314513);
         int changed = i | (composer.g(str) ? 4 : 2);

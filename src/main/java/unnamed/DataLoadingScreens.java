@@ -135,12 +135,12 @@ public final class DataLoadingScreens {
     }
 
     /** {@link #showCount} as the sync section calls it. */
-    public static void number(int count, Modifier2 modifier, ku4 style, long color, tr1 composer, int changed, int defaults) {
+    public static void number(int count, Modifier2 modifier, ku4 style, long color, ComposerImpl composer, int changed, int defaults) {
         showCount(count, modifier, (TextStyle) style, color, composer, changed, defaults);
     }
 
     /** {@link #Wrapped} for a content of no scope, as the sync section calls it. */
-    public static void content(ComposableLambdaFunction content, tr1 composer, int changed) {
+    public static void content(ComposableLambdaFunction content, ComposerImpl composer, int changed) {
         content.invoke(composer, changed);
     }
 }

@@ -25,7 +25,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
          case 0: {
             // The Integer is only cast and null-checked, and its value is never used. The loading
             // state always gets ProductionLineManager.create(1).
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             ((Integer)second).getClass();
             DataLoadingScreens.showLoadingState(ProductionLineManager.create(1), composer);
             return g15.a;
@@ -72,7 +72,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             return acc.length() == 0 ? element.toString() : new StringBuilder(acc).append(", ").append(element).toString();
          }
          case 6: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             // Every composable branch has this shape. P gets bit 0 of changed and whether the low
             // two bits differ from 2: changed 2 gives false, while 0, 1 and 3 give true. When P
@@ -89,7 +89,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 7: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -99,7 +99,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 8: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -109,7 +109,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 9: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -119,7 +119,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 10: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -129,7 +129,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 11: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -139,7 +139,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 12: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -150,7 +150,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 13: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -160,7 +160,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 14: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -170,7 +170,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 15: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -182,7 +182,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 16: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -192,7 +192,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 17: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -202,7 +202,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 18: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -212,7 +212,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 19: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -222,7 +222,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 20: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -232,7 +232,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 21: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                // Kind 21 emits nothing even when P returns true; only the false path does
@@ -242,7 +242,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 22: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -252,7 +252,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 23: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -262,7 +262,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 24: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -272,7 +272,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 25: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -282,7 +282,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 26: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -292,7 +292,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 27: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -302,7 +302,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
             break;
          }
          case 28: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();
@@ -314,7 +314,7 @@ public final class DialogActionHandler implements TwoParameterFunction {
          // This branch is reached for kind 29 and for every other value not listed, including
          // negative bytes.
          default: {
-            tr1 composer = (tr1)first;
+            ComposerImpl composer = (ComposerImpl)first;
             int changed = (Integer)second;
             if (!composer.P(changed & 1, (changed & 3) != 2)) {
                composer.S();

@@ -40,10 +40,10 @@ public final class DiscountContent implements Function2<Object, Object, Object> 
                 SharedComposables.LoginForm((LoginState) first, modifier, (UiComposer) composer, changed | 1);
                 return Unit.INSTANCE;
             case 3:
-                ComposeContent.ItemRow((Category) first, index, onClick, (tr1) composer, changed | 1);
+                ComposeContent.ItemRow((Category) first, index, onClick, (ComposerImpl) composer, changed | 1);
                 return Unit.INSTANCE;
             case 15:
-                SyncStatusContent.showShareAction((String) first, onShare, (tr1) composer, changed | 1);
+                SyncStatusContent.showShareAction((String) first, onShare, (ComposerImpl) composer, changed | 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);

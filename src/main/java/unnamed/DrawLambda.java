@@ -20,7 +20,7 @@ public final class DrawLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AccountCards.drawAccountCard(accountSummary, onClick, onRegisterPayment, (tr1) composer, changed | 1);
+        AccountCards.drawAccountCard(accountSummary, onClick, onRegisterPayment, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

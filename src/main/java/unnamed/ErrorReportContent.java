@@ -41,7 +41,7 @@ public final class ErrorReportContent implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope paneScaffoldScope = (ContentScope) obj;
-        tr1 composer = (tr1) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         paneScaffoldScope.getClass();
         // The changed bits for the scope are computed here only when the caller passed none for

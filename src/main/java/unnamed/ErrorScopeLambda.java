@@ -15,7 +15,7 @@ public final class ErrorScopeLambda implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SyncStatusContent.showErrorForCode(code, (tr1) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        SyncStatusContent.showErrorForCode(code, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -189,7 +189,7 @@ public final class HomeDrawer {
                         (android.graphics.Bitmap) form.getSavedPhoto().getValue(), 96.0f, (Action) () -> {
                             photoSheet.setValue(Boolean.TRUE);
                             return Unit.INSTANCE;
-                        }, (tr1) c, 0);
+                        }, (ComposerImpl) c, 0);
                 return Unit.INSTANCE;
             }, 2);
             ReportSections.addSections((ContentBuilder) builder, form, categoryItems, null, (String) form.getTitle().getValue(), onHand, host);
@@ -229,11 +229,11 @@ public final class HomeDrawer {
                         .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("image/*"));
                 return Unit.INSTANCE;
             });
-            ProductImageUi.ProductTitleSection(sheet, dismiss, (tr1) composer, 0);
+            ProductImageUi.ProductTitleSection(sheet, dismiss, (ComposerImpl) composer, 0);
         }
         if (Boolean.TRUE.equals(categories.getValue())) {
             UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, Gravity.TOP), ModifierBuilder.instance.with(new Modifier.Overlay(Gravity.FILL,
-                    () -> categories.setValue(Boolean.FALSE))), () -> PlatformPageContent2.showCategoryPage(vm, (tr1) composer, 0));
+                    () -> categories.setValue(Boolean.FALSE))), () -> PlatformPageContent2.showCategoryPage(vm, (ComposerImpl) composer, 0));
         }
     }
 
@@ -280,7 +280,7 @@ public final class HomeDrawer {
         Text.text(name, nameLine, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                 TextDefaults.style(15.0f, FontWeight2.weightStrong), composer, 0, 0, 0);
         BarContent none = (c, changed) -> Unit.INSTANCE;
-        CustomerSelectorKt.CustomerSelectorScreen(state, ScreenComponents.isNarrow(composer), openDrawer, none, actions, none, none, (tr1) composer, 0);
+        CustomerSelectorKt.CustomerSelectorScreen(state, ScreenComponents.isNarrow(composer), openDrawer, none, actions, none, none, (ComposerImpl) composer, 0);
         composer.startReplaceableGroup(page.getValue() == null ? 0 : 1);
         if (page.getValue() != null) {
             customerPage(vm, holder, home, page, composer);
@@ -414,7 +414,7 @@ public final class HomeDrawer {
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0f, Gravity.TOP), ModifierBuilder.instance.with(new Modifier.Overlay(Gravity.FILL)), () -> {
             PlatformPageContent.PageTitle(null, "\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0632\u0628\u0648\u0646", close, composer, 0);
             AccountCards.drawAccountCard(new AccountSummary(customer, customer.name, customer.area, customer.address, balance, CustomerScreen.CUSTOMER_COLOR),
-                    () -> Unit.INSTANCE, recordPayment, (tr1) composer, 0);
+                    () -> Unit.INSTANCE, recordPayment, (ComposerImpl) composer, 0);
             PaymentSheetKt.PaymentSheetContent(balance, customer.phone, tenant.localeIdentifier, sale, recordPayment,
                     link -> {
                         new ActivityLauncher(context).openUri((String) link);

@@ -21,7 +21,7 @@ public final class IconLabelLambda implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ProductImageUi.IconLabelRow(icon, label, onClick, (tr1) composer, changed | 1);
+        ProductImageUi.IconLabelRow(icon, label, onClick, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class IconLabelRestart implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeContent.IconLabel(icon, text, color, onClick, (tr1) composer, changed | 1);
+        ComposeContent.IconLabel(icon, text, color, onClick, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

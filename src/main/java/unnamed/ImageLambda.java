@@ -57,7 +57,7 @@ public final class ImageLambda implements Function2<Object, Object, Object> {
                 ComposeScreens.showTitledLabel(text, content, (Composer) composer, changed | 1);
                 break;
             case 7:
-                ProductImageUi.ProductTitleSection((ProductInfo) first, (ValueProvider) second, (tr1) composer, changed | 1);
+                ProductImageUi.ProductTitleSection((ProductInfo) first, (ValueProvider) second, (ComposerImpl) composer, changed | 1);
                 break;
             case 9:
                 StoreLogoComposables.shopLogo((android.graphics.Bitmap) first, (String) second, (Composer) composer, changed | 1);

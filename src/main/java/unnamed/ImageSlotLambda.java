@@ -28,7 +28,7 @@ public final class ImageSlotLambda implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ProductImageUi.ProductImageSlot(item, imageData, bitmap, painter, size, onClick, (tr1) composer, changed | 1);
+        ProductImageUi.ProductImageSlot(item, imageData, bitmap, painter, size, onClick, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class ItemContent extends ComposableBlock implements kotlin.jvm.fun
         Category category = (Category) ((java.util.List) first).get((Integer) index);
         Object count = ((java.util.Map) second).get(category.getId());
         ComposeContent.ItemRow(category, count == null ? 0 : ((Number) count).intValue(), () -> ((Callback2) third).invoke(category.getId()),
-                (tr1) composer, 0);
+                (ComposerImpl) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

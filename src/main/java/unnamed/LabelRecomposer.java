@@ -15,7 +15,7 @@ public final class LabelRecomposer implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CustomerSelectorKt.SelectedLabel(label, (tr1) composer, changed | 1);
+        CustomerSelectorKt.SelectedLabel(label, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

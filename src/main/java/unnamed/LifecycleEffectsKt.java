@@ -23,7 +23,7 @@ public abstract class LifecycleEffectsKt {
                 ColorStyle.reportIllegalArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             } else {
-                MutableValue rememberState = PlatformPageContent2.rememberState(block, (tr1) composer);
+                MutableValue rememberState = PlatformPageContent2.rememberState(block, (ComposerImpl) composer);
                 boolean changedFlag = (composer.changedFlag(rememberState) | composer.changed(lifecycle));
                 Object current = composer.rememberedValue();
                 // The effect object is rebuilt only when the remembered block holder or the owner

@@ -9,7 +9,7 @@ public final class LocalizedScaffold {
     }
 
     /** Shows the top row (back, then the action "تحديث") above the content (a composable of composer and changed flags). */
-    public static void show(NoArgumentFunction onBack, NoArgumentFunction onAction, ComposableLambdaFunction content, tr1 composer, int changed) {
+    public static void show(NoArgumentFunction onBack, NoArgumentFunction onAction, ComposableLambdaFunction content, ComposerImpl composer, int changed) {
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, Gravity.NO_GRAVITY), Modifier.orEmpty(null), () -> {
             UiViews.layout(composer, new UiLayout(UiLayout.ROW, 8.0f, Gravity.CENTER_VERTICAL), Modifier.orEmpty(null), () -> {
                 ListItemComposables.MenuItem(RowContent.text("رجوع"), onBack::a, null, null, null, true, null, null, composer, 0, 0);

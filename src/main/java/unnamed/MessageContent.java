@@ -7,6 +7,6 @@ public final class MessageContent {
 
     /** Shows the message as {@link ComposeContent#MessageState} lays it out, with slot as its action content. */
     public static void MessageCard(IconType icon, long iconColor, String title, String message, ComposableLambda slot, Composer composer, int changed) {
-        ComposeContent.MessageState(icon, iconColor, title, message, slot::invoke, (tr1) composer, changed);
+        ComposeContent.MessageState(icon, iconColor, title, message, slot::invoke, (ComposerImpl) composer, changed);
     }
 }

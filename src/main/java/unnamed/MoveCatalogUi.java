@@ -23,7 +23,7 @@ public abstract class MoveCatalogUi {
      * vm contributes 4 or 2 to dirty and onAdvance 32 or 16; onAdvance is checked only when the
      * caller left bits 0x30 clear.
      */
-    public static final void renderContent(SyncViewModel vm, NoArgumentFunction onAdvance, tr1 composer, int changed) {
+    public static final void renderContent(SyncViewModel vm, NoArgumentFunction onAdvance, ComposerImpl composer, int changed) {
         composer.Y(-1207421349);
         int dirty = changed | (composer.i(vm) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -189,7 +189,7 @@ public abstract class MoveCatalogUi {
      * 3 the source pane.
      */
     public static final void renderLoadAction(SyncViewModel vm, LoadStatus status, String fromId, String toId,
-            boolean ready, NoArgumentFunction loadResidual, tr1 composer, int changed) {
+            boolean ready, NoArgumentFunction loadResidual, ComposerImpl composer, int changed) {
         composer.Y(-1950535411);
         // Bit layout: vm 0xe, status 0x70, fromId 0x380, toId 0x1c00, ready 0xe000, loadResidual
         // 0x70000; each parameter sets its higher bit (4, 32, 256, ...) when its composer check
@@ -323,7 +323,7 @@ public abstract class MoveCatalogUi {
      * scope is checked only when the caller left bits 6 clear, and vm only when 0x30 is clear; bit
      * 0x40 picks whether vm goes through composer.g or composer.i.
      */
-    public static final void renderLoadSummary(jw3 scope, SyncViewModel vm, tr1 composer, int changed) {
+    public static final void renderLoadSummary(jw3 scope, SyncViewModel vm, ComposerImpl composer, int changed) {
         composer.Y(-1396336185);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,7 +386,7 @@ public abstract class MoveCatalogUi {
      * only when all three took their lower bit (2, 16, 128) and bit 0 is clear.
      */
     public static final void renderSearchBar(SyncViewModel vm, TimeFormatter userPreferences, NoArgumentFunction onAdvance,
-            tr1 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.Y(1146772391);
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.g(userPreferences) ? 32 : 16)
                 | (composer.i(onAdvance) ? 256 : 128);
@@ -444,7 +444,7 @@ public abstract class MoveCatalogUi {
      * Same bit layout as renderSearchBar, with mode's ordinal in the 0x380 slot.
      */
     public static final void renderMoveConfirm(SyncViewModel vm, TimeFormatter userPreferences, CatalogMode mode,
-            tr1 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.Y(982403412);
         int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.g(userPreferences) ? 32 : 16)
                 | (composer.e(mode.ordinal()) ? 256 : 128);
@@ -493,7 +493,7 @@ public abstract class MoveCatalogUi {
      * Builds a CatalogViewModel factory whose initializer receives parent, and looks the model up
      * under the key "move-catalog" for the composer's owner.
      */
-    public static final CatalogViewModel obtainViewModel(SyncViewModel parent, tr1 composer) {
+    public static final CatalogViewModel obtainViewModel(SyncViewModel parent, ComposerImpl composer) {
         tt1 builder = new tt1((byte) 2);
         TaskFetcher2 initializer = new TaskFetcher2(parent, (byte) 14);
         builder.t(ur3.a(CatalogViewModel.class), initializer);
@@ -512,6 +512,6 @@ public abstract class MoveCatalogUi {
 
     /** Same as renderContent: the move catalog screen. */
     public static final void render(SyncViewModel vm, NoArgumentFunction onAdvance, Composer composer, int changed) {
-        renderContent(vm, onAdvance, (tr1) composer, changed);
+        renderContent(vm, onAdvance, (ComposerImpl) composer, changed);
     }
 }

@@ -36,7 +36,7 @@ public final class MultiCaseLambda implements sq1 {
                 NumberFormatter formatter = (NumberFormatter) captured0;
                 List orders = (List) captured1;
                 List batches = (List) captured2;
-                tr1 composer = (tr1) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
                 // When P returns false, S() is called instead of emitting.
@@ -85,7 +85,7 @@ public final class MultiCaseLambda implements sq1 {
                 TimeFormatter holder = (TimeFormatter) captured1;
                 ModelHolder state = (ModelHolder) captured2;
                 SaleMode type = (SaleMode) first;
-                tr1 composer = (tr1) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 // Fills bits 1-2 for the first argument only if the caller left them at zero. Bit
                 // 2 means the ordinal changed and bit 1 means it did not.
@@ -150,7 +150,7 @@ public final class MultiCaseLambda implements sq1 {
                 OrderInfo summary = (OrderInfo) captured0;
                 String selected = (String) captured1;
                 dq1 onSelect = (dq1) captured2;
-                tr1 composer = (tr1) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     int totalCount = summary.totalCount;
@@ -174,7 +174,7 @@ public final class MultiCaseLambda implements sq1 {
                 dq1 onSelect = (dq1) captured0;
                 SortOption selected = (SortOption) captured1;
                 ix2 expanded = (ix2) captured2;
-                tr1 composer = (tr1) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     EnumEntries entries = SortOption.ENTRIES;
@@ -206,7 +206,7 @@ public final class MultiCaseLambda implements sq1 {
                 Order order = (Order) captured1;
                 OrderActionFlags flags = (OrderActionFlags) captured2;
                 RowScope scope = (RowScope) first;
-                tr1 composer = (tr1) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     changed |= !composer.g(scope) ? 2 : changedBit;
@@ -273,7 +273,7 @@ public final class MultiCaseLambda implements sq1 {
                 String title = (String) captured0;
                 PrinterController controller = (PrinterController) captured2;
                 ScanViewState viewState = (ScanViewState) captured1;
-                tr1 composer = (tr1) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     PrinterScreensKt.StatusLabel(title, viewState.status, controller, composer, 0);
@@ -288,7 +288,7 @@ public final class MultiCaseLambda implements sq1 {
                 StyleProvider styleProvider = (StyleProvider) captured1;
                 ix2 state = (ix2) captured2;
                 j71 offset = (j71) first;
-                tr1 composer = (tr1) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     changed |= !composer.d(offset.U) ? 2 : changedBit;
@@ -319,7 +319,7 @@ public final class MultiCaseLambda implements sq1 {
                 dq1 onSelect = (dq1) captured0;
                 Iterable options = (List) captured1;
                 ix2 expanded = (ix2) captured2;
-                tr1 composer = (tr1) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     boolean callbackChanged = composer.g(onSelect);
@@ -354,7 +354,7 @@ public final class MultiCaseLambda implements sq1 {
                 NoArgumentFunction onDismiss = (NoArgumentFunction) captured0;
                 NoArgumentFunction onFirst = (NoArgumentFunction) captured1;
                 NoArgumentFunction onSecond = (NoArgumentFunction) captured2;
-                tr1 composer = (tr1) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // Each entry's click runs onDismiss together with its own action, so the cache
@@ -385,7 +385,7 @@ public final class MultiCaseLambda implements sq1 {
                 PreviewState previewState = (PreviewState) captured0;
                 dq1 styleFor = (dq1) captured1;
                 String caption = (String) captured2;
-                tr1 composer = (tr1) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     PreviewItem item = previewState.selected;
@@ -408,7 +408,7 @@ public final class MultiCaseLambda implements sq1 {
                 StockSummary summary = (StockSummary) captured0;
                 dq1 quantityOf = (dq1) captured1;
                 String sourceId = (String) captured2;
-                tr1 composer = (tr1) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // Opens the group for the chip list. It is closed by the q(false) after the

@@ -86,7 +86,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
             State orderActionsRef = (State)this.captured7;
             State categoryListRef = (State)this.captured8;
             boolean active = (Boolean)scope;
-            tr1 composer1 = (tr1)composer;
+            ComposerImpl composer1 = (ComposerImpl)composer;
             int flags = (Integer)changedFlags;
             // Bits 1 and 2 of flags are filled only when the caller left both clear: 4 when
             // composer1.h(active) returns true, 2 otherwise.
@@ -218,7 +218,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
             Function2 secondClickHandler = (Function2)this.captured7;
             ComposableFunction content = (ComposableFunction)this.captured8;
             BoxConstraints boxScope = (BoxConstraints)scope;
-            tr1 composer1 = (tr1)composer;
+            ComposerImpl composer1 = (ComposerImpl)composer;
             int flags = (Integer)changedFlags;
             boxScope.getClass();
             if ((flags & 6) == 0) {
@@ -275,7 +275,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
             String warning = (String)this.captured7;
             List products = (List)this.captured8;
             gl0 columnScope = (gl0)scope;
-            tr1 composer1 = (tr1)composer;
+            ComposerImpl composer1 = (ComposerImpl)composer;
             int flags = (Integer)changedFlags;
             columnScope.getClass();
             if (composer1.P(flags & 1, (flags & 17) != 16)) {
@@ -441,7 +441,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
             MutableState2 deliveryDate = (MutableState2)this.captured7;
             MutableState2 deliveryEditing = (MutableState2)this.captured8;
             gl0 columnScope = (gl0)scope;
-            tr1 composer1 = (tr1)composer;
+            ComposerImpl composer1 = (ComposerImpl)composer;
             int flags = (Integer)changedFlags;
             VerticalAlignment top = Alignments.d0;
             VerticalAlignment centerVertically = Alignments.e0;

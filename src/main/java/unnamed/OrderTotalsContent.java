@@ -20,7 +20,7 @@ public final class OrderTotalsContent implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object force) {
         Object[] a = captured;
-        if (kind == 1) return restartLoadAction(a, (tr1) composer);
+        if (kind == 1) return restartLoadAction(a, (ComposerImpl) composer);
         InvoiceComposablesKt.InvoiceContent((Order) a[0], (Boolean) a[1], (ValueProvider) a[2], (Set) a[3], (ItemLookup) a[4], (OrderSlot) a[5], (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
@@ -32,7 +32,7 @@ public final class OrderTotalsContent implements Function2<Object, Object, Objec
         this.kind = kind;
     }
 
-    private Object restartLoadAction(Object[] a, tr1 composer) {
+    private Object restartLoadAction(Object[] a, ComposerImpl composer) {
         MoveCatalogUi.renderLoadAction((SyncViewModel) a[0], (LoadStatus) a[1], (String) a[2], (String) a[3], (Boolean) a[4], (NoArgumentFunction) a[5], composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class PairedCallbackAction implements Function2 {
             case 0: {
                 ComposableLambda composableLambda = (ComposableLambda) callback;
                 int _changed = ChangedFlags.update(28039);
-                ComposeContent.MessageState(this.owner, this.key, this.tag, this.label, composableLambda::invoke, (tr1) composer, _changed);
+                ComposeContent.MessageState(this.owner, this.key, this.tag, this.label, composableLambda::invoke, (ComposerImpl) composer, _changed);
                 return unit;
             }
             case 1: {

@@ -40,7 +40,7 @@ public final class PanelScreen {
             SyncStatusContent.showSyncSection(panel, sent, () -> {
                 settings.shareUnsynced(context);
                 return kotlin.Unit.INSTANCE;
-            }, settings::sendReport, (ValueProvider) settings.manualSync, (tr1) composer, 0);
+            }, settings::sendReport, (ValueProvider) settings.manualSync, (ComposerImpl) composer, 0);
         });
         composer.endRestartGroup();
     }

@@ -20,7 +20,7 @@ public final class PendingSyncLambda implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SyncStatusContent.showPendingSyncStatus(count, ChangedFlags.updateChangedFlags(changed | 1), (tr1) composer, flag);
+        SyncStatusContent.showPendingSyncStatus(count, ChangedFlags.updateChangedFlags(changed | 1), (ComposerImpl) composer, flag);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class PlatformPageContent2 {
-  public static final void showCategoryPage(SyncViewModel vm, tr1 composer, int i) {
+  public static final void showCategoryPage(SyncViewModel vm, ComposerImpl composer, int i) {
     composer.Y(-1841486845);
     // With i of 0, dirty is 4 when composer.i(vm) is true and 2 otherwise. The body is skipped
     // only when the low two bits equal exactly 2.
@@ -145,7 +145,7 @@ public abstract class PlatformPageContent2 {
     }
   }
 
-  public static final void showLogoSettings(SyncViewModel vm, ModelHolder modelHolder, tr1 composer, int i) {
+  public static final void showLogoSettings(SyncViewModel vm, ModelHolder modelHolder, ComposerImpl composer, int i) {
     composer.Y(1588961760);
     // vm contributes 4 or 2 and modelHolder contributes 32 or 16. The body is skipped only when
     // dirty & 0x13 equals 18 (2 | 16), that is, when both checks returned false.
@@ -204,7 +204,7 @@ public abstract class PlatformPageContent2 {
     }
   }
 
-  public static final void showWebPage(SyncViewModel vm, ModelHolder modelHolder, Listener2 navigationTarget, PlatformPage platformPage, tr1 composer, int i) {
+  public static final void showWebPage(SyncViewModel vm, ModelHolder modelHolder, Listener2 navigationTarget, PlatformPage platformPage, ComposerImpl composer, int i) {
     composer.Y(1869496790);
     int dirty;
     // Parameter bits already set in i skip that parameter's check: 6 for vm, 0x30 for modelHolder,
@@ -321,7 +321,7 @@ public abstract class PlatformPageContent2 {
     }
   }
 
-  public static final void showLocalizedContent(SyncViewModel vm, ModelHolder modelHolder, Listener2 navigationTarget, tr1 composer, int i) {
+  public static final void showLocalizedContent(SyncViewModel vm, ModelHolder modelHolder, Listener2 navigationTarget, ComposerImpl composer, int i) {
     composer.Y(-417902674);
     int dirty;
     if ((i & 6) == 0) {
@@ -392,7 +392,7 @@ public abstract class PlatformPageContent2 {
     return new ea3(value, policy);
   }
 
-  public static final ix2 rememberState(Object value, tr1 composer) {
+  public static final ix2 rememberState(Object value, ComposerImpl composer) {
     Object remembered = composer.M();
     if (remembered == ap0.a) {
       remembered = createState(value);

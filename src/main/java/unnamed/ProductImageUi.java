@@ -9,7 +9,7 @@ public abstract class ProductImageUi {
 	 * Whether or not the body runs, the lambda left in recomposeScope.d captures the original
 	 * $changed, not $dirty.
 	 */
-	public static final void ProductTitleSection(ProductInfo model, ValueProvider mod, tr1 $composer, int $changed) {
+	public static final void ProductTitleSection(ProductInfo model, ValueProvider mod, ComposerImpl $composer, int $changed) {
 		$composer.Y(1449516465);
 		// Each argument gets a two-bit field: model uses bits 1–2 (4 or 2), mod uses bits 4–5 (32
 		// or 16).
@@ -31,7 +31,7 @@ public abstract class ProductImageUi {
 	 * The slot shows one image source. A picked bitmap wins over a pending one, and a pending one
 	 * wins over a non-empty imageUrl.
 	 */
-	public static final void ProductImageSlot(FormItem item, ImageData imageData, Bitmap bitmap, Bitmap painter, float image, ValueProvider mod, tr1 composer2, int n) {
+	public static final void ProductImageSlot(FormItem item, ImageData imageData, Bitmap bitmap, Bitmap painter, float image, ValueProvider mod, ComposerImpl composer2, int n) {
 		composer2.Y(570417336);
 		int dirty;
 		// A field is computed only when the caller left its two bits zero. Bits 8 and 0x40 switch
@@ -227,7 +227,7 @@ public abstract class ProductImageUi {
 		}
 	}
 
-	public static final void IconLabelRow(IconType iconType, String string, ValueProvider mod, tr1 $composer, int $changed) {
+	public static final void IconLabelRow(IconType iconType, String string, ValueProvider mod, ComposerImpl $composer, int $changed) {
 		$composer.Y(-1896977676);
 		// Only mod's field (256 or 128) is computed; the iconType and string fields come from
 		// $changed as given.
@@ -277,6 +277,6 @@ public abstract class ProductImageUi {
 
 	/** A sheet option: IconLabelRow with the icon (none when null) and label, running the action on a tap. */
 	public static final void option(IconType iconType, String label, Action action, Composer composer, int changed) {
-		IconLabelRow(iconType, label, action, (tr1) composer, changed);
+		IconLabelRow(iconType, label, action, (ComposerImpl) composer, changed);
 	}
 }

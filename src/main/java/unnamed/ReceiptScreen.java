@@ -22,7 +22,7 @@ public final class ReceiptScreen {
     /** The receipt and store settings (store name, logo, region and currency). */
     public static void showReceipt(SyncViewModel vm, ModelHolder holder, Listener2 entry, Composer composer, int changed) {
         composer.startRestartGroup(-1620937742);
-        PlatformPageContent2.showLogoSettings(vm, holder, (tr1) composer, 0);
+        PlatformPageContent2.showLogoSettings(vm, holder, (ComposerImpl) composer, 0);
         composer.endRestartGroup();
     }
 

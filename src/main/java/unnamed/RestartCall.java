@@ -21,7 +21,7 @@ public final class RestartCall implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeContent.ExportOptions(text, invoice, menu, handler, (tr1) composer, changed | 1);
+        ComposeContent.ExportOptions(text, invoice, menu, handler, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
         switch (kind) {
             case 1:
                 ComposeContent.CategoriesSection((List) a[0], (LoadState) a[1], (Map) a[2], (NoArgumentFunction) a[3], (dq1) a[4], (NoArgumentFunction) a[5],
-                        (tr1) composer, changed | 1);
+                        (ComposerImpl) composer, changed | 1);
                 return Unit.INSTANCE;
             case 5:
                 ComposeContent.ActionRow((OrderSavedEvent) a[0], (Order) a[1], (String) a[2], (PrintState) a[3],
-                        (ExportDialogState) a[4], (ActionRowCallbacks) a[5], (tr1) composer, changed | 1);
+                        (ExportDialogState) a[4], (ActionRowCallbacks) a[5], (ComposerImpl) composer, changed | 1);
                 return Unit.INSTANCE;
             case 11:
-                MoveCatalogUi.renderLoadSummary((jw3) a[0], (SyncViewModel) a[1], (tr1) composer, changed | 1);
+                MoveCatalogUi.renderLoadSummary((jw3) a[0], (SyncViewModel) a[1], (ComposerImpl) composer, changed | 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);

@@ -17,7 +17,7 @@ public final class ResultLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SyncStatusContent.showSendResult(sent, (tr1) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        SyncStatusContent.showSendResult(sent, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public abstract class ScanScreenKt {
      * then shows the scanner and, when needed, the not-found sheet. If no destination can be
      * found, it navigates away instead.
      */
-    public static final void ScanScreen(SyncViewModel syncViewModel, ModelHolder modelHolder, Listener2 navigator, WipeRoute config, tr1 composer, int changed) {
+    public static final void ScanScreen(SyncViewModel syncViewModel, ModelHolder modelHolder, Listener2 navigator, WipeRoute config, ComposerImpl composer, int changed) {
         composer.Y(605535923);
         int changedInt;
         // Each parameter has a 3-bit slot in the change flags: 0x6, 0x30, 0x180 and 0xc00, each

@@ -25,7 +25,7 @@ public final class ScanScreenRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ScanScreenKt.ScanScreen(vm, modelHolder, entry, route, (tr1) composer, changed | 1);
+        ScanScreenKt.ScanScreen(vm, modelHolder, entry, route, (ComposerImpl) composer, changed | 1);
         return g15.a;
     }
 }

@@ -76,7 +76,7 @@ public final class ScreenComposable implements sq1 {
                 final ix2 selectedState = (ix2) third;
                 final ix2 otherState = (ix2) fourth;
                 final e93 padding = (e93) scope;
-                final tr1 composer = (tr1) composerObject;
+                final ComposerImpl composer = (ComposerImpl) composerObject;
                 int flags = (Integer) changedFlags;
                 final Integer zero = 0;
                 padding.getClass();
@@ -214,7 +214,7 @@ public final class ScreenComposable implements sq1 {
                 final NoArgumentFunction onDismiss = (NoArgumentFunction) third;
                 final DrawerActions actions = (DrawerActions) fourth;
                 final gl0 columnScope = (gl0) scope;
-                final tr1 composer = (tr1) composerObject;
+                final ComposerImpl composer = (ComposerImpl) composerObject;
                 final int flags = (Integer) changedFlags;
                 columnScope.getClass();
                 if (composer.P(flags & 0x1, (flags & 0x11) != 0x10)) {
@@ -328,7 +328,7 @@ public final class ScreenComposable implements sq1 {
                 final dn4 host = (dn4) second;
                 final ld4 textState = (ix2) fourth;
                 final jw3 rowScope = (jw3) scope;
-                final tr1 composer = (tr1) composerObject;
+                final ComposerImpl composer = (ComposerImpl) composerObject;
                 final int flags = (Integer) changedFlags;
                 rowScope.getClass();
                 if (composer.P(flags & 0x1, (flags & 0x11) != 0x10)) {
@@ -381,7 +381,7 @@ public final class ScreenComposable implements sq1 {
                 final dq1 onConfirm = (dq1) third;
                 final NoArgumentFunction onCancel = (NoArgumentFunction) fourth;
                 final RowScope rowScope = (RowScope) scope;
-                final tr1 composer = (tr1) composerObject;
+                final ComposerImpl composer = (ComposerImpl) composerObject;
                 int flags = (Integer) changedFlags;
                 rowScope.getClass();
                 if ((flags & 0x6) == 0x0) {

@@ -28,7 +28,7 @@ public final class ScreenRecomposer implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CustomerSelectorKt.CustomerSelectorScreen(state, compact, onNavigate, leading, actions, trailing, moveContent, (tr1) composer, changed | 1);
+        CustomerSelectorKt.CustomerSelectorScreen(state, compact, onNavigate, leading, actions, trailing, moveContent, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

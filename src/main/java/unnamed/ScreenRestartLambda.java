@@ -20,7 +20,7 @@ public final class ScreenRestartLambda implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PlatformPageContent2.showLocalizedContent(vm, modelHolder, entry, (tr1) composer, changed | 1);
+        PlatformPageContent2.showLocalizedContent(vm, modelHolder, entry, (ComposerImpl) composer, changed | 1);
         return g15.a;
     }
 }

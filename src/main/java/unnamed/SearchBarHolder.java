@@ -25,9 +25,9 @@ public final class SearchBarHolder implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 14) {
-            MoveCatalogUi.renderMoveConfirm(vm, screenState, (CatalogMode) third, (tr1) composer, changed | 1);
+            MoveCatalogUi.renderMoveConfirm(vm, screenState, (CatalogMode) third, (ComposerImpl) composer, changed | 1);
         } else {
-            MoveCatalogUi.renderSearchBar(vm, screenState, (NoArgumentFunction) third, (tr1) composer, changed | 1);
+            MoveCatalogUi.renderSearchBar(vm, screenState, (NoArgumentFunction) third, (ComposerImpl) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

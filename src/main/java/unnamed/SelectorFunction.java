@@ -25,7 +25,7 @@ public final class SelectorFunction implements ComposeLambda4 {
             ModelHolder holder = (ModelHolder)captured;
             Scope scope = (Scope)arg1;
             Listener2 listener = (Listener2)arg2;
-            tr1 composer = (tr1)arg3;
+            ComposerImpl composer = (ComposerImpl)arg3;
             int changed = (Integer)arg4;
             scope.getClass();
             listener.getClass();
@@ -36,7 +36,7 @@ public final class SelectorFunction implements ComposeLambda4 {
             ModelHolder holder = (ModelHolder)captured;
             Scope scope = (Scope)arg1;
             Listener2 listener = (Listener2)arg2;
-            tr1 composer = (tr1)arg3;
+            ComposerImpl composer = (ComposerImpl)arg3;
             int changed = (Integer)arg4;
             scope.getClass();
             listener.getClass();
@@ -47,7 +47,7 @@ public final class SelectorFunction implements ComposeLambda4 {
             ModelHolder holder = (ModelHolder)captured;
             Scope scope = (Scope)arg1;
             Listener2 listener = (Listener2)arg2;
-            tr1 composer = (tr1)arg3;
+            ComposerImpl composer = (ComposerImpl)arg3;
             int changed = (Integer)arg4;
             scope.getClass();
             listener.getClass();
@@ -59,7 +59,7 @@ public final class SelectorFunction implements ComposeLambda4 {
             ModelHolder holder = (ModelHolder)captured;
             Scope scope = (Scope)arg1;
             Listener2 listener = (Listener2)arg2;
-            tr1 composer = (tr1)arg3;
+            ComposerImpl composer = (ComposerImpl)arg3;
             int changed = (Integer)arg4;
             scope.getClass();
             listener.getClass();
@@ -71,7 +71,7 @@ public final class SelectorFunction implements ComposeLambda4 {
             ModelHolder holder = (ModelHolder)captured;
             Scope scope = (Scope)arg1;
             Listener2 listener = (Listener2)arg2;
-            tr1 composer = (tr1)arg3;
+            ComposerImpl composer = (ComposerImpl)arg3;
             int changed = (Integer)arg4;
             scope.getClass();
             listener.getClass();
@@ -83,7 +83,7 @@ public final class SelectorFunction implements ComposeLambda4 {
             ModelHolder holder = (ModelHolder)captured;
             Scope scope = (Scope)arg1;
             Listener2 listener = (Listener2)arg2;
-            tr1 composer = (tr1)arg3;
+            ComposerImpl composer = (ComposerImpl)arg3;
             int changed = (Integer)arg4;
             scope.getClass();
             listener.getClass();
@@ -94,7 +94,7 @@ public final class SelectorFunction implements ComposeLambda4 {
             ModelHolder holder = (ModelHolder)captured;
             Scope scope = (Scope)arg1;
             Listener2 listener = (Listener2)arg2;
-            tr1 composer = (tr1)arg3;
+            ComposerImpl composer = (ComposerImpl)arg3;
             int changed = (Integer)arg4;
             scope.getClass();
             listener.getClass();

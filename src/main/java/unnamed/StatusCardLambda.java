@@ -25,7 +25,7 @@ public final class StatusCardLambda implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SyncStatusContent.showStatusCard(icon, color, background, modifier, content, (tr1) composer,
+        SyncStatusContent.showStatusCard(icon, color, background, modifier, content, (ComposerImpl) composer,
                 ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

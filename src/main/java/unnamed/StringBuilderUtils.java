@@ -176,7 +176,7 @@ public abstract class StringBuilderUtils {
         return new jm0();
     }
 
-    public static TextColorSpec createWithFlags(tr1 composer, ModifierRef modifier, UpdateFunction factory, float spaceBetweenLines, boolean includeFontPadding) {
+    public static TextColorSpec createWithFlags(ComposerImpl composer, ModifierRef modifier, UpdateFunction factory, float spaceBetweenLines, boolean includeFontPadding) {
         ComposerHelper.c(factory, composer, modifier);
         return new TextColorSpec(spaceBetweenLines, includeFontPadding);
     }
@@ -250,7 +250,7 @@ public abstract class StringBuilderUtils {
     /**
      * The lambda runs before composer.q receives the flag.
      */
-    public static void invokeAndSet(int i, ComposableLambdaFunction lambda, tr1 composer, boolean z) {
+    public static void invokeAndSet(int i, ComposableLambdaFunction lambda, ComposerImpl composer, boolean z) {
         lambda.invoke(composer, i);
         composer.q(z);
     }

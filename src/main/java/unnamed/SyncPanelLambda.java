@@ -21,7 +21,7 @@ public final class SyncPanelLambda implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SyncStatusContent.showSyncSection(state, sent, onShare, onRetry, onSync, (tr1) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        SyncStatusContent.showSyncSection(state, sent, onShare, onRetry, onSync, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

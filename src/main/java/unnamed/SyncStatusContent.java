@@ -11,7 +11,7 @@ public abstract class SyncStatusContent {
 	  * showSyncSection passes the dead-letter count as i, and calls this only when that count is
 	  * above zero.
 	  */
-	 public static final void showErrorForCode(int i, tr1 c, int i2) {
+	 public static final void showErrorForCode(int i, ComposerImpl c, int i2) {
 	  c.Y(-1911562853);
 	  // With i2 = 0, n is 4 when c.e(i) is true and 2 otherwise. The second argument to c.P is
 	  // false only for the value 2 with bit 0 clear.
@@ -39,7 +39,7 @@ public abstract class SyncStatusContent {
 	  }
 	 }
 	 
-	 public static final void showItemError(String str, SyncPanelState im, Boolean bool, ValueProvider onRetry, tr1 c, int i) {
+	 public static final void showItemError(String str, SyncPanelState im, Boolean bool, ValueProvider onRetry, ComposerImpl c, int i) {
 	  c.Y(-1912547883);
 	  int n = i | (c.g(str) ? 4 : 2);
 	  // The im and bool checks run only when i carries no bits for them. showSyncSection shifts
@@ -68,7 +68,7 @@ public abstract class SyncStatusContent {
 	  }
 	 }
 	 
-	 public static final void showShareAction(String str, ValueProvider onShare, tr1 c, int i) {
+	 public static final void showShareAction(String str, ValueProvider onShare, ComposerImpl c, int i) {
 	  c.Y(-1900152033);
 	  int n;
 	  // showSyncSection passes (n >> 3) & 112, which never sets bits 1 and 2, so str is always
@@ -100,7 +100,7 @@ public abstract class SyncStatusContent {
 	  }
 	 }
 	 
-	 public static final void showUploadProgress(UploadProgress uploadProgress, boolean z, tr1 c, int i) {
+	 public static final void showUploadProgress(UploadProgress uploadProgress, boolean z, ComposerImpl c, int i) {
 	  c.Y(-1238569107);
 	  // uploadProgress is dereferenced inside the branch, so it must be non-null whenever the
 	  // branch runs.
@@ -176,7 +176,7 @@ public abstract class SyncStatusContent {
 	  }
 	 }
 	 
-	 public static final void showPendingSyncStatus(int i, int i2, tr1 c, boolean z) {
+	 public static final void showPendingSyncStatus(int i, int i2, ComposerImpl c, boolean z) {
 	  c.Y(-1620920052);
 	  // Parameter order differs from the other methods: the flag int comes before c and the
 	  // boolean after it.
@@ -285,7 +285,7 @@ public abstract class SyncStatusContent {
 	  }
 	 }
 	 
-	 public static final void showSendResult(boolean z, tr1 c, int i) {
+	 public static final void showSendResult(boolean z, ComposerImpl c, int i) {
 	  c.Y(1694478018);
 	  int n = i | (c.h(z) ? 4 : 2);
 	  if (c.P(n & 1, (n & 3) != 2)) {
@@ -341,7 +341,7 @@ public abstract class SyncStatusContent {
 	  * Wraps the given content in a padded column followed by a divider. i comes straight from the
 	  * caller with no bits of its own added.
 	  */
-	 public static final void showCardWithContent(ComposableLambdaFunction composableLambda, tr1 c, int i) {
+	 public static final void showCardWithContent(ComposableLambdaFunction composableLambda, ComposerImpl c, int i) {
 	  c.Y(-1209229811);
 	  if (c.P(i & 1, (i & 3) != 2)) {
 	   yt2 a = m06.h(m94.c(vt2.a, 1.0f), 16.0f, 14.0f);
@@ -381,7 +381,7 @@ public abstract class SyncStatusContent {
 	  }
 	 }
 	 
-	 public static final void showSyncSection(SyncPanelState im, Boolean bool, ValueProvider onShare, ValueProvider onRetry, ValueProvider onSync, tr1 c, int i) {
+	 public static final void showSyncSection(SyncPanelState im, Boolean bool, ValueProvider onShare, ValueProvider onRetry, ValueProvider onSync, ComposerImpl c, int i) {
 	  // im is read before c.Y, so a null im throws before anything is built.
 	  UploadProgress images = im.images;
 	  boolean online = im.online;
@@ -500,7 +500,7 @@ public abstract class SyncStatusContent {
 	  * j tints the icon and j2 fills the icon box. icon gets no bits of its own, so its slot comes
 	  * only from i.
 	  */
-	 public static final void showStatusCard(IconType icon, long j, long j2, yt2 modifier, ComposableLambdaFunction composableLambda, tr1 c, int i, int i2) {
+	 public static final void showStatusCard(IconType icon, long j, long j2, yt2 modifier, ComposableLambdaFunction composableLambda, ComposerImpl c, int i, int i2) {
 	  c.Y(502444412);
 	  int n = i | (c.f(j) ? 32 : 16);
 	  int n2 = n | (c.f(j2) ? 256 : 128);

@@ -14,7 +14,7 @@ public final class UploadLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SyncStatusContent.showUploadProgress(progress, reachable, (tr1) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        SyncStatusContent.showUploadProgress(progress, reachable, (ComposerImpl) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ViewModelHolderLambda implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PlatformPageContent2.showLogoSettings(vm, modelHolder, (tr1) composer, changed | 1);
+        PlatformPageContent2.showLogoSettings(vm, modelHolder, (ComposerImpl) composer, changed | 1);
         return g15.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ViewModelLambda implements Function2<Object, Object, Object>,
                     null, 0L, 0, false, 0, 0, null, TextDefaults.style(13.0f, FontWeight2.Regular), (Composer) composerArg, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
         }
-        PlatformPageContent2.showCategoryPage(vm, (tr1) composerArg, changed | 1);
+        PlatformPageContent2.showCategoryPage(vm, (ComposerImpl) composerArg, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 

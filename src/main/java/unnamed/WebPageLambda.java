@@ -24,7 +24,7 @@ public final class WebPageLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PlatformPageContent2.showWebPage(vm, modelHolder, entry, page, (tr1) composer, changed | 1);
+        PlatformPageContent2.showWebPage(vm, modelHolder, entry, page, (ComposerImpl) composer, changed | 1);
         return g15.a;
     }
 }

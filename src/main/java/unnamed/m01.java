@@ -30,7 +30,7 @@ public final class m01 implements tq1 {
     @Override
     public final Object k(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        tr1 composer = (tr1) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int dirty = ((Number) changedArg).intValue();
         if ((dirty & 0x30) == 0) {
             dirty |= composer.e(index) ? 32 : 16;
