@@ -18,10 +18,10 @@ object FlowConversions {
 
     /** A read-only view of the StateFlowImpl state flow. */
     @JvmStatic
-    fun a(state: StateFlowImpl): uo3 = uo3(state)
+    fun a(state: StateFlowImpl): ReadonlyStateFlow = ReadonlyStateFlow(state)
 
     /** stateIn: the flow's latest value, collected in [scope] as [started] says; [initial] until the first. */
     @JvmStatic
-    fun toState(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): uo3 =
-        uo3(flow.stateIn(scope, started, initial))
+    fun toState(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): ReadonlyStateFlow =
+        ReadonlyStateFlow(flow.stateIn(scope, started, initial))
 }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.stateIn
 object StateFlowOperators {
     /** asStateFlow: a read-only view of the state flow. */
     @JvmStatic
-    fun a(state: StateFlow<Any?>): uo3 = uo3(state)
+    fun a(state: StateFlow<Any?>): ReadonlyStateFlow = ReadonlyStateFlow(state)
 
     /**
      * stateIn: collects the flow in [scope] as [started] says and keeps its latest value, [initial]
      * until the first one arrives.
      */
     @JvmStatic
-    fun c(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): uo3 =
-        uo3(flow.stateIn(scope, started, initial))
+    fun c(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): ReadonlyStateFlow =
+        ReadonlyStateFlow(flow.stateIn(scope, started, initial))
 }

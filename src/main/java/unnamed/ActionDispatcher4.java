@@ -264,7 +264,7 @@ public final class ActionDispatcher4 implements dq1 {
                 ov0 backStackEntry = (ov0) p1;
                 ux3 savedState = j36.a(backStackEntry);
                 TenantResolver tenantConfig = coreData.tenantConfig();
-                uo3 deviceState = coreData.deviceStatus().state;
+                ReadonlyStateFlow deviceState = coreData.deviceStatus().state;
                 AuthService authService = coreData.authService();
                 // Each reference binds to the service instance that coreData returns at the moment
                 // the reference is built.
@@ -292,13 +292,13 @@ public final class ActionDispatcher4 implements dq1 {
             case 13: {
                 ov0 backStackEntry = (ov0) p1;
                 ux3 savedState = j36.a(backStackEntry);
-                uo3 loginState = coreData.authService().loginState;
-                uo3 token = coreData.authService().tokenStore.token;
-                uo3 profile = new uo3(coreData.profileStore().getProfile());
+                ReadonlyStateFlow loginState = coreData.authService().loginState;
+                ReadonlyStateFlow token = coreData.authService().tokenStore.token;
+                ReadonlyStateFlow profile = new ReadonlyStateFlow(coreData.profileStore().getProfile());
                 // The profile reaches the view model through MappedState rather than directly.
                 MappedState mappedProfile = new MappedState(profile, (byte) 7);
-                uo3 tenantState = coreData.tenantConfig().state;
-                uo3 deviceState = coreData.deviceStatus().state;
+                ReadonlyStateFlow tenantState = coreData.tenantConfig().state;
+                ReadonlyStateFlow deviceState = coreData.deviceStatus().state;
                 CustomerSessionStore sessionStore = coreData.customerSessionStore();
                 ThreeArgReference unlock = new ThreeArgReference(3, sessionStore, CustomerSessionStore.class, "selectCustomer",
                         "unlock(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -315,7 +315,7 @@ public final class ActionDispatcher4 implements dq1 {
             case 14: {
                 PriceSource priceSource = coreData.priceSource();
                 StatsStore statsStore = (StatsStore) coreData.statsStore.getValue();
-                uo3 displayState = coreData.displaySettings().state;
+                ReadonlyStateFlow displayState = coreData.displaySettings().state;
                 // Kind 19 builds the same view model without display state.
                 return new CatalogViewModel(priceSource, statsStore, displayState, 16);
             }
@@ -407,21 +407,21 @@ public final class ActionDispatcher4 implements dq1 {
                 // Fallback for every other kind: builds the settings view model from the
                 // component's current stores.
                 SyncViewModel component = this.host;
-                uo3 profile = new uo3(component.profileStore().getProfile());
+                ReadonlyStateFlow profile = new ReadonlyStateFlow(component.profileStore().getProfile());
                 HostAction profileAction = new HostAction(component, (byte) 3);
-                uo3 activeCustomer = component.customerSessionStore().activeCustomer;
-                uo3 loginState = component.authService().loginState;
+                ReadonlyStateFlow activeCustomer = component.customerSessionStore().activeCustomer;
+                ReadonlyStateFlow loginState = component.authService().loginState;
                 CombineTransform transform = new CombineTransform(3, null, (byte) 6);
                 CombinedFlow customerLogin = new CombinedFlow(activeCustomer, loginState, transform);
                 DisplaySettings displaySettings = component.displaySettings();
-                uo3 lockState = component.customerSessionStore().lockState;
-                uo3 connectionState = component.liveCartStore().connection.state;
+                ReadonlyStateFlow lockState = component.customerSessionStore().lockState;
+                ReadonlyStateFlow connectionState = component.liveCartStore().connection.state;
                 DerivedFlow connection = new DerivedFlow(connectionState, (byte) 7);
                 CartStateStore cartStateStore = component.cartStateStore();
                 OrderDetailStore detailStore = component.orderDetailStore();
-                uo3 cartState = cartStateStore.state;
-                uo3 linesByOrder = detailStore.linesByOrder;
-                uo3 notesByOrder = detailStore.notesByOrder;
+                ReadonlyStateFlow cartState = cartStateStore.state;
+                ReadonlyStateFlow linesByOrder = detailStore.linesByOrder;
+                ReadonlyStateFlow notesByOrder = detailStore.notesByOrder;
                 StoreTransform orderTransform = new StoreTransform(detailStore, null, (byte) 1);
                 wj1[] orderFlows = {connection, cartState, linesByOrder, notesByOrder};
                 // Combines connection, cart state, lines by order and notes by order through the
@@ -429,8 +429,8 @@ public final class ActionDispatcher4 implements dq1 {
                 CombinedFlow orderSummary = new CombinedFlow(orderFlows, orderTransform, (byte) 7);
                 SyncManager syncManager = component.syncManager();
                 CustomerSessionStore sessionStore = component.customerSessionStore();
-                uo3 settingsChanges = component.deviceSettings().changes;
-                wj1[] syncFlows = {syncManager.status, syncManager.pendingCount, (uo3) syncManager.worker.state,
+                ReadonlyStateFlow settingsChanges = component.deviceSettings().changes;
+                wj1[] syncFlows = {syncManager.status, syncManager.pendingCount, (ReadonlyStateFlow) syncManager.worker.state,
                         syncManager.lastSyncTime, syncManager.lastErrorFlow, syncManager.running, sessionStore.sessions,
                         syncManager.queueCount, syncManager.deadLetterCount, syncManager.failure, settingsChanges};
                 DerivedFlow syncSummary = new DerivedFlow(syncFlows, (byte) 6);

@@ -237,7 +237,7 @@ class AuthService(
     }
 
     /** The roster of enrolled reps as the login and settings screens follow it (ActionDispatcher4 kind 13). */
-    @JvmField val loginState = uo3(rep)
+    @JvmField val loginState = ReadonlyStateFlow(rep)
 
     /** The session as the login screen is given it (ActionDispatcher4 kind 13): the [activeLease]'s cell, null while none. */
     @JvmField val tokenStore = TokenStore()
@@ -245,7 +245,7 @@ class AuthService(
     /** [token]: the cell of the session's lease, as [activeLease] last published it. */
     class TokenStore {
         private val state = MutableStateFlow<String?>(null)
-        @JvmField val token = uo3(state.asStateFlow())
+        @JvmField val token = ReadonlyStateFlow(state.asStateFlow())
 
         fun publish(cell: String?) {
             state.value = cell

@@ -7,7 +7,7 @@ class AuthStateController(
     val sessionHolder: AuthStore,
 ) {
     val loadingFlow: StateFlowImpl = StateFlowFactory.a(false)
-    @JvmField val loading: uo3 = StateFlowOperators.a(loadingFlow)
+    @JvmField val loading: ReadonlyStateFlow = StateFlowOperators.a(loadingFlow)
 
     suspend fun refreshSession(cancelInFlight: Boolean): Any? =
         when (val value = sessionHolder.state.value) {

@@ -90,7 +90,7 @@ class BootstrapStore(
     }
 
     /** Whether the stores have loaded, as the enrolment and login screens follow it (ActionDispatcher4 kinds 12, 13). */
-    @JvmField val state = uo3(loadingFlow)
+    @JvmField val state = ReadonlyStateFlow(loadingFlow)
 
     /** Whether the stores may start (BoundTask kind 18 starts them only then, once); on from the outset. */
     @JvmField val enabled = MutableStateFlow(true)

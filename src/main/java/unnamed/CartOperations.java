@@ -29,7 +29,7 @@ public interface CartOperations {
     /** Sets the order's day, clamped to the days the rules allow from today. */
     void setFutureDay(String day);
 
-    uo3 cartState();
+    ReadonlyStateFlow cartState();
 
     void setOrderNote(String note);
 

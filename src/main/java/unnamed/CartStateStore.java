@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.SharingStarted;
  * (shops) by id, each entry's item carrying the shop's name.
  */
 public final class CartStateStore {
-    public final uo3 state;
+    public final ReadonlyStateFlow state;
 
     /** Follows customers (a state of the list of Customer) in scope. */
-    public CartStateStore(uo3 customers, CoroutineScope scope) {
+    public CartStateStore(ReadonlyStateFlow customers, CoroutineScope scope) {
         this.state = FlowConversions.toState(FlowKt.mapLatest(customers, (value, continuation) -> stateOf(value)), scope,
                 SharingStarted.Companion.getEagerly(), stateOf(customers.getValue()));
     }

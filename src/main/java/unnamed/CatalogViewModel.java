@@ -11,17 +11,17 @@ public final class CatalogViewModel extends z65 {
     public final PriceSource store;
     public final StatsStore state;
 
-    public final uo3 customers;
-    public final uo3 filteredCustomers;
-    public final uo3 visibleItems;
-    public final uo3 sortedItems;
-    public final uo3 loading;
+    public final ReadonlyStateFlow customers;
+    public final ReadonlyStateFlow filteredCustomers;
+    public final ReadonlyStateFlow visibleItems;
+    public final ReadonlyStateFlow sortedItems;
+    public final ReadonlyStateFlow loading;
 
     /**
      * Bit 4 of optionFlags replaces selectedCustomer with store.selectedCustomer. Bit 8 swaps
      * store.hiddenItems for SuspendFlow(null, (byte) 3). All other bits are ignored.
      */
-    public CatalogViewModel(PriceSource store, StatsStore state, uo3 selectedCustomer,
+    public CatalogViewModel(PriceSource store, StatsStore state, ReadonlyStateFlow selectedCustomer,
                             int optionFlags) {
         super();
         if ((optionFlags & 4) != 0) {
@@ -29,24 +29,24 @@ public final class CatalogViewModel extends z65 {
         }
         f21 visibleDispatcher = h61.a;
         store.getClass();
-        uo3 filteredItemsStateFlow = store.catalogView;
+        ReadonlyStateFlow filteredItemsStateFlow = store.catalogView;
         state.getClass();
         selectedCustomer.getClass();
         visibleDispatcher.getClass();
         boolean includeHidden = (optionFlags & 8) == 0;
         this.store = store;
         this.state = state;
-        this.catalogItems = new uo3(new DerivedStateFlow(() -> store.catalogView, catalog -> ((CatalogState) catalog).items));
-        this.searchQuery = new uo3(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).query));
-        this.selectedCategory = new uo3(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).category));
-        this.sortOrder = new uo3(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).sortOption));
-        this.stockState = new uo3(new DerivedStateFlow(() -> store.stock, stock -> stock));
+        this.catalogItems = new ReadonlyStateFlow(new DerivedStateFlow(() -> store.catalogView, catalog -> ((CatalogState) catalog).items));
+        this.searchQuery = new ReadonlyStateFlow(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).query));
+        this.selectedCategory = new ReadonlyStateFlow(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).category));
+        this.sortOrder = new ReadonlyStateFlow(new DerivedStateFlow(() -> state.customers, filters -> ((MemberFilters) filters).sortOption));
+        this.stockState = new ReadonlyStateFlow(new DerivedStateFlow(() -> store.stock, stock -> stock));
 
         this.customers = state.customers;
 
-        uo3 products = store.products;
-        uo3 categories = store.categories;
-        uo3 isVisible = store.loading;
+        ReadonlyStateFlow products = store.products;
+        ReadonlyStateFlow categories = store.categories;
+        ReadonlyStateFlow isVisible = store.loading;
         wj1 hiddenSource = includeHidden ? store.hiddenItems : new SuspendFlow(null, (byte) 3);
         CustomerFilterSuspendLambda customerFilter = new CustomerFilterSuspendLambda(null);
         wj1[] combineSources = {products, categories, selectedCustomer, isVisible, hiddenSource};
@@ -63,12 +63,12 @@ public final class CatalogViewModel extends z65 {
         this.visibleItems = StateFlowOperators.c(
                 hs6.b(new gk1(visibleItemsSources, transform, (byte) 7), visibleDispatcher), ViewModelScope.a(this), w74.a(),
                 new OrderInfo(emptyMap, emptyList, 0));
-        uo3 sortFlow = store.pinnedItems;
+        ReadonlyStateFlow sortFlow = store.pinnedItems;
         PinTransform pinTransform = new PinTransform(3, null, (byte) 0);
         this.sortedItems = StateFlowOperators.c(
                 new yk1(filteredItemsStateFlow, sortFlow, pinTransform), ViewModelScope.a(this), w74.a(),
                 new ProductListState(false, am4.a));
-        // loading is the same uo3 instance as store.loading.
+        // loading is the same ReadonlyStateFlow instance as store.loading.
         this.loading = isVisible;
     }
 
@@ -161,15 +161,15 @@ public final class CatalogViewModel extends z65 {
     }
 
     /** The catalog's products ({@link BorderModel}) in catalog order, as the load screen lists them. */
-    public final uo3 catalogItems;
+    public final ReadonlyStateFlow catalogItems;
 
     /** The current scope's search text, chosen category and sort option, from its filters ({@link MemberFilters}). */
-    public final uo3 searchQuery;
-    public final uo3 selectedCategory;
-    public final uo3 sortOrder;
+    public final ReadonlyStateFlow searchQuery;
+    public final ReadonlyStateFlow selectedCategory;
+    public final ReadonlyStateFlow sortOrder;
 
     /** The stock on hand by product that the load screen shows: the catalog store's {@link PriceSource#stock}. */
-    public final uo3 stockState;
+    public final ReadonlyStateFlow stockState;
 
     /** What the catalog's retry (BoundTask kind 24) refreshes: this view model, through {@link #refresh}. */
     public final CatalogViewModel loader = this;

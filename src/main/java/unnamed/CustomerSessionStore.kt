@@ -208,12 +208,12 @@ class CustomerSessionStore(
   }
 
   /** The session's active rep (the selected id, null while none), as the settings page follows it. */
-  @JvmField val activeCustomer = uo3(customerId)
+  @JvmField val activeCustomer = ReadonlyStateFlow(customerId)
 
   /** Whether the session is locked: an account is signed in and no rep is unlocked. */
-  @JvmField val lockState = uo3(kotlinx.coroutines.flow.combine(hasActiveAccount, customerId) { active, id -> active && id == null }
+  @JvmField val lockState = ReadonlyStateFlow(kotlinx.coroutines.flow.combine(hasActiveAccount, customerId) { active, id -> active && id == null }
     .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, false))
 
   /** The session's scope with its version, as the sync summary follows it. */
-  @JvmField val sessions = uo3(state)
+  @JvmField val sessions = ReadonlyStateFlow(state)
 }

@@ -11,14 +11,14 @@ import java.util.HashMap;
 public final class DeviceSettings {
     public final SharedPreferences preferences;
     public final MutableFlowState changesState;
-    public final uo3 changes;
+    public final ReadonlyStateFlow changes;
     // Held here: the preferences keep their listeners only weakly.
     private final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
     public DeviceSettings(SharedPreferences preferences) {
         this.preferences = preferences;
         this.changesState = new MutableFlowState(new HashMap<>(preferences.getAll()));
-        this.changes = new uo3(changesState);
+        this.changes = new ReadonlyStateFlow(changesState);
         this.listener = (prefs, key) -> changesState.setValue(new HashMap<>(prefs.getAll()));
         preferences.registerOnSharedPreferenceChangeListener(listener);
     }

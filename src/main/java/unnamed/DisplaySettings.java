@@ -5,9 +5,9 @@ package unnamed;
  * shop the rep has chosen (empty while none is), whose catalog view the screens show.
  */
 public final class DisplaySettings {
-    public final uo3 state;
+    public final ReadonlyStateFlow state;
 
-    public DisplaySettings(uo3 state) {
+    public DisplaySettings(ReadonlyStateFlow state) {
         this.state = state;
     }
 }

@@ -30,13 +30,13 @@ class EnrollViewModel(
             if (enrollStorage.a<Any>("enroll.verifier") != null) EnrollAwaitingCallback else EnrollIdle
         )
     )
-    val state: uo3 = StateFlowOperators.a(stateFlow)
+    val state: ReadonlyStateFlow = StateFlowOperators.a(stateFlow)
 
     /** [stateFlow] under the name the PIN-entry references read it by. */
     @JvmField val screen: StateFlowImpl = stateFlow
 
     /** [state] under the name the PIN screen collects it by. */
-    @JvmField val uiState: uo3 = state
+    @JvmField val uiState: ReadonlyStateFlow = state
 
     /** [sessionSource] (the device's enrolment settings) under the name the PIN confirmation reads it by. */
     @JvmField val config: AuthFlow = sessionSource

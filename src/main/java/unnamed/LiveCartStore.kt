@@ -59,7 +59,7 @@ class LiveCartStore(
     )
     private val cartStateView = cartState.asStateFlow()
     /** The cart view as the component and the cart's repository read it. */
-    @JvmField val cartStateFlow = uo3(cartStateView)
+    @JvmField val cartStateFlow = ReadonlyStateFlow(cartStateView)
     /** The same session snapshot and cart view under the names the cart screens read. */
     @JvmField val cartSnapshot: StateFlow<CartSnapshotDto> = snapshot
     @JvmField val cart: StateFlow<CartViewState> = cartStateView
@@ -266,8 +266,8 @@ class LiveCartStore(
     }
 
     /** The cart's link to its session, as the settings page follows it: [CartConnection.state] is the shop the cart is open for ("" while none). */
-    @JvmField val connection = CartConnection(uo3(session.selection.shopId))
+    @JvmField val connection = CartConnection(ReadonlyStateFlow(session.selection.shopId))
 
     /** A cart's session link. */
-    class CartConnection(@JvmField val state: uo3)
+    class CartConnection(@JvmField val state: ReadonlyStateFlow)
 }

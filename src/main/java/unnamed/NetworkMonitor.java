@@ -22,7 +22,7 @@ public final class NetworkMonitor {
     public final InitializerRegistry logger;
     public final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
     public final MutableFlowState statusState = new MutableFlowState(Collections.emptyList());
-    public final uo3 status = new uo3(statusState);
+    public final ReadonlyStateFlow status = new ReadonlyStateFlow(statusState);
 
     public NetworkMonitor(Object watchCustomers, CustomerSessionStore session, Notifier messages, CoroutineScope scope,
                           InitializerRegistry logger) {
@@ -64,13 +64,13 @@ public final class NetworkMonitor {
     }
 
     /** The followed customers as the customer picker reads them ({@link CustomerSyncState}); this watch marks no failure. */
-    public final uo3 customerState = new uo3(new DerivedStateFlow(() -> statusState, customers -> new CustomerSyncState((java.util.List) customers, false)));
+    public final ReadonlyStateFlow customerState = new ReadonlyStateFlow(new DerivedStateFlow(() -> statusState, customers -> new CustomerSyncState((java.util.List) customers, false)));
 
     /** The customers' categories the picker filters by ({@link CategoryState}, which holds none). */
-    public final uo3 categoryState = new uo3(new MutableFlowState(new CategoryState()));
+    public final ReadonlyStateFlow categoryState = new ReadonlyStateFlow(new MutableFlowState(new CategoryState()));
 
     /** The drafts by key as the scan screen titles them: one per followed customer, under its id, labelled with its name. */
-    public final uo3 draftsState = new uo3(new DerivedStateFlow(() -> statusState, customers -> {
+    public final ReadonlyStateFlow draftsState = new ReadonlyStateFlow(new DerivedStateFlow(() -> statusState, customers -> {
         java.util.Map<String, Draft> entries = new java.util.LinkedHashMap<>();
         for (Object customer : (java.util.List) customers) {
             entries.put(((Customer) customer).id, new Draft(new DraftInfo(((Customer) customer).name)));

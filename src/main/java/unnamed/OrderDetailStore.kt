@@ -18,18 +18,18 @@ import kotlinx.coroutines.flow.stateIn
 class OrderDetailStore(orders: OrderScope, session: CustomerSessionStore, scope: CoroutineScope) {
     private val sessionOrders = session.state.flatMapLatest { orders.watchOrders(it.scope) }
 
-    @JvmField val linesByOrder = uo3(
+    @JvmField val linesByOrder = ReadonlyStateFlow(
         sessionOrders.map { list -> list.associate { it.id to it.lines } }
             .stateIn(scope, SharingStarted.Eagerly, emptyMap<String, List<OrderLineFacts>>())
     )
 
-    @JvmField val notesByOrder = uo3(
+    @JvmField val notesByOrder = ReadonlyStateFlow(
         sessionOrders.map { list -> list.associate { order -> order.id to order.lines.map { it.note }.filter { it.isNotEmpty() } } }
             .stateIn(scope, SharingStarted.Eagerly, emptyMap<String, List<String>>())
     )
 
     /** The session's orders by id, as the reports total them; empty until they are read. */
-    @JvmField val ordersById = uo3(
+    @JvmField val ordersById = ReadonlyStateFlow(
         sessionOrders.map { list -> list.associateBy { it.id } }.stateIn(scope, SharingStarted.Eagerly, emptyMap<String, Order>())
     )
 }

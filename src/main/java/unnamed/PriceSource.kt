@@ -40,7 +40,7 @@ class PriceSource(
     private val catalogState = MutableStateFlow(CatalogSnapshot(emptyMap()))
     @JvmField val catalog: StateFlow<CatalogSnapshot> = catalogState.asStateFlow()
     private val pricesState = MutableFlowState(emptyMap<String, Double>())
-    @JvmField val prices = uo3(catalogState.map { c -> c.products.map { ImageRef(it.id, it.imageUrl) } }.stateIn(scope, SharingStarted.Eagerly, emptyList<ImageRef>()))
+    @JvmField val prices = ReadonlyStateFlow(catalogState.map { c -> c.products.map { ImageRef(it.id, it.imageUrl) } }.stateIn(scope, SharingStarted.Eagerly, emptyList<ImageRef>()))
     private var job: Job? = null
 
     /** The tenant settings' bound location id, empty while none is bound. */
@@ -176,31 +176,31 @@ class PriceSource(
     }
 
     /** The product models by id. */
-    @JvmField val products = uo3(state.map { (it as PriceSnapshot).modelsById }.stateIn(scope, SharingStarted.Eagerly, emptyMap<String, Any>()))
+    @JvmField val products = ReadonlyStateFlow(state.map { (it as PriceSnapshot).modelsById }.stateIn(scope, SharingStarted.Eagerly, emptyMap<String, Any>()))
 
     /** The products' categories (their distinct non-empty category ids), in catalog order. */
-    @JvmField val categories = uo3(state.map { snap -> (snap as PriceSnapshot).models.map { (it as BorderModel).category }.filter { !it.isNullOrEmpty() }.distinct() }
+    @JvmField val categories = ReadonlyStateFlow(state.map { snap -> (snap as PriceSnapshot).models.map { (it as BorderModel).category }.filter { !it.isNullOrEmpty() }.distinct() }
         .stateIn(scope, SharingStarted.Eagerly, emptyList<String>()))
 
     /** The catalog's categories ([ItemList] of [Category]) in the synced order, as the catalog list reads them (under the name `loading`). */
-    @JvmField val loading = uo3(source.watchCategories().map { rows -> ItemList(rows.map(::category)) }
+    @JvmField val loading = ReadonlyStateFlow(source.watchCategories().map { rows -> ItemList(rows.map(::category)) }
         .stateIn(scope, SharingStarted.Eagerly, ItemList(emptyList<Any>())))
 
     /** The products hidden from the catalog, by id; none until set. */
-    @JvmField val hiddenItems = uo3(MutableStateFlow(emptyMap<String, Any>()))
+    @JvmField val hiddenItems = ReadonlyStateFlow(MutableStateFlow(emptyMap<String, Any>()))
 
     /**
      * How far reading the products has got ([LoadState], under the name `pinnedItems` that the catalog view model reads
      * it by): loading until the first products come, loaded after, failed when the read fails.
      */
     private val loadState = MutableStateFlow<LoadState>(LoadingState.INSTANCE)
-    @JvmField val pinnedItems = uo3(loadState)
+    @JvmField val pinnedItems = ReadonlyStateFlow(loadState)
 
     /** The customer the catalog is shown for (its id, "" for none), as the catalog screen chooses it. */
-    @JvmField val selectedCustomer = uo3(MutableStateFlow(""))
+    @JvmField val selectedCustomer = ReadonlyStateFlow(MutableStateFlow(""))
 
     /** The catalog's prices as pricing rules (product id to price), with no overrides. */
-    @JvmField val priceRules = uo3(pricesState.map { PriceRules(it as Map<*, *>, emptyMap<Any, Any>()) }
+    @JvmField val priceRules = ReadonlyStateFlow(pricesState.map { PriceRules(it as Map<*, *>, emptyMap<Any, Any>()) }
         .stateIn(scope, SharingStarted.Eagerly, PriceRules(emptyMap<Any, Any>(), emptyMap<Any, Any>())))
 
     /** The bound location (the van the rep sells from) as the scan screen's quick add reads it: [endpoint], "" for none. */
@@ -211,31 +211,31 @@ class PriceSource(
      * ([ItemInfo]: id, name, type, id, whether active) and the stock by product ([FilterState], the inventory rows'
      * InventoryRules.availabilityByProduct).
      */
-    @JvmField val shopMap = uo3(MutableStateFlow(emptyMap<String, Any>()))
-    @JvmField val lineItems = uo3(source.watchLocations().map { rows ->
+    @JvmField val shopMap = ReadonlyStateFlow(MutableStateFlow(emptyMap<String, Any>()))
+    @JvmField val lineItems = ReadonlyStateFlow(source.watchLocations().map { rows ->
         rows.map { row ->
             fun text(key: String) = row[key]?.jsonPrimitive?.contentOrNull ?: ""
             ItemInfo(text("id"), text("name").ifEmpty { text("id") }, text("type"), text("id"), row["isActive"]?.jsonPrimitive?.booleanOrNull ?: true)
         }
     }.stateIn(scope, SharingStarted.Eagerly, emptyList()))
-    @JvmField val filters = uo3(source.watchInventory().map { rows ->
+    @JvmField val filters = ReadonlyStateFlow(source.watchInventory().map { rows ->
         FilterState(Json.decodeFromString(MapSerializer(String.serializer(), ProductAvailability.serializer()),
             InventoryRules.availabilityByProduct(JsonArray(rows).toString().toByteArray())))
     }.stateIn(scope, SharingStarted.Eagerly, FilterState(emptyMap<String, Any>())))
-    @JvmField val rulesVersion = uo3(MutableStateFlow(""))
+    @JvmField val rulesVersion = ReadonlyStateFlow(MutableStateFlow(""))
 
     /** The catalog as the cart screen's price index reads it ([ItemCatalog]): its products, by id, in catalog order. */
-    @JvmField val itemCatalog = uo3(catalogState.map { ItemCatalog(it.products.map { p -> ItemEntry(p.id) }) }
+    @JvmField val itemCatalog = ReadonlyStateFlow(catalogState.map { ItemCatalog(it.products.map { p -> ItemEntry(p.id) }) }
         .stateIn(scope, SharingStarted.Eagerly, ItemCatalog(emptyList<Any>())))
 
     /** The price source's stream: the current prices by product id, then each change. */
-    @JvmField val flow: ValueStream = uo3(pricesState)
+    @JvmField val flow: ValueStream = ReadonlyStateFlow(pricesState)
     /**
      * The catalog as ActionDispatcher4 reads it (kinds 3, 5 and 18, under the name `state` that TaskDispatcher
      * kind 24 gives the catalog's snapshot cell): the products as [BorderModel]s (their barcode as the code) and
      * their prices by product id.
      */
-    @JvmField val catalogView = uo3(catalog.map { snapshot ->
+    @JvmField val catalogView = ReadonlyStateFlow(catalog.map { snapshot ->
         CatalogState(
             snapshot.products.map { BorderModel(it.id, it.barcode, it.name, it.category) },
             snapshot.products.mapNotNull { p -> p.price?.let { p.id to it } }.toMap(),
@@ -246,7 +246,7 @@ class PriceSource(
      * Stock on hand as ActionDispatcher4 kind 4 reads it, followed from the inventory rows: per product id,
      * the quantity at each location id (and their sum).
      */
-    @JvmField val stock = uo3(source.watchInventory().map { rows ->
+    @JvmField val stock = ReadonlyStateFlow(source.watchInventory().map { rows ->
         val quantities = rows.groupBy { it["productId"]?.jsonPrimitive?.contentOrNull ?: "" }.mapValues { (_, productRows) ->
             productRows.associate {
                 (it["locationId"]?.jsonPrimitive?.contentOrNull ?: "") to (it["qty"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull()?.toInt() ?: 0)

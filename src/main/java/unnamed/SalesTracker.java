@@ -20,9 +20,9 @@ public final class SalesTracker {
     public final CoroutineScope scope;
     public final InitializerRegistry logger;
     public final MutableFlowState salesState = new MutableFlowState(Collections.emptyMap());
-    public final uo3 salesMap = new uo3(salesState);
+    public final ReadonlyStateFlow salesMap = new ReadonlyStateFlow(salesState);
     public final MutableFlowState totalsState = new MutableFlowState(Collections.emptyMap());
-    public final uo3 totals = new uo3(totalsState);
+    public final ReadonlyStateFlow totals = new ReadonlyStateFlow(totalsState);
 
     public SalesTracker(Object watchOrders, Object watchPayments, Object settings, Object priceOf,
                         CustomerSessionStore session, Notifier messages, CoroutineScope scope, InitializerRegistry logger) {
@@ -81,9 +81,9 @@ public final class SalesTracker {
     public final java.util.concurrent.atomic.AtomicReference<Object> paymentStatus = new java.util.concurrent.atomic.AtomicReference<>();
 
     /** Each shop's orders (shop id to its orders), as the customer picker and the shop screen read them: {@link #salesMap}. */
-    public final uo3 ordersByCustomer = salesMap;
+    public final ReadonlyStateFlow ordersByCustomer = salesMap;
 
     /** The payment rows the payments collection gave last (ForwardingCollector mode 1); none until it gives some. */
     public final MutableFlowState paymentRowsState = new MutableFlowState(Collections.emptyList());
-    public final uo3 paymentRows = new uo3(paymentRowsState);
+    public final ReadonlyStateFlow paymentRows = new ReadonlyStateFlow(paymentRowsState);
 }

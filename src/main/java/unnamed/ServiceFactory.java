@@ -178,17 +178,17 @@ public final class ServiceFactory implements ValueProvider {
                 ViewModelSupplier viewModelSupplier12 = new ViewModelSupplier(component, (byte) 14);
                 return new Config(viewModelSupplier11, viewModelSupplier12);
             case 7:
-                uo3 stateFlow = component.liveCartStore().cartStateFlow;
-                uo3 stateFlow2 = component.networkMonitor().status;
-                uo3 stateFlow3 = component.salesTracker().salesMap;
-                uo3 stateFlow4 = component.salesTracker().totals;
+                ReadonlyStateFlow stateFlow = component.liveCartStore().cartStateFlow;
+                ReadonlyStateFlow stateFlow2 = component.networkMonitor().status;
+                ReadonlyStateFlow stateFlow3 = component.salesTracker().salesMap;
+                ReadonlyStateFlow stateFlow4 = component.salesTracker().totals;
                 CombineTransform combineTransform = new CombineTransform(component, null, (byte) 0);
                 CombinedFlow combinedFlow = new CombinedFlow(new ValueStream[]{stateFlow, stateFlow2, stateFlow3, stateFlow4}, combineTransform, (byte) 7);
                 CoroutineScope coroutineScope5 = component.scope();
                 DefaultLabel defaultLabel = new DefaultLabel("طلب جديد", 0.0d);
                 // defaultLabel is passed as the starting value for the state built from the cart,
                 // network status, sales map and totals flows.
-                uo3 stateFlowC = FlowConversions.toState(combinedFlow, coroutineScope5, SharingStarted.Companion.getEagerly(), defaultLabel);
+                ReadonlyStateFlow stateFlowC = FlowConversions.toState(combinedFlow, coroutineScope5, SharingStarted.Companion.getEagerly(), defaultLabel);
                 LiveCartStore liveCartStore3 = component.liveCartStore();
                 Lazy lazyValue4 = component.cartCheckoutLazy;
                 CartCheckoutPlacer cartCheckoutPlacer = (CartCheckoutPlacer) lazyValue4.getValue();
@@ -397,7 +397,7 @@ public final class ServiceFactory implements ValueProvider {
                 ProductImageLoader productImageLoader3 = (ProductImageLoader) lazyValue9.getValue();
                 SwitchDispatcher switchDispatcher2 = new SwitchDispatcher(2, productImageLoader3, ProductImageLoader.class, "prefetch", "prefetch(Lbunasys/banan/os/media/ImageRef;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
                 BatchImporter batchImporter = new BatchImporter(coroutineScope11, switchDispatcher2);
-                uo3 stateFlow5 = component.priceSource().prices;
+                ReadonlyStateFlow stateFlow5 = component.priceSource().prices;
                 DelegatingFlow delegatingFlow = new DelegatingFlow(stateFlow5, (byte) 1);
                 ViewModelSupplier viewModelSupplier18 = new ViewModelSupplier(component, (byte) 11);
                 ViewModelSupplier viewModelSupplier19 = new ViewModelSupplier(component, (byte) 12);

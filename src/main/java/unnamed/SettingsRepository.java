@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SettingsRepository implements CartOperations, CartStore {
-    public final uo3 fixedFlow;
+    public final ReadonlyStateFlow fixedFlow;
     public final SwitchDispatcher settingsCallback;
     public final LiveCartStore store;
     public final CartCheckoutPlacer session;
 
-    public SettingsRepository(LiveCartStore store, CartCheckoutPlacer session, uo3 fixedFlow, SwitchDispatcher settingsCallback) {
+    public SettingsRepository(LiveCartStore store, CartCheckoutPlacer session, ReadonlyStateFlow fixedFlow, SwitchDispatcher settingsCallback) {
         store.getClass();
         session.getClass();
         this.store = store;
@@ -88,7 +88,7 @@ public final class SettingsRepository implements CartOperations, CartStore {
     }
 
     @Override
-    public final uo3 cartState() {
+    public final ReadonlyStateFlow cartState() {
         return this.store.cartStateFlow;
     }
 

@@ -9,9 +9,9 @@ public final class StateHolder extends z65 {
     public final bi0 draft;
 
     public final StateFlowImpl pendingFlow;
-    public final uo3 pendingState;
+    public final ReadonlyStateFlow pendingState;
     public final StateFlowImpl resultFlow;
-    public final uo3 resultState;
+    public final ReadonlyStateFlow resultState;
 
     public StateHolder(PriceSource repository, l5 dispatcher, PressCallbackRef pressCallbackRef) {
         this.repository = repository;
@@ -30,16 +30,16 @@ public final class StateHolder extends z65 {
 
         resultFlow = Flows.a(null);
         resultState = FlowConversions.a(resultFlow);
-        this.status = new uo3(new DerivedStateFlow(() -> pendingState, found -> found == null ? null : new ScanStatus.Found((BorderModel) found)));
-        this.notFoundCode = new uo3(new DerivedStateFlow(() -> resultState, code -> code));
+        this.status = new ReadonlyStateFlow(new DerivedStateFlow(() -> pendingState, found -> found == null ? null : new ScanStatus.Found((BorderModel) found)));
+        this.notFoundCode = new ReadonlyStateFlow(new DerivedStateFlow(() -> resultState, code -> code));
         this.mode = new ScanMode(() -> dispatcher);
     }
 
     /** The scan's status as the scan screen shows it: the product the last scan found ({@link #pendingState}), null for none. */
-    public final uo3 status;
+    public final ReadonlyStateFlow status;
 
     /** The code the last scan did not find in the catalog ({@link #resultState}); null while none is shown. */
-    public final uo3 notFoundCode;
+    public final ReadonlyStateFlow notFoundCode;
 
     /** Where this view model's scans go (its sink, {@link #dispatcher}): to an order or to the transfer list. */
     public final ScanMode mode;

@@ -25,14 +25,14 @@ public final class StatsStore {
     public SortOption sortOrder;
     private final MutableFlowState filtersState;
     /** The current scope's catalog filters (MemberFilters), renewed by notifyChanged. */
-    public final uo3 customers;
+    public final ReadonlyStateFlow customers;
 
     public StatsStore(SharedPreferences prefs, InitializerRegistry logger) {
         this.prefs = prefs;
         this.logger = logger;
         this.preferences = prefs;
         this.filtersState = new MutableFlowState(currentFilters());
-        this.customers = new uo3(filtersState);
+        this.customers = new ReadonlyStateFlow(filtersState);
     }
 
     /**

@@ -376,34 +376,34 @@ class SyncManager(
     // The sync summary's flows, as the settings page follows them (ActionDispatcher4's default kind).
 
     /** The connection state. */
-    @JvmField val status = uo3(connectionState)
+    @JvmField val status = ReadonlyStateFlow(connectionState)
 
     /** The operations the platform still has to take ([remoteCount]). */
-    @JvmField val pendingCount = uo3(remoteCount)
+    @JvmField val pendingCount = ReadonlyStateFlow(remoteCount)
 
     /** The retry worker: its state is whether a retry is pending. */
-    @JvmField val worker = SyncWorker(uo3(retryPending))
+    @JvmField val worker = SyncWorker(ReadonlyStateFlow(retryPending))
 
     /** The last sync time as shown ("HH:mm", an em dash while none). */
-    @JvmField val lastSyncTime = uo3(statusView.lastSync)
+    @JvmField val lastSyncTime = ReadonlyStateFlow(statusView.lastSync)
 
     /** [lastError] as a state the Java callers read. */
-    @JvmField val lastErrorFlow = uo3(lastError)
+    @JvmField val lastErrorFlow = ReadonlyStateFlow(lastError)
 
     /** Whether a sync is connecting now. */
-    @JvmField val running = uo3(connecting)
+    @JvmField val running = ReadonlyStateFlow(connecting)
 
     /** The upload queue's count, as a [SyncFailure] reports it (the remote count). */
-    @JvmField val queueCount = uo3(remoteCount)
+    @JvmField val queueCount = ReadonlyStateFlow(remoteCount)
 
     /** The dead letters' count, as a [SyncFailure] reports it (the local count). */
-    @JvmField val deadLetterCount = uo3(localCount)
+    @JvmField val deadLetterCount = ReadonlyStateFlow(localCount)
 
     /**
      * The current failure, null while there is no error: the error with both counts and the last sync time;
      * it retries by itself while auto-connect is on, and is retrying while a retry is pending.
      */
-    @JvmField val failure = uo3(combine(lastErrorState, remoteCountState, localCountState, autoConnectState, retryPendingState) {
+    @JvmField val failure = ReadonlyStateFlow(combine(lastErrorState, remoteCountState, localCountState, autoConnectState, retryPendingState) {
             error, remote, local, auto, pending ->
         error?.let {
             SyncFailure(remote, local, it, statusView.lastSync.value as? String ?: "").apply {
@@ -414,7 +414,7 @@ class SyncManager(
     }.stateIn(scope, SharingStarted.Eagerly, null))
 
     /** A worker of the sync, as its [state] shows. */
-    class SyncWorker(@JvmField val state: uo3)
+    class SyncWorker(@JvmField val state: ReadonlyStateFlow)
 
     /**
      * The settings page's "sync now" (SettingsViewModel.manualSync): a manual [SyncStatusUpdater] run in the

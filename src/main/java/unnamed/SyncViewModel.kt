@@ -321,7 +321,7 @@ class SyncViewModel(
     fun orderDetailStore(): OrderDetailStore = orderDetailStoreLazy.value
 
     /** What the catalog is shown for: the shop the rep has chosen (the cart's selection). */
-    private val displaySettingsLazy = lazy { DisplaySettings(uo3(liveCartStore().selection.shopId)) }
+    private val displaySettingsLazy = lazy { DisplaySettings(ReadonlyStateFlow(liveCartStore().selection.shopId)) }
     fun displaySettings(): DisplaySettings = displaySettingsLazy.value
 
     /** The device's settings (the `banan.device` preferences), followed as they change. */

@@ -11,14 +11,14 @@ public final class TenantResolver {
     public final SharedPreferences prefs;
 
     /** The stored tenant slug as a state flow ("" while none is stored); {@link #select} updates it. */
-    public final uo3 state;
+    public final ReadonlyStateFlow state;
     private final MutableFlowState slug;
 
     public TenantResolver(SharedPreferences prefs) {
         this.prefs = prefs;
         String stored = prefs.getString(KEY, null);
         this.slug = new MutableFlowState(stored != null ? stored : "");
-        this.state = new uo3(slug);
+        this.state = new ReadonlyStateFlow(slug);
     }
 
     /** The stored tenant slug, or null when none is stored. */

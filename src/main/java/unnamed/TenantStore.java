@@ -223,7 +223,7 @@ public final class TenantStore implements EnrollmentState {
     }
 
     /** The tenant settings ({@link TenantSettings}) as the cart screens follow them: {@link #tenantState}'s value. */
-    public final uo3 settings = new uo3(new DerivedStateFlow(() -> TenantStore.this.tenantState, tenant -> tenant));
+    public final ReadonlyStateFlow settings = new ReadonlyStateFlow(new DerivedStateFlow(() -> TenantStore.this.tenantState, tenant -> tenant));
 
     /**
      * Binds the tenant to the location of the ids given (joined) while it is bound to none; a bound tenant and an

@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines' ReadonlyStateFlow (the read-only view that asStateFlow and
-// stateIn answer) under a renamed name, with the state flow it views as the field U; it hands on to
+// stateIn answer), with the state flow it views as the field U; it hands on to
 // that flow.
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
 /** A read-only view of a state flow. */
-class uo3(@JvmField val U: StateFlow<Any?>) : wj1, ValueStream, AuthFlow, StateFlow<Any?> by U
+class ReadonlyStateFlow(@JvmField val U: StateFlow<Any?>) : wj1, ValueStream, AuthFlow, StateFlow<Any?> by U
