@@ -262,7 +262,7 @@ public final class ActionDispatcher4 implements dq1 {
             }
             case 12: {
                 ov0 backStackEntry = (ov0) p1;
-                ux3 savedState = j36.a(backStackEntry);
+                SavedStateHandle savedState = j36.a(backStackEntry);
                 TenantResolver tenantConfig = coreData.tenantConfig();
                 ReadonlyStateFlow deviceState = coreData.deviceStatus().state;
                 AuthService authService = coreData.authService();
@@ -291,7 +291,7 @@ public final class ActionDispatcher4 implements dq1 {
             }
             case 13: {
                 ov0 backStackEntry = (ov0) p1;
-                ux3 savedState = j36.a(backStackEntry);
+                SavedStateHandle savedState = j36.a(backStackEntry);
                 ReadonlyStateFlow loginState = coreData.authService().loginState;
                 ReadonlyStateFlow token = coreData.authService().tokenStore.token;
                 ReadonlyStateFlow profile = new ReadonlyStateFlow(coreData.profileStore().getProfile());

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as av0
 
 class EnrollViewModel(
-    val enrollStorage: ux3,
+    val enrollStorage: SavedStateHandle,
     @JvmField val tenantResolver: TenantResolver,
     val sessionSource: AuthFlow,
     val enrollAction: suspend () -> Unit,

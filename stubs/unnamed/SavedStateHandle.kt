@@ -1,9 +1,8 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate) under a renamed
-// name, as the enrollment screen reads it, fields included; here the values live in memory.
+// Stand-in for androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate), as the enrollment screen reads it, fields included; here the values live in memory.
 package unnamed
 
 /** The saved state of a screen: values by key, as kept across a rebuilt view model. */
-class ux3(initial: Map<String, Any?> = emptyMap()) : LoginStorage() {
+class SavedStateHandle(initial: Map<String, Any?> = emptyMap()) : LoginStorage() {
     /** The saved values by key (the handle's regular map). */
     @JvmField
     val a: MutableMap<String, Any?> = LinkedHashMap(initial)
