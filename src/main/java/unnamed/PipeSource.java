@@ -8,7 +8,7 @@ import java.util.TimeZone;
 /**
  * Every buffer access, state check and wait happens while holding the pipe's monitor.
  */
-public final class PipeSource implements yb4 {
+public final class PipeSource implements ByteSource {
     public boolean closed;
     public final Http2Stream pipe;
     public final long timeout;

@@ -1,10 +1,10 @@
-// Stand-in for okio's Source under its obfuscated name: a stream of bytes to read.
+// Stand-in for okio's Source: a stream of bytes to read.
 package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-public interface yb4 extends Closeable {
+public interface ByteSource extends Closeable {
     /** Moves up to byteCount bytes into sink; the count moved, or -1 at the end. */
     long f(long byteCount, MemoryBuffer sink) throws IOException;
 
