@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class CatalogViewModel extends z65 {
+public final class CatalogViewModel extends ClearableViewModel {
     public final PriceSource store;
     public final StatsStore state;
 

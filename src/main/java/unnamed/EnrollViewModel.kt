@@ -18,7 +18,7 @@ class EnrollViewModel(
     val enrollStep: suspend () -> Unit,
     val enrollRepository: EnrollRepository,
     @JvmField val scope: av0,
-) : z65() {
+) : ClearableViewModel() {
     var tenantSlugOverride: String? = null
     val callbackParser: (Intent) -> String = AuthCallback::callbackFrom
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder extends z65 {
+public final class StateHolder extends ClearableViewModel {
     public final PriceSource repository;
     public final l5 dispatcher;
     public final PressCallbackRef pressCallbackRef;

@@ -1,11 +1,11 @@
-// Stand-in for androidx.lifecycle's ViewModel under a renamed name, whose onCleared the renamed
+// Stand-in for androidx.lifecycle's ViewModel, whose onCleared the renamed
 // subclasses override as w; it is the real ViewModel (viewModelScope and clearing work as there).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
 /** A view model. */
-public abstract class z65 extends ViewModel {
+public abstract class ClearableViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         w();
