@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's ComposableLambda type (androidx.compose.runtime.internal),
-// which no registry serves under this name.
+// which no registry serves.
 package unnamed;
 
 /** A composable lambda as the callers type it: a body taking the composer and changed flags. */

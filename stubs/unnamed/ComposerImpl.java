@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composer (androidx.compose.runtime),
-// which no registry serves under this name.
+// which no registry serves.
 package unnamed;
 
 /** The composer; the composer a composition runs is also one of these. */

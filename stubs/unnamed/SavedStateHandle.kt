@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate), as the enrollment screen reads it, fields included; here the values live in memory.
+// Stand-in for androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate), as the
+// enrollment screen reads it, fields included; here the values live in memory.
 package unnamed
 
 /** The saved state of a screen: values by key, as kept across a rebuilt view model. */

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow implementation (StateFlowImpl), which no registry serves; it is StateCell (the same class under another renamed name).
+// Stand-in for kotlinx.coroutines' MutableStateFlow implementation (StateFlowImpl), which no registry
+// serves; it is StateCell (the same class under another renamed name).
 package unnamed
 
 /** A state flow whose value can be set. */

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' state-flow operators (FlowKt: asStateFlow, stateIn) under a
-// renamed name; they hand on to the real ones.
+// Stand-in for kotlinx.coroutines' state-flow operators (FlowKt: asStateFlow, stateIn); they hand on to the real ones.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

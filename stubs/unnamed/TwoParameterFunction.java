@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's function type of two arguments (kotlin.jvm.functions.Function2) under a
-// renamed, obfuscated name.
+// Stand-in for Kotlin's function type of two arguments (kotlin.jvm.functions.Function2).
 package unnamed;
 
 public interface TwoParameterFunction {
