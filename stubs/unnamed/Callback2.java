@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A function of one argument: Kotlin's Function1 of any argument (dq1, the same type under its shrunk name). */
-public interface Callback2<R> extends Function1, dq1 {
+/** A function of one argument: Kotlin's Function1 of any argument. */
+public interface Callback2<R> extends Function1 {
     @Override
     R invoke(Object value);
 }

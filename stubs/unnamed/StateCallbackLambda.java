@@ -2,8 +2,10 @@
 // serves under this name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 0: the shop catalog's product callback in Sell mode, which moves the navigation holder to the value given. */
-public final class StateCallbackLambda implements dq1, Callback2<Object> {
+public final class StateCallbackLambda implements Function1, Callback2<Object> {
     public final Object state;
     public final byte kind;
 

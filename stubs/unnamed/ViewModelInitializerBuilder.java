@@ -4,6 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 /** Collects one initializer per view-model class, then builds the factory that calls them. */
@@ -15,7 +16,7 @@ public final class ViewModelInitializerBuilder {
 
     /** The view model of the class is made by the initializer, given the creation extras. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void addInitializer(KClass type, dq1 initializer) {
+    public void addInitializer(KClass type, Function1 initializer) {
         builder.addInitializer(type, extras -> (ViewModel) initializer.invoke(extras));
     }
 

@@ -2,6 +2,8 @@
 // serves under this name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g56 {
     private g56() {
     }
@@ -12,7 +14,7 @@ public final class g56 {
     }
 
     /** A remembered state that holds the latest producer given (rememberUpdatedState). */
-    public static ix2 f(dq1 producer, Composer composer) {
+    public static ix2 f(Function1 producer, Composer composer) {
         Object state = composer.M();
         if (state == ap0.a) {
             state = e(producer);

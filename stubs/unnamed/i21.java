@@ -2,11 +2,13 @@
 // shrunk name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A scrollable state whose deltas go to its consumer function. */
 public final class i21 implements t04 {
-    public final dq1 consumer;
+    public final Function1 consumer;
 
-    public i21(dq1 consumer) {
+    public i21(Function1 consumer) {
         this.consumer = consumer;
     }
 

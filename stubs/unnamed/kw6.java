@@ -2,12 +2,14 @@
 // registry serves under this name. The list shows as a column of all its items (see {@link processSingleModifier}).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class kw6 {
     private kw6() {
     }
 
     public static void a(Modifier2 modifier, Object state, g93 contentPadding, ButtonStyle verticalArrangement, bx horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, dq1 content, Composer composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         Padding padding = contentPadding == null ? null
                 : new Padding(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
         processSingleModifier.column(modifier, state, padding, verticalArrangement, horizontalAlignment, flingBehavior,
@@ -18,6 +20,6 @@ public final class kw6 {
     public static void a(Modifier2 modifier, Object state, g93 contentPadding, ButtonStyle verticalArrangement, bx horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback2 content, Composer composer, int changed, int defaults) {
         a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll,
-                (dq1) content::invoke, composer, changed, defaults);
+                (Function1) content::invoke, composer, changed, defaults);
     }
 }

@@ -2,8 +2,10 @@
 // (CompositeTask mode 2) ends the loading state and runs onDone; it is the only kind built.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The completion callback of a handled value: clears the loading flag, then runs onDone. */
-public final class q implements dq1 {
+public final class q implements Function1 {
     public final Action onDone;
     public final ix2 loadingState;
     public final byte kind;

@@ -2,11 +2,13 @@
 // as its users type it; it is SuspendLambdaWithArity, the same class under the first commit's other name.
 package unnamed;
 
-public abstract class qi4 extends SuspendLambdaWithArity implements ct0 {
-    public qi4(int arity, ct0 completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class qi4 extends SuspendLambdaWithArity {
+    public qi4(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     /** A fresh instance of this lambda for the argument, resuming the completion when it ends. */
-    public abstract ct0 create(Object value, ct0 completion);
+    public abstract Continuation create(Object value, Continuation completion);
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 
 /** Collects one initializer per view-model class (t), then builds the factory (v). */
 public final class tt1 {
@@ -13,7 +14,7 @@ public final class tt1 {
 
     /** The view model of the class is made by the initializer (a one-argument function of the creation extras). */
     public void t(pi0 type, Object initializer) {
-        builder.addInitializer(JvmClassMappingKt.getKotlinClass(type.type), (dq1) initializer);
+        builder.addInitializer(JvmClassMappingKt.getKotlinClass(type.type), (Function1) initializer);
     }
 
     /** The factory calling the initializers. */

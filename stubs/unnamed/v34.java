@@ -2,11 +2,13 @@
 // registry serves under this name. The Views carry no semantics tree; the chain stays as it is.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class v34 {
     private v34() {
     }
 
-    public static yt2 a(Modifier2 modifier, dq1 properties) {
+    public static yt2 a(Modifier2 modifier, Function1 properties) {
         return new yt2((Modifier) modifier);
     }
 }

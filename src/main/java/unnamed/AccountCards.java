@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AccountCards {
     /**
      * Bit 4 of the flags means d changed and bit 2 means unchanged. With flags 2 and bit 1 clear,
@@ -108,7 +110,7 @@ public abstract class AccountCards {
                 clickHandler = new DispatchFunction(accountSummary, onClick, (byte) 17);
                 composer.h0(clickHandler);
             }
-            yt2 innerModifier = v34.a(clickableModifier, (dq1) clickHandler);
+            yt2 innerModifier = v34.a(clickableModifier, (Function1) clickHandler);
             iw3 innerRowPolicy = hw3.a(new yn(12.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             sc3 context2 = composer.m();

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -23,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * expects, so a mismatched argument fails with ClassCastException. Kinds outside 0 to 20 fall into
  * the default branch, which ignores p1.
  */
-public final class ActionDispatcher4 implements dq1 {
+public final class ActionDispatcher4 implements Function1 {
     public final byte kind;
     public final SyncViewModel host;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A holder of one object whose use its kind names. Kind 29: the data backend's reads gateway, whose
  * settings rows AppHolderProvider kind 17 watches. Made with a kind alone, it holds a view-model
@@ -19,8 +21,8 @@ public final class AppHolder {
     }
 
     /** The view model of the class is made by the initializer, given the creation extras (as ov0, as its initializers read them). */
-    public void register(kotlin.reflect.KClass type, dq1 initializer) {
-        dq1 wrapped = extras -> initializer.invoke(new ov0((androidx.lifecycle.viewmodel.CreationExtras) extras));
+    public void register(kotlin.reflect.KClass type, Function1 initializer) {
+        Function1 wrapped = extras -> initializer.invoke(new ov0((androidx.lifecycle.viewmodel.CreationExtras) extras));
         ((ViewModelInitializerBuilder) instance).addInitializer(type, wrapped);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
 
 /** Suspend lambda that hands its bitmap to {@link BitmapUtils#compress}. */
 public final class BitmapCompressor extends qi4 implements TwoParameterFunction {
@@ -11,14 +12,14 @@ public final class BitmapCompressor extends qi4 implements TwoParameterFunction 
     /** The bitmap to compress. */
     public final Bitmap input;
 
-    public BitmapCompressor(Bitmap input, ct0 continuation, byte kind) {
+    public BitmapCompressor(Bitmap input, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.input = input;
     }
 
     @Override
-    public final ct0 create(Object obj, ct0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new instance keeps the same bitmap and kind; any kind other than 0 or 1 becomes 2,
         // which compresses like 0.
         switch (kind) {
@@ -32,7 +33,7 @@ public final class BitmapCompressor extends qi4 implements TwoParameterFunction 
     public final Object invoke(Object obj, Object obj2) {
         g15 unit = g15.a;
         av0 scope = (av0) obj;
-        ct0 continuation = (ct0) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Every branch is the same: a fresh instance from create runs with the unit value, and
         // create ignores the scope.
         switch (kind) {

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The change-customer button's semantics (kind 4): it reads as Switch while a customer is chosen, else as Choose a customer. */
-public final class ButtonSemantics implements dq1 {
+public final class ButtonSemantics implements Function1 {
     private final boolean hasCustomer;
 
     public ButtonSemantics(boolean hasCustomer, NoArgumentFunction onClick, byte kind) {

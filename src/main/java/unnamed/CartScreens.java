@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
@@ -759,7 +760,7 @@ public abstract class CartScreens {
 
     /** {@link #CatalogScreen(SyncViewModel, TimeFormatter, ValueProvider, Callback2, Composer, int)} with the product
      * callback given as a one-argument function of another type. */
-    public static final void CatalogScreen(SyncViewModel syncViewModel, TimeFormatter timeFormatter, ValueProvider value2, dq1 onOpenProduct, Composer composer, int i) {
+    public static final void CatalogScreen(SyncViewModel syncViewModel, TimeFormatter timeFormatter, ValueProvider value2, Function1 onOpenProduct, Composer composer, int i) {
         CatalogScreen(syncViewModel, timeFormatter, value2, (Callback2) onOpenProduct::invoke, composer, i);
     }
 }

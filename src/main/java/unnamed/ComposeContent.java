@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static composable functions; each one opens a restart group, may skip its body, and registers a
@@ -14,7 +15,7 @@ public abstract class ComposeContent {
      * and list. The state checks come before the emptiness check, so loading or error wins even
      * when the list has items.
      */
-    public static final void CategoriesSection(List list, LoadState state, Map map, NoArgumentFunction onAdd, dq1 onItemClick, NoArgumentFunction onRetry, ComposerImpl composer, int changed) {
+    public static final void CategoriesSection(List list, LoadState state, Map map, NoArgumentFunction onAdd, Function1 onItemClick, NoArgumentFunction onRetry, ComposerImpl composer, int changed) {
         // Null arguments throw NullPointerException here, before any composer group is opened.
         list.getClass();
         state.getClass();
@@ -148,7 +149,7 @@ public abstract class ComposeContent {
                     val = new SwitchLambda(list, map, onItemClick, (byte) 7);
                     composer.h0(val);
                 }
-                kw6.a(fillMaxSize, null, theme, sizes, align, null, false, null, (dq1) val, composer, 221574, 458);
+                kw6.a(fillMaxSize, null, theme, sizes, align, null, false, null, (Function1) val, composer, 221574, 458);
 
                 composer.q(true);
                 composer.q(false);
@@ -189,7 +190,7 @@ public abstract class ComposeContent {
                 val = new DispatchFunction(item, onClick, (byte) 13);
                 composer.h0(val);
             }
-            yt2 bordered = m06.h(v34.a(card, (dq1) val), 16.0F, 14.0F);
+            yt2 bordered = m06.h(v34.a(card, (Function1) val), 16.0F, 14.0F);
             iw3 row = hw3.a(new yn(14.0F, true, new Check((byte) 4)), lb1.e0, composer, 54);
             int hash = Long.hashCode(composer.T);
             sc3 scope = composer.m();
@@ -297,7 +298,7 @@ public abstract class ComposeContent {
                     bindItems = new ProducerState(editedText, (byte) 2);
                     composer.h0(bindItems);
                 }
-                dq1 listener = (dq1) bindItems;
+                Function1 listener = (Function1) bindItems;
 
                 boolean visibilityChanged = composer.g(dialogVisible);
                 Object onDismiss = composer.M();

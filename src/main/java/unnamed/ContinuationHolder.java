@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class ContinuationHolder implements ct0 {
+public final class ContinuationHolder implements Continuation {
     public Object state;
-    public ct0 continuation;
+    public Continuation continuation;
     public Object result;
 
     @Override

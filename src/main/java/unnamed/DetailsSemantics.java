@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The customer card's row semantics (kind 20): the row reads as its text (the customer and its debt state). */
-public final class DetailsSemantics implements dq1 {
+public final class DetailsSemantics implements Function1 {
     private final String text;
 
     public DetailsSemantics(String text, CustomerCardActions actions, byte kind) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * What the side drawer's entries do: each entry runs its action after the drawer closes. The two
  * log-out actions take whether the user confirmed; the mode choice takes the chosen {@link WorkMode}.
  */
 public final class DrawerActions {
-    public final dq1 onModeChange;
+    public final Function1 onModeChange;
     public final NoArgumentFunction onReceiveGoods;
     public final NoArgumentFunction onNewProduct;
     public final NoArgumentFunction onCustomers;
@@ -14,7 +16,7 @@ public final class DrawerActions {
     public final sf1 onLogout;
     public final sf1 onLogoutAndWipe;
 
-    public DrawerActions(dq1 onModeChange, NoArgumentFunction onReceiveGoods, NoArgumentFunction onNewProduct, NoArgumentFunction onCustomers, NoArgumentFunction onReports,
+    public DrawerActions(Function1 onModeChange, NoArgumentFunction onReceiveGoods, NoArgumentFunction onNewProduct, NoArgumentFunction onCustomers, NoArgumentFunction onReports,
             NoArgumentFunction onSettings, sf1 onLogout, sf1 onLogoutAndWipe) {
         this.onModeChange = onModeChange;
         this.onReceiveGoods = onReceiveGoods;

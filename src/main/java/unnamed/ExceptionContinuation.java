@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ExceptionContinuation extends u72 {
-    public final dq1 onException;
+import kotlin.jvm.functions.Function1;
 
-    public ExceptionContinuation(final dq1 onException) {
+public final class ExceptionContinuation extends u72 {
+    public final Function1 onException;
+
+    public ExceptionContinuation(final Function1 onException) {
         this.onException = onException;
     }
 

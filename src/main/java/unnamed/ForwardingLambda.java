@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A filter chip's click (MultiCaseLambda kind 3; kind 8 here): the "all" filter is handed to the selection callback. */
 public final class ForwardingLambda implements NoArgumentFunction {
-    public final dq1 onSelect;
+    public final Function1 onSelect;
     public final byte kind;
 
-    public ForwardingLambda(dq1 onSelect, byte kind) {
+    public ForwardingLambda(Function1 onSelect, byte kind) {
         this.onSelect = onSelect;
         this.kind = kind;
     }

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -67,7 +68,7 @@ public final class HomeDrawer {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        dq1 onMode = chosen -> {
+        Function1 onMode = chosen -> {
             mode.setValue(chosen);
             return Unit.INSTANCE;
         };

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedFlagSetter extends hb2 implements dq1 {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedFlagSetter extends hb2 implements Function1 {
     public final ObjectRef target;
     public final int index;
 

@@ -62,9 +62,9 @@ class KindedTask(
             2 -> {
                 val bitmap = receiver as Bitmap
                 // If compression yields null, the state keeps its previous value.
-                // BitmapCompressor.invoke casts its scope and continuation to av0 and ct0 (CoroutineScope and Continuation
-                // under renamed names), which withContext's own are not: it is handed this coroutine's under those names.
-                val bytes = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn { c -> BitmapCompressor(bitmap, null, 0).invoke(object : av0, CoroutineScope by this {}, object : ct0, Continuation<Any?> by c {}) } } as ByteArray?
+                // BitmapCompressor.invoke casts its scope to av0 (CoroutineScope under a renamed name), which
+                // withContext's own is not: it is handed this coroutine's under that name.
+                val bytes = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> -> BitmapCompressor(bitmap, null, 0).invoke(object : av0, CoroutineScope by this {}, c) } } as ByteArray?
                 if (bytes != null) {
                     (subject as MutableValue).setValue(ImageResult(bytes, DecodedImage(bitmap)))
                 }

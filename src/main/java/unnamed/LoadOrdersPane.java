@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The pane picking the orders to load: the first commit's "Load from orders" dialog (ScanFlowLambda mode 2) in a
@@ -12,7 +13,7 @@ public final class LoadOrdersPane {
     private LoadOrdersPane() {
     }
 
-    public static void render(List loadable, Set selected, PickSources picks, dq1 onSelect, NoArgumentFunction onClose, Composer composer, int changed) {
+    public static void render(List loadable, Set selected, PickSources picks, Function1 onSelect, NoArgumentFunction onClose, Composer composer, int changed) {
         MutableState2 picked = (MutableState2) StateFactory.remembered(composer, selected);
         Action dismiss = onClose::a;
         Callback2<Object> confirm = set -> onSelect.invoke(set);

@@ -5,6 +5,7 @@ import android.content.Context;
 import cyvoza.banan.os.app.BananApp;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The pane choosing where the load goes: what is in the van. */
 public final class LoadTargetPane {
@@ -17,7 +18,7 @@ public final class LoadTargetPane {
      * locations with stockId marked; choosing one calls onPick with its id; "إغلاق" closes the pane, a sheet over the screen.
      */
     @SuppressWarnings("unchecked")
-    public static void render(List orders, List stocks, String stockId, PickSources picks, dq1 onPick, NoArgumentFunction onClose, Composer composer, int changed) {
+    public static void render(List orders, List stocks, String stockId, PickSources picks, Function1 onPick, NoArgumentFunction onClose, Composer composer, int changed) {
         SyncViewModel vm = ((BananApp) ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getApplicationContext()).component;
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0f, android.view.Gravity.START),
                 Modifier.orEmpty(null).with(new Modifier.Overlay(android.view.Gravity.BOTTOM)), () -> {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A bound reference to a method of one argument, under the name the scan screen builds it by: the first commit's
  * {@link TaskDispatcher} of the same kind does the call. Kind 21 is Map.get, kind 22 the scan view model's
  * handleScan(String) and kind 23 its onQuickAdded(product).
  */
-public final class MethodReference1 extends BaseTask implements dq1, cr1 {
+public final class MethodReference1 extends BaseTask implements Function1, cr1 {
     public final byte kind;
     private final TaskDispatcher call;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A mode option's tap: closes the drawer, then switches to Sell (kind 0) or Move (kind 1). */
-public final class ModeSelectHandler implements dq1 {
+public final class ModeSelectHandler implements Function1 {
     public final NoArgumentFunction onDismiss;
     public final DrawerActions actions;
     public final byte kind;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable renderers for the load and move screens. Each method ORs per-parameter bits into
@@ -268,7 +269,7 @@ public abstract class MoveCatalogUi {
                             rememberedAction = new TaskFetcher2(vm, (byte) 15);
                             composer.h0(rememberedAction);
                         }
-                        LoadTargetPane.render(orders, stocks, stockId, picks, (dq1) rememberedAction, loadResidual,
+                        LoadTargetPane.render(orders, stocks, stockId, picks, (Function1) rememberedAction, loadResidual,
                                 composer, dirty & 0x70000);
                         composer.q(false);
                     }
@@ -302,7 +303,7 @@ public abstract class MoveCatalogUi {
                         rememberedSelect = new OrderSelectLambda(selection, orders, (byte) 13);
                         composer.h0(rememberedSelect);
                     }
-                    LoadOrdersPane.render(loadable, selected, picks, (dq1) rememberedSelect, loadResidual, composer,
+                    LoadOrdersPane.render(loadable, selected, picks, (Function1) rememberedSelect, loadResidual, composer,
                             dirty >> 3 & 0xe000);
                     composer.q(false);
                 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
 
 // Several composable lambda bodies merged into one class; caseId selects which body runs.
 public final class MultiCaseLambda implements sq1 {
@@ -117,7 +118,7 @@ public final class MultiCaseLambda implements sq1 {
                             onResult = new StateCallbackLambda(state, (byte) 0);
                             composer.h0(onResult);
                         }
-                        CartScreens.CatalogScreen(viewModel, holder, onSelectAction, (dq1) onResult, composer, 8);
+                        CartScreens.CatalogScreen(viewModel, holder, onSelectAction, (Function1) onResult, composer, 8);
                         composer.q(false);
                     } else {
                         composer.X(551843817);
@@ -149,7 +150,7 @@ public final class MultiCaseLambda implements sq1 {
             case 3: {
                 OrderInfo summary = (OrderInfo) captured0;
                 String selected = (String) captured1;
-                dq1 onSelect = (dq1) captured2;
+                Function1 onSelect = (Function1) captured2;
                 ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -171,7 +172,7 @@ public final class MultiCaseLambda implements sq1 {
             }
 
             case 4: {
-                dq1 onSelect = (dq1) captured0;
+                Function1 onSelect = (Function1) captured0;
                 SortOption selected = (SortOption) captured1;
                 ix2 expanded = (ix2) captured2;
                 ComposerImpl composer = (ComposerImpl) second;
@@ -316,7 +317,7 @@ public final class MultiCaseLambda implements sq1 {
             }
 
             case 8: {
-                dq1 onSelect = (dq1) captured0;
+                Function1 onSelect = (Function1) captured0;
                 Iterable options = (List) captured1;
                 ix2 expanded = (ix2) captured2;
                 ComposerImpl composer = (ComposerImpl) second;
@@ -383,7 +384,7 @@ public final class MultiCaseLambda implements sq1 {
 
             case 10: {
                 PreviewState previewState = (PreviewState) captured0;
-                dq1 styleFor = (dq1) captured1;
+                Function1 styleFor = (Function1) captured1;
                 String caption = (String) captured2;
                 ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
@@ -406,7 +407,7 @@ public final class MultiCaseLambda implements sq1 {
 
             default: {
                 StockSummary summary = (StockSummary) captured0;
-                dq1 quantityOf = (dq1) captured1;
+                Function1 quantityOf = (Function1) captured1;
                 String sourceId = (String) captured2;
                 ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +25,7 @@ public final class NotFoundSheet {
     private NotFoundSheet() {
     }
 
-    public static void render(String code, List products, boolean hasOperator, TwoParameterFunction onRetry, dq1 onQuickAdded, NoArgumentFunction onDismiss,
+    public static void render(String code, List products, boolean hasOperator, TwoParameterFunction onRetry, Function1 onQuickAdded, NoArgumentFunction onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-160398577);
         CoroutineScope scope = ComposeScreens.createScrollState(composer);

@@ -5,6 +5,7 @@ import cyvoza.banan.os.settings.web.PlatformPage;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PlatformPageContent2 {
   public static final void showCategoryPage(SyncViewModel vm, ComposerImpl composer, int i) {
@@ -60,7 +61,7 @@ public abstract class PlatformPageContent2 {
         onSelect = new SelectionSetter(selectedId, (byte) 10);
         composer.h0(onSelect);
       }
-      dq1 onSelectFn = (dq1) onSelect;
+      Function1 onSelectFn = (Function1) onSelect;
       TenantStore tenantStore = vm.tenantStore();
       boolean storeChanged = composer.i(tenantStore);
       Object onRetry = composer.M();
@@ -174,7 +175,7 @@ public abstract class PlatformPageContent2 {
         onUpdate = new SingleArgMethodReference(1, enrollmentState, EnrollmentState.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 1);
         composer.h0(onUpdate);
       }
-      dq1 onUpdateFn = (dq1) onUpdate;
+      Function1 onUpdateFn = (Function1) onUpdate;
       EnrollmentState logoEnrollmentState = vm.getEnrollmentState();
       boolean logoEnrollmentChanged = composer.i(logoEnrollmentState);
       Object onSetLogo = composer.M();
@@ -182,7 +183,7 @@ public abstract class PlatformPageContent2 {
         onSetLogo = new SingleArgMethodReference(1, logoEnrollmentState, EnrollmentState.class, "setLogo", "setLogo([B)V", 0, (byte) 2);
         composer.h0(onSetLogo);
       }
-      dq1 onSetLogoFn = (dq1) onSetLogo;
+      Function1 onSetLogoFn = (Function1) onSetLogo;
       EventBus eventBus = vm.getEventBus();
       boolean eventBusChanged = composer.i(eventBus);
       Object onShow = composer.M();
@@ -190,7 +191,7 @@ public abstract class PlatformPageContent2 {
         onShow = new SingleArgMethodReference(1, eventBus, EventBus.class, "show", "show(Ljava/lang/String;)V", 0, (byte) 3);
         composer.h0(onShow);
       }
-      dq1 onShowFn = (dq1) onShow;
+      Function1 onShowFn = (Function1) onShow;
       // Built fresh on every pass, unlike the cached references it wraps.
       LogoSettingsCallbacks callbacks = new LogoSettingsCallbacks(onBackFn, onUpdateFn, onSetLogoFn, onShowFn);
       ComposableLambdaFunction content = lo6.b(-952758812, new ViewModelLambda(vm, (byte) 11), composer);
@@ -303,7 +304,7 @@ public abstract class PlatformPageContent2 {
         composer.h0(reference);
         tokenProvider = reference;
       }
-      dq1 tokenProviderFn = (dq1) tokenProvider;
+      Function1 tokenProviderFn = (Function1) tokenProvider;
       boolean navigationChanged = composer.i(modelHolder) | composer.i(navigationTarget);
       Object onClose = composer.M();
       if (navigationChanged || onClose == empty) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writers of a state, chosen by kind: kind 2 stores each value it is given in the state; so do kind 5, the price
  * editor's input (PriceEditorContent), and kind 11, the quantity stepper's field (NumberInputUtils.NumberStepper), with
  * each text typed.
  */
-public final class ProducerState implements dq1, Callback2<Object> {
+public final class ProducerState implements Function1, Callback2<Object> {
     private final Object target;
     private final byte kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +15,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     private final int changed;
     private final byte kind;
 
-    public RestartLambda(List list, LoadState state, Map map, NoArgumentFunction onAdd, dq1 onItemClick, NoArgumentFunction onRetry, int changed, byte kind) {
+    public RestartLambda(List list, LoadState state, Map map, NoArgumentFunction onAdd, Function1 onItemClick, NoArgumentFunction onRetry, int changed, byte kind) {
         this.args = new Object[] {list, state, map, onAdd, onItemClick, onRetry};
         this.changed = changed;
         this.kind = kind;
@@ -32,7 +33,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
         Object[] a = args;
         switch (kind) {
             case 1:
-                ComposeContent.CategoriesSection((List) a[0], (LoadState) a[1], (Map) a[2], (NoArgumentFunction) a[3], (dq1) a[4], (NoArgumentFunction) a[5],
+                ComposeContent.CategoriesSection((List) a[0], (LoadState) a[1], (Map) a[2], (NoArgumentFunction) a[3], (Function1) a[4], (NoArgumentFunction) a[5],
                         (ComposerImpl) composer, changed | 1);
                 return Unit.INSTANCE;
             case 5:

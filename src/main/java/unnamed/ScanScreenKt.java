@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -192,14 +193,14 @@ public abstract class ScanScreenKt {
                 action = new MethodReference1(1, map, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte) 21);
                 composer.h0(action);
             }
-            dq1 onDocLookup = (dq1) (cr1) action;
+            Function1 onDocLookup = (Function1) (cr1) action;
             boolean holderChanged = composer.i(stateHolder);
             Object callback = composer.M();
             if (holderChanged || callback == empty) {
                 callback = new MethodReference1(1, stateHolder, StateHolder.class, "handleScan", "handleScan(Ljava/lang/String;)V", 0, (byte) 22);
                 composer.h0(callback);
             }
-            dq1 onScan = (dq1) (cr1) callback;
+            Function1 onScan = (Function1) (cr1) callback;
             boolean backChanged = composer.i(modelHolder) | composer.i(navigator);
             Object toggle = composer.M();
             if (backChanged || toggle == empty) {
@@ -234,7 +235,7 @@ public abstract class ScanScreenKt {
                             "onQuickAdded(Lcom/example/app/catalog/SyncedProduct;)V", 0, (byte) 23);
                     composer.h0(quickAdd);
                 }
-                dq1 onQuickAdded = (dq1) (cr1) quickAdd;
+                Function1 onQuickAdded = (Function1) (cr1) quickAdd;
                 boolean dismissChanged = composer.i(stateHolder);
                 Object dismiss = composer.M();
                 if (dismissChanged || dismiss == empty) {

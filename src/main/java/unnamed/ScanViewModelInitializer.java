@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 0: creates the scan screen's view model, whose found products go to the sink and quick-added ones also to the catalog. */
-public final class ScanViewModelInitializer implements dq1 {
+public final class ScanViewModelInitializer implements Function1 {
     public final ScanSink sink;
     public final SyncViewModel viewModel;
     public final byte kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The barcode scanner's screen: its title (tapping it goes back), the scan button, which reads the code the camera
@@ -21,7 +22,7 @@ public final class ScannerScreen {
      * hostState and status are the screen's message host and the view model's scan status, which this screen does
      * not read; onLookup gives a code's catalog entry or null.
      */
-    public static void render(String title, Object hostState, Object status, String actionLabel, dq1 onLookup, dq1 onScan,
+    public static void render(String title, Object hostState, Object status, String actionLabel, Function1 onLookup, Function1 onScan,
             NoArgumentFunction onBack, Composer composer, int changed) {
         composer.startRestartGroup(1372606105);
         Object remembered = composer.rememberedValue();

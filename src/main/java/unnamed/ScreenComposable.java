@@ -1,6 +1,7 @@
 package unnamed;
 
 import cyvoza.banan.os.core.EnrolledRep;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable lambda for four unrelated screens. Each constructor stores a fixed variant tag
@@ -15,7 +16,7 @@ public final class ScreenComposable implements sq1 {
     public final Object third;
     public final boolean flag;
 
-    public ScreenComposable(final PaymentDraft paymentDraft, final TenantSettings tenantSettings, final dq1 onConfirm, final boolean flag, final NoArgumentFunction onCancel) {
+    public ScreenComposable(final PaymentDraft paymentDraft, final TenantSettings tenantSettings, final Function1 onConfirm, final boolean flag, final NoArgumentFunction onCancel) {
         // Variant 3 has no case label of its own, so it reaches the switch's default branch.
         this.variant = 3;
         this.first = paymentDraft;
@@ -153,7 +154,7 @@ public final class ScreenComposable implements sq1 {
                             onSelect = new ProducerState(selectedState, (byte) 9);
                             composer.h0(onSelect);
                         }
-                        ItemPanes.SelectableList(current, listModifier, (dq1) onSelect, composer, 48);
+                        ItemPanes.SelectableList(current, listModifier, (Function1) onSelect, composer, 48);
                         mk5.b(null, 0.0F, ColorTokens.divider, composer, 0);
                         final yt2 detailModifier = new yc2(1.0F, true).d(fillHeight);
                         final lq2 detailPolicy = iz.c(alignment, false);
@@ -196,7 +197,7 @@ public final class ScreenComposable implements sq1 {
                             onSelect = new SelectionAction(selectedState, otherState, (byte) 1);
                             composer.h0(onSelect);
                         }
-                        ItemPanes.FullList((dq1) onSelect, composer, 0);
+                        ItemPanes.FullList((Function1) onSelect, composer, 0);
                         composer.q(false);
                     }
                     // Matches the outer box's `a0` above. It runs on every `flag` path, after that
@@ -286,7 +287,7 @@ public final class ScreenComposable implements sq1 {
                         onSell = new ModeSelectHandler(onDismiss, actions, (byte) 0);
                         composer.h0(onSell);
                     }
-                    SideMenu.ModeOption(WorkMode.Sell, cart, "\u0627\u0644\u0628\u064a\u0639", currentMode, (dq1) onSell, composer, 438);
+                    SideMenu.ModeOption(WorkMode.Sell, cart, "\u0627\u0644\u0628\u064a\u0639", currentMode, (Function1) onSell, composer, 438);
                     final IconType truck = IconType.Truck;
                     final boolean changedInstance2 = composer.g(onDismiss) | composer.g(actions);
                     Object onMove = composer.M();
@@ -294,7 +295,7 @@ public final class ScreenComposable implements sq1 {
                         onMove = new ModeSelectHandler(onDismiss, actions, (byte) 1);
                         composer.h0(onMove);
                     }
-                    SideMenu.ModeOption(WorkMode.Move, truck, "\u062a\u062d\u0648\u064a\u0644 \u0627\u0644\u0645\u062e\u0632\u0648\u0646", currentMode, (dq1) onMove, composer, 438);
+                    SideMenu.ModeOption(WorkMode.Move, truck, "\u062a\u062d\u0648\u064a\u0644 \u0627\u0644\u0645\u062e\u0632\u0648\u0646", currentMode, (Function1) onMove, composer, 438);
                     // The receive-goods entry appears only when `flag` is set. Each branch makes
                     // one `X` call with its own key, so the shared `q(false)` below follows
                     // exactly one `X` on either path.
@@ -378,7 +379,7 @@ public final class ScreenComposable implements sq1 {
             default: {
                 final PaymentDraft paymentDraft = (PaymentDraft) first;
                 final TenantSettings tenantSettings = (TenantSettings) second;
-                final dq1 onConfirm = (dq1) third;
+                final Function1 onConfirm = (Function1) third;
                 final NoArgumentFunction onCancel = (NoArgumentFunction) fourth;
                 final RowScope rowScope = (RowScope) scope;
                 final ComposerImpl composer = (ComposerImpl) composerObject;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The pick of the full list of a list-and-detail screen (ScreenComposable variant 0, kind 1): the picked entry becomes
  * the selected one, whose detail the screen then shows; other is the screen's second state, which a pick leaves as is.
  */
-public final class SelectionAction implements dq1 {
+public final class SelectionAction implements Function1 {
     public final ix2 selected;
     public final ix2 other;
     public final byte kind;

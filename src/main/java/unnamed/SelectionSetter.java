@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 10: selects a category on the category page by its id ("new" for a new one), opening its editor. */
-public final class SelectionSetter implements dq1, Callback2<Object> {
+public final class SelectionSetter implements Function1, Callback2<Object> {
     public final ix2 selectedId;
     public final byte kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Gravity;
 
 import cyvoza.banan.os.core.EnrolledRep;
+import kotlin.jvm.functions.Function1;
 
 /** The side drawer's parts: the mode options and the menu entries under the rep's card. */
 public final class SideMenu {
@@ -16,7 +17,7 @@ public final class SideMenu {
      * One work mode as a row of its icon and label, on the accent colour when it is the current mode; a tap
      * calls onSelect with the mode.
      */
-    public static void ModeOption(WorkMode mode, IconType icon, String label, WorkMode current, dq1 onSelect,
+    public static void ModeOption(WorkMode mode, IconType icon, String label, WorkMode current, Function1 onSelect,
             Composer composer, int changed) {
         boolean selected = mode == current;
         long content = selected ? ColorTokens.current().primary : ColorTokens.textPrimary;

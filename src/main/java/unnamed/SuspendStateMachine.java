@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends et0 {
     public String token;
     public SessionHandle session;
@@ -7,7 +9,7 @@ public final class SuspendStateMachine extends et0 {
     public int state;
     public final StateMachineOwner owner;
 
-    public SuspendStateMachine(StateMachineOwner owner, ct0 completion) {
+    public SuspendStateMachine(StateMachineOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

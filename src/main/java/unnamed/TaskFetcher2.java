@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 14: the move catalog's view-model initializer (given the creation extras): a CatalogViewModel over the
  * session's prices and stats. Kind 15: the target pane's pick: sets the load's target location to the id.
  */
-public final class TaskFetcher2 implements dq1 {
+public final class TaskFetcher2 implements Function1 {
     private final SyncViewModel vm;
     private final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A dialog holding one text field. */
 public final class TextInputDialog {
     private TextInputDialog() {
@@ -9,7 +11,7 @@ public final class TextInputDialog {
      * Shows {@code text} in a field, each edit going to {@code onChange}, and a "\u2713" that closes the dialog
      * ({@code onDismiss}, which clears the caller's state).
      */
-    public static void show(String text, dq1 onChange, NoArgumentFunction onDismiss, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static void show(String text, Function1 onChange, NoArgumentFunction onDismiss, Modifier2 modifier, Composer composer, int changed, int defaults) {
         DialogSurfaces.Dialog(modifier, null, new ComposableFunction() {
             @Override
             public Object invoke(Object scope, Object c, Object flags) {

@@ -3,17 +3,18 @@ package unnamed;
 import cyvoza.banan.os.R;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class m01 implements tq1 {
     public final l52 U;
     public final k20 V;
     public final int W;
     public final int X;
-    public final dq1 Y;
+    public final Function1 Y;
     public final x14 Z;
     public final bz0 a0;
 
-    public m01(l52 yearRange, k20 locale, int selectedYear, int currentYear, dq1 onYearSelected,
+    public m01(l52 yearRange, k20 locale, int selectedYear, int currentYear, Function1 onYearSelected,
             x14 selectableYears, bz0 colors) {
         U = yearRange;
         V = locale;
@@ -45,7 +46,7 @@ public final class m01 implements tq1 {
             yt2 itemModifier = m94.g(vt2.a, itemWidth, itemHeight);
             boolean isSelected = year == W;
             boolean isCurrentYear = year == X;
-            dq1 onYearSelected = Y;
+            Function1 onYearSelected = Y;
             // The click lambda is rebuilt when the callback or the year changes, since it captures
             // both.
             boolean invalid = composer.g(onYearSelected) | composer.e(year);

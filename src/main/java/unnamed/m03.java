@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface m03 {
     /**
      * Every default returns zero, so implementations override only the hooks they use.
@@ -8,11 +10,11 @@ public interface m03 {
         return 0L;
     }
 
-    default Object j0(long available, ct0 continuation) {
+    default Object j0(long available, Continuation continuation) {
         return new h55(0L);
     }
 
-    default Object l0(long consumed, long available, ct0 continuation) {
+    default Object l0(long consumed, long available, Continuation continuation) {
         return new h55(0L);
     }
 
