@@ -3,9 +3,9 @@ package unnamed;
 
 /** A platform node provider that answers through the holder it wraps. */
 public class NodeProviderWrapper {
-    public final ObfuscatedHolder owner;
+    public final KindedHolder owner;
 
-    public NodeProviderWrapper(ObfuscatedHolder owner) {
+    public NodeProviderWrapper(KindedHolder owner) {
         this.owner = owner;
     }
 }

@@ -218,7 +218,7 @@ public final class DependencyProvider implements Action, LocaleProvider {
                     if (connection != null) {
                         SyncManager syncManager = owner.getWipeState();
                         WipeStepsImpl wipeSteps = owner.createWipeSteps(
-                                new ObfuscatedHolder(syncManager, (byte) 8)
+                                new KindedHolder(syncManager, (byte) 8)
                         );
                         BridgeExecutor guard = connection.executor;
                         SessionLifecycleBridge bridge;
@@ -243,7 +243,7 @@ public final class DependencyProvider implements Action, LocaleProvider {
                 }
                 case 16: {
                     SharingStarts starts = new SharingStarts((byte) 9);
-                    ObfuscatedHolder settingsHolder = new ObfuscatedHolder(owner.migrationHelper, (byte) 10);
+                    KindedHolder settingsHolder = new KindedHolder(owner.migrationHelper, (byte) 10);
                     WipeStepsImpl wipeSteps = owner.createWipeSteps(starts);
                     // Unlike kind 15, this needs no coordinator. A new confined arena and a new
                     // guard are made on every call.

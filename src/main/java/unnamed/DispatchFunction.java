@@ -371,7 +371,7 @@ public final class DispatchFunction implements Callback2 {
                                 0,
                                 (byte) 29);
 
-                ObfuscatedHolder historyRefresher = new ObfuscatedHolder(viewModel, (byte) 27);
+                KindedHolder historyRefresher = new KindedHolder(viewModel, (byte) 27);
 
                 return new EditCartSession(order,
                         loadLocations,

@@ -33,7 +33,7 @@ class EditCartSession(
     private val stockLoader: suspend (Set<String>) -> Any?,
     inputFlow: SuspendFlow,
     private val priceLookup: ActionDispatcher3,
-    private val serviceHub: ObfuscatedHolder,
+    private val serviceHub: KindedHolder,
 ) : ViewModelBase(), OrderModel {
 
     /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine bodies launched by several screens and controllers, chosen by kind, each over the
  * target it was made with. Kind 13 settles a bottom sheet's back-gesture progress (an
  * {@link AnimationRunner}) back to 0. Kind 21 is the sync manager's connect job that the wipe's reconnect starts
- * (ObfuscatedHolder.resolve): one sync round, as ConnectTask runs it.
+ * (KindedHolder.resolve): one sync round, as ConnectTask runs it.
  */
 public final class LoginLauncher implements Function2 {
     public final Object target;

@@ -5,7 +5,7 @@ public final class SeparatorFormatter implements TextFormatter {
     public final int firstSeparatorIndex;
     public final int secondSeparatorIndex;
     public final int maxLength;
-    public final ObfuscatedHolder transform;
+    public final KindedHolder transform;
 
     @Override
     public final FormatResult format(ChangeEvent event) {
@@ -37,6 +37,6 @@ public final class SeparatorFormatter implements TextFormatter {
         this.secondSeparatorIndex = StringPrefixes.lastIndexOf(pattern.text, pattern.separator, 0, 6);
         this.maxLength = pattern.mask.length();
         // Built last, after the other fields are set, since it receives this.
-        this.transform = new ObfuscatedHolder(this, (byte) 20);
+        this.transform = new KindedHolder(this, (byte) 20);
     }
 }

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 public final class TextViewEmojiHelper {
     public final TextView textView;
-    public final ObfuscatedHolder emojiHelper;
+    public final KindedHolder emojiHelper;
 
     public TextViewEmojiHelper(TextView textView) {
         this.textView = textView;
-        this.emojiHelper = new ObfuscatedHolder(textView);
+        this.emojiHelper = new KindedHolder(textView);
     }
 
     public final void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {

@@ -48,14 +48,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The type byte selects what value holds; each method casts value to the one kind it expects, so
  * calling it on a holder of another type throws ClassCastException.
  */
-public class ObfuscatedHolder implements OffsetMapper, MenuCallback, ResultSource, ContentInfoSource, BlockedWipeDataCallbacks, ScanListener, InstanceFactory, ConnectionResultListener, InsetsListener, HandleProvider {
-    public static ObfuscatedHolder instance;
+public class KindedHolder implements OffsetMapper, MenuCallback, ResultSource, ContentInfoSource, BlockedWipeDataCallbacks, ScanListener, InstanceFactory, ConnectionResultListener, InsetsListener, HandleProvider {
+    public static KindedHolder instance;
     public final byte type;
     public Object value;
 
     public static final InputOptions EMPTY_OPTIONS = new InputOptions(0, false, false, 0, 0);
 
-    public static final ObfuscatedHolder SIMPLE_INSTANCE;
+    public static final KindedHolder SIMPLE_INSTANCE;
 
     static {
         // Bradford chromatic adaptation matrix
@@ -66,14 +66,14 @@ public class ObfuscatedHolder implements OffsetMapper, MenuCallback, ResultSourc
         };
 
         // Type 1 makes toString report "Bradford" for this instance.
-        SIMPLE_INSTANCE = new ObfuscatedHolder(bradford, (byte)1);
+        SIMPLE_INSTANCE = new KindedHolder(bradford, (byte)1);
     }
 
     public static final SharingStarts DEFAULT_CODEC = new SharingStarts((byte) 22);
 
 
 
-    public ObfuscatedHolder(byte type) {
+    public KindedHolder(byte type) {
         this.type = type;
 
         // Only types 4, 11, 16, 23 and 25 get a dedicated value; every other type falls to the
@@ -102,13 +102,13 @@ public class ObfuscatedHolder implements OffsetMapper, MenuCallback, ResultSourc
         }
     }
 
-    public ObfuscatedHolder(ContentInfo value) {
+    public KindedHolder(ContentInfo value) {
         this.type = 17;
         Objects.requireNonNull(value);
         this.value = value;
     }
 
-    public ObfuscatedHolder(String source) {
+    public KindedHolder(String source) {
         this.type = 21;
 
         // The Parcel is rewound to position 0 after unmarshalling so that readColor and
@@ -120,26 +120,26 @@ public class ObfuscatedHolder implements OffsetMapper, MenuCallback, ResultSourc
         p.setDataPosition(0);
     }
 
-    public ObfuscatedHolder(EditText editText) {
+    public KindedHolder(EditText editText) {
         this.type = 28;
 
         value = new EditTextHelper(editText);
     }
 
-    public ObfuscatedHolder(TextView textView) {
+    public KindedHolder(TextView textView) {
         this.type = 29;
 
         value = new TextViewHelper(textView);
     }
 
-    public ObfuscatedHolder(byte type, boolean cacheIO) {
+    public KindedHolder(byte type, boolean cacheIO) {
         this.type = type;
     }
 
     /**
      * Stores the value as given; the caller must pick a type that matches what value holds.
      */
-    public ObfuscatedHolder(Object value, byte type) {
+    public KindedHolder(Object value, byte type) {
         this.type = type;
         this.value = value;
     }
@@ -148,9 +148,9 @@ public class ObfuscatedHolder implements OffsetMapper, MenuCallback, ResultSourc
      * Synchronized so concurrent first calls create only one instance; that instance has type 0
      * and a null value.
      */
-    public static synchronized ObfuscatedHolder getInstance() {
+    public static synchronized KindedHolder getInstance() {
         if (instance == null) {
-            instance = new ObfuscatedHolder((byte) 0, false);
+            instance = new KindedHolder((byte) 0, false);
         }
 
         return instance;
