@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class ExpiryWatcher(private val context: CoroutineScope, private val body: Worker) {
+class LongPressWatcher(private val context: CoroutineScope, private val body: Worker) {
     suspend fun run(scope: AwaitPointerEventScope) {
         val done = MutableStateFlow(false)
         val delay = scope.viewConfiguration.longPressTimeoutMillis
