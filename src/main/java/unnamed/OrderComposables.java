@@ -137,27 +137,27 @@ public abstract class OrderComposables {
     }
 
     /**
-     * Shows the orders matching the current search text inside a card. The matching ids come from
+     * Shows the orders loaded at locationId inside a card. The matching ids come from
      * VanRules and are cached until orders or the search text change.
      */
     public static final void OrderIdsList(
             final List orders,
             final List selectedIds,
-            final String searchQuery,
+            final String locationId,
             final OrderBindings bindings,
             final Callback2 onItemTap,
             final ValueProvider content,
             Composer $composer,
             final int $changed) {
         // getClass() is a null check: a null orders, selectedIds, bindings, onItemTap or content
-        // throws NullPointerException before any composition. searchQuery is not checked.
+        // throws NullPointerException before any composition. locationId is not checked.
         orders.getClass();
         selectedIds.getClass();
         bindings.getClass();
         onItemTap.getClass();
         content.getClass();
         $composer.startRestartGroup(1448306368);
-        int $dirty = $changed | ($composer.changedRef(orders) ? 4 : 2) | ($composer.changedRef(selectedIds) ? 32 : 16) | ($composer.changedRef(searchQuery) ? 256 : 128)
+        int $dirty = $changed | ($composer.changedRef(orders) ? 4 : 2) | ($composer.changedRef(selectedIds) ? 32 : 16) | ($composer.changedRef(locationId) ? 256 : 128)
                 | ($composer.changedRef(bindings) ? 2048 : 1024) | ($composer.changed(onItemTap) ? 16384 : 8192) | ($composer.changed(content) ? 131072 : 65536);
 
         // 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536, the "same" bit of all six slots plus bit
@@ -168,13 +168,13 @@ public abstract class OrderComposables {
             $composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
-            // 896 masks searchQuery's slot (128 + 256 + 512). A value of 256 means searchQuery
+            // 896 masks locationId's slot (128 + 256 + 512). A value of 256 means locationId
             // changed, and a new seed provider replaces the remembered one.
             boolean invalidate = ($dirty & 896) == 256;
             Object existing = $composer.rememberedValue();
             final EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
             if (invalidate || existing == emptyMarker) {
-                existing = new StringValueProvider(searchQuery, (byte) 5);
+                existing = new StringValueProvider(locationId, (byte) 5);
                 $composer.updateRememberedValue(existing);
             }
             final ValueProvider displayList$delegate = (ValueProvider) existing;
@@ -199,7 +199,7 @@ public abstract class OrderComposables {
                     factsList.add(OrderFactory.fromOrder((Order) order, OrderMapper.DEFAULT));
                 }
 
-                LoadedOrderIdsRequest request = new LoadedOrderIdsRequest(factsList, searchQuery);
+                LoadedOrderIdsRequest request = new LoadedOrderIdsRequest(factsList, locationId);
                 JsonCodec json = RulePayloadKt.getRuleJson();
                 SerialModule module = json.module;
 
@@ -237,7 +237,7 @@ public abstract class OrderComposables {
 
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OrderIdsListCallback(orders, selectedIds, searchQuery, bindings, onItemTap, content, $changed, (byte) 7);
+            endRestartGroup.block = new OrderIdsListCallback(orders, selectedIds, locationId, bindings, onItemTap, content, $changed, (byte) 7);
         }
     }
 
