@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The placed-order sheet's export side (job 38): the receipt export task ({@code exportOptions}, whose
+ * The placed-order sheet's export side: the receipt export task ({@code exportOptions}, whose
  * {@code exportFormat} the rows show) and the context the exported file is shared from.
  */
 public final class ExportDialogState {
