@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's GeneratedSerializer (the interface the serialization plugin's
 // generated serializers implement) under a renamed name. It is the real interface: the obfuscated
-// decoder and encoder (a11, td1) that a generated serializer is written against wrap the real ones
+// decoder and encoder (FormatDecoder, td1) that a generated serializer is written against wrap the real ones
 // that kotlinx Json hands in.
 package unnamed;
 
@@ -18,14 +18,14 @@ public interface fs1 extends GeneratedSerializer<Object> {
     w44 getDescriptor();
 
     /** Reads one value from the decoder. */
-    Object deserialize(a11 decoder);
+    Object deserialize(FormatDecoder decoder);
 
     /** Writes the value to the encoder. */
     void serialize(td1 encoder, Object value);
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return deserialize(new a11(decoder));
+        return deserialize(new FormatDecoder(decoder));
     }
 
     @Override

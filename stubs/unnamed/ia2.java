@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's KSerializer under a renamed name; it is the real interface.
-// Serializers written against the renamed decoder and encoder (a11, td1) override that form, the
+// Serializers written against the renamed decoder and encoder (FormatDecoder, td1) override that form, the
 // others the real one; each form hands on to the other.
 package unnamed;
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 /** Writes and reads values of one type. */
 public interface ia2 extends KSerializer<Object> {
     /** Reads one value through the renamed decoder. */
-    default Object deserialize(a11 decoder) {
+    default Object deserialize(FormatDecoder decoder) {
         return deserialize(decoder.decoder);
     }
 
@@ -21,7 +21,7 @@ public interface ia2 extends KSerializer<Object> {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return deserialize(new a11(decoder));
+        return deserialize(new FormatDecoder(decoder));
     }
 
     @Override

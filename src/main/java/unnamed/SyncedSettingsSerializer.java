@@ -59,7 +59,7 @@ public final class SyncedSettingsSerializer implements fs1 {
     }
 
     @Override
-    public final Object deserialize(a11 decoder) {
+    public final Object deserialize(FormatDecoder decoder) {
         w44 descriptor = SyncedSettingsSerializer.descriptor;
         fp0 input = decoder.c(descriptor);
         // Bit mask of the fields that were read

@@ -47,7 +47,7 @@ public final class TenantSettingsSerializer implements fs1 {
 
     /** Reads the elements in input order; an unknown index fails with UnknownFieldException. */
     @Override
-    public final Object deserialize(a11 decoder) {
+    public final Object deserialize(FormatDecoder decoder) {
         w44 descriptor = TenantSettingsSerializer.descriptor;
         fp0 input = decoder.c(descriptor);
         int mask = 0;

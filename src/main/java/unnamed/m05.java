@@ -5,7 +5,7 @@ public final class m05 implements ia2 {
     public static final i32 b = wu6.a(o52.a, "kotlin.UInt");
 
     @Override
-    public final Object deserialize(a11 decoder) {
+    public final Object deserialize(FormatDecoder decoder) {
         // The int in i05.U is read and written as is; no unsigned conversion happens here.
         int value = decoder.w(b).r();
         return new i05(value);

@@ -1,14 +1,14 @@
-// Stand-in for kotlinx.serialization's Decoder under a renamed name, as generated serializers
+// Stand-in for kotlinx.serialization's Decoder, as generated serializers
 // written against it call it; it hands on to the real decoder that a format (kotlinx Json) gives.
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
 
 /** Reads a value from a format. */
-public final class a11 {
+public final class FormatDecoder {
     final Decoder decoder;
 
-    public a11(Decoder decoder) {
+    public FormatDecoder(Decoder decoder) {
         this.decoder = decoder;
     }
 
@@ -18,8 +18,8 @@ public final class a11 {
     }
 
     /** decodeInline: the decoder of the value class's one underlying value. */
-    public a11 w(i32 descriptor) {
-        return new a11(decoder.decodeInline(descriptor.descriptor));
+    public FormatDecoder w(i32 descriptor) {
+        return new FormatDecoder(decoder.decodeInline(descriptor.descriptor));
     }
 
     /** decodeInt. */
