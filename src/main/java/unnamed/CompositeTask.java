@@ -174,7 +174,7 @@ public final class CompositeTask implements Action {
                     // permission is requested.
                     if (!context.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
                         onNoCamera.getValue2();
-                    } else if (ap6.a(context, "android.permission.CAMERA") == 0) {
+                    } else if (ContextPermissions.a(context, "android.permission.CAMERA") == 0) {
                         captureLauncher.b(uri);
                     } else {
                         permissionLauncher.b("android.permission.CAMERA");

@@ -1,11 +1,11 @@
-// Stand-in for AndroidX core's ContextCompat.checkSelfPermission under its shrunk name.
+// Stand-in for AndroidX core's ContextCompat.checkSelfPermission.
 package unnamed;
 
 import android.content.Context;
 import android.os.Process;
 
-public final class ap6 {
-    private ap6() {
+public final class ContextPermissions {
+    private ContextPermissions() {
     }
 
     /** PackageManager.PERMISSION_GRANTED (0) when this process holds the permission, PERMISSION_DENIED (-1) otherwise. */
