@@ -49,7 +49,7 @@ public final class ClosingSink implements j94 {
         if (alreadyClosed) {
             Check.fail("closed");
         } else {
-            bd5.a(source.V, 0L, byteCount);
+            ByteRangeCheck.a(source.V, 0L, byteCount);
             rx1 owner = this.owner;
             ((NetworkSink) owner.c_2.X).w(byteCount, source);
         }

@@ -1,8 +1,8 @@
-// Stand-in for okio's range check (checkOffsetAndCount) under its obfuscated name.
+// Stand-in for okio's range check (checkOffsetAndCount).
 package unnamed;
 
-public final class bd5 {
-    private bd5() {
+public final class ByteRangeCheck {
+    private ByteRangeCheck() {
     }
 
     /** Throws when offset and byteCount do not lie within size. */
