@@ -4,10 +4,10 @@ package unnamed;
 
 /** A layout node: its semantics configuration and whether it is merged into its parent's semantics. */
 public final class t34 {
-    public final bx2 U;
+    public final SemanticsConfiguration U;
     public boolean W;
 
-    public t34(bx2 config) {
+    public t34(SemanticsConfiguration config) {
         this.U = config;
     }
 }

@@ -466,7 +466,7 @@ public abstract class CustomerSelectorKt {
         Object g = layoutNode.U.g(d44.K);
 
         dw4 toggleableState2 = (dw4) g;
-        bx2 config = node.d.U;
+        SemanticsConfiguration config = node.d.U;
         Object roleValue = config.g(d44.z);
         jv3 roleValue2 = (jv3) roleValue;
         boolean hasToggleState = toggleableState2 != null;
@@ -486,7 +486,7 @@ public abstract class CustomerSelectorKt {
         t34 layoutNode = node.d;
         Object description = layoutNode.U.g(d44.b);
         String emptyDescription = null;
-        bx2 config = layoutNode.U;
+        SemanticsConfiguration config = layoutNode.U;
         dw4 toggleState = (dw4) config.g(d44.K);
         jv3 role = (jv3) config.g(d44.z);
         // Ordinals 0 and 1 get state_on or state_off only with role 2. Ordinal 2 gets
@@ -558,7 +558,7 @@ public abstract class CustomerSelectorKt {
         // set above. The result is state_empty when the merged descriptions, texts and d44.G text
         // are all missing or empty, and null otherwise.
         if (config.c(textKey)) {
-            bx2 mergedConfig = new y34(node.a, true, node.c, layoutNode).k().U;
+            SemanticsConfiguration mergedConfig = new y34(node.a, true, node.c, layoutNode).k().U;
             Collection contentDescriptions = (Collection) mergedConfig.g(d44.a);
             if (contentDescriptions == null || contentDescriptions.isEmpty()) {
                 Collection texts = (Collection) mergedConfig.g(d44.C);

@@ -15,8 +15,8 @@ public final class DetailsSemantics implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        if (receiver instanceof bx2) {
-            ((bx2) receiver).values.put(d44.a, List.of(text));
+        if (receiver instanceof SemanticsConfiguration) {
+            ((SemanticsConfiguration) receiver).values.put(d44.a, List.of(text));
         }
         return Unit.INSTANCE;
     }

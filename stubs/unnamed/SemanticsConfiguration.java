@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsConfiguration (androidx.compose.ui.semantics) under its shrunk name, which no
+// Stand-in for Compose UI's SemanticsConfiguration (androidx.compose.ui.semantics), which no
 // registry serves under this name.
 package unnamed;
 
@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** A node's semantics properties by key. */
-public final class bx2 {
+public final class SemanticsConfiguration {
     public final Map<g44, Object> values = new HashMap<>();
 
     /** The property's value, or null where it is not set. */
