@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A bound reference to a method of two arguments. Kind 16 is SelectionController's setLoadQty. */
-public final class MethodRef2 extends BaseTask implements TwoParameterFunction, cr1 {
+public final class MethodRef2 extends BaseTask implements TwoParameterFunction, KFunction {
     public final byte kind;
 
     public MethodRef2(int arity, Object target, Class owner, String name, String signature, int flags, byte kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * A bound reference to a method of no arguments, under the name the scan screen builds it by: the first commit's
  * {@link StateUpdateAction} of the same kind does the call. Kind 19 is the scan view model's dismissNotFound().
  */
-public final class MethodReference0 extends BaseTask implements NoArgumentFunction, cr1 {
+public final class MethodReference0 extends BaseTask implements NoArgumentFunction, KFunction {
     public final byte kind;
     private final StateUpdateAction call;
 

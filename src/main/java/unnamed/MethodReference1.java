@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * {@link TaskDispatcher} of the same kind does the call. Kind 21 is Map.get, kind 22 the scan view model's
  * handleScan(String) and kind 23 its onQuickAdded(product).
  */
-public final class MethodReference1 extends BaseTask implements Function1, cr1 {
+public final class MethodReference1 extends BaseTask implements Function1, KFunction {
     public final byte kind;
     private final TaskDispatcher call;
 

@@ -115,7 +115,7 @@ public abstract class MoveCatalogUi {
                 composer.h0(setLoadQty);
                 rememberedQty = setLoadQty;
             }
-            TwoParameterFunction onQtyChange = (TwoParameterFunction) (cr1) rememberedQty;
+            TwoParameterFunction onQtyChange = (TwoParameterFunction) (KFunction) rememberedQty;
             // (dirty & 0x70) == 32 holds when onAdvance took its higher bit; the lambda captures
             // both session and onAdvance.
             boolean sessionChanged = composer.i(session) | (dirty & 0x70) == 32;

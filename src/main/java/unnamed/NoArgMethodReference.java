@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound reference to a method of no arguments. Kind 23 is the tenant store's retryCategorySync(). */
-public final class NoArgMethodReference extends BaseTask implements NoArgumentFunction, cr1 {
+public final class NoArgMethodReference extends BaseTask implements NoArgumentFunction, KFunction {
     public final byte kind;
 
     public NoArgMethodReference(int arity, Object target, Class owner, String name, String signature, int flags, byte kind) {

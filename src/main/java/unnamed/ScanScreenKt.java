@@ -193,14 +193,14 @@ public abstract class ScanScreenKt {
                 action = new MethodReference1(1, map, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte) 21);
                 composer.h0(action);
             }
-            Function1 onDocLookup = (Function1) (cr1) action;
+            Function1 onDocLookup = (Function1) (KFunction) action;
             boolean holderChanged = composer.i(stateHolder);
             Object callback = composer.M();
             if (holderChanged || callback == empty) {
                 callback = new MethodReference1(1, stateHolder, StateHolder.class, "handleScan", "handleScan(Ljava/lang/String;)V", 0, (byte) 22);
                 composer.h0(callback);
             }
-            Function1 onScan = (Function1) (cr1) callback;
+            Function1 onScan = (Function1) (KFunction) callback;
             boolean backChanged = composer.i(modelHolder) | composer.i(navigator);
             Object toggle = composer.M();
             if (backChanged || toggle == empty) {
@@ -235,14 +235,14 @@ public abstract class ScanScreenKt {
                             "onQuickAdded(Lcom/example/app/catalog/SyncedProduct;)V", 0, (byte) 23);
                     composer.h0(quickAdd);
                 }
-                Function1 onQuickAdded = (Function1) (cr1) quickAdd;
+                Function1 onQuickAdded = (Function1) (KFunction) quickAdd;
                 boolean dismissChanged = composer.i(stateHolder);
                 Object dismiss = composer.M();
                 if (dismissChanged || dismiss == empty) {
                     dismiss = new MethodReference0(0, stateHolder, StateHolder.class, "dismissNotFound", "dismissNotFound()V", 0, (byte) 19);
                     composer.h0(dismiss);
                 }
-                NotFoundSheet.render(notFound, products, hasOperator, onRetry, onQuickAdded, (NoArgumentFunction) (cr1) dismiss, composer, 0);
+                NotFoundSheet.render(notFound, products, hasOperator, onRetry, onQuickAdded, (NoArgumentFunction) (KFunction) dismiss, composer, 0);
                 composer.q(false);
             }
         } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A bound reference to a method of one argument. Kind 1 is the enrollment state's update(Function1), kind 2 its
  * setLogo(byte[]), kind 3 the event bus's show(String) and kind 4 the profile's suspending accessTokenOrNull().
  */
-public final class SingleArgMethodReference extends BaseTask implements Function1, cr1 {
+public final class SingleArgMethodReference extends BaseTask implements Function1, KFunction {
     public final byte kind;
 
     public SingleArgMethodReference(int arity, Object target, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's KFunction under its shrunk name (kotlin.reflect), which no registry serves
-// under this name; a function reference is one.
-package unnamed;
-
-/** A function reference. */
-public interface cr1 {
-}
