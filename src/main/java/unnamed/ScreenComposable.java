@@ -48,7 +48,7 @@ public final class ScreenComposable implements sq1 {
      * This constructor fills the slots out of order: `first` is the target, `second` the host and
      * `third` the busy state, matching the casts in case 2.
      */
-    public ScreenComposable(final ix2 busyState, final d8 target, final dn4 host, final boolean flag, final ix2 textState) {
+    public ScreenComposable(final ix2 busyState, final SubmitTarget target, final dn4 host, final boolean flag, final ix2 textState) {
         this.variant = 2;
         this.third = busyState;
         this.first = target;
@@ -325,7 +325,7 @@ public final class ScreenComposable implements sq1 {
             }
             case 2: {
                 final ix2 busyState = (ix2) third;
-                final d8 target = (d8) first;
+                final SubmitTarget target = (SubmitTarget) first;
                 final dn4 host = (dn4) second;
                 final ld4 textState = (ix2) fourth;
                 final jw3 rowScope = (jw3) scope;

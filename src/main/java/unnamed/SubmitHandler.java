@@ -5,12 +5,12 @@ package unnamed;
  * No caller in the first commit builds that form or says what a submit sends where, so it refuses to run.
  */
 public final class SubmitHandler implements NoArgumentFunction {
-    public final d8 target;
+    public final SubmitTarget target;
     public final dn4 host;
     public final boolean flag;
     public final ix2 busy;
 
-    public SubmitHandler(d8 target, dn4 host, boolean flag, ix2 busy) {
+    public SubmitHandler(SubmitTarget target, dn4 host, boolean flag, ix2 busy) {
         this.target = target;
         this.host = host;
         this.flag = flag;

@@ -3,5 +3,5 @@
 package unnamed;
 
 /** The target a text form submits to. */
-public interface d8 {
+public interface SubmitTarget {
 }
