@@ -27,7 +27,7 @@ public final class m06 {
     }
 
     /** padding(paddingValues): the values' space on each side. */
-    public static yt2 f(Modifier2 modifier, e93 values) {
+    public static yt2 f(Modifier2 modifier, InnerPadding values) {
         return new yt2(PaddingModifier.pad(modifier, values.start, values.top, values.end, values.bottom, 0));
     }
 

@@ -76,7 +76,7 @@ public final class ScreenComposable implements sq1 {
                 final ComposableLambdaFunction detailContent = (ComposableLambdaFunction) second;
                 final ix2 selectedState = (ix2) third;
                 final ix2 otherState = (ix2) fourth;
-                final e93 padding = (e93) scope;
+                final InnerPadding padding = (InnerPadding) scope;
                 final ComposerImpl composer = (ComposerImpl) composerObject;
                 int flags = (Integer) changedFlags;
                 final Integer zero = 0;
