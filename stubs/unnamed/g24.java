@@ -4,11 +4,11 @@ package unnamed;
 
 /** A selection between two anchors. */
 public final class g24 {
-    public final f24 start;
-    public final f24 end;
+    public final AnchorInfo start;
+    public final AnchorInfo end;
     public final boolean handlesCrossed;
 
-    public g24(f24 start, f24 end, boolean handlesCrossed) {
+    public g24(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
