@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Writes the elements of one structure by kind. */
-public interface ac6 extends gp0 {
+public interface ac6 extends CompositeEncoder {
     /** encodeStringElement. */
     void z(w44 descriptor, int index, String value);
 

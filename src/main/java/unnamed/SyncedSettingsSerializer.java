@@ -194,7 +194,7 @@ public final class SyncedSettingsSerializer implements fs1 {
         // getClass() throws NullPointerException for a null value before anything is written.
         settings.getClass();
         w44 descriptor = SyncedSettingsSerializer.descriptor;
-        gp0 output = encoder.c(descriptor);
+        CompositeEncoder output = encoder.c(descriptor);
         String id = settings.id;
         ac6 writer = (ac6) output;
         writer.z(descriptor, 0, id);

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder under a renamed name (what Encoder's
+// Stand-in for kotlinx.serialization's CompositeEncoder (what Encoder's
 // beginStructure answers), as generated serializers call it.
 package unnamed;
 
 /** Writes the elements of one structure. */
-public interface gp0 {
+public interface CompositeEncoder {
     /** endStructure: ends writing the structure. */
     void a(w44 descriptor);
 }
