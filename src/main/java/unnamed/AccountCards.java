@@ -79,7 +79,7 @@ public abstract class AccountCards {
             yt2 cardModifier = m06.i(yg5.b(m94.d(m94.c(baseModifier, 1.0F), 64.0F), ColorTokens.cardBackground, w26.a), 18.0F, 0.0F, 2);
             yn rowArrangement = new yn(14.0F, true, new Check((byte) 4));
             cx centerVertically = lb1.e0;
-            iw3 rowPolicy = hw3.a(rowArrangement, centerVertically, composer, 54);
+            iw3 rowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             sc3 context = composer.m();
             yt2 materialized = qo6.c(composer, cardModifier);
@@ -111,7 +111,7 @@ public abstract class AccountCards {
                 composer.h0(clickHandler);
             }
             yt2 innerModifier = v34.a(clickableModifier, (Function1) clickHandler);
-            iw3 innerRowPolicy = hw3.a(new yn(12.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
+            iw3 innerRowPolicy = RowMeasurePolicies.a(new yn(12.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             sc3 context2 = composer.m();
             yt2 materialized2 = qo6.c(composer, innerModifier);
@@ -143,7 +143,7 @@ public abstract class AccountCards {
             String name = accountSummary.name;
             ku4 nameStyle = TextDefaults.withSize(17.0F, wn1.b0);
             qt4.b(name, null, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
-            iw3 locationRowPolicy = hw3.a(new yn(6.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
+            iw3 locationRowPolicy = RowMeasurePolicies.a(new yn(6.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
             sc3 context4 = composer.m();
             yt2 materialized4 = qo6.c(composer, baseModifier);
@@ -205,7 +205,7 @@ public abstract class AccountCards {
             yt2 clipped = rn6.a(m94.d(vt2.a, 42.0F), vv3.a(6.0F));
             ea3 scheme = ColorTokens.scheme;
             yt2 buttonModifier = m06.i(th5.d(yg5.b(clipped, ColorTokens.colors().accentBackground, w26.a), false, null, new jv3(0), onClick, 11), 16.0F, 0.0F, 2);
-            iw3 rowPolicy = hw3.a(new yn(7.0F, true, new Check((byte) 4)), lb1.e0, composer, 54);
+            iw3 rowPolicy = RowMeasurePolicies.a(new yn(7.0F, true, new Check((byte) 4)), lb1.e0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             sc3 context = composer.m();
             yt2 materialized = qo6.c(composer, buttonModifier);

@@ -116,7 +116,7 @@ public abstract class ComposeContent {
                 // Header row with the add button
                 vt2 base = vt2.a;
                 yt2 headerModifier = m06.j(m94.c(base, 1.0F), 24.0F, 14.0F, 24.0F, 4.0F);
-                iw3 rowPolicy = hw3.a(jz4.b, lb1.d0, composer, 6);
+                iw3 rowPolicy = RowMeasurePolicies.a(jz4.b, lb1.d0, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 sc3 rowScope = composer.m();
                 yt2 rowModifier = qo6.c(composer, headerModifier);
@@ -191,7 +191,7 @@ public abstract class ComposeContent {
                 composer.h0(val);
             }
             yt2 bordered = m06.h(v34.a(card, (Function1) val), 16.0F, 14.0F);
-            iw3 row = hw3.a(new yn(14.0F, true, new Check((byte) 4)), lb1.e0, composer, 54);
+            iw3 row = RowMeasurePolicies.a(new yn(14.0F, true, new Check((byte) 4)), lb1.e0, composer, 54);
             int hash = Long.hashCode(composer.T);
             sc3 scope = composer.m();
             yt2 rowModifier = qo6.c(composer, bordered);
@@ -468,7 +468,7 @@ public abstract class ComposeContent {
             ea3 token2 = ColorTokens.localScheme;
             yt2 clip = th5.d(yg5.b(card, ColorTokens.current().container, w26.a), false, null, new jv3(0), onClick, 11);
             bx alignInfo = lb1.h0;
-            iw3 gridInfo = hw3.a(new yn(8.0F, true, new ButtonColors(alignInfo, (byte) 2)), lb1.e0, composer, 54);
+            iw3 gridInfo = RowMeasurePolicies.a(new yn(8.0F, true, new ButtonColors(alignInfo, (byte) 2)), lb1.e0, composer, 54);
             int hashInfo = Long.hashCode(composer.T);
             sc3 compositionPlugin = composer.m();
             yt2 rowModifier = qo6.c(composer, clip);

@@ -47,7 +47,7 @@ public abstract class CustomerSelectorKt {
             }
             yn horizontalArrangementSpaceBetween = new yn(f2, true, new c((byte) 4));
             cx verticalCenter = lb1.e0;
-            iw3 rowMeasurePolicy = hw3.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 48);
+            iw3 rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 48);
             Integer hashCodeInt = Long.hashCode(composer.T);
             sc3 currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, fillMaxWidth$default);
@@ -102,7 +102,7 @@ public abstract class CustomerSelectorKt {
                     f3 = 8.0f;
                 }
                 bx horizontalAlignment = lb1.i0;
-                iw3 rowMeasurePolicy2 = hw3.a(new yn(f3, true, new nu0(horizontalAlignment, (byte) 2)), verticalCenter, composer, 48);
+                iw3 rowMeasurePolicy2 = RowMeasurePolicies.a(new yn(f3, true, new nu0(horizontalAlignment, (byte) 2)), verticalCenter, composer, 48);
                 int hashCode2 = Long.hashCode(composer.T);
                 sc3 currentCompositionScope2 = composer.m();
                 yt2 composed$default3 = qo6.c(composer, composed$default2);
@@ -242,7 +242,7 @@ public abstract class CustomerSelectorKt {
             yt2 padding$default = m06.i(m, 12.0f, 0.0f, 2);
             yn horizontalArrangementSpaceBetween = new yn(7.0f, true, new c((byte) 4));
             cx verticalCenter = lb1.e0;
-            iw3 rowMeasurePolicy = hw3.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
+            iw3 rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
             Integer hashCodeInt = Long.hashCode(composer.T);
             sc3 currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, padding$default);
@@ -327,7 +327,7 @@ public abstract class CustomerSelectorKt {
             yt2 padding = m06.i(m, 14.0f, 0.0f, 2);
             yn horizontalArrangementSpaceBetween = new yn(12.0f, true, new c((byte) 4));
             cx verticalCenter = lb1.e0;
-            iw3 rowMeasurePolicy = hw3.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
+            iw3 rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
             Integer hashCodeInt = Long.hashCode(composer.T);
             sc3 currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, padding);
@@ -350,7 +350,7 @@ public abstract class CustomerSelectorKt {
             wf updateFunction4 = to0.d;
             fg6.c(updateFunction4, composer, composed$default);
             yn horizontalArrangementSpaceBetween2 = new yn(9.0f, true, new c((byte) 4));
-            iw3 rowMeasurePolicy2 = hw3.a(horizontalArrangementSpaceBetween2, verticalCenter, composer, 54);
+            iw3 rowMeasurePolicy2 = RowMeasurePolicies.a(horizontalArrangementSpaceBetween2, verticalCenter, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             sc3 currentCompositionScope2 = composer.m();
             yt2 composed$default2 = qo6.c(composer, modifierCompanion);

@@ -124,7 +124,7 @@ public final class ScreenComposable implements sq1 {
                     // shows the given entry's detail when one was passed, otherwise the full list.
                     if (!flag) {
                         composer.X(-1241890979);
-                        final iw3 rowPolicy = hw3.a(jz4.a, lb1.d0, composer, 0);
+                        final iw3 rowPolicy = RowMeasurePolicies.a(jz4.a, lb1.d0, composer, 0);
                         final int rowHash = Long.hashCode(composer.T);
                         final sc3 rowLocals = composer.m();
                         final yt2 rowModifier = qo6.c(composer, fillModifier);
@@ -225,7 +225,7 @@ public final class ScreenComposable implements sq1 {
                         enrolledRep = SideMenu.fallbackRep;
                     }
                     final yt2 headerModifier = m06.g(emptyModifier, 14.0F);
-                    final iw3 headerPolicy = hw3.a(new yn(11.0F, true, new c((byte) 4)), lb1.e0, composer, 54);
+                    final iw3 headerPolicy = RowMeasurePolicies.a(new yn(11.0F, true, new c((byte) 4)), lb1.e0, composer, 54);
                     final int hashInt = Long.hashCode(composer.T);
                     final sc3 locals = composer.m();
                     final yt2 headerNodeModifier = qo6.c(composer, headerModifier);

@@ -137,7 +137,7 @@ public abstract class SyncStatusContent {
 	   wf composerSetter5 = to0.d;
 	   fg6.c(composerSetter5, c, a2);
 	   cx alignment = lb1.e0;
-	   iw3 iw = hw3.a(jz4.a, alignment, c, 48);
+	   iw3 iw = RowMeasurePolicies.a(jz4.a, alignment, c, 48);
 	   int hashCode2 = Long.hashCode(c.T);
 	   sc3 m3 = c.m();
 	   yt2 a3 = qo6.c(c, m);
@@ -186,7 +186,7 @@ public abstract class SyncStatusContent {
 	   yt2 a = m06.h(m94.c(m, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(11.0f, true, new Check((byte) 4));
 	   cx biasAlignment = lb1.e0;
-	   iw3 iw = hw3.a(spacedBy, biasAlignment, c, 54);
+	   iw3 iw = RowMeasurePolicies.a(spacedBy, biasAlignment, c, 54);
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
@@ -249,7 +249,7 @@ public abstract class SyncStatusContent {
 	   fg6.c(composerSetter5, c, a4);
 	   ku4 a5 = TextDefaults.style(12.5f, wn1.a0);
 	   qt4.b("قيد المزامنة", null, ColorTokens.textPrimary, null, 0, 0, null, 0, 0, false, 0, 0, null, a5, c, 6, 0, 131066);
-	   iw3 iw2 = hw3.a(jz4.a, lb1.d0, c, 0);
+	   iw3 iw2 = RowMeasurePolicies.a(jz4.a, lb1.d0, c, 0);
 	   int hashCode4 = Long.hashCode(c.T);
 	   sc3 m5 = c.m();
 	   yt2 a6 = qo6.c(c, m);
@@ -301,7 +301,7 @@ public abstract class SyncStatusContent {
 	   yt2 e = v34.a(vt2.a, tappable);
 	   yn spacedBy = new yn(4.0f, true, new Check((byte) 4));
 	   cx alignment = lb1.e0;
-	   iw3 iw = hw3.a(spacedBy, alignment, c, 54);
+	   iw3 iw = RowMeasurePolicies.a(spacedBy, alignment, c, 54);
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m2 = c.m();
 	   yt2 a = qo6.c(c, e);
@@ -523,7 +523,7 @@ public abstract class SyncStatusContent {
 	   }
 	   yt2 a = m06.h(m94.c(modifier2, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(11.0f, true, new Check((byte) 4));
-	   iw3 iw = hw3.a(spacedBy, lb1.d0, c, 6);
+	   iw3 iw = RowMeasurePolicies.a(spacedBy, lb1.d0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);

@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's rowMeasurePolicy (androidx.compose.foundation.layout) under its shrunk name, which
+// Stand-in for Compose foundation's rowMeasurePolicy (androidx.compose.foundation.layout), which
 // no registry serves under this name.
 package unnamed;
 
-public final class hw3 {
-    private hw3() {
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
     }
 
     /** A row policy with the arrangement's gaps and the children's vertical alignment. */
