@@ -38,9 +38,9 @@ public final class StateFactory implements ValueProvider {
     /**
      * A mutable state. Reading it while composing records the composition; writing another value
      * schedules a new composition of every composition that read it. It is the runtime's MutableState under
-     * the names the first commit gives it (MutableValueState, MutableState2, and ix2, the state type under its shrunk name).
+     * the names the first commit gives it (MutableValueState, MutableState2, and WritableState, the state type under its shrunk name).
      */
-    static final class Value implements MutableValueState, MutableState2, ix2 {
+    static final class Value implements MutableValueState, MutableState2, WritableState {
         private Object value;
         private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

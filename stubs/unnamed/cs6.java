@@ -30,7 +30,7 @@ public final class cs6 {
     }
 
     /** The collected state; a write sets it until the flow's next value. */
-    static final class Collected implements ld4, ix2, Composer.RememberObserver {
+    static final class Collected implements ld4, WritableState, Composer.RememberObserver {
         final StateFlow flow;
         private final CoroutineScope parent;
         private final MutableValue state;

@@ -6,7 +6,7 @@ package unnamed;
  * A composition state holding one value: reading it while composing records the composition, and
  * writing a value the policy does not count as the same redoes it.
  */
-public final class ea3 implements ix2, ColorToken, MutableState2, StateValue {
+public final class ea3 implements WritableState, ColorToken, MutableState2, StateValue {
     private final MutableValue state;
     private final wj0 policy;
 

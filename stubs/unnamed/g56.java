@@ -14,13 +14,13 @@ public final class g56 {
     }
 
     /** A remembered state that holds the latest producer given (rememberUpdatedState). */
-    public static ix2 f(Function1 producer, Composer composer) {
+    public static WritableState f(Function1 producer, Composer composer) {
         Object state = composer.M();
         if (state == ap0.a) {
             state = e(producer);
             composer.h0(state);
         }
-        ((ix2) state).setValue(producer);
-        return (ix2) state;
+        ((WritableState) state).setValue(producer);
+        return (WritableState) state;
     }
 }

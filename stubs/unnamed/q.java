@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 /** The completion callback of a handled value: clears the loading flag, then runs onDone. */
 public final class q implements Function1 {
     public final Action onDone;
-    public final ix2 loadingState;
+    public final WritableState loadingState;
     public final byte kind;
 
-    public q(Action onDone, ix2 loadingState, byte kind) {
+    public q(Action onDone, WritableState loadingState, byte kind) {
         this.onDone = onDone;
         this.loadingState = loadingState;
         this.kind = kind;

@@ -111,8 +111,8 @@ public final class CompositeTask implements Action {
                     vm host = (vm) firstArg;
                     id0 editor = (yb0) secondArg;
                     Callback launcher = (Callback) thirdArg;
-                    ld4 inputState = (ix2) fourthArg;
-                    ix2 confirmState = (ix2) fifthArg;
+                    ld4 inputState = (WritableState) fourthArg;
+                    WritableState confirmState = (WritableState) fifthArg;
                     // Empty input runs host.X if it is set. Otherwise, if editor.q() is true the
                     // confirmation flag is raised, and if not, commit is launched.
                     if (((wd0) inputState.getValue()).a.length() == 0) {
@@ -131,9 +131,9 @@ public final class CompositeTask implements Action {
             case 2:
                 {
                     zf0 handler = (zf0) firstArg;
-                    ix2 dialogState = (ix2) secondArg;
-                    ix2 loadingState = (ix2) thirdArg;
-                    ld4 valueState = (ix2) fourthArg;
+                    WritableState dialogState = (WritableState) secondArg;
+                    WritableState loadingState = (WritableState) thirdArg;
+                    ld4 valueState = (WritableState) fourthArg;
                     Action onDone = (Action) fifthArg;
                     // The dialog is closed and loading is set before the handler runs. onDone and
                     // loadingState go to the completion callback.
@@ -148,7 +148,7 @@ public final class CompositeTask implements Action {
                     k20 parser = (k20) secondArg;
                     ty0 config = (ty0) thirdArg;
                     Locale locale = (Locale) fourthArg;
-                    ld4 textState = (ix2) fifthArg;
+                    ld4 textState = (WritableState) fifthArg;
                     // Empty text yields g56.e("") without calling the parser.
                     return g56.e(((zs4) textState.getValue()).a.V.length() > 0
                             ? formatter.a(parser.e(((zs4) textState.getValue()).a.V, config.c, locale), locale) : "");

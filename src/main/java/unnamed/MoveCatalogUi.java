@@ -52,7 +52,7 @@ public abstract class MoveCatalogUi {
                 rememberedStatus = new InitialStatusLambda((byte) 4);
                 composer.h0(rememberedStatus);
             }
-            ix2 statusState = (ix2) rw5.c(inputs, (NoArgumentFunction) rememberedStatus, composer, 48);
+            WritableState statusState = (WritableState) rw5.c(inputs, (NoArgumentFunction) rememberedStatus, composer, 48);
             Map quantities = (Map) quantitiesFlow.getValue();
             MoveState moveState = (MoveState) moveStateFlow.getValue();
             StockState stockState = (StockState) stockStateFlow.getValue();
@@ -204,8 +204,8 @@ public abstract class MoveCatalogUi {
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             SelectionController selection = vm.getSelectionController();
             ld4 ordersFlow = cs6.a(vm.getOrderStore().orders, composer);
-            ix2 loadStateFlow = cs6.a(vm.getLoadStore().loadState, composer);
-            ix2 moveStateFlow = cs6.a(vm.getMoveStore().moveState, composer);
+            WritableState loadStateFlow = cs6.a(vm.getLoadStore().loadState, composer);
+            WritableState moveStateFlow = cs6.a(vm.getMoveStore().moveState, composer);
             ld4 stocksFlow = cs6.a(vm.getMoveStore().stocks, composer);
             ld4 selectedFlow = cs6.a(selection.selectedOrderIds, composer);
             boolean ordersChanged = composer.g((Map) ordersFlow.getValue());
@@ -394,12 +394,12 @@ public abstract class MoveCatalogUi {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             SelectionController selection = vm.getSelectionController();
             CatalogViewModel catalogViewModel = obtainViewModel(vm, composer);
-            ix2 itemsFlow = cs6.a(catalogViewModel.catalogItems, composer);
-            ix2 searchFlow = cs6.a(catalogViewModel.searchQuery, composer);
-            ix2 stockFlow = cs6.a(catalogViewModel.stockState, composer);
-            ix2 categoryFlow = cs6.a(catalogViewModel.selectedCategory, composer);
-            ix2 sortFlow = cs6.a(catalogViewModel.sortOrder, composer);
-            ix2 quantitiesFlow = cs6.a(selection.loadQuantities, composer);
+            WritableState itemsFlow = cs6.a(catalogViewModel.catalogItems, composer);
+            WritableState searchFlow = cs6.a(catalogViewModel.searchQuery, composer);
+            WritableState stockFlow = cs6.a(catalogViewModel.stockState, composer);
+            WritableState categoryFlow = cs6.a(catalogViewModel.selectedCategory, composer);
+            WritableState sortFlow = cs6.a(catalogViewModel.sortOrder, composer);
+            WritableState quantitiesFlow = cs6.a(selection.loadQuantities, composer);
             boolean selectionChanged = composer.i(selection);
             boolean invalid = ((dirty & 0xe) == 4 || composer.i(vm)) | selectionChanged;
             Object rememberedTask = composer.M();
@@ -453,7 +453,7 @@ public abstract class MoveCatalogUi {
             boolean visible;
             // The dialog can show only in Move mode with moveConfirmEnabled set; the preference is
             // read first, so MoveConfirmPrompt.isEnabled runs only in that case.
-            if (mode == CatalogMode.Move && (Boolean) ((ix2) userPreferences.moveConfirmEnabled).getValue()) {
+            if (mode == CatalogMode.Move && (Boolean) ((WritableState) userPreferences.moveConfirmEnabled).getValue()) {
                 composer.X(-803121883);
                 visible = MoveConfirmPrompt.isEnabled(composer);
                 composer.q(false);

@@ -174,7 +174,7 @@ public final class MultiCaseLambda implements sq1 {
             case 4: {
                 Function1 onSelect = (Function1) captured0;
                 SortOption selected = (SortOption) captured1;
-                ix2 expanded = (ix2) captured2;
+                WritableState expanded = (WritableState) captured2;
                 ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -287,7 +287,7 @@ public final class MultiCaseLambda implements sq1 {
             case 7: {
                 PhotoViewModel viewModel = (PhotoViewModel) captured0;
                 StyleProvider styleProvider = (StyleProvider) captured1;
-                ix2 state = (ix2) captured2;
+                WritableState state = (WritableState) captured2;
                 j71 offset = (j71) first;
                 ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
@@ -319,7 +319,7 @@ public final class MultiCaseLambda implements sq1 {
             case 8: {
                 Function1 onSelect = (Function1) captured0;
                 Iterable options = (List) captured1;
-                ix2 expanded = (ix2) captured2;
+                WritableState expanded = (WritableState) captured2;
                 ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {

@@ -36,7 +36,7 @@ public abstract class PlatformPageContent2 {
         composer.h0(selectedFactory);
       }
       Object[] nameInputs = new Object[1];
-      ix2 selectedId = (ix2) rw5.c(noInputs, (NoArgumentFunction) selectedFactory, composer, 48);
+      WritableState selectedId = (WritableState) rw5.c(noInputs, (NoArgumentFunction) selectedFactory, composer, 48);
       // The saved name is keyed on this single input, which is derived from the current selected
       // id.
       nameInputs[0] = o62.c((String) selectedId.getValue(), "new");
@@ -393,13 +393,13 @@ public abstract class PlatformPageContent2 {
     return new ea3(value, policy);
   }
 
-  public static final ix2 rememberState(Object value, ComposerImpl composer) {
+  public static final WritableState rememberState(Object value, ComposerImpl composer) {
     Object remembered = composer.M();
     if (remembered == ap0.a) {
       remembered = createState(value);
       composer.h0(remembered);
     }
-    ix2 state = (ix2) remembered;
+    WritableState state = (WritableState) remembered;
     // The value is assigned on every call, so a reused state always holds the latest argument and
     // not just the one it was created with.
     state.setValue(value);

@@ -48,9 +48,9 @@ class ScanCaptureCoroutine(
                 if (targetValue == animatable.e.value) {
                     return Unit
                 }
-                val animationSpec = (thirdArg as ix2).value as oh
+                val animationSpec = (thirdArg as WritableState).value as oh
                 animatable.a(targetValue, animationSpec)
-                val listener = (fourthArg as ix2).value as ((Any?) -> Any?)?
+                val listener = (fourthArg as WritableState).value as ((Any?) -> Any?)?
                 listener?.invoke(animatable.d())
                 return Unit
             }
@@ -146,7 +146,7 @@ class ScanCaptureCoroutine(
                 return Unit
             }
             13 -> {
-                val pageState = (fourthArg as ix2).value as uf3
+                val pageState = (fourthArg as WritableState).value as uf3
                 // Both flags are set before the token is awaited, so they keep these values while
                 // it suspends.
                 pageState.a.value = true

@@ -35,7 +35,7 @@ public final class ScreenComposable implements sq1 {
         this.flag = flag;
     }
 
-    public ScreenComposable(final boolean flag, final DetailEntry selected, final ComposableLambdaFunction detailContent, final ix2 selectedState, final ix2 otherState) {
+    public ScreenComposable(final boolean flag, final DetailEntry selected, final ComposableLambdaFunction detailContent, final WritableState selectedState, final WritableState otherState) {
         this.variant = 0;
         this.flag = flag;
         this.first = selected;
@@ -48,7 +48,7 @@ public final class ScreenComposable implements sq1 {
      * This constructor fills the slots out of order: `first` is the target, `second` the host and
      * `third` the busy state, matching the casts in case 2.
      */
-    public ScreenComposable(final ix2 busyState, final SubmitTarget target, final dn4 host, final boolean flag, final ix2 textState) {
+    public ScreenComposable(final WritableState busyState, final SubmitTarget target, final dn4 host, final boolean flag, final WritableState textState) {
         this.variant = 2;
         this.third = busyState;
         this.first = target;
@@ -74,8 +74,8 @@ public final class ScreenComposable implements sq1 {
             case 0: {
                 final DetailEntry selected = (DetailEntry) first;
                 final ComposableLambdaFunction detailContent = (ComposableLambdaFunction) second;
-                final ix2 selectedState = (ix2) third;
-                final ix2 otherState = (ix2) fourth;
+                final WritableState selectedState = (WritableState) third;
+                final WritableState otherState = (WritableState) fourth;
                 final InnerPadding padding = (InnerPadding) scope;
                 final ComposerImpl composer = (ComposerImpl) composerObject;
                 int flags = (Integer) changedFlags;
@@ -324,10 +324,10 @@ public final class ScreenComposable implements sq1 {
                 return unit;
             }
             case 2: {
-                final ix2 busyState = (ix2) third;
+                final WritableState busyState = (WritableState) third;
                 final SubmitTarget target = (SubmitTarget) first;
                 final dn4 host = (dn4) second;
-                final ld4 textState = (ix2) fourth;
+                final ld4 textState = (WritableState) fourth;
                 final jw3 rowScope = (jw3) scope;
                 final ComposerImpl composer = (ComposerImpl) composerObject;
                 final int flags = (Integer) changedFlags;

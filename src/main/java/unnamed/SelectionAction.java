@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * the selected one, whose detail the screen then shows; other is the screen's second state, which a pick leaves as is.
  */
 public final class SelectionAction implements Function1 {
-    public final ix2 selected;
-    public final ix2 other;
+    public final WritableState selected;
+    public final WritableState other;
     public final byte kind;
 
-    public SelectionAction(ix2 selected, ix2 other, byte kind) {
+    public SelectionAction(WritableState selected, WritableState other, byte kind) {
         this.selected = selected;
         this.other = other;
         this.kind = kind;

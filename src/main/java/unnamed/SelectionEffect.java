@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 
 /** Kind 11: the effect run when the selected category no longer exists: the selection is dropped. */
 public final class SelectionEffect implements TwoParameterFunction {
-    public final ix2 selectedId;
+    public final WritableState selectedId;
     public final byte kind;
 
-    public SelectionEffect(ix2 selectedId, Continuation completion, byte kind) {
+    public SelectionEffect(WritableState selectedId, Continuation completion, byte kind) {
         this.selectedId = selectedId;
         this.kind = kind;
     }

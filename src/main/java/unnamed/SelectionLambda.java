@@ -5,10 +5,10 @@ package unnamed;
  * kind 6 (the editor's close) clears the selection, so the list shows alone.
  */
 public final class SelectionLambda implements NoArgumentFunction {
-    public final ix2 selectedId;
+    public final WritableState selectedId;
     public final byte kind;
 
-    public SelectionLambda(ix2 selectedId, byte kind) {
+    public SelectionLambda(WritableState selectedId, byte kind) {
         this.selectedId = selectedId;
         this.kind = kind;
     }

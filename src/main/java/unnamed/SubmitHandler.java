@@ -8,9 +8,9 @@ public final class SubmitHandler implements NoArgumentFunction {
     public final SubmitTarget target;
     public final dn4 host;
     public final boolean flag;
-    public final ix2 busy;
+    public final WritableState busy;
 
-    public SubmitHandler(SubmitTarget target, dn4 host, boolean flag, ix2 busy) {
+    public SubmitHandler(SubmitTarget target, dn4 host, boolean flag, WritableState busy) {
         this.target = target;
         this.host = host;
         this.flag = flag;
