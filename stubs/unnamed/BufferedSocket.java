@@ -4,9 +4,9 @@ package unnamed;
 
 public final class BufferedSocket {
     /** The buffered sink that writes to the connection. */
-    public final j94 X;
+    public final RawSink X;
 
-    public BufferedSocket(j94 sink) {
+    public BufferedSocket(RawSink sink) {
         this.X = sink;
     }
 }

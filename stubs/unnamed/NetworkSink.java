@@ -5,12 +5,12 @@ package unnamed;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public final class NetworkSink implements j94 {
+public final class NetworkSink implements RawSink {
     /** The sink below. */
-    public final j94 sink;
+    public final RawSink sink;
     private final MemoryBuffer buffer = new MemoryBuffer();
 
-    public NetworkSink(j94 sink) {
+    public NetworkSink(RawSink sink) {
         this.sink = sink;
     }
 

@@ -5,6 +5,6 @@ import java.nio.channels.WritableByteChannel;
 /**
  * Writable byte channel that also takes UTF-8 text and returns a ByteSink.
  */
-public interface ByteSink extends j94, WritableByteChannel {
+public interface ByteSink extends RawSink, WritableByteChannel {
     ByteSink writeUtf8(String str);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClosingSink implements j94 {
+public final class ClosingSink implements RawSink {
     public boolean closed;
     public final rx1 owner;
     public final WrappedTimeout wrappedTimeout;

@@ -1,10 +1,10 @@
-// Stand-in for okio's Sink under its obfuscated name: a byte sink that can be flushed and closed.
+// Stand-in for okio's Sink: a byte sink that can be flushed and closed.
 package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
 
-public interface j94 extends Closeable, Flushable {
+public interface RawSink extends Closeable, Flushable {
     /** The timeout of this sink. */
     StreamTimeout d();
 
