@@ -101,7 +101,7 @@ public abstract class AccountCards {
             j9 setKeyHash = to0.h;
             fg6.b(composer, setKeyHash);
             wf setModifier = to0.d;
-            yt2 clickableModifier = th5.d(RowHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, false), false, null, new jv3(0), onClick, 11);
+            yt2 clickableModifier = th5.d(RowHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, false), false, null, new AccessibilityRole(0), onClick, 11);
             // The click handler is rebuilt when accountSummary (bit 4) or onClick (bit 32)
             // changed.
             int changed = ((i2 & 0xe) == 4 ? 1 : 0) | ((i2 & 0x70) == 32 ? 1 : 0);
@@ -204,7 +204,7 @@ public abstract class AccountCards {
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
             yt2 clipped = rn6.a(m94.d(vt2.a, 42.0F), vv3.a(6.0F));
             ea3 scheme = ColorTokens.scheme;
-            yt2 buttonModifier = m06.i(th5.d(yg5.b(clipped, ColorTokens.colors().accentBackground, w26.a), false, null, new jv3(0), onClick, 11), 16.0F, 0.0F, 2);
+            yt2 buttonModifier = m06.i(th5.d(yg5.b(clipped, ColorTokens.colors().accentBackground, w26.a), false, null, new AccessibilityRole(0), onClick, 11), 16.0F, 0.0F, 2);
             iw3 rowPolicy = RowMeasurePolicies.a(new yn(7.0F, true, new Check((byte) 4)), lb1.e0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             sc3 context = composer.m();

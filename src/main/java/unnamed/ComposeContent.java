@@ -182,7 +182,7 @@ public abstract class ComposeContent {
             vt2 base = vt2.a;
             yt2 card = th5.d(qi6.a(yg5.b(m94.c(m94.o(base, 0.0F, 620.0F, 1), 1.0F), ColorTokens.surface, cornerRadius), 1.0F,
                             ColorTokens.outline, cornerRadius), false,
-                    "\u0627\u0636\u063a\u0637 \u0644\u0644\u062a\u0639\u062f\u064a\u0644", new jv3(0), onClick, 9);
+                    "\u0627\u0636\u063a\u0637 \u0644\u0644\u062a\u0639\u062f\u064a\u0644", new AccessibilityRole(0), onClick, 9);
             // Only item and onClick are keys, because the cached lambda captures only these two.
             int instancesChanged = (($dirty & 896) == 256 ? 1 : 0) | (($dirty & 14) != 4 ? 0 : 1);
             Object val = composer.M();
@@ -466,7 +466,7 @@ public abstract class ComposeContent {
             // Full width, 48 high, corners rounded by 6.
             yt2 card = rn6.a(m94.d(m94.c(vt2.a, 1.0F), 48.0F), vv3.a(6.0F));
             ea3 token2 = ColorTokens.localScheme;
-            yt2 clip = th5.d(yg5.b(card, ColorTokens.current().container, w26.a), false, null, new jv3(0), onClick, 11);
+            yt2 clip = th5.d(yg5.b(card, ColorTokens.current().container, w26.a), false, null, new AccessibilityRole(0), onClick, 11);
             bx alignInfo = lb1.h0;
             iw3 gridInfo = RowMeasurePolicies.a(new yn(8.0F, true, new ButtonColors(alignInfo, (byte) 2)), lb1.e0, composer, 54);
             int hashInfo = Long.hashCode(composer.T);

@@ -81,7 +81,7 @@ public abstract class CustomerSelectorKt {
                         : "\u0644\u0627 \u0645\u062f\u064a\u0648\u0646\u064a\u0629");
                 yt2 weighted = rowScope.a(modifierCompanion, true);
                 NoArgumentFunction onShowDetails = actions.onShowDetails;
-                yt2 clickableRow = th5.d(weighted, false, "\u0639\u0631\u0636 \u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0632\u0628\u0648\u0646", new jv3(0), onShowDetails, 9);
+                yt2 clickableRow = th5.d(weighted, false, "\u0639\u0631\u0636 \u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0632\u0628\u0648\u0646", new AccessibilityRole(0), onShowDetails, 9);
                 boolean stringChanged = composer.g(string);
                 // 2048 is the higher code in the actions slot, so the cached DetailsSemantics is
                 // rebuilt when the label text or actions changed, or when the slot still holds
@@ -145,7 +145,7 @@ public abstract class CustomerSelectorKt {
                 composer.q(false);
                 composer.q(true);
                 yt2 m = rn6.a(m94.j(modifierCompanion, 26.0f), circleShape);
-                jv3 role = new jv3(0);
+                AccessibilityRole role = new AccessibilityRole(0);
 
                 // The close action is rebuilt when the accountSummary slot (0x70) or the actions
                 // slot holds the higher code, so a cached BridgeTask never keeps an older summary
@@ -218,7 +218,7 @@ public abstract class CustomerSelectorKt {
                                     rn6.a(sizeIn$default, rectangleShapeAllCorners),
                                     ColorTokens.surface, w26.a),
                             1.0f, ColorTokens.border, rectangleShapeAllCorners), false,
-                    "\u0641\u062a\u062d \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0632\u0628\u0627\u0626\u0646 \u0644\u0644\u062a\u0628\u062f\u064a\u0644 \u0623\u0648 \u0627\u062e\u062a\u064a\u0627\u0631 \u0632\u0628\u0648\u0646 \u062c\u062f\u064a\u062f", new jv3(0),
+                    "\u0641\u062a\u062d \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0632\u0628\u0627\u0626\u0646 \u0644\u0644\u062a\u0628\u062f\u064a\u0644 \u0623\u0648 \u0627\u062e\u062a\u064a\u0627\u0631 \u0632\u0628\u0648\u0646 \u062c\u062f\u064a\u062f", new AccessibilityRole(0),
                     onClick, 9);
 
             // The z slot reads 4 or 2 and the onClick slot reads 32 or 16. Either higher code
@@ -468,7 +468,7 @@ public abstract class CustomerSelectorKt {
         dw4 toggleableState2 = (dw4) g;
         SemanticsConfiguration config = node.d.U;
         Object roleValue = config.g(d44.z);
-        jv3 roleValue2 = (jv3) roleValue;
+        AccessibilityRole roleValue2 = (AccessibilityRole) roleValue;
         boolean hasToggleState = toggleableState2 != null;
         Object selectedValue = config.g(d44.J);
         if ((Boolean) selectedValue != null && (roleValue2 == null || roleValue2.a != 4)) {
@@ -488,7 +488,7 @@ public abstract class CustomerSelectorKt {
         String emptyDescription = null;
         SemanticsConfiguration config = layoutNode.U;
         dw4 toggleState = (dw4) config.g(d44.K);
-        jv3 role = (jv3) config.g(d44.z);
+        AccessibilityRole role = (AccessibilityRole) config.g(d44.z);
         // Ordinals 0 and 1 get state_on or state_off only with role 2. Ordinal 2 gets
         // indeterminate for any role. Any other ordinal calls wo1.b() and returns null at once.
         if (toggleState != null) {

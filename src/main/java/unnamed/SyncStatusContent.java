@@ -89,7 +89,7 @@ public abstract class SyncStatusContent {
 	   ea3 scheme = ColorTokens.scheme;
 	   long j = ColorTokens.currentScheme().f;
 	   long j2 = ColorTokens.currentScheme().b;
-	   yt2 tappable = th5.d(vt2.a, false, null, new jv3(0), onShare, 11);
+	   yt2 tappable = th5.d(vt2.a, false, null, new AccessibilityRole(0), onShare, 11);
 	   showStatusCard(t0, j, j2, tappable, lo6.b(-603297614, new LabelRenderer(str, (byte) 11), c), c, 24582, 0);
 	  } else {
 	   c.S();
