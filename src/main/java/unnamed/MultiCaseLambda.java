@@ -64,7 +64,7 @@ public final class MultiCaseLambda implements sq1 {
                     Integer compositeKey = compositeKeyHash;
                     fg6.c(to0.g, composer, compositeKey);
                     fg6.b(composer, to0.h);
-                    kr6.b(ColumnModifiers.i(composer, materialized, to0.d, 1.0F, true), composer, 6);
+                    Spacer.b(ColumnModifiers.i(composer, materialized, to0.d, 1.0F, true), composer, 6);
                     // Both counts go through the same formatter. For example, 3 orders and 2
                     // batches give "3", then a fixed label, then "2", then a second fixed label.
                     String orderCount = formatter.format(orders.size());

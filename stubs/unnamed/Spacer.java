@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's Spacer (androidx.compose.foundation.layout) under a shrunk name, which no registry
+// Stand-in for Compose foundation's Spacer (androidx.compose.foundation.layout), which no registry
 // serves under this name; it draws as SpacerKt.Spacer.
 package unnamed;
 
-public final class kr6 {
-    private kr6() {
+public final class Spacer {
+    private Spacer() {
     }
 
     /** An empty node taking the space its modifier gives it. */
