@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Where a scanned product goes: track takes the product's id and adds one of it there. */
-public interface ScanSink extends l5 {
+public interface ScanSink extends IdTracker {
 }

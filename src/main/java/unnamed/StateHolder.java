@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateHolder extends ClearableViewModel {
     public final PriceSource repository;
-    public final l5 dispatcher;
+    public final IdTracker dispatcher;
     public final PressCallbackRef pressCallbackRef;
 
     public final Action initialState;
@@ -13,7 +13,7 @@ public final class StateHolder extends ClearableViewModel {
     public final StateFlowImpl resultFlow;
     public final ReadonlyStateFlow resultState;
 
-    public StateHolder(PriceSource repository, l5 dispatcher, PressCallbackRef pressCallbackRef) {
+    public StateHolder(PriceSource repository, IdTracker dispatcher, PressCallbackRef pressCallbackRef) {
         this.repository = repository;
         this.dispatcher = dispatcher;
         this.pressCallbackRef = pressCallbackRef;

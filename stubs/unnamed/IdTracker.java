@@ -3,6 +3,6 @@
 package unnamed;
 
 /** Counts events by id. */
-public interface l5 {
+public interface IdTracker {
     void track(String id);
 }
