@@ -18,7 +18,7 @@ public class j34 {
 
     /** The selectables by id (c) and the current subselections (k). */
     public static final class Registrar {
-        public final lw2 c = new lw2();
+        public final MutableLongObjectMap c = new MutableLongObjectMap();
         public final MutableValue k = StateFactory.create(null);
     }
 }

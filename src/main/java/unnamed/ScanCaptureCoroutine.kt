@@ -253,7 +253,7 @@ class ScanCaptureCoroutine(
                                     AnchorInfo(j16.a(layout, end), end, selectableId),
                                     false,
                                 )
-                                val subselections = lw2()
+                                val subselections = MutableLongObjectMap()
                                 subselections.h(selectableId, selection)
                                 registrar.k.value = subselections
                                 manager.d.invoke(selection)

@@ -1,14 +1,14 @@
-// Stand-in for androidx.collection's MutableLongObjectMap under a shrunk name: h puts, e gets.
+// Stand-in for androidx.collection's MutableLongObjectMap: h puts, e gets.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /** A map from long keys to values. */
-public final class lw2 {
+public final class MutableLongObjectMap {
     private final Map<Long, Object> entries = new HashMap<>();
 
-    public lw2() {
+    public MutableLongObjectMap() {
     }
 
     /** Puts the value under the key. */
