@@ -13,6 +13,6 @@ public final class g75 implements vv1 {
 
     @Override
     public ov0 g() {
-        return owner instanceof HasDefaultCreation ? new ov0(((HasDefaultCreation) owner).getDefaultCreationExtras()) : mv0.b;
+        return owner instanceof HasDefaultCreation ? new ov0(((HasDefaultCreation) owner).getDefaultCreationExtras()) : EmptyViewModelExtras.b;
     }
 }
