@@ -54,7 +54,7 @@ public final class SyncedSettingsSerializer implements fs1 {
         serializers[14] = stringSerializer;
         serializers[15] = g71.a;
         serializers[16] = stringSerializer;
-        serializers[17] = o52.a;
+        serializers[17] = IntSerializer.a;
         return serializers;
     }
 

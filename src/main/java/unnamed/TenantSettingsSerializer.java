@@ -41,7 +41,7 @@ public final class TenantSettingsSerializer implements fs1 {
         }
         serializers[3] = serializers[4] = serializers[5] = ay.a;
         serializers[15] = g71.a;
-        serializers[17] = o52.a;
+        serializers[17] = IntSerializer.a;
         return serializers;
     }
 
