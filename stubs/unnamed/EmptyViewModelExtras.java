@@ -6,5 +6,5 @@ public final class EmptyViewModelExtras {
     private EmptyViewModelExtras() {
     }
 
-    public static final ov0 b = new ov0(CreationExtrasEmpty.INSTANCE);
+    public static final ViewModelExtras b = new ViewModelExtras(CreationExtrasEmpty.INSTANCE);
 }

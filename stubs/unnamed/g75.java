@@ -12,7 +12,7 @@ public final class g75 implements vv1 {
     }
 
     @Override
-    public ov0 g() {
-        return owner instanceof HasDefaultCreation ? new ov0(((HasDefaultCreation) owner).getDefaultCreationExtras()) : EmptyViewModelExtras.b;
+    public ViewModelExtras g() {
+        return owner instanceof HasDefaultCreation ? new ViewModelExtras(((HasDefaultCreation) owner).getDefaultCreationExtras()) : EmptyViewModelExtras.b;
     }
 }

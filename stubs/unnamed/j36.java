@@ -8,7 +8,7 @@ public final class j36 {
     }
 
     /** A new handle for the view model made with these creation extras; its values live in memory with it. */
-    public static SavedStateHandle a(ov0 extras) {
+    public static SavedStateHandle a(ViewModelExtras extras) {
         return new SavedStateHandle(java.util.Collections.emptyMap());
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** An owner that gives default creation extras. */
 public interface vv1 {
-    ov0 g();
+    ViewModelExtras g();
 }

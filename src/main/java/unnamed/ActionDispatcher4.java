@@ -262,7 +262,7 @@ public final class ActionDispatcher4 implements Function1 {
                 return unit;
             }
             case 12: {
-                ov0 backStackEntry = (ov0) p1;
+                ViewModelExtras backStackEntry = (ViewModelExtras) p1;
                 SavedStateHandle savedState = j36.a(backStackEntry);
                 TenantResolver tenantConfig = coreData.tenantConfig();
                 ReadonlyStateFlow deviceState = coreData.deviceStatus().state;
@@ -291,7 +291,7 @@ public final class ActionDispatcher4 implements Function1 {
                         discardLogin, unlock, scope);
             }
             case 13: {
-                ov0 backStackEntry = (ov0) p1;
+                ViewModelExtras backStackEntry = (ViewModelExtras) p1;
                 SavedStateHandle savedState = j36.a(backStackEntry);
                 ReadonlyStateFlow loginState = coreData.authService().loginState;
                 ReadonlyStateFlow token = coreData.authService().tokenStore.token;

@@ -20,9 +20,9 @@ public final class AppHolder {
         this(new ViewModelInitializerBuilder(kind), kind);
     }
 
-    /** The view model of the class is made by the initializer, given the creation extras (as ov0, as its initializers read them). */
+    /** The view model of the class is made by the initializer, given the creation extras (as ViewModelExtras, as its initializers read them). */
     public void register(kotlin.reflect.KClass type, Function1 initializer) {
-        Function1 wrapped = extras -> initializer.invoke(new ov0((androidx.lifecycle.viewmodel.CreationExtras) extras));
+        Function1 wrapped = extras -> initializer.invoke(new ViewModelExtras((androidx.lifecycle.viewmodel.CreationExtras) extras));
         ((ViewModelInitializerBuilder) instance).addInitializer(type, wrapped);
     }
 

@@ -502,7 +502,7 @@ public abstract class MoveCatalogUi {
         g75 owner = ml2.a(composer);
         if (owner != null) {
             // Owners of type vv1 supply their own extras; any other owner gets EmptyViewModelExtras.b.
-            ov0 extras = owner instanceof vv1 ? ((vv1) owner).g() : EmptyViewModelExtras.b;
+            ViewModelExtras extras = owner instanceof vv1 ? ((vv1) owner).g() : EmptyViewModelExtras.b;
             return (CatalogViewModel) zh6.c(ur3.a(CatalogViewModel.class), owner, "move-catalog", factory, extras,
                     composer);
         }
