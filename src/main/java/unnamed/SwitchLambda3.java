@@ -231,7 +231,7 @@ public final class SwitchLambda3 implements Callback2 {
 			case 4: {
 				ld4 overrideHolder = (ld4) this.captureB;
 				TransitionClock transition = (TransitionClock) this.captureA;
-				pr3 scale = (pr3) this.captureC;
+				FloatRef scale = (FloatRef) this.captureC;
 				CoroutineScope scope = (CoroutineScope) this.captureD;
 				long frameTime = (Long) o;
 				ld4 override = (ld4) overrideHolder.getValue();
@@ -362,7 +362,7 @@ public final class SwitchLambda3 implements Callback2 {
 				return g15.a;
 			}
 			case 8: {
-				pr3 consumed = (pr3) this.captureA;
+				FloatRef consumed = (FloatRef) this.captureA;
 				ScrollHandler handler = (ScrollHandler) this.captureB;
 				ScrollContext scrollContext = (ScrollContext) this.captureC;
 				StopCondition stopCondition = (StopCondition) this.captureD;
