@@ -4,6 +4,6 @@ package unnamed;
 
 /** An image's format and size in bytes, set by whoever builds it. */
 public final class hd5 {
-    public qq6 a;
+    public InputImageFormat a;
     public int b;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 /** An image's format and size in bytes. */
 public final class tq6 {
-    public final qq6 format;
+    public final InputImageFormat format;
     public final int size;
 
     public tq6(hd5 builder) {

@@ -61,7 +61,7 @@ public final class ImageFrameBuilder implements c07 {
             throw null;
         }
         final hd5 sizeInfo = new hd5();
-        sizeInfo.a = ((imageFormat == -1) ? qq6.BITMAP : ((imageFormat == 17) ? qq6.NV21 : ((imageFormat == 35) ? qq6.YUV_420_888 : ((imageFormat == 842094169) ? qq6.YV12 : ((imageFormat == 16) ? qq6.NV16 : qq6.UNKNOWN_FORMAT)))));
+        sizeInfo.a = ((imageFormat == -1) ? InputImageFormat.BITMAP : ((imageFormat == 17) ? InputImageFormat.NV21 : ((imageFormat == 35) ? InputImageFormat.YUV_420_888 : ((imageFormat == 842094169) ? InputImageFormat.YV12 : ((imageFormat == 16) ? InputImageFormat.NV16 : InputImageFormat.UNKNOWN_FORMAT)))));
         // Clears the sign bit so the stored size is never negative.
         sizeInfo.b = size & Integer.MAX_VALUE;
         details.Y = new tq6(sizeInfo);
