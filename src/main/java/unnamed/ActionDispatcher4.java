@@ -128,7 +128,7 @@ public final class ActionDispatcher4 implements Function1 {
                                 } else {
                                     try {
                                         BufferedReader reader = new BufferedReader(
-                                                new InputStreamReader(traceInputStream, rh0.a), 8192);
+                                                new InputStreamReader(traceInputStream, KotlinCharsets.a), 8192);
                                         char[] buffer = new char[10000];
                                         int length;
                                         int read;

@@ -721,7 +721,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                      // normalized.
                      dateText.getClass();
 
-                     byte[] bytes = dateText.getBytes(rh0.a);
+                     byte[] bytes = dateText.getBytes(KotlinCharsets.a);
                      bytes.getClass();
 
                      String normalized = DayRules.normalizedWireDate(bytes);

@@ -268,7 +268,7 @@ public abstract class PlatformPageContent2 {
         StringBuilder builder = new StringBuilder();
         // Only ASCII letters, digits and "-._~/" pass through unchanged; every other byte becomes
         // %XX. For example, "a b/c" encodes to "a%20b/c".
-        byte[] bytes = path.getBytes(rh0.a);
+        byte[] bytes = path.getBytes(KotlinCharsets.a);
         int length = bytes.length;
         for (int index = 0; index < length; index++) {
           byte b = bytes[index];

@@ -82,7 +82,7 @@ public abstract class SortedByteSearch {
 				// Equal lengths return the entry. A miss returns null.
 				if (remainingNeedle >= remainingLine) {
 					if (remainingNeedle <= remainingLine) {
-						return t.subSequence(lineStart, lineLength + lineStart).decode(rh0.a);
+						return t.subSequence(lineStart, lineLength + lineStart).decode(KotlinCharsets.a);
 					}
 					low = lineEnd + 1;
 					continue;

@@ -232,7 +232,7 @@ public final class TenantSettings {
    }
 
    /**
-    * roundingMode is encoded with rh0.a, passed through NumberRules.roundingModeName and matched
+    * roundingMode is encoded with KotlinCharsets.a, passed through NumberRules.roundingModeName and matched
     * against each rule's code in ENTRIES order, and the first match wins. With no match,
     * Log2.failWith is called with the predicate message.
     */
@@ -240,7 +240,7 @@ public final class TenantSettings {
       RoundingRule.Companion.getClass();
       String mode = this.roundingMode;
       mode.getClass();
-      byte[] bytes = mode.getBytes(rh0.a);
+      byte[] bytes = mode.getBytes(KotlinCharsets.a);
       bytes.getClass();
       String name = NumberRules.roundingModeName(bytes);
       for (RoundingRule rule : (Iterable<RoundingRule>) RoundingRule.ENTRIES) {
@@ -261,7 +261,7 @@ public final class TenantSettings {
    public final double roundToIncrement(double amount) {
       // The rule is resolved again on every call, so a roundingMode with no matching rule reaches
       // Log2.failWith here too.
-      byte[] bytes = this.resolveRoundingMode().code.getBytes(rh0.a);
+      byte[] bytes = this.resolveRoundingMode().code.getBytes(KotlinCharsets.a);
       bytes.getClass();
       return NumberRules.snapToGrid(amount, this.roundingIncrement, bytes);
    }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Charsets (kotlin.text.Charsets) under a renamed, obfuscated name; it hands
+// Stand-in for Kotlin's Charsets (kotlin.text.Charsets); it hands
 // on to the real one.
 package unnamed;
 
@@ -6,10 +6,10 @@ import java.nio.charset.Charset;
 
 import kotlin.text.Charsets;
 
-public final class rh0 {
+public final class KotlinCharsets {
     /** UTF_8. */
     public static final Charset a = Charsets.UTF_8;
 
-    private rh0() {
+    private KotlinCharsets() {
     }
 }
