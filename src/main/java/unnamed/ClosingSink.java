@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ClosingSink implements RawSink {
     public boolean closed;
-    public final rx1 owner;
+    public final Http1ExchangeCodec owner;
     public final WrappedTimeout wrappedTimeout;
 
-    public ClosingSink(rx1 owner) {
+    public ClosingSink(Http1ExchangeCodec owner) {
         this.owner = owner;
         this.wrappedTimeout = new WrappedTimeout(((NetworkSink) owner.c_2.X).sink.d());
     }
@@ -23,7 +23,7 @@ public final class ClosingSink implements RawSink {
         wrapped.delegate = StreamTimeout.d;
         previous.a();
         previous.b();
-        rx1 owner = this.owner;
+        Http1ExchangeCodec owner = this.owner;
         owner.d = 3;
     }
 
@@ -38,7 +38,7 @@ public final class ClosingSink implements RawSink {
         if (alreadyClosed) {
             return;
         } else {
-            rx1 owner = this.owner;
+            Http1ExchangeCodec owner = this.owner;
             ((NetworkSink) owner.c_2.X).flush();
         }
     }
@@ -50,7 +50,7 @@ public final class ClosingSink implements RawSink {
             Check.fail("closed");
         } else {
             ByteRangeCheck.a(source.V, 0L, byteCount);
-            rx1 owner = this.owner;
+            Http1ExchangeCodec owner = this.owner;
             ((NetworkSink) owner.c_2.X).w(byteCount, source);
         }
     }
