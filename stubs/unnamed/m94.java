@@ -4,7 +4,7 @@ package unnamed;
 
 /** The empty modifier. */
 public final class m94 {
-    public static final si1 c = new si1(ModifierBuilder.instance);
+    public static final FillElement c = new FillElement(ModifierBuilder.instance);
 
     private m94() {
     }
@@ -30,7 +30,7 @@ public final class m94 {
     }
 
     /** fillMaxHeight(): the whole height of the parent. */
-    public static final si1 b = new si1(SizeBuilder.fillMaxHeight(ModifierBuilder.instance, 1.0f));
+    public static final FillElement b = new FillElement(SizeBuilder.fillMaxHeight(ModifierBuilder.instance, 1.0f));
 
     /** width(dp). */
     public static yt2 n(Modifier2 modifier, float width) {

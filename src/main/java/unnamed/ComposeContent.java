@@ -42,7 +42,7 @@ public abstract class ComposeContent {
             if (state.equals(LoadingState.INSTANCE)) {
                 // Loading: a box holding a progress indicator
                 composer.X(-1843998221);
-                si1 fillMaxSize = m94.c;
+                FillElement fillMaxSize = m94.c;
                 lq2 boxPolicy = iz.c(lb1.Y, false);
                 // Key hash and locals are read before a0 starts the node, and all are written to
                 // it after the create-or-reuse step; keep this sequence intact wherever it
@@ -88,7 +88,7 @@ public abstract class ComposeContent {
                 composer.q(false);
             } else {
                 composer.X(-1843976347);
-                si1 fillMaxSize = m94.c;
+                FillElement fillMaxSize = m94.c;
                 fl0 columnPolicy = dl0.a(jz4.c, lb1.g0, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 sc3 locals = composer.m();

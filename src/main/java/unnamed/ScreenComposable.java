@@ -90,7 +90,7 @@ public final class ScreenComposable implements sq1 {
                 // clear, e.g. 0x12. In that case the else branch calls `S` instead of emitting the
                 // box.
                 if (composer.P(flags & 0x1, (flags & 0x13) != 0x12)) {
-                    final si1 fillModifier = m94.c;
+                    final FillElement fillModifier = m94.c;
                     final yt2 paddedModifier = m06.f(fillModifier, padding);
                     final dx alignment = lb1.U;
                     final lq2 boxPolicy = iz.c(alignment, false);
@@ -143,7 +143,7 @@ public final class ScreenComposable implements sq1 {
                         // The list pane is pinned to 280 wide and fills the height. The detail
                         // pane takes the remaining width through the weight-1 `yc2` modifier.
                         final yt2 listWidth = m94.n(emptyModifier, 280.0F);
-                        final si1 fillHeight = m94.b;
+                        final FillElement fillHeight = m94.b;
                         final yt2 listModifier = listWidth.d(fillHeight);
                         final boolean stateChanged = composer.g(selectedState);
                         Object onSelect = composer.M();
