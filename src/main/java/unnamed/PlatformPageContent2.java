@@ -98,7 +98,7 @@ public abstract class PlatformPageContent2 {
         }
         category = (Category) match;
       } else {
-        category = Category.create(CategoryIdFactory.next(), newName, tf4.L(newName, 12), null, 0.0, 60);
+        category = Category.create(CategoryIdFactory.next(), newName, TextFunctions.L(newName, 12), null, 0.0, 60);
       }
       if (category == null) {
         // The selected category no longer exists
@@ -278,7 +278,7 @@ public abstract class PlatformPageContent2 {
           int unsigned = b & 0xff;
           if (unsigned < 128) {
             char c = (char) unsigned;
-            if (Character.isLetterOrDigit(c) || tf4.q("-._~/", c)) {
+            if (Character.isLetterOrDigit(c) || TextFunctions.q("-._~/", c)) {
               builder.append(c);
               continue;
             }

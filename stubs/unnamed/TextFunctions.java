@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's text functions (kotlin.text.StringsKt) under a shrunk name, which no
+// Stand-in for Kotlin's text functions (kotlin.text.StringsKt), which no
 // registry serves under this name.
 package unnamed;
 
 /** Text helpers. */
-public final class tf4 {
-    private tf4() {
+public final class TextFunctions {
+    private TextFunctions() {
     }
 
     /** Whether the text holds the character. */
