@@ -146,7 +146,7 @@ class ScanCaptureCoroutine(
                 return Unit
             }
             13 -> {
-                val pageState = (fourthArg as WritableState).value as uf3
+                val pageState = (fourthArg as WritableState).value as WebPageLoadState
                 // Both flags are set before the token is awaited, so they keep these values while
                 // it suspends.
                 pageState.a.value = true
