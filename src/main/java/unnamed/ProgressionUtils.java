@@ -8,16 +8,16 @@ public abstract class ProgressionUtils {
         if (flow instanceof md4) {
             return flow;
         }
-        boolean wrapped = flow instanceof v61;
+        boolean wrapped = flow instanceof DistinctFlowImpl;
         Marker marker = ProgressionUtils.marker;
         if (wrapped) {
-            v61 existing = (v61) flow;
+            DistinctFlowImpl existing = (DistinctFlowImpl) flow;
             // already wrapped with the same marker
             if (existing.V == marker) {
                 return existing;
             }
         }
-        return new v61(flow, marker);
+        return new DistinctFlowImpl(flow, marker);
     }
 
     /**

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' DistinctFlowImpl (what distinctUntilChanged answers) under a
-// renamed name: the flow it wraps and the key marker it was made with.
+// Stand-in for kotlinx.coroutines' DistinctFlowImpl (what distinctUntilChanged answers): the flow it wraps and the key marker it was made with.
 package unnamed;
 
 import java.util.Objects;
@@ -8,14 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Sends on each value of the wrapped flow that differs (by equals) from the one sent before it. */
-public final class v61 implements wj1 {
+public final class DistinctFlowImpl implements wj1 {
     /** The wrapped flow. */
     public final wj1 U;
 
     /** The key marker this flow was made with; the same marker means the same operator. */
     public final Marker V;
 
-    public v61(wj1 upstream, Marker marker) {
+    public DistinctFlowImpl(wj1 upstream, Marker marker) {
         this.U = upstream;
         this.V = marker;
     }
