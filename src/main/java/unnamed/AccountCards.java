@@ -11,7 +11,7 @@ public abstract class AccountCards {
         composer.Y(-588980257);
         int i2 = i | (composer.c(d) ? 4 : 2);
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
-            uv3 shape = vv3.a(6.0F);
+            uv3 shape = RoundedCornerShapeKt.a(6.0F);
             yt2 modifier = m06.h(qi6.a(yg5.b(vt2.a, ColorTokens.chipBackground, shape), 1.0F, ColorTokens.chipBorder, shape), 14.0F, 5.0F);
             fl0 layoutState = dl0.a(new yn(1.0F, true, new Check((byte) 4)), lb1.g0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -202,7 +202,7 @@ public abstract class AccountCards {
             i2 = i;
         }
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
-            yt2 clipped = rn6.a(m94.d(vt2.a, 42.0F), vv3.a(6.0F));
+            yt2 clipped = rn6.a(m94.d(vt2.a, 42.0F), RoundedCornerShapeKt.a(6.0F));
             ea3 scheme = ColorTokens.scheme;
             yt2 buttonModifier = m06.i(th5.d(yg5.b(clipped, ColorTokens.colors().accentBackground, w26.a), false, null, new AccessibilityRole(0), onClick, 11), 16.0F, 0.0F, 2);
             iw3 rowPolicy = RowMeasurePolicies.a(new yn(7.0F, true, new Check((byte) 4)), lb1.e0, composer, 54);

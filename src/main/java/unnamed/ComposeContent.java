@@ -178,7 +178,7 @@ public abstract class ComposeContent {
 
         // 147 checks bit 0 plus the unchanged bits of item, index and onClick (2+16+128 = 146).
         if (composer.P($dirty & 1, ($dirty & 147) != 146)) {
-            uv3 cornerRadius = vv3.a(10.0F);
+            uv3 cornerRadius = RoundedCornerShapeKt.a(10.0F);
             vt2 base = vt2.a;
             yt2 card = th5.d(qi6.a(yg5.b(m94.c(m94.o(base, 0.0F, 620.0F, 1), 1.0F), ColorTokens.surface, cornerRadius), 1.0F,
                             ColorTokens.outline, cornerRadius), false,
@@ -211,7 +211,7 @@ public abstract class ComposeContent {
             fg6.c(to0.d, composer, rowModifier);
 
             // Colour dot of the category
-            iz.a(yg5.b(m94.j(base, 26.0F), yg5.d(item.red, item.green, item.blue, 1.0F), vv3.a), composer, 0);
+            iz.a(yg5.b(m94.j(base, 26.0F), yg5.d(item.red, item.green, item.blue, 1.0F), RoundedCornerShapeKt.a), composer, 0);
             String name = item.name;
             // An empty name is shown as a dash so the row never renders blank.
             String displayName = name.length() == 0 ? "\u2014" : name;
@@ -464,7 +464,7 @@ public abstract class ComposeContent {
             }
             composer.r();
             // Full width, 48 high, corners rounded by 6.
-            yt2 card = rn6.a(m94.d(m94.c(vt2.a, 1.0F), 48.0F), vv3.a(6.0F));
+            yt2 card = rn6.a(m94.d(m94.c(vt2.a, 1.0F), 48.0F), RoundedCornerShapeKt.a(6.0F));
             ea3 token2 = ColorTokens.localScheme;
             yt2 clip = th5.d(yg5.b(card, ColorTokens.current().container, w26.a), false, null, new AccessibilityRole(0), onClick, 11);
             bx alignInfo = lb1.h0;

@@ -118,7 +118,7 @@ public abstract class CustomerSelectorKt {
                 fg6.c(updateFunction4, composer, composed$default3);
                 yt2 size$default = m94.j(modifierCompanion, 8.0f);
                 long dotColor = d > 0.0 ? ColorTokens.debtIndicator : ColorTokens.clearIndicator;
-                uv3 circleShape = vv3.a;
+                uv3 circleShape = RoundedCornerShapeKt.a;
                 iz.a(yg5.b(size$default, dotColor, circleShape), composer, 0);
                 String str = accountSummary.name;
                 yt2 nameModifier = rowScope.a(modifierCompanion, false);
@@ -209,7 +209,7 @@ public abstract class CustomerSelectorKt {
         // 0x13 is bit 0 plus the low bit of both slots. The value 18 (0x12) means z holds 2 and
         // onClick holds 16.
         if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
-            uv3 rectangleShapeAllCorners = vv3.a(9.0f);
+            uv3 rectangleShapeAllCorners = RoundedCornerShapeKt.a(9.0f);
 
             yt2 sizeIn$default = m94.d(vt2.a, 38.0f);
             yt2 clickable$default = th5.d(
@@ -437,7 +437,7 @@ public abstract class CustomerSelectorKt {
         // The body is skipped only when bit 0 is clear and the str slot holds 2.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             long j = ColorTokens.chipBackground;
-            dimension = vv3.a;
+            dimension = RoundedCornerShapeKt.a;
             yt2 chipModifier = m06.h(
                     qi6.a(yg5.b(vt2.a, j, dimension), 1.0f, ColorTokens.divider, dimension), 8.0f, 2.0f);
             ku4 textStyle = TextDefaults.style(11.0f, wn1.Z);

@@ -493,7 +493,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                ComposerHelper.c(setLocals, composer1, headerLocals);
                ErrorFactory.t(headerKeyHash, composer1, setHash, composer1, applyHash);
                ComposerHelper.c(setModifier, composer1, headerMaterialized);
-               ModifierRef badgeModifier = Modifier2.b(PaddingModifiers.j(modifier, 64.0F), ColorPalette.r, vv3.a);
+               ModifierRef badgeModifier = Modifier2.b(PaddingModifiers.j(modifier, 64.0F), ColorPalette.r, RoundedCornerShapeKt.a);
                LayoutKey boxPolicy = BoxAlignment.c(center, false);
                int badgeKeyHash = Long.hashCode(composer1.T);
                sc3 badgeLocals = composer1.m();
@@ -520,7 +520,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                TextConfig messageStyle = TextSizing.a(13.0F, ColorRef.Y);
                TextComposable.b(message, messageModifier, ColorPalette.k, null, 0L, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, messageStyle, composer1, 48, 0, 130040);
                composer1.q(true);
-               ModifierRef summaryModifier = PaddingHelper.h(Modifier2.b(PaddingModifiers.c(PaddingHelper.i(modifier, 20.0F, 0.0F, 2), 1.0F), ColorPalette.e, vv3.a(8.0F)), 16.0F, 14.0F);
+               ModifierRef summaryModifier = PaddingHelper.h(Modifier2.b(PaddingModifiers.c(PaddingHelper.i(modifier, 20.0F, 0.0F, 2), 1.0F), ColorPalette.e, RoundedCornerShapeKt.a(8.0F)), 16.0F, 14.0F);
                RowMeasurePolicy summaryPolicy = RowLayout.a(Sizes.a, centerVertically, composer1, 48);
                int summaryKeyHash = Long.hashCode(composer1.T);
                sc3 summaryLocals = composer1.m();
@@ -684,7 +684,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                   // deliveryEditing.
                   if (((Boolean)deliveryEditing.getValue()).booleanValue()) {
                      composer1.X(1750122199);
-                     ModifierRef dateFieldBase = Modifier2.b(Card.a(PaddingModifiers.c(modifier, 1.0F), vv3.a(6.0F)), ColorPalette.e, rectangle);
+                     ModifierRef dateFieldBase = Modifier2.b(Card.a(PaddingModifiers.c(modifier, 1.0F), RoundedCornerShapeKt.a(6.0F)), ColorPalette.e, rectangle);
                      PaddingSpec clickSpec = new PaddingSpec(0);
                      boolean pickerChanged = composer1.g(datePickerState);
                      Object rememberedOpenPicker = composer1.M();
@@ -774,7 +774,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                }
 
                composer1.q(false);
-               ModifierRef doneBase = SelectionHelpers.a(Modifier2.b(Card.a(PaddingModifiers.d(PaddingModifiers.c(modifier, 1.0F), 48.0F), vv3.a(6.0F)), ColorPalette.b, rectangle), 1.0F, ColorPalette.g, vv3.a(6.0F));
+               ModifierRef doneBase = SelectionHelpers.a(Modifier2.b(Card.a(PaddingModifiers.d(PaddingModifiers.c(modifier, 1.0F), 48.0F), RoundedCornerShapeKt.a(6.0F)), ColorPalette.b, rectangle), 1.0F, ColorPalette.g, RoundedCornerShapeKt.a(6.0F));
                // A click on the done box runs paymentInfo.c.
                ModifierRef doneModifier = InputHelpers.d(doneBase, false, null, new PaddingSpec(0), paymentInfo.c, 11);
                LayoutKey doneBoxPolicy = BoxAlignment.c(center, false);

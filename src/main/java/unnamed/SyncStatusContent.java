@@ -212,7 +212,7 @@ public abstract class SyncStatusContent {
 	   fg6.b(c, composerSetter4);
 	   wf composerSetter5 = to0.d;
 	   fg6.c(composerSetter5, c, a2);
-	   yt2 iconBox = yg5.b(m94.j(m, 30.0f), ColorTokens.iconBackground, vv3.a(4.0f));
+	   yt2 iconBox = yg5.b(m94.j(m, 30.0f), ColorTokens.iconBackground, RoundedCornerShapeKt.a(4.0f));
 	   lq2 lq = iz.c(lb1.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   sc3 m3 = c.m();
@@ -546,7 +546,7 @@ public abstract class SyncStatusContent {
 	   fg6.b(c, composerSetter4);
 	   wf composerSetter5 = to0.d;
 	   fg6.c(composerSetter5, c, a2);
-	   yt2 iconBox = yg5.b(m94.j(m, 30.0f), j2, vv3.a(4.0f));
+	   yt2 iconBox = yg5.b(m94.j(m, 30.0f), j2, RoundedCornerShapeKt.a(4.0f));
 	   lq2 lq = iz.c(lb1.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   sc3 m3 = c.m();

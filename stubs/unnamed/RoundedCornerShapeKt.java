@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's RoundedCornerShape factories (androidx.compose.foundation.shape) under their
-// shrunk name, which no registry serves under this name.
+// shrunk name, which no registry serves.
 package unnamed;
 
-public final class vv3 {
+public final class RoundedCornerShapeKt {
     /** CircleShape: fully rounded. */
     public static final Shape a = RoundedShapes.circle;
 
-    private vv3() {
+    private RoundedCornerShapeKt() {
     }
 
     /** RoundedCornerShape(dp). */
