@@ -56,17 +56,17 @@ public final class CatalogViewModel extends ClearableViewModel {
         // emit. It must be assigned before visibleItemsSources is built, because that array reads
         // this.filteredCustomers.
         this.filteredCustomers = StateFlowOperators.c(
-                hs6.b(new gk1(combineSources, customerFilter, (byte) 8), visibleDispatcher), ViewModelScope.a(this), w74.a(),
+                hs6.b(new gk1(combineSources, customerFilter, (byte) 8), visibleDispatcher), ViewModelScope.a(this), EagerSharingStart.a(),
                 new SortSource(emptyList = nd1.U, emptyMap = md1.U, "", emptyList, null));
         FilteredGroupingSuspendLambda transform = new FilteredGroupingSuspendLambda(5, null);
         wj1[] visibleItemsSources = {filteredItemsStateFlow, isVisible, this.customers, this.filteredCustomers};
         this.visibleItems = StateFlowOperators.c(
-                hs6.b(new gk1(visibleItemsSources, transform, (byte) 7), visibleDispatcher), ViewModelScope.a(this), w74.a(),
+                hs6.b(new gk1(visibleItemsSources, transform, (byte) 7), visibleDispatcher), ViewModelScope.a(this), EagerSharingStart.a(),
                 new OrderInfo(emptyMap, emptyList, 0));
         ReadonlyStateFlow sortFlow = store.pinnedItems;
         PinTransform pinTransform = new PinTransform(3, null, (byte) 0);
         this.sortedItems = StateFlowOperators.c(
-                new yk1(filteredItemsStateFlow, sortFlow, pinTransform), ViewModelScope.a(this), w74.a(),
+                new yk1(filteredItemsStateFlow, sortFlow, pinTransform), ViewModelScope.a(this), EagerSharingStart.a(),
                 new ProductListState(false, am4.a));
         // loading is the same ReadonlyStateFlow instance as store.loading.
         this.loading = isVisible;
