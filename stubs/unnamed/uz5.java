@@ -7,12 +7,12 @@ public final class uz5 {
     }
 
     /** The snackbar host state remembered at this place. */
-    public static wy3 b(Composer composer) {
+    public static SnackbarHostState b(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new wy3();
+            remembered = new SnackbarHostState();
             composer.updateRememberedValue(remembered);
         }
-        return (wy3) remembered;
+        return (SnackbarHostState) remembered;
     }
 }
