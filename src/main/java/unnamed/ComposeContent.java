@@ -215,7 +215,7 @@ public abstract class ComposeContent {
             String name = item.name;
             // An empty name is shown as a dash so the row never renders blank.
             String displayName = name.length() == 0 ? "\u2014" : name;
-            yc2 weight = new yc2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ku4 nameStyle = TextDefaults.style(15.0F, wn1.b0);
             qt4.b(displayName, weight, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
             String indexText = String.valueOf(index);

@@ -89,7 +89,7 @@ public abstract class DeliveryScreens {
             FutureFactory.setHashAndUpdate(headerHash, composer, setHash, composer, applyHash);
             ComposerSetter.set(setModifier, composer, headerMaterialized);
             ActionIcon.show(IconType.Calendar, 15.0f, null, ColorTokens.muted, null, null, composer, 54, 52);
-            yc2 weight = new yc2(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             TextStyleSpec titleStyle = TextDefaults.style(12.5f, FontWeight2.medium);
             long secondaryText = ColorTokens.secondaryText;
             TextLabel.render("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0637\u0644\u0628", weight, secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131064);

@@ -141,7 +141,7 @@ public final class ScreenComposable implements sq1 {
                         fg6.c(setModifier, composer, rowModifier);
                         final DetailEntry current = (DetailEntry) selectedState.getValue();
                         // The list pane is pinned to 280 wide and fills the height. The detail
-                        // pane takes the remaining width through the weight-1 `yc2` modifier.
+                        // pane takes the remaining width through the weight-1 `LayoutWeightElement` modifier.
                         final yt2 listWidth = m94.n(emptyModifier, 280.0F);
                         final FillElement fillHeight = m94.b;
                         final yt2 listModifier = listWidth.d(fillHeight);
@@ -156,7 +156,7 @@ public final class ScreenComposable implements sq1 {
                         }
                         ItemPanes.SelectableList(current, listModifier, (Function1) onSelect, composer, 48);
                         mk5.b(null, 0.0F, ColorTokens.divider, composer, 0);
-                        final yt2 detailModifier = new yc2(1.0F, true).d(fillHeight);
+                        final yt2 detailModifier = new LayoutWeightElement(1.0F, true).d(fillHeight);
                         final lq2 detailPolicy = iz.c(alignment, false);
                         final int detailHash = Long.hashCode(composer.T);
                         final sc3 detailLocals = composer.m();

@@ -231,7 +231,7 @@ public abstract class SyncStatusContent {
 	   long j = ColorTokens.textSecondary;
 	   ActionIcon.icon(t, 16.0f, null, j, null, null, c, 54, 52);
 	   c.q(true);
-	   yc2 yc = new yc2(1.0f, true);
+	   LayoutWeightElement yc = new LayoutWeightElement(1.0f, true);
 	   yn spacedBy2 = new yn(1.0f, true, new Check((byte) 4));
 	   fl0 fl = dl0.a(spacedBy2, lb1.g0, c, 6);
 	   int hashCode3 = Long.hashCode(c.T);
@@ -564,7 +564,7 @@ public abstract class SyncStatusContent {
 	   // (n2 << 6) & 7168 moves the j bits 16/32 to 1024/2048 for the icon call.
 	   ActionIcon.icon(icon, 16.0f, null, j, null, null, c, 54 | ((n2 << 6) & 7168), 52);
 	   c.q(true);
-	   yc2 yc = new yc2(1.0f, true);
+	   LayoutWeightElement yc = new LayoutWeightElement(1.0f, true);
 	   yn spacedBy2 = new yn(2.0f, true, new Check((byte) 4));
 	   fl0 fl = dl0.a(spacedBy2, lb1.g0, c, 6);
 	   int hashCode3 = Long.hashCode(c.T);

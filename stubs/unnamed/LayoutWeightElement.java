@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight, androidx.compose.foundation.layout)
-// under its shrunk name, which no registry serves under this name.
+//, which no registry serves.
 package unnamed;
 
 /** A chain of one weight: the share of the space its row or column leaves over. */
-public final class yc2 extends Modifier {
+public final class LayoutWeightElement extends Modifier {
     /** The weight and whether the child fills its share (Views always do). */
-    public yc2(float weight, boolean fill) {
+    public LayoutWeightElement(float weight, boolean fill) {
         super(java.util.List.of(new Modifier.Weight(weight)));
     }
 
