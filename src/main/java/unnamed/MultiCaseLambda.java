@@ -138,7 +138,7 @@ public final class MultiCaseLambda implements sq1 {
             }
 
             case 2: {
-                z00 channel = (z00) captured1;
+                BufferedChannel channel = (BufferedChannel) captured1;
                 w14 segment = (w14) captured2;
                 // This case does not touch the composer. Nothing happens when captured0 is b10.l.
                 if (captured0 != b10.l) {
