@@ -286,7 +286,7 @@ public abstract class MoveCatalogUi {
                         ArrayList facts = new ArrayList<>(kk0.d(orders, 10));
                         Iterator iterator = orders.iterator();
                         while (iterator.hasNext()) {
-                            facts.add(OrderFactsMapper.toFacts((Order) iterator.next(), a26.a));
+                            facts.add(OrderFactsMapper.toFacts((Order) iterator.next(), OrderFactsOptions.a));
                         }
                         SerialModule module = ruleJson.module;
                         String loadableIds = VanRules.loadableOrderIds(RulePayloadKt.utf8(ruleJson.encode(

@@ -12,7 +12,7 @@ public final class OrderFactsMapper {
     }
 
     /** The order's facts; each line keeps its product, quantity, unit price and note (options: every line is kept). */
-    public static OrderFacts toFacts(Order order, a26 options) {
+    public static OrderFacts toFacts(Order order, OrderFactsOptions options) {
         List<OrderLineFacts> lines = new ArrayList<>(order.items.size());
         for (ShellEntry line : order.items) {
             lines.add(new OrderLineFacts(line.productId, (int) line.quantity, line.priceOverride, null, line.note));
@@ -23,6 +23,6 @@ public final class OrderFactsMapper {
 
     /** The same facts, for the options under their other name. */
     public static OrderFacts toFacts(Order order, OrderOptions options) {
-        return toFacts(order, a26.a);
+        return toFacts(order, OrderFactsOptions.a);
     }
 }
