@@ -3,6 +3,6 @@
 package unnamed;
 
 /** What a restart group's end returns, as some callers type it: they store their restart lambda in block. */
-public class ScopeUpdateScope extends aq3 {
+public class ScopeUpdateScope extends RestartGroupScope {
     public Object block;
 }

@@ -46,7 +46,7 @@ public abstract class AccountCards {
         } else {
             composer.S();
         }
-        aq3 scope = composer.s();
+        RestartGroupScope scope = composer.s();
         if (scope != null) {
             // The restart lambda keeps d and i so the label can be redrawn with the same
             // arguments.
@@ -185,7 +185,7 @@ public abstract class AccountCards {
         } else {
             composer.S();
         }
-        aq3 scope = composer.s();
+        RestartGroupScope scope = composer.s();
         if (scope != null) {
             scope.d = new DrawLambda(accountSummary, onClick, onRegisterPayment, i, (byte) 3);
         }
@@ -231,7 +231,7 @@ public abstract class AccountCards {
         } else {
             composer.S();
         }
-        aq3 scope = composer.s();
+        RestartGroupScope scope = composer.s();
         if (scope != null) {
             scope.d = new CheckLambda((byte) 0, i, onClick);
         }

@@ -158,7 +158,7 @@ public abstract class ComposeContent {
             composer.S();
         }
 
-        aq3 endRestartGroup = composer.s();
+        RestartGroupScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // The restart lambda passes the original changed, not $dirty, so comparisons run
             // afresh on recomposition.
@@ -228,7 +228,7 @@ public abstract class ComposeContent {
             composer.S();
         }
 
-        aq3 recompose = composer.s();
+        RestartGroupScope recompose = composer.s();
         if (recompose != null) {
             recompose.d = new DiscountContent(item, index, onClick, changed, (byte) 3);
         }
@@ -315,7 +315,7 @@ public abstract class ComposeContent {
             composer.S();
         }
 
-        aq3 endRestartGroup = composer.s();
+        RestartGroupScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RestartLambda(state, callbacks, text, menu, handler, item, changed, (byte) 5);
         }
@@ -440,7 +440,7 @@ public abstract class ComposeContent {
             composer.S();
         }
 
-        aq3 endRestartGroup = composer.s();
+        RestartGroupScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RestartCall(text, invoice, menu, handler, changed, (byte) 6);
         }
@@ -494,7 +494,7 @@ public abstract class ComposeContent {
             composer.S();
         }
 
-        aq3 endRestartGroup = composer.s();
+        RestartGroupScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IconLabelRestart(icon, text, color, onClick, changed);
         }
@@ -555,7 +555,7 @@ public abstract class ComposeContent {
             composer.S();
         }
 
-        aq3 endRestartGroup = composer.s();
+        RestartGroupScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentRestart(icon, iconColor, text, text2, action, changed, (byte) 0);
         }

@@ -191,7 +191,7 @@ public abstract class CustomerSelectorKt {
         } else {
             composer.S();
         }
-        aq3 endRestartGroup2 = composer.s();
+        RestartGroupScope endRestartGroup2 = composer.s();
         // The callback is attached only when s() returns non-null. It captures the caller's i, not
         // changed2.
         if (endRestartGroup2 != null) {
@@ -287,7 +287,7 @@ public abstract class CustomerSelectorKt {
         } else {
             composer.S();
         }
-        aq3 endRestartGroup = composer.s();
+        RestartGroupScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeLambda(z, onClick, i);
         }
@@ -424,7 +424,7 @@ public abstract class CustomerSelectorKt {
         } else {
             composer.S();
         }
-        aq3 endRestartGroup = composer.s();
+        RestartGroupScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenRecomposer(state, z, valueProvider, composableLambda, actions, composableLambda2, composableLambda3, i);
         }
@@ -446,7 +446,7 @@ public abstract class CustomerSelectorKt {
         } else {
             composer.S();
         }
-        aq3 endRestartGroup2 = composer.s();
+        RestartGroupScope endRestartGroup2 = composer.s();
         if (endRestartGroup2 != null) {
             // LabelRecomposer gets the caller's i, not changed.
             endRestartGroup2.d = new LabelRecomposer(str, i, (byte) 28);

@@ -179,7 +179,7 @@ public abstract class MoveCatalogUi {
         } else {
             composer.S();
         }
-        aq3 endRestartGroup = composer.s();
+        RestartGroupScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentLambda(vm, onAdvance, changed, (byte) 0);
         }
@@ -314,7 +314,7 @@ public abstract class MoveCatalogUi {
         } else {
             composer.S();
         }
-        aq3 endRestartGroup = composer.s();
+        RestartGroupScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new OrderTotalsContent(vm, status, fromId, toId, ready, loadResidual, changed, (byte) 1);
         }
@@ -376,7 +376,7 @@ public abstract class MoveCatalogUi {
         } else {
             composer.S();
         }
-        aq3 endRestartGroup = composer.s();
+        RestartGroupScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RestartLambda(scope, vm, changed, (byte) 11);
         }
@@ -435,7 +435,7 @@ public abstract class MoveCatalogUi {
         } else {
             composer.S();
         }
-        aq3 endRestartGroup = composer.s();
+        RestartGroupScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SearchBarHolder(vm, userPreferences, onAdvance, changed, (byte) 15);
         }
@@ -484,7 +484,7 @@ public abstract class MoveCatalogUi {
         } else {
             composer.S();
         }
-        aq3 endRestartGroup = composer.s();
+        RestartGroupScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SearchBarHolder(vm, userPreferences, mode, changed, (byte) 14);
         }

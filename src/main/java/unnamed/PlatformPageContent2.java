@@ -76,7 +76,7 @@ public abstract class PlatformPageContent2 {
       // saved name, and any other id is looked up in the current tree.
       String selected = (String) selectedId.getValue();
       if (selected == null) {
-        aq3 scope = composer.s();
+        RestartGroupScope scope = composer.s();
         if (scope != null) {
           scope.d = new ViewModelLambda(vm, i, (byte) 12);
         }
@@ -114,7 +114,7 @@ public abstract class PlatformPageContent2 {
         bl5.f((TwoParameterFunction) effect, composer, selected);
         // This q(false) closes the group opened by X above, before the early return.
         composer.q(false);
-        aq3 scope = composer.s();
+        RestartGroupScope scope = composer.s();
         if (scope != null) {
           scope.d = new ViewModelLambda(vm, i, (byte) 13);
         }
@@ -140,7 +140,7 @@ public abstract class PlatformPageContent2 {
     } else {
       composer.S();
     }
-    aq3 scope = composer.s();
+    RestartGroupScope scope = composer.s();
     if (scope != null) {
       scope.d = new ViewModelLambda(vm, i, (byte) 10);
     }
@@ -199,7 +199,7 @@ public abstract class PlatformPageContent2 {
     } else {
       composer.S();
     }
-    aq3 scope = composer.s();
+    RestartGroupScope scope = composer.s();
     if (scope != null) {
       scope.d = new ViewModelHolderLambda(vm, modelHolder, i, (byte) 12);
     }
@@ -245,7 +245,7 @@ public abstract class PlatformPageContent2 {
         // Unboxing means a null loggedIn value throws here.
         if (!(Boolean) loggedInState.getValue()) {
           composer.q(false);
-          aq3 scope = composer.s();
+          RestartGroupScope scope = composer.s();
           if (scope != null) {
             scope.d = new WebPageLambda(vm, modelHolder, navigationTarget, platformPage, i, (byte) 0);
           }
@@ -316,7 +316,7 @@ public abstract class PlatformPageContent2 {
     } else {
       composer.S();
     }
-    aq3 scope = composer.s();
+    RestartGroupScope scope = composer.s();
     if (scope != null) {
       scope.d = new WebPageLambda(vm, modelHolder, navigationTarget, platformPage, i, (byte) 1);
     }
@@ -382,7 +382,7 @@ public abstract class PlatformPageContent2 {
     } else {
       composer.S();
     }
-    aq3 scope = composer.s();
+    RestartGroupScope scope = composer.s();
     if (scope != null) {
       scope.d = new ScreenRestartLambda(vm, modelHolder, navigationTarget, i, (byte) 3);
     }

@@ -21,7 +21,7 @@ public abstract class ProductImageUi {
 		} else {
 			$composer.S();
 		}
-		aq3 recomposeScope = $composer.s();
+		RestartGroupScope recomposeScope = $composer.s();
 		if (recomposeScope != null) {
 			recomposeScope.d = new ImageLambda(model, mod, $changed, (byte) 7);
 		}
@@ -220,7 +220,7 @@ public abstract class ProductImageUi {
 		} else {
 			composer2.S();
 		}
-		aq3 recomposeScope = composer2.s();
+		RestartGroupScope recomposeScope = composer2.s();
 		if (recomposeScope != null) {
 			// Captures n, not dirty.
 			recomposeScope.d = new ImageSlotLambda(item, imageData, bitmap, painter, image, mod, n);
@@ -269,7 +269,7 @@ public abstract class ProductImageUi {
 		} else {
 			$composer.S();
 		}
-		aq3 recomposeScope = $composer.s();
+		RestartGroupScope recomposeScope = $composer.s();
 		if (recomposeScope != null) {
 			recomposeScope.d = new IconLabelLambda(iconType, string, mod, $changed, (byte) 22);
 		}

@@ -36,7 +36,7 @@ public abstract class ScanScreenKt {
             changedInt |= composer.i(navigator) ? 256 : 128;
         }
         int dirty = (changed & 0xc00) == 0 ? changedInt | (composer.g(config) ? 2048 : 1024) : changedInt;
-        aq3 route;
+        RestartGroupScope route;
         ScanScreenRestart ctx;
         // 1170 is 2 + 16 + 128 + 1024, so every slot reports unchanged. Only in that case, with
         // bit 0 clear, may the body be skipped. The else branch then just calls S().

@@ -33,7 +33,7 @@ public abstract class SyncStatusContent {
 	  } else {
 	   c.S();
 	  }
-	  aq3 s = c.s();
+	  RestartGroupScope s = c.s();
 	  if (s != null) {
 	   s.d = new ErrorScopeLambda(i, i2);
 	  }
@@ -62,7 +62,7 @@ public abstract class SyncStatusContent {
 	  } else {
 	   c.S();
 	  }
-	  aq3 s = c.s();
+	  RestartGroupScope s = c.s();
 	  if (s != null) {
 	   s.d = new ContentLambda3(str, im, bool, onRetry, i);
 	  }
@@ -94,7 +94,7 @@ public abstract class SyncStatusContent {
 	  } else {
 	   c.S();
 	  }
-	  aq3 s = c.s();
+	  RestartGroupScope s = c.s();
 	  if (s != null) {
 	   s.d = new DiscountContent(str, onShare, i, (byte) 15);
 	  }
@@ -170,7 +170,7 @@ public abstract class SyncStatusContent {
 	  } else {
 	   c.S();
 	  }
-	  aq3 s = c.s();
+	  RestartGroupScope s = c.s();
 	  if (s != null) {
 	   s.d = new UploadLambda(uploadProgress, z, i, (byte) 7);
 	  }
@@ -279,7 +279,7 @@ public abstract class SyncStatusContent {
 	  } else {
 	   c.S();
 	  }
-	  aq3 s = c.s();
+	  RestartGroupScope s = c.s();
 	  if (s != null) {
 	   s.d = new PendingSyncLambda(i, z, i2, (byte) 4);
 	  }
@@ -331,7 +331,7 @@ public abstract class SyncStatusContent {
 	  } else {
 	   c.S();
 	  }
-	  aq3 s = c.s();
+	  RestartGroupScope s = c.s();
 	  if (s != null) {
 	   s.d = new ResultLambda(z, i, (byte) 3);
 	  }
@@ -375,7 +375,7 @@ public abstract class SyncStatusContent {
 	  } else {
 	   c.S();
 	  }
-	  aq3 s = c.s();
+	  RestartGroupScope s = c.s();
 	  if (s != null) {
 	   s.d = new CardLambda(composableLambda, i, (byte) 9);
 	  }
@@ -490,7 +490,7 @@ public abstract class SyncStatusContent {
 	  } else {
 	   c.S();
 	  }
-	  aq3 s = c.s();
+	  RestartGroupScope s = c.s();
 	  if (s != null) {
 	   s.d = new SyncPanelLambda(im, bool, onShare, onRetry, onSync, i, (byte) 5);
 	  }
@@ -587,7 +587,7 @@ public abstract class SyncStatusContent {
 	  } else {
 	   c.S();
 	  }
-	  aq3 s = c.s();
+	  RestartGroupScope s = c.s();
 	  if (s != null) {
 	   s.d = new StatusCardLambda(icon, j, j2, modifier2, composableLambda, i, i2);
 	  }
