@@ -8,9 +8,9 @@ public final class ThrowingErrorHandler implements ExceptionHandler {
 
     // built once when the class is loaded
     static {
-        Class<bg5> first = bg5.class;
-        Class<bg5> second = bg5.class;
-        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(bg5.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(second, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(first, new CodeTag(1)), 2)), 3)));
+        Class<Protobuf> first = Protobuf.class;
+        Class<Protobuf> second = Protobuf.class;
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(Protobuf.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(second, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(first, new CodeTag(1)), 2)), 3)));
     }
 
     @Override

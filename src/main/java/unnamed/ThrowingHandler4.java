@@ -7,8 +7,8 @@ public final class ThrowingHandler4 implements ExceptionHandler {
     public static final ThrowingHandler4 INSTANCE = new ThrowingHandler4();
 
     static {
-        Class<bg5> entryType = bg5.class;
-        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(bg5.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(entryType, new CodeTag(1)), 2)));
+        Class<Protobuf> entryType = Protobuf.class;
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(Protobuf.class, ObjectUtils.createCodeTag(ObjectUtils.singletonClassMapAlt(entryType, new CodeTag(1)), 2)));
     }
 
     @Override
