@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.media.Image;
 
-public final class ImageFrameBuilder implements c07 {
+public final class ImageFrameBuilder implements LogEventSource {
     public final yd6 config;
     public final ds6 format;
     public final w32 image;
