@@ -89,7 +89,7 @@ public abstract class ComposeContent {
             } else {
                 composer.X(-1843976347);
                 FillElement fillMaxSize = m94.c;
-                fl0 columnPolicy = dl0.a(jz4.c, lb1.g0, composer, 0);
+                fl0 columnPolicy = ColumnPolicyFactory.a(jz4.c, lb1.g0, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 sc3 locals = composer.m();
                 yt2 columnModifier = qo6.c(composer, fillMaxSize);
@@ -523,7 +523,7 @@ public abstract class ComposeContent {
 
         if (composer.P($dirty & 1, ($dirty & 9363) != 9362)) {
             yt2 base = m06.g(m94.c, 24.0F);
-            fl0 result = dl0.a(new yn(14.0F, false, new Check((byte) 3)), lb1.h0, composer, 54);
+            fl0 result = ColumnPolicyFactory.a(new yn(14.0F, false, new Check((byte) 3)), lb1.h0, composer, 54);
             int outerHash = Long.hashCode(composer.T);
             sc3 composerScope = composer.m();
             yt2 columnModifier = qo6.c(composer, base);

@@ -250,7 +250,7 @@ public final class ScreenComposable implements sq1 {
                     final wf setModifier = to0.d;
                     fg6.c(setModifier, composer, headerNodeModifier);
                     SharedComposables.EnrolledRepCard(enrolledRep, 40.0F, 15.0F, composer, EnrolledRep.$stable | 0x1B0);
-                    final fl0 columnPolicy = dl0.a(new yn(1.0F, true, new c((byte) 4)), lb1.g0, composer, 6);
+                    final fl0 columnPolicy = ColumnPolicyFactory.a(new yn(1.0F, true, new c((byte) 4)), lb1.g0, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
                     final sc3 columnLocals = composer.m();
                     final yt2 columnModifier = qo6.c(composer, emptyModifier);

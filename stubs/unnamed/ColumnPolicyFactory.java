@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's columnMeasurePolicy (androidx.compose.foundation.layout) under its shrunk name,
+// Stand-in for Compose foundation's columnMeasurePolicy (androidx.compose.foundation.layout),
 // which no registry serves under this name.
 package unnamed;
 
-public final class dl0 {
-    private dl0() {
+public final class ColumnPolicyFactory {
+    private ColumnPolicyFactory() {
     }
 
     /** A column policy with the arrangement's gaps and the children's horizontal alignment. */
