@@ -9,8 +9,8 @@ public final class g56 {
     }
 
     /** A new composition state holding the value (structural equality). */
-    public static ea3 e(Object value) {
-        return new ea3(value, wj0.a0);
+    public static SnapshotMutableStateImpl e(Object value) {
+        return new SnapshotMutableStateImpl(value, wj0.a0);
     }
 
     /** A remembered state that holds the latest producer given (rememberUpdatedState). */

@@ -3,7 +3,7 @@ package unnamed;
 
 /** A scroll state: the orientation it moves in (a state of j73) and how far it can scroll. */
 public final class ks4 {
-    public final ea3 f;
+    public final SnapshotMutableStateImpl f;
     public final ScrollExtent b;
 
     public ks4(j73 orientation, ScrollExtent extent) {

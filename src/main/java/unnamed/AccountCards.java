@@ -203,7 +203,7 @@ public abstract class AccountCards {
         }
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
             yt2 clipped = rn6.a(m94.d(vt2.a, 42.0F), RoundedCornerShapeKt.a(6.0F));
-            ea3 scheme = ColorTokens.scheme;
+            SnapshotMutableStateImpl scheme = ColorTokens.scheme;
             yt2 buttonModifier = m06.i(th5.d(yg5.b(clipped, ColorTokens.colors().accentBackground, w26.a), false, null, new AccessibilityRole(0), onClick, 11), 16.0F, 0.0F, 2);
             iw3 rowPolicy = RowMeasurePolicies.a(new yn(7.0F, true, new Check((byte) 4)), lb1.e0, composer, 54);
             int hashCode = Long.hashCode(composer.T);

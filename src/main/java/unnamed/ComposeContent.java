@@ -67,7 +67,7 @@ public abstract class ComposeContent {
                 fg6.b(composer, to0.h);
                 fg6.c(to0.d, composer, boxModifier);
 
-                ea3 scheme = ColorTokens.localScheme;
+                SnapshotMutableStateImpl scheme = ColorTokens.localScheme;
                 um3.a(null, ColorTokens.current().accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 // The first call closes the box node and the second closes the branch group.
                 composer.q(true);
@@ -459,13 +459,13 @@ public abstract class ComposeContent {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.S();
             } else {
-                ea3 token = ColorTokens.localScheme;
+                SnapshotMutableStateImpl token = ColorTokens.localScheme;
                 color = ColorTokens.current().onContainer;
             }
             composer.r();
             // Full width, 48 high, corners rounded by 6.
             yt2 card = rn6.a(m94.d(m94.c(vt2.a, 1.0F), 48.0F), RoundedCornerShapeKt.a(6.0F));
-            ea3 token2 = ColorTokens.localScheme;
+            SnapshotMutableStateImpl token2 = ColorTokens.localScheme;
             yt2 clip = th5.d(yg5.b(card, ColorTokens.current().container, w26.a), false, null, new AccessibilityRole(0), onClick, 11);
             bx alignInfo = lb1.h0;
             iw3 gridInfo = RowMeasurePolicies.a(new yn(8.0F, true, new ButtonColors(alignInfo, (byte) 2)), lb1.e0, composer, 54);

@@ -106,7 +106,7 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
                     fg6.b(composer, to0.h);
                     fg6.c(to0.d, composer, rowMod);
                     ku4 textStyle = TextDefaults.style(14.0f, wn1.a0);
-                    ea3 textColor = ColorTokens.themeState;
+                    SnapshotMutableStateImpl textColor = ColorTokens.themeState;
                     qt4.b(item.name, null, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     String status = LabelFormatter.format(item);
@@ -139,7 +139,7 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
             }
             default: {
                 ks4 measure = (ks4) this.holder1;
-                ea3 orientationState = measure.f;
+                SnapshotMutableStateImpl orientationState = measure.f;
                 hw2 element = (hw2) this.holder2;
                 composer = (ComposerImpl) arg2;
                 // This X is paired with the q(false) just before the return.

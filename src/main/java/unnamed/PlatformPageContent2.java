@@ -388,9 +388,9 @@ public abstract class PlatformPageContent2 {
     }
   }
 
-  public static ea3 createState(Object value) {
+  public static SnapshotMutableStateImpl createState(Object value) {
     wj0 policy = wj0.a0;
-    return new ea3(value, policy);
+    return new SnapshotMutableStateImpl(value, policy);
   }
 
   public static final WritableState rememberState(Object value, ComposerImpl composer) {

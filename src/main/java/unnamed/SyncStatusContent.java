@@ -86,7 +86,7 @@ public abstract class SyncStatusContent {
 	  // 0x13 is 19. The comparison is false only for the pair 2 and 16 with bit 0 clear.
 	  if (c.P(n & 1, (n & 0x13) != 18)) {
 	   IconType t0 = IconType.Share;
-	   ea3 scheme = ColorTokens.scheme;
+	   SnapshotMutableStateImpl scheme = ColorTokens.scheme;
 	   long j = ColorTokens.currentScheme().f;
 	   long j2 = ColorTokens.currentScheme().b;
 	   yt2 tappable = th5.d(vt2.a, false, null, new AccessibilityRole(0), onShare, 11);

@@ -1,16 +1,16 @@
-// Stand-in for the Compose runtime's snapshot mutable state under its shrunk name
-// (androidx.compose.runtime), which no registry serves under this name.
+// Stand-in for the Compose runtime's snapshot mutable state
+// (androidx.compose.runtime), which no registry serves.
 package unnamed;
 
 /**
  * A composition state holding one value: reading it while composing records the composition, and
  * writing a value the policy does not count as the same redoes it.
  */
-public final class ea3 implements WritableState, ColorToken, MutableState2, StateValue {
+public final class SnapshotMutableStateImpl implements WritableState, ColorToken, MutableState2, StateValue {
     private final MutableValue state;
     private final wj0 policy;
 
-    public ea3(Object value, wj0 policy) {
+    public SnapshotMutableStateImpl(Object value, wj0 policy) {
         this.state = StateFactory.create(value);
         this.policy = policy;
     }
