@@ -9,7 +9,7 @@ public class pn2 {
     public int b0 = Integer.MAX_VALUE;
     public int c0 = Integer.MAX_VALUE;
     /** How the parent uses the node. */
-    public fc2 d0 = fc2.NotUsed;
+    public UsageByParent d0 = UsageByParent.NotUsed;
     /** The alignment lines. */
     public final ic2 l0 = new ic2();
     /** Where it is placed (packed int x and y). */

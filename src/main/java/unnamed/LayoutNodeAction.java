@@ -34,8 +34,8 @@ public final class LayoutNodeAction extends hb2 implements NoArgumentFunction {
                     // after the pass a child still at MAX_VALUE was not reached this time.
                     childNode.b0 = childNode.c0;
                     childNode.c0 = Integer.MAX_VALUE;
-                    if (childNode.d0 == fc2.InLayoutBlock) {
-                        childNode.d0 = fc2.NotUsed;
+                    if (childNode.d0 == UsageByParent.InLayoutBlock) {
+                        childNode.d0 = UsageByParent.NotUsed;
                     }
                 }
                 hc2 layoutChild = nodeMeasureScope.a;
