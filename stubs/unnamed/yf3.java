@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** The descriptor of a generated class serializer, built element by element. */
 public final class yf3 extends PluginGeneratedSerialDescriptor implements w44 {
-    public yf3(String serialName, fs1 serializer, int elementsCount) {
+    public yf3(String serialName, GeneratedClassSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
 

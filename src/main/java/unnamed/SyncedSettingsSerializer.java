@@ -4,7 +4,7 @@ package unnamed;
  * Element order must agree in four places: the descriptor, childSerializers, the deserialize
  * switch and the serialize calls. Index n always maps to mask bit 1 << n.
  */
-public final class SyncedSettingsSerializer implements fs1 {
+public final class SyncedSettingsSerializer implements GeneratedClassSerializer {
     public static final SyncedSettingsSerializer INSTANCE = new SyncedSettingsSerializer();
     private static final w44 descriptor;
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TenantSettingsCompanion {
     /** The serializer of TenantSettings. */
-    public final fs1 serializer() {
+    public final GeneratedClassSerializer serializer() {
         return TenantSettingsSerializer.INSTANCE;
     }
 }

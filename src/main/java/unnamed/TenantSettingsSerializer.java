@@ -5,7 +5,7 @@ package unnamed;
  * localeIdentifier, currency, rtl) are required; the others are optional and take the
  * constructor's defaults when absent. Index n always maps to mask bit 1 << n.
  */
-public final class TenantSettingsSerializer implements fs1 {
+public final class TenantSettingsSerializer implements GeneratedClassSerializer {
     public static final TenantSettingsSerializer INSTANCE = new TenantSettingsSerializer();
     private static final w44 descriptor;
 

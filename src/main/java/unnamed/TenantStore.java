@@ -44,7 +44,7 @@ public final class TenantStore implements EnrollmentState {
             try {
                 TenantSettingsCompanion companion = TenantSettings.Companion;
                 TenantSettings it = (TenantSettings) TenantSettings.serializer.decodeFromString(
-                        (fs1) companion.serializer(), string);
+                        (GeneratedClassSerializer) companion.serializer(), string);
                 decoded = it;
                 // Settings whose workspace name is in KNOWN_WORKSPACE_NAMES are replaced by a
                 // modified copy before use.
@@ -182,7 +182,7 @@ public final class TenantStore implements EnrollmentState {
         } while (!flow.setValue(current, updated));
         var editor = this.prefs.edit();
         TenantSettingsCompanion tenant = TenantSettings.Companion;
-        var serialized = TenantSettings.serializer.encodeToString((fs1) tenant.serializer(), updated);
+        var serialized = TenantSettings.serializer.encodeToString((GeneratedClassSerializer) tenant.serializer(), updated);
         editor.putString("bananCommerce.tenant", serialized).apply();
     }
 

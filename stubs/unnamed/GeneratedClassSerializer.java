@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's GeneratedSerializer (the interface the serialization plugin's
-// generated serializers implement) under a renamed name. It is the real interface: the obfuscated
+// generated serializers implement). It is the real interface: the obfuscated
 // decoder and encoder (FormatDecoder, td1) that a generated serializer is written against wrap the real ones
 // that kotlinx Json hands in.
 package unnamed;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** A generated class serializer. */
-public interface fs1 extends GeneratedSerializer<Object> {
+public interface GeneratedClassSerializer extends GeneratedSerializer<Object> {
     /** The serializers of the class's elements, in element order. */
     @Override
     ia2[] childSerializers();
