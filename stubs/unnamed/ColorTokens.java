@@ -97,7 +97,7 @@ public final class ColorTokens {
     public static final long textMuted = muted;
     public static final long textAccent = pack(0xFF0E7C66);
     /** The theme in use, as a state. */
-    public static final SnapshotMutableStateImpl themeState = g56.e(palette);
+    public static final SnapshotMutableStateImpl themeState = MutableStateFactory.e(palette);
     public static final long text = textPrimary;
     public static final long hintText = muted;
     public static final long surfaceVariant = pack(0xFFF2F4F7);

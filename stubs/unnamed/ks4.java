@@ -7,7 +7,7 @@ public final class ks4 {
     public final ScrollExtent b;
 
     public ks4(j73 orientation, ScrollExtent extent) {
-        this.f = g56.e(orientation);
+        this.f = MutableStateFactory.e(orientation);
         this.b = extent;
     }
 }

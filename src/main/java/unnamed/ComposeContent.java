@@ -367,7 +367,7 @@ public abstract class ComposeContent {
             Object spread2 = composer.M();
             if (spread2 == empty) {
                 // The share dialog starts hidden.
-                spread2 = g56.e(Boolean.FALSE);
+                spread2 = MutableStateFactory.e(Boolean.FALSE);
                 composer.h0(spread2);
             }
             WritableState shareDialogVisible = (WritableState) spread2;

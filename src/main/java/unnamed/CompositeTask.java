@@ -149,8 +149,8 @@ public final class CompositeTask implements Action {
                     ty0 config = (ty0) thirdArg;
                     Locale locale = (Locale) fourthArg;
                     ld4 textState = (WritableState) fifthArg;
-                    // Empty text yields g56.e("") without calling the parser.
-                    return g56.e(((zs4) textState.getValue()).a.V.length() > 0
+                    // Empty text yields MutableStateFactory.e("") without calling the parser.
+                    return MutableStateFactory.e(((zs4) textState.getValue()).a.V.length() > 0
                             ? formatter.a(parser.e(((zs4) textState.getValue()).a.V, config.c, locale), locale) : "");
                 }
             case 4:

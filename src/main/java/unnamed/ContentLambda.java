@@ -156,7 +156,7 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
                     gateState = new ProducerLambda(measure, (byte) 15);
                     composer.h0(gateState);
                 }
-                WritableState gate = g56.f((Function1) gateState, composer);
+                WritableState gate = MutableStateFactory.f((Function1) gateState, composer);
                 Object sourceState = composer.M();
                 // The source is stored once and never replaced here, so it keeps the first gate
                 // even if gate later changes.

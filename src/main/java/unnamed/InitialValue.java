@@ -13,7 +13,7 @@ public final class InitialValue implements NoArgumentFunction {
         switch (kind) {
             case 10:
             case 11:
-                return g56.e(Boolean.FALSE);
+                return MutableStateFactory.e(Boolean.FALSE);
             default:
                 throw new IllegalStateException("no initial value of kind " + kind);
         }

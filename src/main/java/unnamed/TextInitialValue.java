@@ -15,6 +15,6 @@ public final class TextInitialValue implements NoArgumentFunction {
         if (kind != 3) {
             throw new IllegalStateException("no initial value of kind " + kind);
         }
-        return g56.e(text);
+        return MutableStateFactory.e(text);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the Compose runtime's mutableStateOf (androidx.compose.runtime) under its shrunk name, which no registry
+// Stand-in for the Compose runtime's mutableStateOf (androidx.compose.runtime), which no registry
 // serves under this name.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g56 {
-    private g56() {
+public final class MutableStateFactory {
+    private MutableStateFactory() {
     }
 
     /** A new composition state holding the value (structural equality). */
