@@ -5,5 +5,5 @@ package unnamed;
 /** A log event's detector type and details, set by whoever builds it. */
 public final class dk {
     public bs6 W;
-    public gt6 X;
+    public LogEventDetails X;
 }

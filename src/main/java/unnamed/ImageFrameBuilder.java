@@ -68,7 +68,7 @@ public final class ImageFrameBuilder implements LogEventSource {
         final dk builder = new dk();
         // `config.i` selects the thick type; otherwise the thin type is used.
         builder.W = (config.i ? bs6.TYPE_THICK : bs6.TYPE_THIN);
-        builder.X = new gt6(details);
+        builder.X = new LogEventDetails(details);
         return new yb(builder, 0);
     }
 }
