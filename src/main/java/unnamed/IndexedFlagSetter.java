@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedFlagSetter extends hb2 implements Function1 {
+public final class IndexedFlagSetter extends KotlinLambda implements Function1 {
     public final ObjectRef target;
     public final int index;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Runs one of three actions on layoutNode, chosen by kind: 0 runs a pass over the children, 1
  * places the node, and any other value hands s0 to the owner coordinator.
  */
-public final class LayoutNodeAction extends hb2 implements NoArgumentFunction {
+public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFunction {
     public final byte kind;
     public final pn2 layoutNode;
 
