@@ -107,9 +107,9 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
             }
             case 1: {
                 lc2 nodeMeasureScope = layoutNode.Z;
-                boolean flag = hw6.a(nodeMeasureScope.a);
+                boolean flag = LayoutNodeLayoutDelegateKt.a(nodeMeasureScope.a);
                 ce3 placementScope = null;
-                // Which coordinator supplies the scope depends on hw6.a and c; either branch may
+                // Which coordinator supplies the scope depends on LayoutNodeLayoutDelegateKt.a and c; either branch may
                 // leave it null.
                 if (!flag && !nodeMeasureScope.c) {
                     l13 wrapped = nodeMeasureScope.a().k0;

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's isOutMostLookaheadRoot under its obfuscated name.
+// Stand-in for Compose UI's isOutMostLookaheadRoot.
 package unnamed;
 
-public final class hw6 {
-    private hw6() {
+public final class LayoutNodeLayoutDelegateKt {
+    private LayoutNodeLayoutDelegateKt() {
     }
 
     /** Whether the node is the outermost root of a lookahead scope. */
