@@ -11,7 +11,7 @@ public class pn2 {
     /** How the parent uses the node. */
     public UsageByParent d0 = UsageByParent.NotUsed;
     /** The alignment lines. */
-    public final ic2 l0 = new ic2();
+    public final AlignmentLines l0 = new AlignmentLines();
     /** Where it is placed (packed int x and y). */
     public long i0;
     /** The constraints it was measured with last. */

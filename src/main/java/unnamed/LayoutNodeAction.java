@@ -100,7 +100,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                 for (; index < size4; index++) {
                     pn2 childNode = ((hc2) objArr4[index]).A0.q;
                     childNode.getClass();
-                    ic2 layoutState = childNode.l0;
+                    AlignmentLines layoutState = childNode.l0;
                     layoutState.e = layoutState.d;
                 }
                 return unit;

@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's alignment lines of a layout node (AlignmentLines) under its obfuscated name: whether the
-// parent's layout used them, this pass (d) and the one before (e).
-package unnamed;
-
-public final class ic2 {
-    public boolean d;
-    public boolean e;
-}
