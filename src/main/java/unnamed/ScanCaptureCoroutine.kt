@@ -249,8 +249,8 @@ class ScanCaptureCoroutine(
                                 val end = (packed and 0xffffffffL).toInt()
                                 val selectableId = idRef.U
                                 val selection = g24(
-                                    AnchorInfo(j16.a(layout, start), start, selectableId),
-                                    AnchorInfo(j16.a(layout, end), end, selectableId),
+                                    AnchorInfo(SelectionTextDirection.a(layout, start), start, selectableId),
+                                    AnchorInfo(SelectionTextDirection.a(layout, end), end, selectableId),
                                     false,
                                 )
                                 val subselections = MutableLongObjectMap()

@@ -1,9 +1,9 @@
-// Stand-in for Compose's selection helpers under a shrunk name (ScanCaptureCoroutine case 18): a is the text
+// Stand-in for Compose's selection helpers (ScanCaptureCoroutine case 18): a is the text
 // direction at an offset of a layout.
 package unnamed;
 
-public final class j16 {
-    private j16() {
+public final class SelectionTextDirection {
+    private SelectionTextDirection() {
     }
 
     /** The direction of the layout's text at the offset. */
