@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class DatePickerFragment<S> extends jd3 {
+public final class DatePickerFragment<S> extends Fragment {
    public int themeResId;
    public g20 calendarConstraints;
 

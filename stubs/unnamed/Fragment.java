@@ -1,4 +1,4 @@
-// Stand-in for AndroidX fragment's Fragment (androidx.fragment.app) under its obfuscated name, with the members
+// Stand-in for AndroidX fragment's Fragment (androidx.fragment.app), with the members
 // under the names its subclasses override (onCreate as t, onSaveInstanceState as y, onCreateView as u,
 // requireContext as j, the arguments as Z), which no registry serves under these names; it is HostFragment, the same
 // class under the first commit's other name.
@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class jd3 extends HostFragment {
+public class Fragment extends HostFragment {
     /** The arguments the fragment was made with. */
     public Bundle Z;
     /** The context of the host it is attached to, or null. */
