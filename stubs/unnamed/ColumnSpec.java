@@ -2,8 +2,8 @@
 // registry serves under this name.
 package unnamed;
 
-/** The scope a row hands its content (jw3: its weight), the scope a button hands its content ({@link DrawScope}) too. */
-public final class ColumnSpec extends DrawScope implements jw3 {
+/** The scope a row hands its content (ColumnContentScope: its weight), the scope a button hands its content ({@link DrawScope}) too. */
+public final class ColumnSpec extends DrawScope implements ColumnContentScope {
     public static final ColumnSpec INSTANCE = new ColumnSpec();
 
     private ColumnSpec() {

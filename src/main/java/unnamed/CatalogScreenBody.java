@@ -13,10 +13,10 @@ public final class CatalogScreenBody {
     }
 
     /** The scope a column gives its children. */
-    private static final jw3 COLUMN = new jw3() {
+    private static final ColumnContentScope COLUMN = new ColumnContentScope() {
     };
 
-    private static void part(Object block, jw3 scope, Composer composer) {
+    private static void part(Object block, ColumnContentScope scope, Composer composer) {
         if (block instanceof ComposableFunction) {
             ((ComposableFunction) block).invoke(scope, composer, 0);
         } else {

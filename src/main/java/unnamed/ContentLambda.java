@@ -73,7 +73,7 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
             case 0: {
                 ThemeConfig themeCfg = (ThemeConfig) this.holder1;
                 ItemInfo item = (ItemInfo) this.holder2;
-                jw3 scope = (jw3) arg1;
+                ColumnContentScope scope = (ColumnContentScope) arg1;
                 composer = (ComposerImpl) arg2;
                 changed = ((Integer) arg3).intValue();
                 // When bits 1 and 2 are both clear, the scope is checked and 4 is added if

@@ -8,7 +8,7 @@ public final class LoadSummaryBar {
     private LoadSummaryBar() {
     }
 
-    public static void render(jw3 scope, LoadSummary summary, LoadSummaryActions actions, boolean confirmEnabled, Composer composer, int changed) {
+    public static void render(ColumnContentScope scope, LoadSummary summary, LoadSummaryActions actions, boolean confirmEnabled, Composer composer, int changed) {
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 8.0f, android.view.Gravity.START), Modifier.orEmpty(null), () -> {
             String from = summary.source.isEmpty() ? "—" : LocationList.nameOf(summary.source, composer);
             String to = summary.target.isEmpty() ? "—" : LocationList.nameOf(summary.target, composer);

@@ -324,7 +324,7 @@ public abstract class MoveCatalogUi {
      * scope is checked only when the caller left bits 6 clear, and vm only when 0x30 is clear; bit
      * 0x40 picks whether vm goes through composer.g or composer.i.
      */
-    public static final void renderLoadSummary(jw3 scope, SyncViewModel vm, ComposerImpl composer, int changed) {
+    public static final void renderLoadSummary(ColumnContentScope scope, SyncViewModel vm, ComposerImpl composer, int changed) {
         composer.Y(-1396336185);
         int dirty;
         if ((changed & 6) == 0) {

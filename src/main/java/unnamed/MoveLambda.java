@@ -23,7 +23,7 @@ public final class MoveLambda implements ComposableFunction {
                     SerializerLookup.typeCache, (Composer) composer, 805306416, 504);
             return Unit.INSTANCE;
         }
-        MoveCatalogUi.renderLoadSummary((jw3) scope, vm, (ComposerImpl) composer, 0);
+        MoveCatalogUi.renderLoadSummary((ColumnContentScope) scope, vm, (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -41,7 +41,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
                         (ExportDialogState) a[4], (ActionRowCallbacks) a[5], (ComposerImpl) composer, changed | 1);
                 return Unit.INSTANCE;
             case 11:
-                MoveCatalogUi.renderLoadSummary((jw3) a[0], (SyncViewModel) a[1], (ComposerImpl) composer, changed | 1);
+                MoveCatalogUi.renderLoadSummary((ColumnContentScope) a[0], (SyncViewModel) a[1], (ComposerImpl) composer, changed | 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);
@@ -49,7 +49,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     }
 
     /** MoveCatalogUi.renderLoadSummary's restart (kind 11): the summary in its row scope for the view model. */
-    public RestartLambda(jw3 scope, SyncViewModel vm, int changed, byte kind) {
+    public RestartLambda(ColumnContentScope scope, SyncViewModel vm, int changed, byte kind) {
         this.args = new Object[] {scope, vm};
         this.changed = changed;
         this.kind = kind;

@@ -328,7 +328,7 @@ public final class ScreenComposable implements sq1 {
                 final SubmitTarget target = (SubmitTarget) first;
                 final dn4 host = (dn4) second;
                 final ld4 textState = (WritableState) fourth;
-                final jw3 rowScope = (jw3) scope;
+                final ColumnContentScope rowScope = (ColumnContentScope) scope;
                 final ComposerImpl composer = (ComposerImpl) composerObject;
                 final int flags = (Integer) changedFlags;
                 rowScope.getClass();

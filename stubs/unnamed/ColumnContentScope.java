@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's ColumnScope (androidx.compose.foundation.layout) under its shrunk name, which no registry serves under this name.
+// Stand-in for Compose foundation's ColumnScope (androidx.compose.foundation.layout), which no registry serves.
 package unnamed;
 
 /** The scope of a column's content. */
-public interface jw3 {
+public interface ColumnContentScope {
     /** The modifier followed by a weight of 1: the child takes the space the row leaves over. */
     default yt2 a(Modifier2 modifier, boolean fill) {
         return new yt2(Modifier.orEmpty(modifier).then(new WeightModifier(1.0f, fill)));
