@@ -28,7 +28,7 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
         this.holder2 = item;
     }
 
-    public ContentLambda(ks4 measure, boolean indicatorEnabled, hw2 element) {
+    public ContentLambda(ScrollOrientationState measure, boolean indicatorEnabled, hw2 element) {
         this.kind = 1;
         this.holder1 = measure;
         this.statusFlag = indicatorEnabled;
@@ -138,7 +138,7 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
                 return g15.a;
             }
             default: {
-                ks4 measure = (ks4) this.holder1;
+                ScrollOrientationState measure = (ScrollOrientationState) this.holder1;
                 SnapshotMutableStateImpl orientationState = measure.f;
                 hw2 element = (hw2) this.holder2;
                 composer = (ComposerImpl) arg2;
