@@ -9,12 +9,12 @@ import java.util.Locale;
 public final class q01 {
     public Long start;
     public Long end;
-    public final l52 yearRange;
+    public final YearRange yearRange;
     public int displayMode;
     public final x14 selectableDates;
     public final Locale locale;
 
-    public q01(Long start, Long end, l52 yearRange, int displayMode, x14 selectableDates, Locale locale) {
+    public q01(Long start, Long end, YearRange yearRange, int displayMode, x14 selectableDates, Locale locale) {
         if (start != null && end != null && end < start) {
             throw new IllegalArgumentException("the range ends before it starts");
         }

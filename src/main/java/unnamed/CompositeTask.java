@@ -157,7 +157,7 @@ public final class CompositeTask implements Action {
                 {
                     Long start = (Long) firstArg;
                     Long end = (Long) secondArg;
-                    l52 range = (l52) thirdArg;
+                    YearRange range = (YearRange) thirdArg;
                     x14 localeSource = (x14) fourthArg;
                     Locale locale = (Locale) fifthArg;
                     return new q01(start, end, range, 0, localeSource, locale);

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
 public final class m01 implements tq1 {
-    public final l52 U;
+    public final YearRange U;
     public final k20 V;
     public final int W;
     public final int X;
@@ -14,7 +14,7 @@ public final class m01 implements tq1 {
     public final x14 Z;
     public final bz0 a0;
 
-    public m01(l52 yearRange, k20 locale, int selectedYear, int currentYear, Function1 onYearSelected,
+    public m01(YearRange yearRange, k20 locale, int selectedYear, int currentYear, Function1 onYearSelected,
             x14 selectableYears, bz0 colors) {
         U = yearRange;
         V = locale;
