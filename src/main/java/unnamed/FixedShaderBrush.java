@@ -2,10 +2,10 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class m00 extends p64 {
+public final class FixedShaderBrush extends p64 {
     public final Shader c;
 
-    public m00(Shader shader) {
+    public FixedShaderBrush(Shader shader) {
         super();
         c = shader;
     }
