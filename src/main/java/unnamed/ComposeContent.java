@@ -42,7 +42,7 @@ public abstract class ComposeContent {
             if (state.equals(LoadingState.INSTANCE)) {
                 // Loading: a box holding a progress indicator
                 composer.X(-1843998221);
-                FillElement fillMaxSize = m94.c;
+                FillElement fillMaxSize = SizeModifiers.c;
                 lq2 boxPolicy = iz.c(lb1.Y, false);
                 // Key hash and locals are read before a0 starts the node, and all are written to
                 // it after the create-or-reuse step; keep this sequence intact wherever it
@@ -88,7 +88,7 @@ public abstract class ComposeContent {
                 composer.q(false);
             } else {
                 composer.X(-1843976347);
-                FillElement fillMaxSize = m94.c;
+                FillElement fillMaxSize = SizeModifiers.c;
                 fl0 columnPolicy = ColumnPolicyFactory.a(jz4.c, lb1.g0, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 sc3 locals = composer.m();
@@ -115,7 +115,7 @@ public abstract class ComposeContent {
 
                 // Header row with the add button
                 vt2 base = vt2.a;
-                yt2 headerModifier = m06.j(m94.c(base, 1.0F), 24.0F, 14.0F, 24.0F, 4.0F);
+                yt2 headerModifier = m06.j(SizeModifiers.c(base, 1.0F), 24.0F, 14.0F, 24.0F, 4.0F);
                 iw3 rowPolicy = RowMeasurePolicies.a(jz4.b, lb1.d0, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 sc3 rowScope = composer.m();
@@ -133,7 +133,7 @@ public abstract class ComposeContent {
 
                 // Shifting onAdd's bits (9-11) right by 6 moves them into the button's
                 // second-parameter slot, where onAdd is passed: 2048 >> 6 = 32, inside mask 0x70.
-                ActionButtons.button("\u0625\u0636\u0627\u0641\u0629 \u062a\u0635\u0646\u064a\u0641", onAdd, m94.o(base, 0.0F, 180.0F, 1),
+                ActionButtons.button("\u0625\u0636\u0627\u0641\u0629 \u062a\u0635\u0646\u064a\u0641", onAdd, SizeModifiers.o(base, 0.0F, 180.0F, 1),
                         IconType.Plus, false, 40.0F, composer, $dirty >> 6 & 0x70 | 0x30d86, 16);
                 composer.q(true);
 
@@ -180,7 +180,7 @@ public abstract class ComposeContent {
         if (composer.P($dirty & 1, ($dirty & 147) != 146)) {
             uv3 cornerRadius = RoundedCornerShapeKt.a(10.0F);
             vt2 base = vt2.a;
-            yt2 card = th5.d(qi6.a(yg5.b(m94.c(m94.o(base, 0.0F, 620.0F, 1), 1.0F), ColorTokens.surface, cornerRadius), 1.0F,
+            yt2 card = th5.d(qi6.a(yg5.b(SizeModifiers.c(SizeModifiers.o(base, 0.0F, 620.0F, 1), 1.0F), ColorTokens.surface, cornerRadius), 1.0F,
                             ColorTokens.outline, cornerRadius), false,
                     "\u0627\u0636\u063a\u0637 \u0644\u0644\u062a\u0639\u062f\u064a\u0644", new AccessibilityRole(0), onClick, 9);
             // Only item and onClick are keys, because the cached lambda captures only these two.
@@ -211,7 +211,7 @@ public abstract class ComposeContent {
             fg6.c(to0.d, composer, rowModifier);
 
             // Colour dot of the category
-            iz.a(yg5.b(m94.j(base, 26.0F), yg5.d(item.red, item.green, item.blue, 1.0F), RoundedCornerShapeKt.a), composer, 0);
+            iz.a(yg5.b(SizeModifiers.j(base, 26.0F), yg5.d(item.red, item.green, item.blue, 1.0F), RoundedCornerShapeKt.a), composer, 0);
             String name = item.name;
             // An empty name is shown as a dash so the row never renders blank.
             String displayName = name.length() == 0 ? "\u2014" : name;
@@ -464,7 +464,7 @@ public abstract class ComposeContent {
             }
             composer.r();
             // Full width, 48 high, corners rounded by 6.
-            yt2 card = rn6.a(m94.d(m94.c(vt2.a, 1.0F), 48.0F), RoundedCornerShapeKt.a(6.0F));
+            yt2 card = rn6.a(SizeModifiers.d(SizeModifiers.c(vt2.a, 1.0F), 48.0F), RoundedCornerShapeKt.a(6.0F));
             SnapshotMutableStateImpl token2 = ColorTokens.localScheme;
             yt2 clip = th5.d(yg5.b(card, ColorTokens.current().container, w26.a), false, null, new AccessibilityRole(0), onClick, 11);
             bx alignInfo = lb1.h0;
@@ -522,7 +522,7 @@ public abstract class ComposeContent {
         int $dirty = changed | (composer.f(iconColor) ? 32 : 16);
 
         if (composer.P($dirty & 1, ($dirty & 9363) != 9362)) {
-            yt2 base = m06.g(m94.c, 24.0F);
+            yt2 base = m06.g(SizeModifiers.c, 24.0F);
             fl0 result = ColumnPolicyFactory.a(new yn(14.0F, false, new Check((byte) 3)), lb1.h0, composer, 54);
             int outerHash = Long.hashCode(composer.T);
             sc3 composerScope = composer.m();

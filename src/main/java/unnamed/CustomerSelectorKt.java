@@ -116,7 +116,7 @@ public abstract class CustomerSelectorKt {
                 fg6.c(updateFunction2, composer, currentCompositionScope2);
                 ou0.t(hashCode2, composer, updateFunction3, composer, setHashBlock);
                 fg6.c(updateFunction4, composer, composed$default3);
-                yt2 size$default = m94.j(modifierCompanion, 8.0f);
+                yt2 size$default = SizeModifiers.j(modifierCompanion, 8.0f);
                 long dotColor = d > 0.0 ? ColorTokens.debtIndicator : ColorTokens.clearIndicator;
                 uv3 circleShape = RoundedCornerShapeKt.a;
                 iz.a(yg5.b(size$default, dotColor, circleShape), composer, 0);
@@ -144,7 +144,7 @@ public abstract class CustomerSelectorKt {
                 }
                 composer.q(false);
                 composer.q(true);
-                yt2 m = rn6.a(m94.j(modifierCompanion, 26.0f), circleShape);
+                yt2 m = rn6.a(SizeModifiers.j(modifierCompanion, 26.0f), circleShape);
                 AccessibilityRole role = new AccessibilityRole(0);
 
                 // The close action is rebuilt when the accountSummary slot (0x70) or the actions
@@ -211,7 +211,7 @@ public abstract class CustomerSelectorKt {
         if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
             uv3 rectangleShapeAllCorners = RoundedCornerShapeKt.a(9.0f);
 
-            yt2 sizeIn$default = m94.d(vt2.a, 38.0f);
+            yt2 sizeIn$default = SizeModifiers.d(vt2.a, 38.0f);
             yt2 clickable$default = th5.d(
                     qi6.a(
                             yg5.b(
@@ -319,8 +319,8 @@ public abstract class CustomerSelectorKt {
                 z2 = false;
             }
             vt2 modifierCompanion = vt2.a;
-            yt2 fullWidth = m94.c(modifierCompanion, 1.0f);
-            yt2 size$default = m94.d(fullWidth, 56.0f);
+            yt2 fullWidth = SizeModifiers.c(modifierCompanion, 1.0f);
+            yt2 size$default = SizeModifiers.d(fullWidth, 56.0f);
             yt2 m = yg5.b(
                     size$default, ColorTokens.surface, w26.a);
 

@@ -340,7 +340,7 @@ public abstract class PlatformPageContent2 {
     // false.
     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
       ld4 loadingState = cs6.a(((SessionStarter) vm.settingsHolder.getValue()).authState.loading, composer);
-      FillElement modifier = m94.c;
+      FillElement modifier = SizeModifiers.c;
       lq2 measurePolicy = iz.c(lb1.U, false);
       int keyHash = Long.hashCode(composer.T);
       sc3 locals = composer.m();

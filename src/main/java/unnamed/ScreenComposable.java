@@ -90,7 +90,7 @@ public final class ScreenComposable implements sq1 {
                 // clear, e.g. 0x12. In that case the else branch calls `S` instead of emitting the
                 // box.
                 if (composer.P(flags & 0x1, (flags & 0x13) != 0x12)) {
-                    final FillElement fillModifier = m94.c;
+                    final FillElement fillModifier = SizeModifiers.c;
                     final yt2 paddedModifier = m06.f(fillModifier, padding);
                     final dx alignment = lb1.U;
                     final lq2 boxPolicy = iz.c(alignment, false);
@@ -142,8 +142,8 @@ public final class ScreenComposable implements sq1 {
                         final DetailEntry current = (DetailEntry) selectedState.getValue();
                         // The list pane is pinned to 280 wide and fills the height. The detail
                         // pane takes the remaining width through the weight-1 `LayoutWeightElement` modifier.
-                        final yt2 listWidth = m94.n(emptyModifier, 280.0F);
-                        final FillElement fillHeight = m94.b;
+                        final yt2 listWidth = SizeModifiers.n(emptyModifier, 280.0F);
+                        final FillElement fillHeight = SizeModifiers.b;
                         final yt2 listModifier = listWidth.d(fillHeight);
                         final boolean stateChanged = composer.g(selectedState);
                         Object onSelect = composer.M();
@@ -414,7 +414,7 @@ public final class ScreenComposable implements sq1 {
                     // The fifth argument is the negation of: amount above 0, `flag` set, and
                     // either the method differs from the literal or the draft has cheque details
                     // or is being edited. A zero amount therefore always makes it true.
-                    FormButtons.PrimaryButton(string, (NoArgumentFunction) onClick, m94.o(rowScope.a(emptyModifier, true), 200.0F, 0.0F, 2), IconType.CheckCircle, !(paymentDraft.amount() > 0.0 && flag && (!o62.c(paymentDraft.method, "\u0634\u064a\u0643") || paymentDraft.hasChequeDetails || editing)), 0.0F, composer, 3072, 32);
+                    FormButtons.PrimaryButton(string, (NoArgumentFunction) onClick, SizeModifiers.o(rowScope.a(emptyModifier, true), 200.0F, 0.0F, 2), IconType.CheckCircle, !(paymentDraft.amount() > 0.0 && flag && (!o62.c(paymentDraft.method, "\u0634\u064a\u0643") || paymentDraft.hasChequeDetails || editing)), 0.0F, composer, 3072, 32);
                     FormButtons.SecondaryButton("\u0625\u0644\u063a\u0627\u0621", onCancel, null, 0.0F, composer, 6, 12);
                 }
                 else {

@@ -111,7 +111,7 @@ public abstract class SyncStatusContent {
 	   // This completed count goes to ItemDetailLambda; for total 10 and pending 3 it is 7.
 	   int i5 = i3 - i4;
 	   vt2 m = vt2.a;
-	   yt2 a = m06.h(m94.c(m, 1.0f), 16.0f, 11.0f);
+	   yt2 a = m06.h(SizeModifiers.c(m, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(4.0f, true, new Check((byte) 4));
 	   fl0 fl = ColumnPolicyFactory.a(spacedBy, lb1.g0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
@@ -183,7 +183,7 @@ public abstract class SyncStatusContent {
 	  int n = i2 | (c.e(i) ? 4 : 2) | (c.h(z) ? 32 : 16);
 	  if (c.P(n & 1, (n & 0x13) != 18)) {
 	   vt2 m = vt2.a;
-	   yt2 a = m06.h(m94.c(m, 1.0f), 16.0f, 11.0f);
+	   yt2 a = m06.h(SizeModifiers.c(m, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(11.0f, true, new Check((byte) 4));
 	   cx biasAlignment = lb1.e0;
 	   iw3 iw = RowMeasurePolicies.a(spacedBy, biasAlignment, c, 54);
@@ -212,7 +212,7 @@ public abstract class SyncStatusContent {
 	   fg6.b(c, composerSetter4);
 	   wf composerSetter5 = to0.d;
 	   fg6.c(composerSetter5, c, a2);
-	   yt2 iconBox = yg5.b(m94.j(m, 30.0f), ColorTokens.iconBackground, RoundedCornerShapeKt.a(4.0f));
+	   yt2 iconBox = yg5.b(SizeModifiers.j(m, 30.0f), ColorTokens.iconBackground, RoundedCornerShapeKt.a(4.0f));
 	   lq2 lq = iz.c(lb1.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   sc3 m3 = c.m();
@@ -344,7 +344,7 @@ public abstract class SyncStatusContent {
 	 public static final void showCardWithContent(ComposableLambdaFunction composableLambda, ComposerImpl c, int i) {
 	  c.Y(-1209229811);
 	  if (c.P(i & 1, (i & 3) != 2)) {
-	   yt2 a = m06.h(m94.c(vt2.a, 1.0f), 16.0f, 14.0f);
+	   yt2 a = m06.h(SizeModifiers.c(vt2.a, 1.0f), 16.0f, 14.0f);
 	   yn spacedBy = new yn(7.0f, true, new Check((byte) 4));
 	   fl0 fl = ColumnPolicyFactory.a(spacedBy, lb1.g0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
@@ -395,7 +395,7 @@ public abstract class SyncStatusContent {
 	  // their low values (2, 16, 128, 1024, 8192) and bit 0 is clear.
 	  if (c.P(n & 1, (n & 0x2493) != 9362)) {
 	   vt2 m4 = vt2.a;
-	   yt2 e = v36.c(m94.c(m4, 1.0f), v36.b(c), true);
+	   yt2 e = v36.c(SizeModifiers.c(m4, 1.0f), v36.b(c), true);
 	   fl0 fl = ColumnPolicyFactory.a(jz4.c, lb1.g0, c, 0);
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m5 = c.m();
@@ -521,7 +521,7 @@ public abstract class SyncStatusContent {
 	   if (defaultModifier) {
 	    modifier2 = new yt2(m);
 	   }
-	   yt2 a = m06.h(m94.c(modifier2, 1.0f), 16.0f, 11.0f);
+	   yt2 a = m06.h(SizeModifiers.c(modifier2, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(11.0f, true, new Check((byte) 4));
 	   iw3 iw = RowMeasurePolicies.a(spacedBy, lb1.d0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
@@ -546,7 +546,7 @@ public abstract class SyncStatusContent {
 	   fg6.b(c, composerSetter4);
 	   wf composerSetter5 = to0.d;
 	   fg6.c(composerSetter5, c, a2);
-	   yt2 iconBox = yg5.b(m94.j(m, 30.0f), j2, RoundedCornerShapeKt.a(4.0f));
+	   yt2 iconBox = yg5.b(SizeModifiers.j(m, 30.0f), j2, RoundedCornerShapeKt.a(4.0f));
 	   lq2 lq = iz.c(lb1.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   sc3 m3 = c.m();

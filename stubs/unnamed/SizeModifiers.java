@@ -1,12 +1,12 @@
-// Stand-in for Compose UI's Modifier companion under a shrunk name (androidx.compose.ui), which no
+// Stand-in for Compose UI's Modifier companion (androidx.compose.ui), which no
 // registry serves under this name.
 package unnamed;
 
 /** The empty modifier. */
-public final class m94 {
+public final class SizeModifiers {
     public static final FillElement c = new FillElement(ModifierBuilder.instance);
 
-    private m94() {
+    private SizeModifiers() {
     }
 
     /** fillMaxWidth(fraction). */
