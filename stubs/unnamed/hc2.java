@@ -3,7 +3,7 @@
 package unnamed;
 
 public class hc2 {
-    private final mx2 children = new mx2();
+    private final MutableVector children = new MutableVector();
     /** The layout delegate. */
     public final lc2 A0 = new lc2(this);
     /** The modifier nodes; e is the outer coordinator (an l13). */
@@ -14,7 +14,7 @@ public class hc2 {
     public boolean lookaheadRoot;
 
     /** The children. */
-    public mx2 y() {
+    public MutableVector y() {
         return children;
     }
 

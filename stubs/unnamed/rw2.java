@@ -4,16 +4,16 @@ package unnamed;
 import java.util.AbstractList;
 
 public final class rw2 extends AbstractList<Object> {
-    /** The vector (an mx2). */
+    /** The vector (an MutableVector). */
     public final Object V;
 
-    public rw2(mx2 vector) {
+    public rw2(MutableVector vector) {
         this.V = vector;
     }
 
     @Override
     public Object get(int index) {
-        mx2 vector = (mx2) V;
+        MutableVector vector = (MutableVector) V;
         if (index < 0 || index >= vector.W) {
             throw new IndexOutOfBoundsException("index " + index + ", size " + vector.W);
         }
@@ -22,6 +22,6 @@ public final class rw2 extends AbstractList<Object> {
 
     @Override
     public int size() {
-        return ((mx2) V).W;
+        return ((MutableVector) V).W;
     }
 }

@@ -24,7 +24,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                 lc2 nodeMeasureScope = layoutNode.Z;
                 int index = 0;
                 nodeMeasureScope.h = 0;
-                mx2 children = nodeMeasureScope.a.y();
+                MutableVector children = nodeMeasureScope.a.y();
                 Object[] objArr = children.U;
                 int size = children.W;
                 for (int j = 0; j < size; j++) {
@@ -40,7 +40,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                 }
                 hc2 layoutChild = nodeMeasureScope.a;
                 hc2 layoutChild2 = nodeMeasureScope.a;
-                mx2 children2 = layoutChild.y();
+                MutableVector children2 = layoutChild.y();
                 Object[] objArr2 = children2.U;
                 int size2 = children2.W;
                 for (int j = 0; j < size2; j++) {
@@ -56,7 +56,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                     // D0().d() runs, and the loop after it resets them to false.
                     boolean flag = nodeCoordinator.e0;
                     rw2 childNodeList = (rw2) layoutChild2.n();
-                    int count = ((mx2) childNodeList.V).W;
+                    int count = ((MutableVector) childNodeList.V).W;
                     for (int j = 0; j < count; j++) {
                         jn2 childCoordinator = ((l13) ((hc2) childNodeList.get(j)).z0.e).T0();
                         if (childCoordinator != null) {
@@ -71,7 +71,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                 nodeOwner.D0().d();
                 if (layoutNode.o().M0 != null) {
                     rw2 childNodeList = (rw2) layoutChild2.n();
-                    int count = ((mx2) childNodeList.V).W;
+                    int count = ((MutableVector) childNodeList.V).W;
                     for (int j = 0; j < count; j++) {
                         jn2 childCoordinator = ((l13) ((hc2) childNodeList.get(j)).z0.e).T0();
                         if (childCoordinator != null) {
@@ -79,7 +79,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                         }
                     }
                 }
-                mx2 children3 = layoutChild2.y();
+                MutableVector children3 = layoutChild2.y();
                 Object[] objArr3 = children3.U;
                 int size3 = children3.W;
                 for (int j = 0; j < size3; j++) {
@@ -94,7 +94,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                         childNode.p0(true);
                     }
                 }
-                mx2 children4 = layoutChild2.y();
+                MutableVector children4 = layoutChild2.y();
                 Object[] objArr4 = children4.U;
                 int size4 = children4.W;
                 for (; index < size4; index++) {

@@ -1,9 +1,9 @@
-// Stand-in for the Compose runtime's MutableVector under its obfuscated name: a growable list over an array.
+// Stand-in for the Compose runtime's MutableVector: a growable list over an array.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class mx2 {
+public final class MutableVector {
     /** The backing array; the first W entries are the elements. */
     public Object[] U = new Object[16];
     /** How many elements there are. */
