@@ -166,9 +166,9 @@ public final class CompositeTask implements Action {
                 {
                     Context context = (Context) firstArg;
                     Action onNoCamera = (Action) secondArg;
-                    no2 captureLauncher = (no2) thirdArg;
+                    ActivityResultLauncher captureLauncher = (ActivityResultLauncher) thirdArg;
                     Uri uri = (Uri) fourthArg;
-                    no2 permissionLauncher = (no2) fifthArg;
+                    ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) fifthArg;
                     // With no camera, onNoCamera runs. A result of 0
                     // (PackageManager.PERMISSION_GRANTED) captures into uri; otherwise the CAMERA
                     // permission is requested.

@@ -1,7 +1,7 @@
-// Stand-in for AndroidX activity's ActivityResultLauncher under its shrunk name.
+// Stand-in for AndroidX activity's ActivityResultLauncher.
 package unnamed;
 
 /** Starts the activity-result request it was registered for, with its input (launch). */
-public interface no2 {
+public interface ActivityResultLauncher {
     void b(Object input);
 }
