@@ -382,7 +382,7 @@ public final class ActionDispatcher4 implements Function1 {
                 // first item whose normalized code matches wins, and no match gives null.
                 if (normalized.length() != 0) {
                     for (Object item : items) {
-                        if (o62.c(TextNormalizer.normalize(((BorderModel) item).code), normalized)) {
+                        if (KotlinIntrinsics.c(TextNormalizer.normalize(((BorderModel) item).code), normalized)) {
                             found = item;
                             break;
                         }

@@ -74,7 +74,7 @@ public final class CatalogViewModel extends ClearableViewModel {
 
     /**
      * Scans the current catalog items in order and returns the first whose number matches by
-     * o62.c, or null when none does.
+     * KotlinIntrinsics.c, or null when none does.
      */
     public final FormItem findItem(String itemNumber) {
         List searchResults = ((PriceSnapshot) this.store.state.getValue()).items;
@@ -84,7 +84,7 @@ public final class CatalogViewModel extends ClearableViewModel {
             if (iterator.hasNext()) {
                 item = iterator.next();
                 // Slip mended: matched the barcode, while the catalog's cells (the product open check) hand on the product id.
-                if (o62.c(((FormItem) item).getId(), itemNumber)) {
+                if (KotlinIntrinsics.c(((FormItem) item).getId(), itemNumber)) {
                     break;
                 }
             } else {

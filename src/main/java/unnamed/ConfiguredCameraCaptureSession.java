@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds a session and its two processors. Equality uses o62.c for session but identity for the two
+ * Holds a session and its two processors. Equality uses KotlinIntrinsics.c for session but identity for the two
  * processors.
  */
 public final class ConfiguredCameraCaptureSession {
@@ -27,7 +27,7 @@ public final class ConfiguredCameraCaptureSession {
 			return false;
 		}
 		ConfiguredCameraCaptureSession configuredCameraCaptureSession = (ConfiguredCameraCaptureSession) other;
-		if (!o62.c(session, configuredCameraCaptureSession.session)) {
+		if (!KotlinIntrinsics.c(session, configuredCameraCaptureSession.session)) {
 			return false;
 		}
 		// Distinct but equal processor instances compare unequal here.

@@ -124,8 +124,8 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
                     }
                     composer.q(false);
                     // The check icon appears only when the theme's selectedId matches item.id
-                    // according to o62.c.
-                    if (o62.c(themeCfg.selectedId, item.id)) {
+                    // according to KotlinIntrinsics.c.
+                    if (KotlinIntrinsics.c(themeCfg.selectedId, item.id)) {
                         composer.X(597296368);
                         ActionIcon.render(IconType.Check, 16.0f, null, ColorTokens.palette().accent, null, null, composer, 54, 52);
                     } else {

@@ -23,7 +23,7 @@ class LadderRetryCoroutine(
             val ladder = ladderRef.U
             if (ladder == null) {
                 // "ladder" was never assigned
-                o62.g("ladder")
+                KotlinIntrinsics.g("ladder")
                 throw NullPointerException()
             }
             // Removes the entry only while it still maps to this ladder.

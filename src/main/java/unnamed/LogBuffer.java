@@ -14,7 +14,7 @@ public final class LogBuffer {
     public final void append(zs4 textFieldValue) {
         this.changed = false;
         pw3 pw = this.head;
-        if (!o62.c(textFieldValue, pw != null ? (zs4) pw.W : null)) {
+        if (!KotlinIntrinsics.c(textFieldValue, pw != null ? (zs4) pw.W : null)) {
             String str = textFieldValue.a.V;
             pw3 pw2 = this.head;
             zs4 textFieldValue2;
@@ -24,7 +24,7 @@ public final class LogBuffer {
             } else {
                 currentText = null;
             }
-            boolean sameText = o62.c(str, currentText);
+            boolean sameText = KotlinIntrinsics.c(str, currentText);
             pw3 previous = this.head;
             if (sameText) {
                 if (previous != null) {

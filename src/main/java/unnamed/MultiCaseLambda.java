@@ -419,7 +419,7 @@ public final class MultiCaseLambda implements sq1 {
                     int hiddenCount = summary.hiddenCount;
                     for (StockEntry entry : (List<StockEntry>) entries) {
                         int quantity = ((Number) quantityOf.invoke(entry)).intValue();
-                        boolean isSource = o62.c(entry.id, sourceId);
+                        boolean isSource = KotlinIntrinsics.c(entry.id, sourceId);
                         StockLevel sourceEmpty = StockLevel.SOURCE_EMPTY;
                         StockLevel state;
                         // Any quantity of zero or less counts as empty, including negative values.

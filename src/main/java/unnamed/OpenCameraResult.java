@@ -24,10 +24,10 @@ public final class OpenCameraResult {
             return false;
         }
         OpenCameraResult openCameraResult = (OpenCameraResult) obj;
-        if (!o62.c(cameraState, openCameraResult.cameraState)) {
+        if (!KotlinIntrinsics.c(cameraState, openCameraResult.cameraState)) {
             return false;
         }
-        if (!o62.c(errorCode, openCameraResult.errorCode)) {
+        if (!KotlinIntrinsics.c(errorCode, openCameraResult.errorCode)) {
             return false;
         }
         return true;

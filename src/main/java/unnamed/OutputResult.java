@@ -9,8 +9,8 @@ public final class OutputResult {
 
     @Override
     public final boolean equals(final Object o) {
-        // Equality depends only on `result`, compared through `o62.c`.
-        return o instanceof OutputResult && o62.c(this.result, ((OutputResult)o).result);
+        // Equality depends only on `result`, compared through `KotlinIntrinsics.c`.
+        return o instanceof OutputResult && KotlinIntrinsics.c(this.result, ((OutputResult)o).result);
     }
 
     @Override

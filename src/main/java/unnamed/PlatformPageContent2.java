@@ -39,7 +39,7 @@ public abstract class PlatformPageContent2 {
       WritableState selectedId = (WritableState) rw5.c(noInputs, (NoArgumentFunction) selectedFactory, composer, 48);
       // The saved name is keyed on this single input, which is derived from the current selected
       // id.
-      nameInputs[0] = o62.c((String) selectedId.getValue(), "new");
+      nameInputs[0] = KotlinIntrinsics.c((String) selectedId.getValue(), "new");
       Object nameFactory = composer.M();
       if (nameFactory == empty) {
         nameFactory = new SaveableStateFactory((byte) 1);
@@ -91,7 +91,7 @@ public abstract class PlatformPageContent2 {
         Object match = null;
         while (iterator.hasNext()) {
           Object next = iterator.next();
-          if (o62.c(((Category) next).getId(), selected)) {
+          if (KotlinIntrinsics.c(((Category) next).getId(), selected)) {
             match = next;
             break;
           }

@@ -414,7 +414,7 @@ public final class ScreenComposable implements sq1 {
                     // The fifth argument is the negation of: amount above 0, `flag` set, and
                     // either the method differs from the literal or the draft has cheque details
                     // or is being edited. A zero amount therefore always makes it true.
-                    FormButtons.PrimaryButton(string, (NoArgumentFunction) onClick, SizeModifiers.o(rowScope.a(emptyModifier, true), 200.0F, 0.0F, 2), IconType.CheckCircle, !(paymentDraft.amount() > 0.0 && flag && (!o62.c(paymentDraft.method, "\u0634\u064a\u0643") || paymentDraft.hasChequeDetails || editing)), 0.0F, composer, 3072, 32);
+                    FormButtons.PrimaryButton(string, (NoArgumentFunction) onClick, SizeModifiers.o(rowScope.a(emptyModifier, true), 200.0F, 0.0F, 2), IconType.CheckCircle, !(paymentDraft.amount() > 0.0 && flag && (!KotlinIntrinsics.c(paymentDraft.method, "\u0634\u064a\u0643") || paymentDraft.hasChequeDetails || editing)), 0.0F, composer, 3072, 32);
                     FormButtons.SecondaryButton("\u0625\u0644\u063a\u0627\u0621", onCancel, null, 0.0F, composer, 6, 12);
                 }
                 else {

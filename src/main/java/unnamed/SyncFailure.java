@@ -28,10 +28,10 @@ public final class SyncFailure {
         SyncFailure embedded = (SyncFailure) to;
         // All four fields take part, so two failures with the same message but different counts
         // are not equal.
-        if (!o62.c(this.message, embedded.message)) {
+        if (!KotlinIntrinsics.c(this.message, embedded.message)) {
             return false;
         }
-        if (!o62.c(this.lastSync, embedded.lastSync)) {
+        if (!KotlinIntrinsics.c(this.lastSync, embedded.lastSync)) {
             return false;
         }
         if (this.queueCount != embedded.queueCount) {

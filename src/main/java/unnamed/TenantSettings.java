@@ -277,11 +277,11 @@ public final class TenantSettings {
          return false;
       } else {
          TenantSettings settings = (TenantSettings)other;
-         if (!o62.c(this.workspaceName, settings.workspaceName)) {
+         if (!KotlinIntrinsics.c(this.workspaceName, settings.workspaceName)) {
             return false;
-         } else if (!o62.c(this.localeIdentifier, settings.localeIdentifier)) {
+         } else if (!KotlinIntrinsics.c(this.localeIdentifier, settings.localeIdentifier)) {
             return false;
-         } else if (!o62.c(this.currency, settings.currency)) {
+         } else if (!KotlinIntrinsics.c(this.currency, settings.currency)) {
             return false;
          } else if (this.rtl != settings.rtl) {
             return false;
@@ -289,27 +289,27 @@ public final class TenantSettings {
             return false;
          } else if (this.showReceiptLogo != settings.showReceiptLogo) {
             return false;
-         } else if (!o62.c(this.boundLocationId, settings.boundLocationId)) {
+         } else if (!KotlinIntrinsics.c(this.boundLocationId, settings.boundLocationId)) {
             return false;
-         } else if (!o62.c(this.contactEmail, settings.contactEmail)) {
+         } else if (!KotlinIntrinsics.c(this.contactEmail, settings.contactEmail)) {
             return false;
-         } else if (!o62.c(this.contactPhone, settings.contactPhone)) {
+         } else if (!KotlinIntrinsics.c(this.contactPhone, settings.contactPhone)) {
             return false;
-         } else if (!o62.c(this.businessAddress, settings.businessAddress)) {
+         } else if (!KotlinIntrinsics.c(this.businessAddress, settings.businessAddress)) {
             return false;
-         } else if (!o62.c(this.taxNumber, settings.taxNumber)) {
+         } else if (!KotlinIntrinsics.c(this.taxNumber, settings.taxNumber)) {
             return false;
-         } else if (!o62.c(this.receiptFooter, settings.receiptFooter)) {
+         } else if (!KotlinIntrinsics.c(this.receiptFooter, settings.receiptFooter)) {
             return false;
-         } else if (!o62.c(this.timezone, settings.timezone)) {
+         } else if (!KotlinIntrinsics.c(this.timezone, settings.timezone)) {
             return false;
-         } else if (!o62.c(this.orderNumberFormat, settings.orderNumberFormat)) {
+         } else if (!KotlinIntrinsics.c(this.orderNumberFormat, settings.orderNumberFormat)) {
             return false;
-         } else if (!o62.c(this.paymentNumberFormat, settings.paymentNumberFormat)) {
+         } else if (!KotlinIntrinsics.c(this.paymentNumberFormat, settings.paymentNumberFormat)) {
             return false;
          } else if (Double.compare(this.roundingIncrement, settings.roundingIncrement) != 0) {
             return false;
-         } else if (!o62.c(this.roundingMode, settings.roundingMode)) {
+         } else if (!KotlinIntrinsics.c(this.roundingMode, settings.roundingMode)) {
             return false;
          } else {
             return this.currencyDecimals == settings.currencyDecimals;

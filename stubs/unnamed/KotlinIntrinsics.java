@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal) under a renamed name; it hands on to the
+// Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal); it hands on to the
 // real one.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class o62 {
-    private o62() {
+public final class KotlinIntrinsics {
+    private KotlinIntrinsics() {
     }
 
     /** areEqual: whether both are null or first equals second. */
