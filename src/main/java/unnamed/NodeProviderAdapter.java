@@ -11,9 +11,9 @@ import java.util.List;
  * AccessibilityNodeInfo.
  */
 public final class NodeProviderAdapter extends AccessibilityNodeProvider {
-    public final ov3 helper;
+    public final AccessibilityNodeProviderCompat helper;
 
-    public NodeProviderAdapter(ov3 helper) {
+    public NodeProviderAdapter(AccessibilityNodeProviderCompat helper) {
         this.helper = helper;
     }
 

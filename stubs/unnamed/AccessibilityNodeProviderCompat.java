@@ -1,11 +1,11 @@
 // Stand-in for AndroidX core's AccessibilityNodeProviderCompat (androidx.core.view.accessibility)
-// under an obfuscated name: the base provider, which offers no virtual nodes.
+//: the base provider, which offers no virtual nodes.
 package unnamed;
 
 import android.os.Bundle;
 
 /** A provider of virtual accessibility nodes; this base has none and handles no action. */
-public class ov3 {
+public class AccessibilityNodeProviderCompat {
     /** Adds extra data to the node of virtual id; the base adds none. */
     public void M(int virtualViewId, b2 info, String extraDataKey, Bundle arguments) {
     }
