@@ -133,7 +133,7 @@ class ScanCaptureCoroutine(
             11 -> {
                 val owner = secondArg as vq2
                 val sink = owner.h
-                sink.m(CoroutineBuildersKt.d(owner.g, qc0(thirdArg as List<*>, owner, fourthArg as Set<*>, null, 5)))
+                sink.m(CoroutineBuildersKt.d(owner.g, ExclusionFilterTask(thirdArg as List<*>, owner, fourthArg as Set<*>, null, 5)))
                 return Unit
             }
             12 -> {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk list lambda under its obfuscated name (ScanCaptureCoroutine case 11), kind 5: the list
+// Stand-in for a shrunk list lambda (ScanCaptureCoroutine case 11), kind 5: the list
 // less the items in the set, run through withContext in the owner's context.
 package unnamed;
 
@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 5: the list's items that the set does not hold, in order. */
-public final class qc0 implements Function2<Object, Object, Object> {
+public final class ExclusionFilterTask implements Function2<Object, Object, Object> {
     public final List items;
     public final vq2 owner;
     public final Set excluded;
     public final int kind;
 
-    public qc0(List items, vq2 owner, Set excluded, Continuation completion, int kind) {
+    public ExclusionFilterTask(List items, vq2 owner, Set excluded, Continuation completion, int kind) {
         this.items = items;
         this.owner = owner;
         this.excluded = excluded;
