@@ -36,7 +36,7 @@ public abstract class AccountCards {
             fg6.b(composer, to0.h);
             fg6.c(to0.d, composer, materialized);
             ku4 labelStyle = ku4.a(TextDefaults.withSize(10.0F, wn1.a0), 0L, 0L, null, null, jd6.d(0.6), 0, 0L, null, 16777087);
-            qt4.b("الرصيد", null, ColorTokens.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            MaterialText.b("الرصيد", null, ColorTokens.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 6, 0, 131066);
             // Only the magnitude is printed, and the sign picks the color. For -120.5 the label
             // reads 120.5 in amountNonPositive; zero also takes that color.
@@ -142,7 +142,7 @@ public abstract class AccountCards {
             fg6.c(setModifier, composer, materialized3);
             String name = accountSummary.name;
             ku4 nameStyle = TextDefaults.withSize(17.0F, wn1.b0);
-            qt4.b(name, null, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
+            MaterialText.b(name, null, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
             iw3 locationRowPolicy = RowMeasurePolicies.a(new yn(6.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
             sc3 context4 = composer.m();
@@ -160,7 +160,7 @@ public abstract class AccountCards {
             IconType mapPin = IconType.MapPin;
             long secondaryColor = ColorTokens.textSecondary;
             ActionIcon.show(mapPin, 13.0F, null, secondaryColor, null, null, composer, 54, 52);
-            qt4.b(accountSummary.city + " · " + accountSummary.district, null, secondaryColor, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, TextDefaults.withSize(12.0F, wn1.Y),
+            MaterialText.b(accountSummary.city + " · " + accountSummary.district, null, secondaryColor, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, TextDefaults.withSize(12.0F, wn1.Y),
                     composer, 0, 24960, 110586);
             // Closes, in reverse order of opening, the location row, the name column and the inner
             // clickable row.
@@ -225,7 +225,7 @@ public abstract class AccountCards {
             fg6.c(to0.d, composer, materialized);
             ActionIcon.show(IconType.Banknote, 17.0F, null, ColorTokens.colors().accentContent, null, null, composer, 54, 52);
             ku4 labelStyle = TextDefaults.withSize(13.5F, wn1.b0);
-            qt4.b("تسجيل دفعة", null, ColorTokens.colors().accentContent, null, 0L, 0L, null, 0L, 0,
+            MaterialText.b("تسجيل دفعة", null, ColorTokens.colors().accentContent, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
             composer.q(true);
         } else {

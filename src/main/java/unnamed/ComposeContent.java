@@ -217,11 +217,11 @@ public abstract class ComposeContent {
             String displayName = name.length() == 0 ? "\u2014" : name;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ku4 nameStyle = TextDefaults.style(15.0F, wn1.b0);
-            qt4.b(displayName, weight, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
+            MaterialText.b(displayName, weight, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
             String indexText = String.valueOf(index);
             ku4 indexStyle = TextDefaults.style(12.5F, wn1.Y);
             long secondary = ColorTokens.secondaryText;
-            qt4.b(indexText, null, secondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, indexStyle, composer, 0, 0, 131066);
+            MaterialText.b(indexText, null, secondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, indexStyle, composer, 0, 0, 131066);
             ActionIcon.icon(IconType.ChevronLeft, 16.0F, null, secondary, null, null, composer, 54, 52);
             composer.q(true);
         } else {
@@ -488,7 +488,7 @@ public abstract class ComposeContent {
             fg6.c(to0.d, composer, rowModifier);
 
             ActionIcon.icon(icon, 18.0F, null, color, null, null, composer, 54, 52);
-            qt4.b(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextDefaults.style(14.0F, wn1.b0), composer, 6, 0, 131066);
+            MaterialText.b(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextDefaults.style(14.0F, wn1.b0), composer, 6, 0, 131066);
             composer.q(true);
         } else {
             composer.S();
@@ -546,9 +546,9 @@ public abstract class ComposeContent {
             // slot, where the colour is passed: 32 << 6 = 2048, inside mask 7168.
             ActionIcon.icon(icon, 40.0F, null, iconColor, null, null, composer, 54 | (($dirty << 6) & 7168), 52);
             ku4 titleStyle = TextDefaults.style(16.0F, wn1.b0);
-            qt4.b(text, null, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
+            MaterialText.b(text, null, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             ku4 messageStyle = TextDefaults.style(13.0F, wn1.Y);
-            qt4.b(text2, null, ColorTokens.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 131066);
+            MaterialText.b(text2, null, ColorTokens.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 131066);
             // Emits the action content and closes the column
             ContentCalls.invokeAndEnd(6, action, composer, true);
         } else {

@@ -107,11 +107,11 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
                     fg6.c(to0.d, composer, rowMod);
                     ku4 textStyle = TextDefaults.style(14.0f, wn1.a0);
                     SnapshotMutableStateImpl textColor = ColorTokens.themeState;
-                    qt4.b(item.name, null, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0,
+                    MaterialText.b(item.name, null, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     String status = LabelFormatter.format(item);
                     ku4 smallText = TextDefaults.style(11.0f, wn1.Y);
-                    qt4.b(status, null, ColorTokens.secondaryText, null, 0L, 0L, null, 0L, 0,
+                    MaterialText.b(status, null, ColorTokens.secondaryText, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, smallText, composer, 0, 0, 131066);
                     composer.q(true);
                     // Each branch calls X with its own constant, and q(false) follows either way,

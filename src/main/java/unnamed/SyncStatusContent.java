@@ -152,7 +152,7 @@ public abstract class SyncStatusContent {
 	   FutureFactory.setKeyHash(hashCode2, c, composerSetter3, c, composerSetter4);
 	   Modifier2 a4 = EffectUtils.createWithFlags(c, a3, composerSetter5, 1.0f, true);
 	   ku4 a5 = TextDefaults.style(12.5f, wn1.a0);
-	   qt4.b("الصور", a4, ColorTokens.textPrimary, null, 0, 0, null, 0, 0, false, 0, 0, null, a5, c, 6, 0, 131064);
+	   MaterialText.b("الصور", a4, ColorTokens.textPrimary, null, 0, 0, null, 0, 0, false, 0, 0, null, a5, c, 6, 0, 131064);
 	   DataLoadingScreens.content(lo6.b(-459866572, new ItemDetailLambda(i5, uploadProgress), c), c, 6);
 	   c.q(true);
 	   // the offline hint is shown only while uploads are pending and there is no connection
@@ -162,7 +162,7 @@ public abstract class SyncStatusContent {
 	   } else {
 	    c.X(954555480);
 	    ku4 a6 = TextDefaults.style(11.0f, wn1.Y);
-	    qt4.b("اتصل بالإنترنت لإكمال تحميل الصور", null, ColorTokens.alert, null, 0, 0, null, 0, 0, false, 0, 0, null, a6, c, 6, 0, 131066);
+	    MaterialText.b("اتصل بالإنترنت لإكمال تحميل الصور", null, ColorTokens.alert, null, 0, 0, null, 0, 0, false, 0, 0, null, a6, c, 6, 0, 131066);
 	    c.q(false);
 	   }
 	   c.q(true);
@@ -248,7 +248,7 @@ public abstract class SyncStatusContent {
 	   FutureFactory.setKeyHash(hashCode3, c, composerSetter3, c, composerSetter4);
 	   fg6.c(composerSetter5, c, a4);
 	   ku4 a5 = TextDefaults.style(12.5f, wn1.a0);
-	   qt4.b("قيد المزامنة", null, ColorTokens.textPrimary, null, 0, 0, null, 0, 0, false, 0, 0, null, a5, c, 6, 0, 131066);
+	   MaterialText.b("قيد المزامنة", null, ColorTokens.textPrimary, null, 0, 0, null, 0, 0, false, 0, 0, null, a5, c, 6, 0, 131066);
 	   iw3 iw2 = RowMeasurePolicies.a(jz4.a, lb1.d0, c, 0);
 	   int hashCode4 = Long.hashCode(c.T);
 	   sc3 m5 = c.m();
@@ -267,7 +267,7 @@ public abstract class SyncStatusContent {
 	   ku4 a7 = TextDefaults.style(11.0f, wn2);
 	   DataLoadingScreens.number(i, null, a7, j, c, 0, 2);
 	   ku4 a8 = TextDefaults.style(11.0f, wn2);
-	   qt4.b(" عملية بانتظار رفعها إلى الخادم", null, j, null, 0, 0, null, 0, 0, false, 0, 0, null, a8, c, 6, 0, 131066);
+	   MaterialText.b(" عملية بانتظار رفعها إلى الخادم", null, j, null, 0, 0, null, 0, 0, false, 0, 0, null, a8, c, 6, 0, 131066);
 	   c.q(true);
 	   c.q(true);
 	   // z picks Refresh over Clock; showSyncSection passes online here.
@@ -326,7 +326,7 @@ public abstract class SyncStatusContent {
 	   String str = z ? "تم الإرسال" : "تعذّر الإرسال — انسخ النص";
 	   an1 font = TextDefaults.font;
 	   ku4 a2 = TextDefaults.style(11.0f, wn1.Y);
-	   qt4.b(str, null, ColorTokens.textSecondary, null, 0, 0, null, 0, 0, false, 0, 0, null, a2, c, 0, 0, 131066);
+	   MaterialText.b(str, null, ColorTokens.textSecondary, null, 0, 0, null, 0, 0, false, 0, 0, null, a2, c, 0, 0, 131066);
 	   c.q(true);
 	  } else {
 	   c.S();

@@ -1,9 +1,9 @@
-// Stand-in for Compose material3's Text (androidx.compose.material3) under its shrunk name, which no registry serves
+// Stand-in for Compose material3's Text (androidx.compose.material3), which no registry serves
 // under this name.
 package unnamed;
 
-public final class qt4 {
-    private qt4() {
+public final class MaterialText {
+    private MaterialText() {
     }
 
     /** A text: the string in the colour (the content colour where unset) and style. */
