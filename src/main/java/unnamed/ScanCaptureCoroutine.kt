@@ -175,7 +175,7 @@ class ScanCaptureCoroutine(
                 val uri = thirdArg as Uri
                 // A null result sends the fixed message to secondArg, and fourthArg then receives
                 // nothing.
-                val bytes = CoroutineBuildersKt.d(r11.W, rn3(contentResolver, uri, null, 2)) as ByteArray?
+                val bytes = CoroutineBuildersKt.d(r11.W, CaptureFileTask(contentResolver, uri, null, 2)) as ByteArray?
                 if (bytes == null) {
                     (secondArg as (Any?) -> Any?)(
                         "\u062a\u0639\u0630\u0651\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0635\u0648\u0631\u0629"
@@ -275,7 +275,7 @@ class ScanCaptureCoroutine(
                     return Unit
                 }
                 val context = fourthArg as Context
-                val result2 = CoroutineBuildersKt.d(r11.W, rn3(context, bitmap, null, 14))
+                val result2 = CoroutineBuildersKt.d(r11.W, CaptureFileTask(context, bitmap, null, 14))
                 val uri = result2 as Uri?
                 callback.a(if (uri != null) arrayOf(uri) else uris)
                 return Unit

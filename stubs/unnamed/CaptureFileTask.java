@@ -1,4 +1,4 @@
-// Stand-in for a shrunk kind-switched coroutine body under its obfuscated name, run through withContext on IO:
+// Stand-in for a shrunk kind-switched coroutine body, run through withContext on IO:
 // kind 2 reads a content Uri's bytes (ScanCaptureCoroutine case 15), kind 14 saves a bitmap as the capture file
 // (case 19).
 package unnamed;
@@ -21,18 +21,18 @@ import kotlin.jvm.functions.Function2;
  * capture/scan.jpg (each capture overwrites the last), answered as the package's FileProvider Uri; null when it
  * cannot be encoded or written.
  */
-public final class rn3 implements Function2<Object, Object, Object> {
+public final class CaptureFileTask implements Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final int kind;
 
-    public rn3(ContentResolver resolver, Uri uri, Continuation completion, int kind) {
+    public CaptureFileTask(ContentResolver resolver, Uri uri, Continuation completion, int kind) {
         this.first = resolver;
         this.second = uri;
         this.kind = kind;
     }
 
-    public rn3(Context context, Bitmap bitmap, Continuation completion, int kind) {
+    public CaptureFileTask(Context context, Bitmap bitmap, Continuation completion, int kind) {
         this.first = context;
         this.second = bitmap;
         this.kind = kind;
