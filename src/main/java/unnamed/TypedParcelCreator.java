@@ -18,7 +18,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
             case 0: {
-                int end = ry5.q(parcel);
+                int end = ParcelFieldReader.q(parcel);
                 String field1 = null;
                 String field2 = null;
                 String field3 = null;
@@ -31,38 +31,38 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     // The cast keeps the low 16 bits of the header as the field id.
                     switch ((char) header) {
                         case 1:
-                            field1 = ry5.f(parcel, header);
+                            field1 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 2:
-                            field2 = ry5.f(parcel, header);
+                            field2 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 3:
-                            field3 = ry5.f(parcel, header);
+                            field3 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 4:
-                            field4 = ry5.f(parcel, header);
+                            field4 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 5:
-                            field5 = ry5.f(parcel, header);
+                            field5 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 6:
-                            field6 = ry5.f(parcel, header);
+                            field6 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 7:
-                            field7 = ry5.f(parcel, header);
+                            field7 = ParcelFieldReader.f(parcel, header);
                             break;
                         default:
                             // Unknown ids are skipped, so fields this reader doesn't know don't
                             // break the read.
-                            ry5.p(parcel, header);
+                            ParcelFieldReader.p(parcel, header);
                             break;
                     }
                 }
-                ry5.j(parcel, end);
+                ParcelFieldReader.j(parcel, end);
                 return new r07(field1, field2, field3, field4, field5, field6, field7);
             }
             case 1: {
-                int end = ry5.q(parcel);
+                int end = ParcelFieldReader.q(parcel);
                 int field1 = 0;
                 String field2 = null;
                 while (parcel.dataPosition() < end) {
@@ -70,22 +70,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     char c = (char) header;
                     if (c != 1) {
                         if (c != 2) {
-                            ry5.p(parcel, header);
+                            ParcelFieldReader.p(parcel, header);
                         } else {
-                            field2 = ry5.f(parcel, header);
+                            field2 = ParcelFieldReader.f(parcel, header);
                         }
                     } else {
                         // Id 1 is the int field and id 2 the string.
-                        field1 = ry5.m(parcel, header);
+                        field1 = ParcelFieldReader.m(parcel, header);
                     }
                 }
-                ry5.j(parcel, end);
+                ParcelFieldReader.j(parcel, end);
                 // The constructor takes the string first and the int second, the reverse of the
                 // field ids.
                 return new s07(field2, field1);
             }
             case 2: {
-                int end = ry5.q(parcel);
+                int end = ParcelFieldReader.q(parcel);
                 String field1 = null;
                 String field2 = null;
                 while (parcel.dataPosition() < end) {
@@ -93,19 +93,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     char c = (char) header;
                     if (c != 1) {
                         if (c != 2) {
-                            ry5.p(parcel, header);
+                            ParcelFieldReader.p(parcel, header);
                         } else {
-                            field2 = ry5.f(parcel, header);
+                            field2 = ParcelFieldReader.f(parcel, header);
                         }
                     } else {
-                        field1 = ry5.f(parcel, header);
+                        field1 = ParcelFieldReader.f(parcel, header);
                     }
                 }
-                ry5.j(parcel, end);
+                ParcelFieldReader.j(parcel, end);
                 return new t07(field1, field2);
             }
             case 3: {
-                int end = ry5.q(parcel);
+                int end = ParcelFieldReader.q(parcel);
                 String field1 = null;
                 String field2 = null;
                 while (parcel.dataPosition() < end) {
@@ -113,19 +113,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     char c = (char) header;
                     if (c != 1) {
                         if (c != 2) {
-                            ry5.p(parcel, header);
+                            ParcelFieldReader.p(parcel, header);
                         } else {
-                            field2 = ry5.f(parcel, header);
+                            field2 = ParcelFieldReader.f(parcel, header);
                         }
                     } else {
-                        field1 = ry5.f(parcel, header);
+                        field1 = ParcelFieldReader.f(parcel, header);
                     }
                 }
-                ry5.j(parcel, end);
+                ParcelFieldReader.j(parcel, end);
                 return new u07(field1, field2);
             }
             case 4: {
-                int end = ry5.q(parcel);
+                int end = ParcelFieldReader.q(parcel);
                 String field1 = null;
                 String field2 = null;
                 int field3 = 0;
@@ -135,25 +135,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (c != 1) {
                         if (c != 2) {
                             if (c != 3) {
-                                ry5.p(parcel, header);
+                                ParcelFieldReader.p(parcel, header);
                             } else {
-                                field3 = ry5.m(parcel, header);
+                                field3 = ParcelFieldReader.m(parcel, header);
                             }
                         } else {
-                            field2 = ry5.f(parcel, header);
+                            field2 = ParcelFieldReader.f(parcel, header);
                         }
                     } else {
-                        field1 = ry5.f(parcel, header);
+                        field1 = ParcelFieldReader.f(parcel, header);
                     }
                 }
-                ry5.j(parcel, end);
+                ParcelFieldReader.j(parcel, end);
                 // The int read from id 3 goes first, then the strings from ids 1 and 2.
                 return new w07(field3, field1, field2);
             }
             // Used for every type other than 0 to 4. Id 1 is not read here, so it falls to the
             // skip branch.
             default: {
-                int end = ry5.q(parcel);
+                int end = ParcelFieldReader.q(parcel);
                 String field2 = null;
                 String field3 = null;
                 String field4 = null;
@@ -172,53 +172,53 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            field2 = ry5.f(parcel, header);
+                            field2 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 3:
-                            field3 = ry5.f(parcel, header);
+                            field3 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 4:
-                            field4 = ry5.f(parcel, header);
+                            field4 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 5:
-                            field5 = ry5.f(parcel, header);
+                            field5 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 6:
-                            field6 = ry5.f(parcel, header);
+                            field6 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 7:
-                            field7 = ry5.f(parcel, header);
+                            field7 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 8:
-                            field8 = ry5.f(parcel, header);
+                            field8 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 9:
-                            field9 = ry5.f(parcel, header);
+                            field9 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 10:
-                            field10 = ry5.f(parcel, header);
+                            field10 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 11:
-                            field11 = ry5.f(parcel, header);
+                            field11 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 12:
-                            field12 = ry5.f(parcel, header);
+                            field12 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 13:
-                            field13 = ry5.f(parcel, header);
+                            field13 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 14:
-                            field14 = ry5.f(parcel, header);
+                            field14 = ParcelFieldReader.f(parcel, header);
                             break;
                         case 15:
-                            field15 = ry5.f(parcel, header);
+                            field15 = ParcelFieldReader.f(parcel, header);
                             break;
                         default:
-                            ry5.p(parcel, header);
+                            ParcelFieldReader.p(parcel, header);
                             break;
                     }
                 }
-                ry5.j(parcel, end);
+                ParcelFieldReader.j(parcel, end);
                 // Ids 2 to 15 fill U through h0 in order.
                 wg6 result = new wg6();
                 result.U = field2;

@@ -4,8 +4,8 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class ry5 {
-    private ry5() {
+public final class ParcelFieldReader {
+    private ParcelFieldReader() {
     }
 
     /** validateObjectHeader: reads the object header; answers the position where the object's data ends. */
