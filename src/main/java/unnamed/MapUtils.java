@@ -8,8 +8,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public abstract class MapUtils {
-   public static final so2 createBuilder() {
-      return new so2(8);
+   public static final OrderedMapBuilder createBuilder() {
+      return new OrderedMapBuilder(8);
    }
 
    /**
