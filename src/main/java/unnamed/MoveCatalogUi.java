@@ -495,7 +495,7 @@ public abstract class MoveCatalogUi {
      * under the key "move-catalog" for the composer's owner.
      */
     public static final CatalogViewModel obtainViewModel(SyncViewModel parent, ComposerImpl composer) {
-        tt1 builder = new tt1((byte) 2);
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder((byte) 2);
         TaskFetcher2 initializer = new TaskFetcher2(parent, (byte) 14);
         builder.t(ur3.a(CatalogViewModel.class), initializer);
         h32 factory = builder.v();

@@ -1,14 +1,14 @@
-// Stand-in for lifecycle-viewmodel's InitializerViewModelFactoryBuilder (androidx.lifecycle.viewmodel) under its shrunk name, which no registry serves under this name.
+// Stand-in for lifecycle-viewmodel's InitializerViewModelFactoryBuilder (androidx.lifecycle.viewmodel), which no registry serves.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 
 /** Collects one initializer per view-model class (t), then builds the factory (v). */
-public final class tt1 {
+public final class InitializerViewModelFactoryBuilder {
     private final ViewModelInitializerBuilder builder;
 
-    public tt1(byte kind) {
+    public InitializerViewModelFactoryBuilder(byte kind) {
         this.builder = new ViewModelInitializerBuilder(kind);
     }
 
