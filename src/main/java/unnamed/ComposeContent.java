@@ -68,7 +68,7 @@ public abstract class ComposeContent {
                 fg6.c(to0.d, composer, boxModifier);
 
                 SnapshotMutableStateImpl scheme = ColorTokens.localScheme;
-                um3.a(null, ColorTokens.current().accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                CircularProgressIndicator.a(null, ColorTokens.current().accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 // The first call closes the box node and the second closes the branch group.
                 composer.q(true);
                 composer.q(false);

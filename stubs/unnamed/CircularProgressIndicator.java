@@ -1,9 +1,9 @@
-// Stand-in for Compose material3's CircularProgressIndicator (androidx.compose.material3) under its shrunk name, which
+// Stand-in for Compose material3's CircularProgressIndicator (androidx.compose.material3), which
 // no registry serves under this name. The indicator shows as a ring placeholder.
 package unnamed;
 
-public final class um3 {
-    private um3() {
+public final class CircularProgressIndicator {
+    private CircularProgressIndicator() {
     }
 
     /** An indeterminate progress ring in the colour, 40 dp. */
