@@ -115,7 +115,7 @@ class ScanCaptureCoroutine(
             }
             9 -> {
                 val collector = thirdArg as fx2
-                when ((value as v74).ordinal) {
+                when ((value as FlowCollectorCommand).ordinal) {
                     0 -> (secondArg as wj1).a(collector)
                     1 -> {}
                     // When fourthArg is the j56.a instance, e() is called instead of passing it to
