@@ -115,7 +115,7 @@ public final class CompositeTask implements Action {
                     WritableState confirmState = (WritableState) fifthArg;
                     // Empty input runs host.X if it is set. Otherwise, if editor.q() is true the
                     // confirmation flag is raised, and if not, commit is launched.
-                    if (((wd0) inputState.getValue()).a.length() == 0) {
+                    if (((TextInputValue) inputState.getValue()).a.length() == 0) {
                         Action onEmpty = (Action) host.X;
                         if (onEmpty != null) {
                             onEmpty.getValue2();
