@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 import android.media.Image;
 
 public final class ImageFrameBuilder implements LogEventSource {
-    public final yd6 config;
+    public final VisionDetectorOptions config;
     public final ds6 format;
     public final w32 image;
     public final long timestampUs;
     public final cn5 uvPlane;
     public final cn5 yPlane;
 
-    public ImageFrameBuilder(final yd6 config, final long timestampUs, final ds6 format, final cn5 yPlane, final cn5 uvPlane, final w32 image) {
+    public ImageFrameBuilder(final VisionDetectorOptions config, final long timestampUs, final ds6 format, final cn5 yPlane, final cn5 uvPlane, final w32 image) {
         this.config = config;
         this.timestampUs = timestampUs;
         this.format = format;
@@ -22,7 +22,7 @@ public final class ImageFrameBuilder implements LogEventSource {
 
     @Override
     public final yb zza() {
-        final yd6 config = this.config;
+        final VisionDetectorOptions config = this.config;
         final long timestampUs = this.timestampUs;
         final ds6 format = this.format;
         final cn5 yPlane = this.yPlane;
@@ -33,7 +33,7 @@ public final class ImageFrameBuilder implements LogEventSource {
         // Masking with `Long.MAX_VALUE` clears the sign bit, e.g. -1 becomes `Long.MAX_VALUE`.
         header.U = timestampUs & Long.MAX_VALUE;
         header.V = format;
-        header.W = yd6.j;
+        header.W = VisionDetectorOptions.j;
         header.Y = header.X = Boolean.TRUE;
         details.U = new dr6(header);
         details.V = bi5.a(config.d);
