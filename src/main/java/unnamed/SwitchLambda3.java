@@ -246,7 +246,7 @@ public final class SwitchLambda3 implements Callback2 {
 					Object[] items = animations.items;
 					int count = animations.size;
 					for (int k = 0; k < count; k++) {
-						((z22) items[k]).needsRestart = true;
+						((TransitionAnimationState) items[k]).needsRestart = true;
 					}
 					scale.U = MotionScale.durationScale(scope.getCoroutineContext());
 				}
@@ -257,7 +257,7 @@ public final class SwitchLambda3 implements Callback2 {
 					Object[] items = animations.items;
 					int count = animations.size;
 					for (; i < count; i++) {
-						z22 entry = (z22) items[i];
+						TransitionAnimationState entry = (TransitionAnimationState) items[i];
 						Object target = entry.spec.targetValue;
 						entry.valueState.setValue(target);
 						entry.needsRestart = true;
@@ -270,7 +270,7 @@ public final class SwitchLambda3 implements Callback2 {
 					int count = animations.size;
 					boolean allFinished = true;
 					for (int k = 0; k < count; k++) {
-						z22 entry = (z22) items[k];
+						TransitionAnimationState entry = (TransitionAnimationState) items[k];
 						boolean finished = entry.finished;
 						if (!finished) {
 							entry.owner.running.setValue(Boolean.FALSE);

@@ -1,9 +1,9 @@
-// Stand-in for Compose animation's transition animation state under its shrunk name (androidx.compose.animation.core),
+// Stand-in for Compose animation's transition animation state (androidx.compose.animation.core),
 // which no registry serves under this name.
 package unnamed;
 
 /** One animation of a transition: its spec, its value state, its transition and its progress. */
-public final class z22 {
+public final class TransitionAnimationState {
     public final TimedAnimation spec;
     public final MutableValue valueState;
     public final TransitionClock owner;
@@ -11,7 +11,7 @@ public final class z22 {
     public boolean finished;
     public long startOffset;
 
-    public z22(TimedAnimation spec, TransitionClock owner) {
+    public TransitionAnimationState(TimedAnimation spec, TransitionClock owner) {
         this.spec = spec;
         this.owner = owner;
         this.valueState = StateFactory.create(spec.initialValue);
