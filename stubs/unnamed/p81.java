@@ -7,6 +7,6 @@ public abstract class p81 {
     /** The source of the next states; null when none is left. */
     public p81 p0;
 
-    /** The next state (an a81). */
+    /** The next state (an TaskState). */
     public abstract Object m();
 }

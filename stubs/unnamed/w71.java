@@ -3,5 +3,5 @@
 package unnamed;
 
 /** A state that ends the task. */
-public final class w71 implements a81 {
+public final class w71 implements TaskState {
 }

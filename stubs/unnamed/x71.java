@@ -3,5 +3,5 @@
 package unnamed;
 
 /** A running task's progress. */
-public final class x71 implements a81 {
+public final class x71 implements TaskState {
 }

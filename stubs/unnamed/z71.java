@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A state that ends the task. */
-public final class z71 implements a81 {
+public final class z71 implements TaskState {
 }

@@ -109,7 +109,7 @@ class ScanCaptureCoroutine(
                     }
                     // Each pass replaces the state with the next one fetched from p0, so the loop
                     // advances only through this assignment.
-                    stateRef.U = (fourthArg as p81).p0?.m() as a81?
+                    stateRef.U = (fourthArg as p81).p0?.m() as TaskState?
                 }
                 return Unit
             }

@@ -1,7 +1,0 @@
-// Stand-in for a shrunk progress state under its obfuscated name (ScanCaptureCoroutine case 8): one state of a
-// running task; x71 reports progress, z71 and w71 end it.
-package unnamed;
-
-/** One state of a running task. */
-public interface a81 {
-}
