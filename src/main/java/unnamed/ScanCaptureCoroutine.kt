@@ -239,7 +239,7 @@ class ScanCaptureCoroutine(
                     // The selection is replaced only when the suggested range differs from the
                     // current one.
                     if (!cu4.a(packed, rangeRef.U)) {
-                        val selectable = registrar.c.e(idRef.U) as aw2?
+                        val selectable = registrar.c.e(idRef.U) as SelectableText?
                         if (selectable != null && selectable.d() === textRef.U) {
                             val layout = selectable.c.a() as tt4?
                             if (layout != null) {
