@@ -6,7 +6,7 @@ public final class StateHolder extends ClearableViewModel {
     public final PressCallbackRef pressCallbackRef;
 
     public final Action initialState;
-    public final bi0 draft;
+    public final LastAcceptedScan draft;
 
     public final StateFlowImpl pendingFlow;
     public final ReadonlyStateFlow pendingState;
@@ -19,7 +19,7 @@ public final class StateHolder extends ClearableViewModel {
         this.pressCallbackRef = pressCallbackRef;
         this.initialState = ElapsedRealtimeReference.INSTANCE;
         // The draft is configured before any flow is created.
-        bi0 state = new bi0((byte) 3);
+        LastAcceptedScan state = new LastAcceptedScan((byte) 3);
         state.W = "";
         state.V = Long.MIN_VALUE;
         this.draft = state;

@@ -506,7 +506,7 @@ public final class TaskDispatcher extends BaseTask implements Callback2 {
             String q = (String)p;
             StateHolder holder = (StateHolder)this.target;
             StateFlowImpl pendingFlow = holder.pendingFlow;
-            bi0 draft = holder.draft;
+            LastAcceptedScan draft = holder.draft;
             long now = ((Number)holder.initialState.getValue2()).longValue();
             StateFlowImpl resultFlow = holder.resultFlow;
             // Ignores the same query when it repeats within 1200 ms.

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Two mutable slots: a text W and a number V. */
-public final class bi0 {
+public final class LastAcceptedScan {
     /** Which merged variant this is. */
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class bi0 {
     /** The number slot. */
     public long V;
 
-    public bi0(byte kind) {
+    public LastAcceptedScan(byte kind) {
         this.kind = kind;
     }
 }
