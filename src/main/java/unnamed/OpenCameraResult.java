@@ -2,15 +2,15 @@ package unnamed;
 
 public final class OpenCameraResult {
     public final p8 cameraState;
-    public final c60 errorCode;
+    public final CameraErrorCode errorCode;
 
     /**
      * Mask bit 1 stores null instead of state and bit 2 stores null instead of error. For example,
      * mask 3 leaves both fields null.
      */
-    public OpenCameraResult(p8 state, c60 error, int mask) {
+    public OpenCameraResult(p8 state, CameraErrorCode error, int mask) {
         p8 cameraState = (mask & 1) != 0 ? null : state;
-        c60 errorCode = (mask & 2) != 0 ? null : error;
+        CameraErrorCode errorCode = (mask & 2) != 0 ? null : error;
         this.cameraState = cameraState;
         this.errorCode = errorCode;
     }
@@ -37,7 +37,7 @@ public final class OpenCameraResult {
     public final int hashCode() {
         p8 cameraState = this.cameraState;
         int hashCode = (cameraState == null ? 0 : cameraState.hashCode()) * 31;
-        c60 errorCode = this.errorCode;
+        CameraErrorCode errorCode = this.errorCode;
         // The error contributes the hash of its int field a rather than its own hashCode.
         return hashCode + (errorCode != null ? Integer.hashCode(errorCode.a) : 0);
     }
