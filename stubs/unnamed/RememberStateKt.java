@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's collectAsState (androidx.compose.runtime) under another name, which no registry
-// serves under this name (see {@link cs6}).
+// serves under this name (see {@link FlowStateCollector}).
 package unnamed;
 
 public final class RememberStateKt {
@@ -8,7 +8,7 @@ public final class RememberStateKt {
 
     /** A state holding the state flow's current value, following each new value while it stays in the composition. */
     public static State rememberState(Object flow, Composer composer) {
-        return new FlowState(cs6.a(flow, composer));
+        return new FlowState(FlowStateCollector.a(flow, composer));
     }
 
     /** The flow's state; it follows the flow, so it can't be written. */

@@ -38,13 +38,13 @@ public abstract class MoveCatalogUi {
             // Parses as (dirty & 0xe) | 8, since & binds tighter than |; only vm's bits go on, and
             // renderLoadAction ORs in fresh bits for every parameter itself.
             int loadActionChanged = dirty & 0xe | 8;
-            ld4 stockStateFlow = cs6.a(obtainViewModel(vm, composer).stockState, composer);
-            ld4 quantitiesFlow = cs6.a(selection.loadQuantities, composer);
-            ld4 sourceFlow = cs6.a(selection.loadSource, composer);
-            ld4 targetFlow = cs6.a(selection.loadTarget, composer);
-            ld4 readyFlow = cs6.a(session.ready, composer);
-            ld4 syncingFlow = cs6.a(vm.getSyncState().isSyncing, composer);
-            ld4 moveStateFlow = cs6.a(vm.getMoveStore().moveState, composer);
+            ld4 stockStateFlow = FlowStateCollector.a(obtainViewModel(vm, composer).stockState, composer);
+            ld4 quantitiesFlow = FlowStateCollector.a(selection.loadQuantities, composer);
+            ld4 sourceFlow = FlowStateCollector.a(selection.loadSource, composer);
+            ld4 targetFlow = FlowStateCollector.a(selection.loadTarget, composer);
+            ld4 readyFlow = FlowStateCollector.a(session.ready, composer);
+            ld4 syncingFlow = FlowStateCollector.a(vm.getSyncState().isSyncing, composer);
+            ld4 moveStateFlow = FlowStateCollector.a(vm.getMoveStore().moveState, composer);
             Object[] inputs = new Object[0];
             Object rememberedStatus = composer.M();
             ut2 empty = ap0.a;
@@ -203,11 +203,11 @@ public abstract class MoveCatalogUi {
         // all six took the lower bit and bit 0 is clear.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             SelectionController selection = vm.getSelectionController();
-            ld4 ordersFlow = cs6.a(vm.getOrderStore().orders, composer);
-            WritableState loadStateFlow = cs6.a(vm.getLoadStore().loadState, composer);
-            WritableState moveStateFlow = cs6.a(vm.getMoveStore().moveState, composer);
-            ld4 stocksFlow = cs6.a(vm.getMoveStore().stocks, composer);
-            ld4 selectedFlow = cs6.a(selection.selectedOrderIds, composer);
+            ld4 ordersFlow = FlowStateCollector.a(vm.getOrderStore().orders, composer);
+            WritableState loadStateFlow = FlowStateCollector.a(vm.getLoadStore().loadState, composer);
+            WritableState moveStateFlow = FlowStateCollector.a(vm.getMoveStore().moveState, composer);
+            ld4 stocksFlow = FlowStateCollector.a(vm.getMoveStore().stocks, composer);
+            ld4 selectedFlow = FlowStateCollector.a(selection.selectedOrderIds, composer);
             boolean ordersChanged = composer.g((Map) ordersFlow.getValue());
             Object rememberedOrders = composer.M();
             ut2 empty = ap0.a;
@@ -229,7 +229,7 @@ public abstract class MoveCatalogUi {
                 composer.h0(rememberedPicks);
             }
             PickSources picks = (PickSources) rememberedPicks;
-            ld4 defaultStockFlow = cs6.a(vm.getMoveStore().defaultStockId, composer);
+            ld4 defaultStockFlow = FlowStateCollector.a(vm.getMoveStore().defaultStockId, composer);
             int ordinal = status.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -337,10 +337,10 @@ public abstract class MoveCatalogUi {
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             SelectionController selection = vm.getSelectionController();
-            ld4 sourceFlow = cs6.a(selection.loadSource, composer);
-            ld4 targetFlow = cs6.a(selection.loadTarget, composer);
-            ld4 quantitiesFlow = cs6.a(selection.loadQuantities, composer);
-            ld4 stocksFlow = cs6.a(vm.getMoveStore().stocks, composer);
+            ld4 sourceFlow = FlowStateCollector.a(selection.loadSource, composer);
+            ld4 targetFlow = FlowStateCollector.a(selection.loadTarget, composer);
+            ld4 quantitiesFlow = FlowStateCollector.a(selection.loadQuantities, composer);
+            ld4 stocksFlow = FlowStateCollector.a(vm.getMoveStore().stocks, composer);
             String source = (String) sourceFlow.getValue();
             String target = (String) targetFlow.getValue();
             List stocks = (List) stocksFlow.getValue();
@@ -394,12 +394,12 @@ public abstract class MoveCatalogUi {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             SelectionController selection = vm.getSelectionController();
             CatalogViewModel catalogViewModel = obtainViewModel(vm, composer);
-            WritableState itemsFlow = cs6.a(catalogViewModel.catalogItems, composer);
-            WritableState searchFlow = cs6.a(catalogViewModel.searchQuery, composer);
-            WritableState stockFlow = cs6.a(catalogViewModel.stockState, composer);
-            WritableState categoryFlow = cs6.a(catalogViewModel.selectedCategory, composer);
-            WritableState sortFlow = cs6.a(catalogViewModel.sortOrder, composer);
-            WritableState quantitiesFlow = cs6.a(selection.loadQuantities, composer);
+            WritableState itemsFlow = FlowStateCollector.a(catalogViewModel.catalogItems, composer);
+            WritableState searchFlow = FlowStateCollector.a(catalogViewModel.searchQuery, composer);
+            WritableState stockFlow = FlowStateCollector.a(catalogViewModel.stockState, composer);
+            WritableState categoryFlow = FlowStateCollector.a(catalogViewModel.selectedCategory, composer);
+            WritableState sortFlow = FlowStateCollector.a(catalogViewModel.sortOrder, composer);
+            WritableState quantitiesFlow = FlowStateCollector.a(selection.loadQuantities, composer);
             boolean selectionChanged = composer.i(selection);
             boolean invalid = ((dirty & 0xe) == 4 || composer.i(vm)) | selectionChanged;
             Object rememberedTask = composer.M();

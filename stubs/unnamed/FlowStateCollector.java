@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's collectAsState under its shrunk name
-// (androidx.compose.runtime), which no registry serves under this name.
+// Stand-in for the Compose runtime's collectAsState
+// (androidx.compose.runtime), which no registry serves.
 package unnamed;
 
 import kotlin.Unit;
@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Composition states that follow state flows. */
-public final class cs6 {
-    private cs6() {
+public final class FlowStateCollector {
+    private FlowStateCollector() {
     }
 
     /**
