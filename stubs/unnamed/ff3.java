@@ -9,5 +9,5 @@ public interface ff3 {
     CoroutineContext getA();
 
     /** The suggested range (a cu4) for the request, or null for none. */
-    Object c(ef3 request);
+    Object c(TextClassificationRequest request);
 }

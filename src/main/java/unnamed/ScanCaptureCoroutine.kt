@@ -230,7 +230,7 @@ class ScanCaptureCoroutine(
                     if (text.length == 0 || cu4.c(range)) {
                         null
                     } else {
-                        val request = ef3(range, null, classifierImpl, text)
+                        val request = TextClassificationRequest(range, null, classifierImpl, text)
                         CoroutineBuildersKt.d(classifierImpl.a, o81(classifierImpl, request, null, 7)) as cu4?
                     }
                 }

@@ -1,15 +1,15 @@
-// Stand-in for a shrunk text-classification request under its obfuscated name (ScanCaptureCoroutine case 18):
+// Stand-in for a shrunk text-classification request (ScanCaptureCoroutine case 18):
 // the packed range, an optional extra, the classifier and the text.
 package unnamed;
 
 /** What to classify: the range of the text. */
-public final class ef3 {
+public final class TextClassificationRequest {
     public final long range;
     public final Object extra;
     public final ff3 classifier;
     public final CharSequence text;
 
-    public ef3(long range, Object extra, ff3 classifier, CharSequence text) {
+    public TextClassificationRequest(long range, Object extra, ff3 classifier, CharSequence text) {
         this.range = range;
         this.extra = extra;
         this.classifier = classifier;
