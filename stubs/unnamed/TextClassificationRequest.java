@@ -6,10 +6,10 @@ package unnamed;
 public final class TextClassificationRequest {
     public final long range;
     public final Object extra;
-    public final ff3 classifier;
+    public final TextSelectionClassifier classifier;
     public final CharSequence text;
 
-    public TextClassificationRequest(long range, Object extra, ff3 classifier, CharSequence text) {
+    public TextClassificationRequest(long range, Object extra, TextSelectionClassifier classifier, CharSequence text) {
         this.range = range;
         this.extra = extra;
         this.classifier = classifier;

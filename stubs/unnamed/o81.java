@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 7: the classifier's suggested range for the request. */
 public final class o81 implements Function2<Object, Object, Object> {
-    public final ff3 classifier;
+    public final TextSelectionClassifier classifier;
     public final TextClassificationRequest request;
     public final int kind;
 
-    public o81(ff3 classifier, TextClassificationRequest request, Continuation completion, int kind) {
+    public o81(TextSelectionClassifier classifier, TextClassificationRequest request, Continuation completion, int kind) {
         this.classifier = classifier;
         this.request = request;
         this.kind = kind;

@@ -225,7 +225,7 @@ class ScanCaptureCoroutine(
                 } else {
                     val text = textRef.U as CharSequence
                     val range = (rangeRef.U as cu4).a
-                    val classifierImpl = classifier as ff3
+                    val classifierImpl = classifier as TextSelectionClassifier
                     // Empty text, or a range for which cu4.c is true, skips classification.
                     if (text.length == 0 || cu4.c(range)) {
                         null

@@ -1,11 +1,11 @@
-// Stand-in for a shrunk text classifier under its obfuscated name (ScanCaptureCoroutine case 18): a is the
+// Stand-in for a shrunk text classifier (ScanCaptureCoroutine case 18): a is the
 // context its work runs in; c suggests the range to select in a request's text.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 /** Suggests selections in a text; its work runs in a. */
-public interface ff3 {
+public interface TextSelectionClassifier {
     CoroutineContext getA();
 
     /** The suggested range (a cu4) for the request, or null for none. */
