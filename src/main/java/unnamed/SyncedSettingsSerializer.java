@@ -52,7 +52,7 @@ public final class SyncedSettingsSerializer implements GeneratedClassSerializer 
         serializers[12] = serializers[11] = ay.a;
         serializers[13] = stringSerializer;
         serializers[14] = stringSerializer;
-        serializers[15] = g71.a;
+        serializers[15] = DoubleValueSerializer.a;
         serializers[16] = stringSerializer;
         serializers[17] = IntSerializer.a;
         return serializers;

@@ -40,7 +40,7 @@ public final class TenantSettingsSerializer implements GeneratedClassSerializer 
             serializers[i] = sf4.a;
         }
         serializers[3] = serializers[4] = serializers[5] = ay.a;
-        serializers[15] = g71.a;
+        serializers[15] = DoubleValueSerializer.a;
         serializers[17] = IntSerializer.a;
         return serializers;
     }
