@@ -4,11 +4,11 @@ package unnamed;
 import java.util.Iterator;
 import java.util.PrimitiveIterator;
 
-/** The values a sequence block yields, one by one (here the code points of gu1's text). */
+/** The values a sequence block yields, one by one (here the code points of CodePointSequenceBlock's text). */
 public final class s44 implements Iterator<Object> {
     private final PrimitiveIterator.OfInt codePoints;
 
-    s44(gu1 block) {
+    s44(CodePointSequenceBlock block) {
         this.codePoints = block.text.codePoints().iterator();
     }
 

@@ -6,7 +6,7 @@ public final class u44 {
     }
 
     /** An iterator over what the block yields. */
-    public static s44 a(gu1 block) {
+    public static s44 a(CodePointSequenceBlock block) {
         return new s44(block);
     }
 }
