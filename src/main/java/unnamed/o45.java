@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class o45 extends n45 {
-    public hb3[] a = null;
+    public PathDataNode[] a = null;
     public int c;
     public String b;
 
@@ -17,15 +17,15 @@ public abstract class o45 extends n45 {
         int index = 0;
         c = 0;
         b = other.b;
-        hb3[] source = other.a;
-        hb3[] copy = new hb3[source.length];
+        PathDataNode[] source = other.a;
+        PathDataNode[] copy = new PathDataNode[source.length];
         for (; index < source.length; index++) {
-            copy[index] = new hb3(source[index]);
+            copy[index] = new PathDataNode(source[index]);
         }
         this.a = copy;
     }
 
-    public hb3[] getPathData() {
+    public PathDataNode[] getPathData() {
         return a;
     }
 
@@ -34,24 +34,24 @@ public abstract class o45 extends n45 {
     }
 
     // Nodes of the same shape are updated in place; otherwise the array is replaced by a deep copy.
-    public void setPathData(hb3[] nodes) {
-        hb3[] current = this.a;
+    public void setPathData(PathDataNode[] nodes) {
+        PathDataNode[] current = this.a;
         int index = 0;
         notMorphable: {
             if (current != null && nodes != null && current.length == nodes.length) {
                 for (int i = 0; i < current.length; i++) {
-                    hb3 node = current[i];
+                    PathDataNode node = current[i];
                     char type = node.a;
-                    hb3 other = nodes[i];
+                    PathDataNode other = nodes[i];
                     // Same shape means the same type char and the same parameter count at every
                     // position.
                     if (type != other.a || node.b.length != other.b.length) {
                         break notMorphable;
                     }
                 }
-                // The existing hb3 objects are kept and overwritten, so anyone holding the array
+                // The existing PathDataNode objects are kept and overwritten, so anyone holding the array
                 // from getPathData sees the new values.
-                hb3[] target = this.a;
+                PathDataNode[] target = this.a;
                 for (int i = 0; i < nodes.length; i++) {
                     target[i].a = nodes[i].a;
                     int j = 0;
@@ -67,9 +67,9 @@ public abstract class o45 extends n45 {
                 return;
             }
         }
-        hb3[] copy = new hb3[nodes.length];
+        PathDataNode[] copy = new PathDataNode[nodes.length];
         for (; index < nodes.length; index++) {
-            copy[index] = new hb3(nodes[index]);
+            copy[index] = new PathDataNode(nodes[index]);
         }
         this.a = copy;
     }
