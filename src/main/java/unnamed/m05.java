@@ -6,9 +6,9 @@ public final class m05 implements ia2 {
 
     @Override
     public final Object deserialize(FormatDecoder decoder) {
-        // The int in i05.U is read and written as is; no unsigned conversion happens here.
+        // The int in UnsignedInt.U is read and written as is; no unsigned conversion happens here.
         int value = decoder.w(b).r();
-        return new i05(value);
+        return new UnsignedInt(value);
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class m05 implements ia2 {
 
     @Override
     public final void serialize(td1 encoder, Object value) {
-        int raw = ((i05) value).U;
+        int raw = ((UnsignedInt) value).U;
         encoder.k(b).l(raw);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's UInt (the boxed value class) under a renamed name.
+// Stand-in for Kotlin's UInt (the boxed value class).
 package unnamed;
 
 /** An unsigned int, held as the int of the same bits. */
-public final class i05 {
+public final class UnsignedInt {
     public final int U;
 
-    public i05(int U) {
+    public UnsignedInt(int U) {
         this.U = U;
     }
 }
