@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** An edit: confirmRequired says whether it needs confirming; commit runs the given suspend block. */
-public class yb0 implements id0 {
+public class yb0 implements ConfirmableEditor {
     public boolean confirmRequired;
     public final Function1 onCommit;
 

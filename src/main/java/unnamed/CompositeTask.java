@@ -109,7 +109,7 @@ public final class CompositeTask implements Action {
             case 1:
                 {
                     vm host = (vm) firstArg;
-                    id0 editor = (yb0) secondArg;
+                    ConfirmableEditor editor = (yb0) secondArg;
                     Callback launcher = (Callback) thirdArg;
                     ld4 inputState = (WritableState) fourthArg;
                     WritableState confirmState = (WritableState) fifthArg;
