@@ -217,7 +217,7 @@ class ScanCaptureCoroutine(
                 val rangeRef = thirdArg as ObjectRef
                 val textRef = secondArg as ObjectRef
                 val idRef = fourthArg as rr3
-                val manager = firstArg as j34
+                val manager = firstArg as TextSelectionManager
                 val registrar = manager.a
                 val classifier = manager.w
                 val suggested: cu4? = if (classifier == null) {

@@ -1,17 +1,17 @@
-// Stand-in for Compose's SelectionManager under a shrunk name (ScanCaptureCoroutine case 18): a its registrar,
+// Stand-in for Compose's SelectionManager (ScanCaptureCoroutine case 18): a its registrar,
 // w its text classifier (null when none), d the selection-change callback, t the pending classification.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 /** Manages the selection among selectables. */
-public class j34 {
+public class TextSelectionManager {
     public final Registrar a;
     public Object w;
     public final Function1 d;
     public Object t;
 
-    public j34(Registrar a, Function1 d) {
+    public TextSelectionManager(Registrar a, Function1 d) {
         this.a = a;
         this.d = d;
     }
