@@ -89,7 +89,7 @@ public abstract class ComposeContent {
             } else {
                 composer.X(-1843976347);
                 FillElement fillMaxSize = SizeModifiers.c;
-                fl0 columnPolicy = ColumnPolicyFactory.a(jz4.c, lb1.g0, composer, 0);
+                fl0 columnPolicy = ColumnPolicyFactory.a(StandardArrangements.c, lb1.g0, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 sc3 locals = composer.m();
                 yt2 columnModifier = qo6.c(composer, fillMaxSize);
@@ -116,7 +116,7 @@ public abstract class ComposeContent {
                 // Header row with the add button
                 vt2 base = vt2.a;
                 yt2 headerModifier = m06.j(SizeModifiers.c(base, 1.0F), 24.0F, 14.0F, 24.0F, 4.0F);
-                iw3 rowPolicy = RowMeasurePolicies.a(jz4.b, lb1.d0, composer, 6);
+                iw3 rowPolicy = RowMeasurePolicies.a(StandardArrangements.b, lb1.d0, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 sc3 rowScope = composer.m();
                 yt2 rowModifier = qo6.c(composer, headerModifier);

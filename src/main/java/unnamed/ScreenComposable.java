@@ -124,7 +124,7 @@ public final class ScreenComposable implements sq1 {
                     // shows the given entry's detail when one was passed, otherwise the full list.
                     if (!flag) {
                         composer.X(-1241890979);
-                        final iw3 rowPolicy = RowMeasurePolicies.a(jz4.a, lb1.d0, composer, 0);
+                        final iw3 rowPolicy = RowMeasurePolicies.a(StandardArrangements.a, lb1.d0, composer, 0);
                         final int rowHash = Long.hashCode(composer.T);
                         final sc3 rowLocals = composer.m();
                         final yt2 rowModifier = qo6.c(composer, fillModifier);

@@ -137,7 +137,7 @@ public abstract class SyncStatusContent {
 	   wf composerSetter5 = to0.d;
 	   fg6.c(composerSetter5, c, a2);
 	   cx alignment = lb1.e0;
-	   iw3 iw = RowMeasurePolicies.a(jz4.a, alignment, c, 48);
+	   iw3 iw = RowMeasurePolicies.a(StandardArrangements.a, alignment, c, 48);
 	   int hashCode2 = Long.hashCode(c.T);
 	   sc3 m3 = c.m();
 	   yt2 a3 = qo6.c(c, m);
@@ -249,7 +249,7 @@ public abstract class SyncStatusContent {
 	   fg6.c(composerSetter5, c, a4);
 	   ku4 a5 = TextDefaults.style(12.5f, wn1.a0);
 	   MaterialText.b("قيد المزامنة", null, ColorTokens.textPrimary, null, 0, 0, null, 0, 0, false, 0, 0, null, a5, c, 6, 0, 131066);
-	   iw3 iw2 = RowMeasurePolicies.a(jz4.a, lb1.d0, c, 0);
+	   iw3 iw2 = RowMeasurePolicies.a(StandardArrangements.a, lb1.d0, c, 0);
 	   int hashCode4 = Long.hashCode(c.T);
 	   sc3 m5 = c.m();
 	   yt2 a6 = qo6.c(c, m);
@@ -396,7 +396,7 @@ public abstract class SyncStatusContent {
 	  if (c.P(n & 1, (n & 0x2493) != 9362)) {
 	   vt2 m4 = vt2.a;
 	   yt2 e = v36.c(SizeModifiers.c(m4, 1.0f), v36.b(c), true);
-	   fl0 fl = ColumnPolicyFactory.a(jz4.c, lb1.g0, c, 0);
+	   fl0 fl = ColumnPolicyFactory.a(StandardArrangements.c, lb1.g0, c, 0);
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m5 = c.m();
 	   yt2 a = qo6.c(c, e);

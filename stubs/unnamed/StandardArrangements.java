@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's Arrangement (androidx.compose.foundation.layout) under its shrunk name, which no
+// Stand-in for Compose foundation's Arrangement (androidx.compose.foundation.layout), which no
 // registry serves under this name.
 package unnamed;
 
-public final class jz4 {
+public final class StandardArrangements {
     /** Start: children packed at the start, no gap. */
     /** Arrangement.Start (no spacing), as the rows take it. */
     public static final ButtonStyle a = Sizes.ARRANGEMENT;
@@ -10,6 +10,6 @@ public final class jz4 {
     /** Top: children packed at the top, no gap. */
     public static final ButtonStyle c = Sizes.ARRANGEMENT;
 
-    private jz4() {
+    private StandardArrangements() {
     }
 }
