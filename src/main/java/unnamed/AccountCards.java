@@ -13,7 +13,7 @@ public abstract class AccountCards {
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
             uv3 shape = RoundedCornerShapeKt.a(6.0F);
             yt2 modifier = m06.h(qi6.a(yg5.b(vt2.a, ColorTokens.chipBackground, shape), 1.0F, ColorTokens.chipBorder, shape), 14.0F, 5.0F);
-            fl0 layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), lb1.g0, composer, 6);
+            fl0 layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), StandardAlignments.g0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             sc3 context = composer.m();
             yt2 materialized = qo6.c(composer, modifier);
@@ -78,7 +78,7 @@ public abstract class AccountCards {
             vt2 baseModifier = vt2.a;
             yt2 cardModifier = m06.i(yg5.b(SizeModifiers.d(SizeModifiers.c(baseModifier, 1.0F), 64.0F), ColorTokens.cardBackground, w26.a), 18.0F, 0.0F, 2);
             yn rowArrangement = new yn(14.0F, true, new Check((byte) 4));
-            cx centerVertically = lb1.e0;
+            cx centerVertically = StandardAlignments.e0;
             iw3 rowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             sc3 context = composer.m();
@@ -126,7 +126,7 @@ public abstract class AccountCards {
             ErrorFactory.setCompositeKeyHash(hashCode2, composer, setHash, composer, setKeyHash);
             fg6.c(setModifier, composer, materialized2);
             ColorDot.draw(indicatorColor, null, 42.0F, 0.0F, composer, 384);
-            fl0 layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), lb1.g0, composer, 6);
+            fl0 layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), StandardAlignments.g0, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
             sc3 context3 = composer.m();
             yt2 materialized3 = qo6.c(composer, baseModifier);
@@ -205,7 +205,7 @@ public abstract class AccountCards {
             yt2 clipped = rn6.a(SizeModifiers.d(vt2.a, 42.0F), RoundedCornerShapeKt.a(6.0F));
             SnapshotMutableStateImpl scheme = ColorTokens.scheme;
             yt2 buttonModifier = m06.i(th5.d(yg5.b(clipped, ColorTokens.colors().accentBackground, w26.a), false, null, new AccessibilityRole(0), onClick, 11), 16.0F, 0.0F, 2);
-            iw3 rowPolicy = RowMeasurePolicies.a(new yn(7.0F, true, new Check((byte) 4)), lb1.e0, composer, 54);
+            iw3 rowPolicy = RowMeasurePolicies.a(new yn(7.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             sc3 context = composer.m();
             yt2 materialized = qo6.c(composer, buttonModifier);

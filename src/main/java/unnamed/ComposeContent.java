@@ -43,7 +43,7 @@ public abstract class ComposeContent {
                 // Loading: a box holding a progress indicator
                 composer.X(-1843998221);
                 FillElement fillMaxSize = SizeModifiers.c;
-                lq2 boxPolicy = iz.c(lb1.Y, false);
+                lq2 boxPolicy = iz.c(StandardAlignments.Y, false);
                 // Key hash and locals are read before a0 starts the node, and all are written to
                 // it after the create-or-reuse step; keep this sequence intact wherever it
                 // repeats.
@@ -89,7 +89,7 @@ public abstract class ComposeContent {
             } else {
                 composer.X(-1843976347);
                 FillElement fillMaxSize = SizeModifiers.c;
-                fl0 columnPolicy = ColumnPolicyFactory.a(StandardArrangements.c, lb1.g0, composer, 0);
+                fl0 columnPolicy = ColumnPolicyFactory.a(StandardArrangements.c, StandardAlignments.g0, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 sc3 locals = composer.m();
                 yt2 columnModifier = qo6.c(composer, fillMaxSize);
@@ -116,7 +116,7 @@ public abstract class ComposeContent {
                 // Header row with the add button
                 vt2 base = vt2.a;
                 yt2 headerModifier = m06.j(SizeModifiers.c(base, 1.0F), 24.0F, 14.0F, 24.0F, 4.0F);
-                iw3 rowPolicy = RowMeasurePolicies.a(StandardArrangements.b, lb1.d0, composer, 6);
+                iw3 rowPolicy = RowMeasurePolicies.a(StandardArrangements.b, StandardAlignments.d0, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 sc3 rowScope = composer.m();
                 yt2 rowModifier = qo6.c(composer, headerModifier);
@@ -139,7 +139,7 @@ public abstract class ComposeContent {
 
                 g93 theme = new g93(24.0F, 18.0F, 24.0F, 18.0F);
                 yn sizes = new yn(10.0F, true, new Check((byte) 4));
-                bx align = lb1.h0;
+                bx align = StandardAlignments.h0;
 
                 // The item lambda is rebuilt only when list (4), map (256) or onItemClick (16384)
                 // is flagged changed, or when no value is remembered yet.
@@ -191,7 +191,7 @@ public abstract class ComposeContent {
                 composer.h0(val);
             }
             yt2 bordered = m06.h(v34.a(card, (Function1) val), 16.0F, 14.0F);
-            iw3 row = RowMeasurePolicies.a(new yn(14.0F, true, new Check((byte) 4)), lb1.e0, composer, 54);
+            iw3 row = RowMeasurePolicies.a(new yn(14.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);
             int hash = Long.hashCode(composer.T);
             sc3 scope = composer.m();
             yt2 rowModifier = qo6.c(composer, bordered);
@@ -372,7 +372,7 @@ public abstract class ComposeContent {
             }
             WritableState shareDialogVisible = (WritableState) spread2;
 
-            lq2 boxAlignment = iz.c(lb1.U, false);
+            lq2 boxAlignment = iz.c(StandardAlignments.U, false);
             int hash = Long.hashCode(composer.T);
             sc3 scope = composer.m();
             yt2 boxMod = qo6.c(composer, vt2.a);
@@ -467,8 +467,8 @@ public abstract class ComposeContent {
             yt2 card = rn6.a(SizeModifiers.d(SizeModifiers.c(vt2.a, 1.0F), 48.0F), RoundedCornerShapeKt.a(6.0F));
             SnapshotMutableStateImpl token2 = ColorTokens.localScheme;
             yt2 clip = th5.d(yg5.b(card, ColorTokens.current().container, w26.a), false, null, new AccessibilityRole(0), onClick, 11);
-            bx alignInfo = lb1.h0;
-            iw3 gridInfo = RowMeasurePolicies.a(new yn(8.0F, true, new ButtonColors(alignInfo, (byte) 2)), lb1.e0, composer, 54);
+            bx alignInfo = StandardAlignments.h0;
+            iw3 gridInfo = RowMeasurePolicies.a(new yn(8.0F, true, new ButtonColors(alignInfo, (byte) 2)), StandardAlignments.e0, composer, 54);
             int hashInfo = Long.hashCode(composer.T);
             sc3 compositionPlugin = composer.m();
             yt2 rowModifier = qo6.c(composer, clip);
@@ -523,7 +523,7 @@ public abstract class ComposeContent {
 
         if (composer.P($dirty & 1, ($dirty & 9363) != 9362)) {
             yt2 base = m06.g(SizeModifiers.c, 24.0F);
-            fl0 result = ColumnPolicyFactory.a(new yn(14.0F, false, new Check((byte) 3)), lb1.h0, composer, 54);
+            fl0 result = ColumnPolicyFactory.a(new yn(14.0F, false, new Check((byte) 3)), StandardAlignments.h0, composer, 54);
             int outerHash = Long.hashCode(composer.T);
             sc3 composerScope = composer.m();
             yt2 columnModifier = qo6.c(composer, base);

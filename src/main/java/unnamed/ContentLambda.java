@@ -87,7 +87,7 @@ public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<
                     yt2 weighted = scope.a(vt2.a, true);
                     fl0 rowPolicy = ColumnPolicyFactory.a(
                             new yn(2.0f, true, new ColorStyle((byte) 4)),
-                            lb1.g0, composer, 6);
+                            StandardAlignments.g0, composer, 6);
                     int rt = Long.hashCode(composer.T);
                     sc3 compScope = composer.m();
                     yt2 rowMod = qo6.c(composer, weighted);

@@ -46,7 +46,7 @@ public abstract class CustomerSelectorKt {
                 f2 = 11.0f;
             }
             yn horizontalArrangementSpaceBetween = new yn(f2, true, new c((byte) 4));
-            cx verticalCenter = lb1.e0;
+            cx verticalCenter = StandardAlignments.e0;
             iw3 rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 48);
             Integer hashCodeInt = Long.hashCode(composer.T);
             sc3 currentCompositionScope = composer.m();
@@ -101,7 +101,7 @@ public abstract class CustomerSelectorKt {
                 } else {
                     f3 = 8.0f;
                 }
-                bx horizontalAlignment = lb1.i0;
+                bx horizontalAlignment = StandardAlignments.i0;
                 iw3 rowMeasurePolicy2 = RowMeasurePolicies.a(new yn(f3, true, new nu0(horizontalAlignment, (byte) 2)), verticalCenter, composer, 48);
                 int hashCode2 = Long.hashCode(composer.T);
                 sc3 currentCompositionScope2 = composer.m();
@@ -157,7 +157,7 @@ public abstract class CustomerSelectorKt {
                     composer.h0(nextSlot);
                 }
                 yt2 o4 = th5.d(m, false, null, role, (NoArgumentFunction) nextSlot, 11);
-                lq2 boxMeasurePolicy = iz.c(lb1.Y, false);
+                lq2 boxMeasurePolicy = iz.c(StandardAlignments.Y, false);
                 int hashCode3 = Long.hashCode(composer.T);
                 sc3 currentCompositionScope3 = composer.m();
                 yt2 composed$default4 = qo6.c(composer, o4);
@@ -241,7 +241,7 @@ public abstract class CustomerSelectorKt {
             yt2 m = v34.a(clickable$default, (Function1) nextSlot);
             yt2 padding$default = m06.i(m, 12.0f, 0.0f, 2);
             yn horizontalArrangementSpaceBetween = new yn(7.0f, true, new c((byte) 4));
-            cx verticalCenter = lb1.e0;
+            cx verticalCenter = StandardAlignments.e0;
             iw3 rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
             Integer hashCodeInt = Long.hashCode(composer.T);
             sc3 currentCompositionScope = composer.m();
@@ -326,7 +326,7 @@ public abstract class CustomerSelectorKt {
 
             yt2 padding = m06.i(m, 14.0f, 0.0f, 2);
             yn horizontalArrangementSpaceBetween = new yn(12.0f, true, new c((byte) 4));
-            cx verticalCenter = lb1.e0;
+            cx verticalCenter = StandardAlignments.e0;
             iw3 rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
             Integer hashCodeInt = Long.hashCode(composer.T);
             sc3 currentCompositionScope = composer.m();
@@ -365,7 +365,7 @@ public abstract class CustomerSelectorKt {
             ou0.t(hashCode2, composer, updateFunction3, composer, setHashBlock);
             fg6.c(updateFunction4, composer, composed$default2);
 
-            lq2 boxMeasurePolicy = iz.c(lb1.U, false);
+            lq2 boxMeasurePolicy = iz.c(StandardAlignments.U, false);
             int hashCode3 = Long.hashCode(composer.T);
             sc3 currentCompositionScope3 = composer.m();
             yt2 composed$default3 = qo6.c(composer, modifierCompanion);

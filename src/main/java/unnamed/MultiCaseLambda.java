@@ -43,7 +43,7 @@ public final class MultiCaseLambda implements sq1 {
                 // When P returns false, S() is called instead of emitting.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     yt2 modifier = m06.k(SizeModifiers.c(SizeModifiers.o(vt2.a, 0.0F, 920.0F, 1), 1.0F), 0.0F, 0.0F, 0.0F, 18.0F, 7);
-                    cx alignment = lb1.e0;
+                    cx alignment = StandardAlignments.e0;
                     iw3 measurePolicy = RowMeasurePolicies.a(StandardArrangements.a, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     sc3 locals = composer.m();

@@ -341,7 +341,7 @@ public abstract class PlatformPageContent2 {
     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
       ld4 loadingState = FlowStateCollector.a(((SessionStarter) vm.settingsHolder.getValue()).authState.loading, composer);
       FillElement modifier = SizeModifiers.c;
-      lq2 measurePolicy = iz.c(lb1.U, false);
+      lq2 measurePolicy = iz.c(StandardAlignments.U, false);
       int keyHash = Long.hashCode(composer.T);
       sc3 locals = composer.m();
       yt2 materializedModifier = qo6.c(composer, modifier);

@@ -92,7 +92,7 @@ public final class ScreenComposable implements sq1 {
                 if (composer.P(flags & 0x1, (flags & 0x13) != 0x12)) {
                     final FillElement fillModifier = SizeModifiers.c;
                     final yt2 paddedModifier = m06.f(fillModifier, padding);
-                    final dx alignment = lb1.U;
+                    final dx alignment = StandardAlignments.U;
                     final lq2 boxPolicy = iz.c(alignment, false);
                     final int hashInt = Long.hashCode(composer.T);
                     final sc3 locals = composer.m();
@@ -124,7 +124,7 @@ public final class ScreenComposable implements sq1 {
                     // shows the given entry's detail when one was passed, otherwise the full list.
                     if (!flag) {
                         composer.X(-1241890979);
-                        final iw3 rowPolicy = RowMeasurePolicies.a(StandardArrangements.a, lb1.d0, composer, 0);
+                        final iw3 rowPolicy = RowMeasurePolicies.a(StandardArrangements.a, StandardAlignments.d0, composer, 0);
                         final int rowHash = Long.hashCode(composer.T);
                         final sc3 rowLocals = composer.m();
                         final yt2 rowModifier = qo6.c(composer, fillModifier);
@@ -225,7 +225,7 @@ public final class ScreenComposable implements sq1 {
                         enrolledRep = SideMenu.fallbackRep;
                     }
                     final yt2 headerModifier = m06.g(emptyModifier, 14.0F);
-                    final iw3 headerPolicy = RowMeasurePolicies.a(new yn(11.0F, true, new c((byte) 4)), lb1.e0, composer, 54);
+                    final iw3 headerPolicy = RowMeasurePolicies.a(new yn(11.0F, true, new c((byte) 4)), StandardAlignments.e0, composer, 54);
                     final int hashInt = Long.hashCode(composer.T);
                     final sc3 locals = composer.m();
                     final yt2 headerNodeModifier = qo6.c(composer, headerModifier);
@@ -250,7 +250,7 @@ public final class ScreenComposable implements sq1 {
                     final wf setModifier = to0.d;
                     fg6.c(setModifier, composer, headerNodeModifier);
                     SharedComposables.EnrolledRepCard(enrolledRep, 40.0F, 15.0F, composer, EnrolledRep.$stable | 0x1B0);
-                    final fl0 columnPolicy = ColumnPolicyFactory.a(new yn(1.0F, true, new c((byte) 4)), lb1.g0, composer, 6);
+                    final fl0 columnPolicy = ColumnPolicyFactory.a(new yn(1.0F, true, new c((byte) 4)), StandardAlignments.g0, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
                     final sc3 columnLocals = composer.m();
                     final yt2 columnModifier = qo6.c(composer, emptyModifier);

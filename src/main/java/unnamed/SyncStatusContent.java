@@ -113,7 +113,7 @@ public abstract class SyncStatusContent {
 	   vt2 m = vt2.a;
 	   yt2 a = m06.h(SizeModifiers.c(m, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(4.0f, true, new Check((byte) 4));
-	   fl0 fl = ColumnPolicyFactory.a(spacedBy, lb1.g0, c, 6);
+	   fl0 fl = ColumnPolicyFactory.a(spacedBy, StandardAlignments.g0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
@@ -136,7 +136,7 @@ public abstract class SyncStatusContent {
 	   fg6.b(c, composerSetter4);
 	   wf composerSetter5 = to0.d;
 	   fg6.c(composerSetter5, c, a2);
-	   cx alignment = lb1.e0;
+	   cx alignment = StandardAlignments.e0;
 	   iw3 iw = RowMeasurePolicies.a(StandardArrangements.a, alignment, c, 48);
 	   int hashCode2 = Long.hashCode(c.T);
 	   sc3 m3 = c.m();
@@ -185,7 +185,7 @@ public abstract class SyncStatusContent {
 	   vt2 m = vt2.a;
 	   yt2 a = m06.h(SizeModifiers.c(m, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(11.0f, true, new Check((byte) 4));
-	   cx biasAlignment = lb1.e0;
+	   cx biasAlignment = StandardAlignments.e0;
 	   iw3 iw = RowMeasurePolicies.a(spacedBy, biasAlignment, c, 54);
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m2 = c.m();
@@ -213,7 +213,7 @@ public abstract class SyncStatusContent {
 	   wf composerSetter5 = to0.d;
 	   fg6.c(composerSetter5, c, a2);
 	   yt2 iconBox = yg5.b(SizeModifiers.j(m, 30.0f), ColorTokens.iconBackground, RoundedCornerShapeKt.a(4.0f));
-	   lq2 lq = iz.c(lb1.Y, false);
+	   lq2 lq = iz.c(StandardAlignments.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   sc3 m3 = c.m();
 	   yt2 a3 = qo6.c(c, iconBox);
@@ -233,7 +233,7 @@ public abstract class SyncStatusContent {
 	   c.q(true);
 	   LayoutWeightElement yc = new LayoutWeightElement(1.0f, true);
 	   yn spacedBy2 = new yn(1.0f, true, new Check((byte) 4));
-	   fl0 fl = ColumnPolicyFactory.a(spacedBy2, lb1.g0, c, 6);
+	   fl0 fl = ColumnPolicyFactory.a(spacedBy2, StandardAlignments.g0, c, 6);
 	   int hashCode3 = Long.hashCode(c.T);
 	   sc3 m4 = c.m();
 	   yt2 a4 = qo6.c(c, yc);
@@ -249,7 +249,7 @@ public abstract class SyncStatusContent {
 	   fg6.c(composerSetter5, c, a4);
 	   ku4 a5 = TextDefaults.style(12.5f, wn1.a0);
 	   MaterialText.b("قيد المزامنة", null, ColorTokens.textPrimary, null, 0, 0, null, 0, 0, false, 0, 0, null, a5, c, 6, 0, 131066);
-	   iw3 iw2 = RowMeasurePolicies.a(StandardArrangements.a, lb1.d0, c, 0);
+	   iw3 iw2 = RowMeasurePolicies.a(StandardArrangements.a, StandardAlignments.d0, c, 0);
 	   int hashCode4 = Long.hashCode(c.T);
 	   sc3 m5 = c.m();
 	   yt2 a6 = qo6.c(c, m);
@@ -300,7 +300,7 @@ public abstract class SyncStatusContent {
 	   Callback2 tappable = (Callback2) m;
 	   yt2 e = v34.a(vt2.a, tappable);
 	   yn spacedBy = new yn(4.0f, true, new Check((byte) 4));
-	   cx alignment = lb1.e0;
+	   cx alignment = StandardAlignments.e0;
 	   iw3 iw = RowMeasurePolicies.a(spacedBy, alignment, c, 54);
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m2 = c.m();
@@ -346,7 +346,7 @@ public abstract class SyncStatusContent {
 	  if (c.P(i & 1, (i & 3) != 2)) {
 	   yt2 a = m06.h(SizeModifiers.c(vt2.a, 1.0f), 16.0f, 14.0f);
 	   yn spacedBy = new yn(7.0f, true, new Check((byte) 4));
-	   fl0 fl = ColumnPolicyFactory.a(spacedBy, lb1.g0, c, 6);
+	   fl0 fl = ColumnPolicyFactory.a(spacedBy, StandardAlignments.g0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m = c.m();
 	   yt2 a2 = qo6.c(c, a);
@@ -396,7 +396,7 @@ public abstract class SyncStatusContent {
 	  if (c.P(n & 1, (n & 0x2493) != 9362)) {
 	   vt2 m4 = vt2.a;
 	   yt2 e = v36.c(SizeModifiers.c(m4, 1.0f), v36.b(c), true);
-	   fl0 fl = ColumnPolicyFactory.a(StandardArrangements.c, lb1.g0, c, 0);
+	   fl0 fl = ColumnPolicyFactory.a(StandardArrangements.c, StandardAlignments.g0, c, 0);
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m5 = c.m();
 	   yt2 a = qo6.c(c, e);
@@ -466,7 +466,7 @@ public abstract class SyncStatusContent {
 	   }
 	   c.q(false);
 	   yt2 a2 = m06.h(m4, 16.0f, 12.0f);
-	   lq2 lq = iz.c(lb1.U, false);
+	   lq2 lq = iz.c(StandardAlignments.U, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   sc3 m6 = c.m();
 	   yt2 a3 = qo6.c(c, a2);
@@ -523,7 +523,7 @@ public abstract class SyncStatusContent {
 	   }
 	   yt2 a = m06.h(SizeModifiers.c(modifier2, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(11.0f, true, new Check((byte) 4));
-	   iw3 iw = RowMeasurePolicies.a(spacedBy, lb1.d0, c, 6);
+	   iw3 iw = RowMeasurePolicies.a(spacedBy, StandardAlignments.d0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
@@ -547,7 +547,7 @@ public abstract class SyncStatusContent {
 	   wf composerSetter5 = to0.d;
 	   fg6.c(composerSetter5, c, a2);
 	   yt2 iconBox = yg5.b(SizeModifiers.j(m, 30.0f), j2, RoundedCornerShapeKt.a(4.0f));
-	   lq2 lq = iz.c(lb1.Y, false);
+	   lq2 lq = iz.c(StandardAlignments.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   sc3 m3 = c.m();
 	   yt2 a3 = qo6.c(c, iconBox);
@@ -566,7 +566,7 @@ public abstract class SyncStatusContent {
 	   c.q(true);
 	   LayoutWeightElement yc = new LayoutWeightElement(1.0f, true);
 	   yn spacedBy2 = new yn(2.0f, true, new Check((byte) 4));
-	   fl0 fl = ColumnPolicyFactory.a(spacedBy2, lb1.g0, c, 6);
+	   fl0 fl = ColumnPolicyFactory.a(spacedBy2, StandardAlignments.g0, c, 6);
 	   int hashCode3 = Long.hashCode(c.T);
 	   sc3 m4 = c.m();
 	   yt2 a4 = qo6.c(c, yc);

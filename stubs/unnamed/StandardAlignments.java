@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's Alignment constants under a shrunk name (androidx.compose.ui), which no
+// Stand-in for Compose UI's Alignment constants (androidx.compose.ui), which no
 // registry serves under this name.
 package unnamed;
 
 /** Alignments: U is the top start. */
-public final class lb1 {
+public final class StandardAlignments {
     public static final UiAlignment U = Alignments.topStart;
     /** Center, Top, CenterVertically, Start and CenterHorizontally. */
     public static final UiAlignment Y = Alignments.center;
@@ -12,7 +12,7 @@ public final class lb1 {
     public static final UiAlignment g0 = Alignments.start;
     public static final UiAlignment h0 = Alignments.centerHorizontally;
 
-    private lb1() {
+    private StandardAlignments() {
     }
 
     /** Alignment.Start under the shrunk name the customer card's row reads. */
