@@ -5,7 +5,7 @@ import cyvoza.banan.os.R;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
-public final class m01 implements tq1 {
+public final class YearCellContent implements tq1 {
     public final YearRange U;
     public final k20 V;
     public final int W;
@@ -14,7 +14,7 @@ public final class m01 implements tq1 {
     public final x14 Z;
     public final bz0 a0;
 
-    public m01(YearRange yearRange, k20 locale, int selectedYear, int currentYear, Function1 onYearSelected,
+    public YearCellContent(YearRange yearRange, k20 locale, int selectedYear, int currentYear, Function1 onYearSelected,
             x14 selectableYears, bz0 colors) {
         U = yearRange;
         V = locale;
