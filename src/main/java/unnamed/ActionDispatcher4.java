@@ -39,7 +39,7 @@ public final class ActionDispatcher4 implements Function1 {
         // and 7, unit for the cases run only for their side effects, and found as the null result.
         byte selector = this.kind;
         String fallback = "";
-        List emptyList = md1.U;
+        List emptyList = EmptyReadOnlyList.U;
         g15 unit = g15.a;
         Object found = null;
         SyncViewModel coreData = this.host;

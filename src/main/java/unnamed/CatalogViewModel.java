@@ -51,13 +51,13 @@ public final class CatalogViewModel extends ClearableViewModel {
         CustomerFilterSuspendLambda customerFilter = new CustomerFilterSuspendLambda(null);
         wj1[] combineSources = {products, categories, selectedCustomer, isVisible, hiddenSource};
         nd1 emptyList;
-        md1 emptyMap;
+        EmptyReadOnlyList emptyMap;
         // filteredCustomers starts as an empty list, an empty map, "" and null until the sources
         // emit. It must be assigned before visibleItemsSources is built, because that array reads
         // this.filteredCustomers.
         this.filteredCustomers = StateFlowOperators.c(
                 hs6.b(new gk1(combineSources, customerFilter, (byte) 8), visibleDispatcher), ViewModelScope.a(this), EagerSharingStart.a(),
-                new SortSource(emptyList = nd1.U, emptyMap = md1.U, "", emptyList, null));
+                new SortSource(emptyList = nd1.U, emptyMap = EmptyReadOnlyList.U, "", emptyList, null));
         FilteredGroupingSuspendLambda transform = new FilteredGroupingSuspendLambda(5, null);
         wj1[] visibleItemsSources = {filteredItemsStateFlow, isVisible, this.customers, this.filteredCustomers};
         this.visibleItems = StateFlowOperators.c(

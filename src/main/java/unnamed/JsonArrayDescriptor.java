@@ -55,7 +55,7 @@ public final class JsonArrayDescriptor implements w44 {
 
     @Override
     public final List getAnnotations() {
-        return md1.U;
+        return EmptyReadOnlyList.U;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class JsonArrayDescriptor implements w44 {
     public final List i(final int n) {
         // The delegate is called first, but its result is discarded and an empty list is returned.
         this.delegate.i(n);
-        return md1.U;
+        return EmptyReadOnlyList.U;
     }
 
     @Override

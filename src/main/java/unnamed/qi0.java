@@ -16,7 +16,7 @@ public final class qi0 {
 
     public qi0(String a) {
         this.a = a;
-        b = md1.U;
+        b = EmptyReadOnlyList.U;
         c = new ArrayList<>();
         d = new HashSet<>();
         e = new ArrayList<>();
@@ -40,7 +40,7 @@ public final class qi0 {
         }
         registry.c.add(key);
         registry.e.add(descriptor);
-        registry.f.add(md1.U);
+        registry.f.add(EmptyReadOnlyList.U);
         registry.g.add(Boolean.valueOf(false));
     }
 }

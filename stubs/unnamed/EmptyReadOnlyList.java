@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyList (kotlin.collections) under a renamed name: the one shared empty,
+// Stand-in for Kotlin's EmptyList (kotlin.collections): the one shared empty,
 // read-only list.
 package unnamed;
 
@@ -6,10 +6,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The empty list. */
-public final class md1 extends AbstractList<Object> implements RandomAccess {
-    public static final md1 U = new md1();
+public final class EmptyReadOnlyList extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyReadOnlyList U = new EmptyReadOnlyList();
 
-    private md1() {
+    private EmptyReadOnlyList() {
     }
 
     @Override
