@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * (the app and device facts of an error report), 13 {@code LazyStateHolder::dismiss}, which drops
  * the holder's selection (its clear).
  */
-public final class BoundMethodRef extends FunctionReferenceImpl implements nq1 {
+public final class BoundMethodRef extends FunctionReferenceImpl implements ValueGetter {
     public final byte kind;
 
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

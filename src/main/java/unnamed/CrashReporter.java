@@ -9,9 +9,9 @@ public final class CrashReporter {
 
   public final OkHttpClient httpClient;
   public final ValueProvider scope;
-  public final nq1 appInfoProvider;
+  public final ValueGetter appInfoProvider;
 
-  public CrashReporter(OkHttpClient httpClient, ValueProvider scope, nq1 appInfoProvider) {
+  public CrashReporter(OkHttpClient httpClient, ValueProvider scope, ValueGetter appInfoProvider) {
     if (httpClient == null) {
       throw new NullPointerException();
     }

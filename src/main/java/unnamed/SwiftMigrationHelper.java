@@ -16,13 +16,13 @@ public final class SwiftMigrationHelper {
     public static final List EMPTY_SUFFIXES = kk0.i(new String[]{"", "", ""});
     public final SharedPreferences preferences;
     public final File databaseDir;
-    public final nq1 freeSpaceProvider;
+    public final ValueGetter freeSpaceProvider;
     public final TwoParameterFunction copyMethod;
     public final File unsyncedExportFile;
     public final ArrayList databaseFiles;
     public final ArrayList safetyCopyFiles;
 
-    public SwiftMigrationHelper(SharedPreferences preferences, File databaseDir, nq1 freeSpaceProvider) {
+    public SwiftMigrationHelper(SharedPreferences preferences, File databaseDir, ValueGetter freeSpaceProvider) {
         uu timeSource = uu.b0;
         FileCopier fileCopier = new FileCopier((byte) 11);
         this.preferences = preferences;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueProvider extends nq1 {
+public interface ValueProvider extends ValueGetter {
     /**
      * Returns an untyped Object, and ActionValue's implementation also triggers an update.
      */

@@ -57,7 +57,7 @@ class SyncManagerTest {
         other.session.connect().get()
         val conn = open("banan-commerce.db")
         val notifier = Notifier()
-        val reporter = CrashReporter(OkHttpClient(), ValueProvider { "$base/api/apps/error-reports" }, nq1 { DeviceInfo("2.1 (57)", "Android 15", "core x") })
+        val reporter = CrashReporter(OkHttpClient(), ValueProvider { "$base/api/apps/error-reports" }, ValueGetter { DeviceInfo("2.1 (57)", "Android 15", "core x") })
         val sync = SyncManager(store, SyncClient(conn), LocalCountSource(conn), StatusPresenter(prefs), notifier, reporter, scope, InitializerRegistry())
         // Job 43: after unlock the stores load, then the first sync runs.
         val boot = BootstrapStore(sync, Notifier(), scope, BootstrapConfig(10))

@@ -32,7 +32,7 @@ class SyncReportsTest {
         val about = SharedCore.describe(app.cacheDir)
         assertTrue(about, about.matches(Regex("core .+ · sync sqlite .+")))
         val reporter = CrashReporter(OkHttpClient(), ValueProvider { "$base/api/apps/error-reports" },
-            nq1 { DeviceInfo("2.1 (57)", "Android 15", about) })
+            ValueGetter { DeviceInfo("2.1 (57)", "Android 15", about) })
 
         assertEquals(true, send(reporter, "boom"))
         val report = LocalServer.errorReports().single()
@@ -74,7 +74,7 @@ class SyncReportsTest {
         }
         val prefs = app.getSharedPreferences("gate", 0)
         var free = 10L
-        val gate = SwiftMigrationHelper(prefs, dir, nq1 { free })
+        val gate = SwiftMigrationHelper(prefs, dir, ValueGetter { free })
 
         val lowSpace = gate.attemptSafetyCopy()
         assertEquals(3L to "skipped", lowSpace.expectedCount to lowSpace.copyState)

@@ -42,7 +42,7 @@ class BananApp : Application() {
         super.onCreate()
         val database = getDatabasePath("banan-commerce.db")
         // The safety copy may take only the free space of the database's directory.
-        gate = SwiftMigrationHelper(getSharedPreferences("banan.app", MODE_PRIVATE), database.parentFile!!, nq1 { database.parentFile!!.usableSpace })
+        gate = SwiftMigrationHelper(getSharedPreferences("banan.app", MODE_PRIVATE), database.parentFile!!, ValueGetter { database.parentFile!!.usableSpace })
         // A database the safety copy cannot count (it does not open) must not stop the app: its backend's open reports it.
         try { gate.attemptSafetyCopy() } catch (e: Exception) { Log.e("BananApp", "the safety copy did not count the database", e) }
         component = SyncViewModel(this, null, AppConfig())

@@ -3,7 +3,7 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface nq1 extends kotlin.jvm.functions.Function0 {
+public interface ValueGetter extends kotlin.jvm.functions.Function0 {
     Object getValue2();
 
     default Object invoke() {
