@@ -231,7 +231,7 @@ class ScanCaptureCoroutine(
                         null
                     } else {
                         val request = TextClassificationRequest(range, null, classifierImpl, text)
-                        CoroutineBuildersKt.d(classifierImpl.a, o81(classifierImpl, request, null, 7)) as cu4?
+                        CoroutineBuildersKt.d(classifierImpl.a, TextClassificationTask(classifierImpl, request, null, 7)) as cu4?
                     }
                 }
                 if (suggested != null) {
