@@ -1,4 +1,4 @@
-// Stand-in for a protobuf-lite message (com.google.protobuf.MessageLite) as its Schema (px5) hashes and compares
+// Stand-in for a protobuf-lite message (com.google.protobuf.MessageLite) as its Schema (Schema) hashes and compares
 // it, under a renamed name, which no registry serves under this name.
 package unnamed;
 

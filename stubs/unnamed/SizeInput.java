@@ -1,4 +1,4 @@
-// Stand-in for a protobuf-lite message (com.google.protobuf.MessageLite) as its Schema (px5) sizes it, under a
+// Stand-in for a protobuf-lite message (com.google.protobuf.MessageLite) as its Schema (Schema) sizes it, under a
 // renamed name, which no registry serves under this name.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface px5 {
+public interface Schema {
     void a(Object p0);
 
     int b(SizeInput p0);
