@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-public final class qi0 {
+public final class ClassDescriptorBuilder {
 
     public final String a;
     public List b;
@@ -14,7 +14,7 @@ public final class qi0 {
     public final ArrayList f;
     public final ArrayList g;
 
-    public qi0(String a) {
+    public ClassDescriptorBuilder(String a) {
         this.a = a;
         b = EmptyReadOnlyList.U;
         c = new ArrayList<>();
@@ -28,7 +28,7 @@ public final class qi0 {
      * Registers key and its descriptor with default entries at one shared index across c, e, f and
      * g.
      */
-    public static void a(qi0 registry, String key, w44 descriptor) {
+    public static void a(ClassDescriptorBuilder registry, String key, w44 descriptor) {
         registry.getClass();
         key.getClass();
         descriptor.getClass();
