@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * type selects what is rebuilt: 0 r07, 1 s07, 2 t07, 3 u07, 4 w07, and any other value wg6.
+ * type selects what is rebuilt: 0 PersonName, 1 s07, 2 t07, 3 u07, 4 w07, and any other value wg6.
  * newArray uses the same mapping.
  */
 public final class TypedParcelCreator implements Parcelable.Creator {
@@ -59,7 +59,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.j(parcel, end);
-                return new r07(field1, field2, field3, field4, field5, field6, field7);
+                return new PersonName(field1, field2, field3, field4, field5, field6, field7);
             }
             case 1: {
                 int end = ParcelFieldReader.q(parcel);
@@ -244,7 +244,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.type) {
             case 0:
-                return new r07[i];
+                return new PersonName[i];
             case 1:
                 return new s07[i];
             case 2:
