@@ -202,7 +202,7 @@ public abstract class AccountCards {
             i2 = i;
         }
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
-            yt2 clipped = rn6.a(SizeModifiers.d(vt2.a, 42.0F), RoundedCornerShapeKt.a(6.0F));
+            yt2 clipped = ClipExtensions.a(SizeModifiers.d(vt2.a, 42.0F), RoundedCornerShapeKt.a(6.0F));
             SnapshotMutableStateImpl scheme = ColorTokens.scheme;
             yt2 buttonModifier = m06.i(th5.d(yg5.b(clipped, ColorTokens.colors().accentBackground, w26.a), false, null, new AccessibilityRole(0), onClick, 11), 16.0F, 0.0F, 2);
             iw3 rowPolicy = RowMeasurePolicies.a(new yn(7.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);

@@ -144,7 +144,7 @@ public abstract class CustomerSelectorKt {
                 }
                 composer.q(false);
                 composer.q(true);
-                yt2 m = rn6.a(SizeModifiers.j(modifierCompanion, 26.0f), circleShape);
+                yt2 m = ClipExtensions.a(SizeModifiers.j(modifierCompanion, 26.0f), circleShape);
                 AccessibilityRole role = new AccessibilityRole(0);
 
                 // The close action is rebuilt when the accountSummary slot (0x70) or the actions
@@ -215,7 +215,7 @@ public abstract class CustomerSelectorKt {
             yt2 clickable$default = th5.d(
                     qi6.a(
                             yg5.b(
-                                    rn6.a(sizeIn$default, rectangleShapeAllCorners),
+                                    ClipExtensions.a(sizeIn$default, rectangleShapeAllCorners),
                                     ColorTokens.surface, w26.a),
                             1.0f, ColorTokens.border, rectangleShapeAllCorners), false,
                     "\u0641\u062a\u062d \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0632\u0628\u0627\u0626\u0646 \u0644\u0644\u062a\u0628\u062f\u064a\u0644 \u0623\u0648 \u0627\u062e\u062a\u064a\u0627\u0631 \u0632\u0628\u0648\u0646 \u062c\u062f\u064a\u062f", new AccessibilityRole(0),
