@@ -33,8 +33,8 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Compo
     /** With a receiver (a lazy list slot's item scope): a block that takes one gets it, any other runs without. */
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        if (block instanceof sq1) {
-            return ((sq1) block).c(receiver, composer, changed);
+        if (block instanceof ThreeArgumentFunction) {
+            return ((ThreeArgumentFunction) block).c(receiver, composer, changed);
         }
         return block instanceof ComposableFunction ? ((ComposableFunction) block).invoke(receiver, composer, changed) : invoke(composer, changed);
     }

@@ -24,7 +24,7 @@ public final class LambdaFactory {
     }
 
     /** A section body (the cart's stock sections) as the runtime's composable lambda around it. */
-    public static ComposableLambda create(int key, sq1 block, Composer composer) {
+    public static ComposableLambda create(int key, ThreeArgumentFunction block, Composer composer) {
         return new ComposableLambda(key, true, block);
     }
 }

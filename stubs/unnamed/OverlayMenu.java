@@ -20,8 +20,8 @@ public final class OverlayMenu {
                     .with(new Modifier.Overlay(android.view.Gravity.CENTER, onDismissRequest::getValue2));
             UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, android.view.Gravity.START), chain,
                     () -> {
-                        if (content instanceof sq1) {
-                            ((sq1) content).c(ColumnScope.INSTANCE, composer, 0);
+                        if (content instanceof ThreeArgumentFunction) {
+                            ((ThreeArgumentFunction) content).c(ColumnScope.INSTANCE, composer, 0);
                         } else {
                             ((ComposableFunction) content).invoke(ColumnScope.INSTANCE, composer, 0);
                         }

@@ -21,8 +21,8 @@ public final class SwitchCompose {
         }
         Modifier menu = Modifier.orEmpty(modifier).with(new Modifier.Background(ColorTokens.SURFACE, 8.0f));
         UiViews.layout(composer, new UiLayout(UiLayout.COLUMN, 0.0f, Gravity.START), menu, () -> {
-            if (content instanceof sq1) {
-                ((sq1) content).c(ColumnScope.INSTANCE, composer, 0);
+            if (content instanceof ThreeArgumentFunction) {
+                ((ThreeArgumentFunction) content).c(ColumnScope.INSTANCE, composer, 0);
             } else {
                 ((ComposableFunction) content).invoke(ColumnScope.INSTANCE, composer, 0);
             }

@@ -7,7 +7,7 @@ import cyvoza.banan.os.core.ProductAvailability;
  * {@link ScreenContent} with the location's name, its stock of the product and "short" where that is under the line's
  * quantity; a click sets it as the line's source and closes the list.
  */
-public final class CategoryUpdate implements sq1 {
+public final class CategoryUpdate implements ThreeArgumentFunction {
     private final ProductAvailability stock;
     private final Callback2 onPick;
     private final ValueProvider onClose;

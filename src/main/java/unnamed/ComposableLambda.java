@@ -81,9 +81,9 @@ public final class ComposableLambda implements ComposableFunction, kotlin.jvm.fu
             if (first instanceof ComposableFunction) {
                 return ((ComposableFunction) first).invoke(receiver, composerArg, changedArg);
             }
-            // A block of the composer and changed flags only (such as a ComposableBlock) is run without the receiver; a section body (sq1) with it.
+            // A block of the composer and changed flags only (such as a ComposableBlock) is run without the receiver; a section body (ThreeArgumentFunction) with it.
             return first instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) first).invoke(receiver, composerArg, changedArg)
-                    : first instanceof sq1 ? ((sq1) first).c(receiver, composerArg, changedArg) : invoke(composerArg, changedArg);
+                    : first instanceof ThreeArgumentFunction ? ((ThreeArgumentFunction) first).c(receiver, composerArg, changedArg) : invoke(composerArg, changedArg);
         }
         byte selector = kind;
         Shape rectangle = RectangleShapes.rectangle;

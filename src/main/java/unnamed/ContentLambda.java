@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  *
  * kind 0 renders an item row; kind 1 builds a scrollable modifier.
  */
-public final class ContentLambda implements sq1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ComposableLambdaFunction {
+public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ComposableLambdaFunction {
 
     /** Lambda kind discriminator. 0 = item row, 1 = scrollable modifier. */
     public final byte kind;

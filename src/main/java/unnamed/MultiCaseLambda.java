@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 
 // Several composable lambda bodies merged into one class; caseId selects which body runs.
-public final class MultiCaseLambda implements sq1 {
+public final class MultiCaseLambda implements ThreeArgumentFunction {
     public final byte caseId;
     public final Object arg0;
     public final Object arg1;

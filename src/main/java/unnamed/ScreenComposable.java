@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * and reuses the four generic slots, and `c` casts the slots back by that tag. A constructor and
  * its switch branch must agree on which slot holds what.
  */
-public final class ScreenComposable implements sq1 {
+public final class ScreenComposable implements ThreeArgumentFunction {
     public final byte variant;
     public final Object first;
     public final Object fourth;
