@@ -7,7 +7,7 @@ public final class SelectionTextDirection {
     }
 
     /** The direction of the layout's text at the offset. */
-    public static Object a(tt4 layout, int offset) {
+    public static Object a(TextLayoutResult layout, int offset) {
         return layout.a(offset);
     }
 }

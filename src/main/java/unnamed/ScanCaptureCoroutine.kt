@@ -241,7 +241,7 @@ class ScanCaptureCoroutine(
                     if (!cu4.a(packed, rangeRef.U)) {
                         val selectable = registrar.c.e(idRef.U) as SelectableText?
                         if (selectable != null && selectable.d() === textRef.U) {
-                            val layout = selectable.c.a() as tt4?
+                            val layout = selectable.c.a() as TextLayoutResult?
                             if (layout != null) {
                                 // The packed range holds the start offset in the high half and the end offset in the low half
                                 val start = (packed shr 32).toInt()
