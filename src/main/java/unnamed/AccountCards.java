@@ -17,7 +17,7 @@ public abstract class AccountCards {
             int hashCode = Long.hashCode(composer.T);
             sc3 context = composer.m();
             yt2 materialized = qo6.c(composer, modifier);
-            uo0.i.getClass();
+            ComposeUiNode.i.getClass();
             rp0 constructor = to0.b;
             composer.a0();
             // When S is true the node is new and is built from constructor; otherwise the existing
@@ -83,7 +83,7 @@ public abstract class AccountCards {
             int hashCode = Long.hashCode(composer.T);
             sc3 context = composer.m();
             yt2 materialized = qo6.c(composer, cardModifier);
-            uo0.i.getClass();
+            ComposeUiNode.i.getClass();
             rp0 constructor = to0.b;
             composer.a0();
             if (composer.S) {
@@ -209,7 +209,7 @@ public abstract class AccountCards {
             int hashCode = Long.hashCode(composer.T);
             sc3 context = composer.m();
             yt2 materialized = qo6.c(composer, buttonModifier);
-            uo0.i.getClass();
+            ComposeUiNode.i.getClass();
             rp0 constructor = to0.b;
             composer.a0();
             if (composer.S) {

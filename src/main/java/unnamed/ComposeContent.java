@@ -50,7 +50,7 @@ public abstract class ComposeContent {
                 int keyHash = Long.hashCode(composer.T);
                 sc3 locals = composer.m();
                 yt2 boxModifier = qo6.c(composer, fillMaxSize);
-                uo0.i.getClass();
+                ComposeUiNode.i.getClass();
                 rp0 factory = to0.b;
                 composer.a0();
                 // While inserting, the node is created from the factory; otherwise the existing
@@ -93,7 +93,7 @@ public abstract class ComposeContent {
                 int keyHash = Long.hashCode(composer.T);
                 sc3 locals = composer.m();
                 yt2 columnModifier = qo6.c(composer, fillMaxSize);
-                uo0.i.getClass();
+                ComposeUiNode.i.getClass();
                 rp0 factory = to0.b;
                 composer.a0();
                 if (composer.S) {
@@ -195,7 +195,7 @@ public abstract class ComposeContent {
             int hash = Long.hashCode(composer.T);
             sc3 scope = composer.m();
             yt2 rowModifier = qo6.c(composer, bordered);
-            uo0.i.getClass();
+            ComposeUiNode.i.getClass();
             rp0 b = to0.b;
             composer.a0();
             if (composer.S) {
@@ -376,7 +376,7 @@ public abstract class ComposeContent {
             int hash = Long.hashCode(composer.T);
             sc3 scope = composer.m();
             yt2 boxMod = qo6.c(composer, vt2.a);
-            uo0.i.getClass();
+            ComposeUiNode.i.getClass();
             rp0 b = to0.b;
             composer.a0();
             if (composer.S) {
@@ -472,7 +472,7 @@ public abstract class ComposeContent {
             int hashInfo = Long.hashCode(composer.T);
             sc3 compositionPlugin = composer.m();
             yt2 rowModifier = qo6.c(composer, clip);
-            uo0.i.getClass();
+            ComposeUiNode.i.getClass();
             rp0 b = to0.b;
             composer.a0();
             if (composer.S) {
@@ -527,7 +527,7 @@ public abstract class ComposeContent {
             int outerHash = Long.hashCode(composer.T);
             sc3 composerScope = composer.m();
             yt2 columnModifier = qo6.c(composer, base);
-            uo0.i.getClass();
+            ComposeUiNode.i.getClass();
             rp0 b = to0.b;
             composer.a0();
             if (composer.S) {

@@ -91,7 +91,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                     int rt = Long.hashCode(composer.T);
                     sc3 compScope = composer.m();
                     yt2 rowMod = qo6.c(composer, weighted);
-                    uo0.i.getClass();
+                    ComposeUiNode.i.getClass();
                     rp0 applyKey = to0.b;
                     // The fg6 calls must stay after a0 and the S branch and before q(true).
                     composer.a0();

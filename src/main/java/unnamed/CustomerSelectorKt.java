@@ -51,7 +51,7 @@ public abstract class CustomerSelectorKt {
             Integer hashCodeInt = Long.hashCode(composer.T);
             sc3 currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, fillMaxWidth$default);
-            uo0.i.getClass();
+            ComposeUiNode.i.getClass();
             rp0 slotKey = to0.b;
             composer.a0();
             if (composer.S) {
@@ -246,7 +246,7 @@ public abstract class CustomerSelectorKt {
             Integer hashCodeInt = Long.hashCode(composer.T);
             sc3 currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, padding$default);
-            uo0.i.getClass();
+            ComposeUiNode.i.getClass();
             rp0 slotKey = to0.b;
             composer.a0();
             if (composer.S) {
@@ -331,7 +331,7 @@ public abstract class CustomerSelectorKt {
             Integer hashCodeInt = Long.hashCode(composer.T);
             sc3 currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, padding);
-            uo0.i.getClass();
+            ComposeUiNode.i.getClass();
             rp0 slotKey = to0.b;
             composer.a0();
             if (composer.S) {

@@ -97,7 +97,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     final int hashInt = Long.hashCode(composer.T);
                     final sc3 locals = composer.m();
                     final yt2 nodeModifier = qo6.c(composer, paddedModifier);
-                    uo0.i.getClass();
+                    ComposeUiNode.i.getClass();
                     final rp0 nodeFactory = to0.b;
                     // Box node emission: `l` with the factory when `S` is set, otherwise `k0`,
                     // then policy, locals, key hash and modifier in that order. Each nested node
@@ -229,7 +229,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     final int hashInt = Long.hashCode(composer.T);
                     final sc3 locals = composer.m();
                     final yt2 headerNodeModifier = qo6.c(composer, headerModifier);
-                    uo0.i.getClass();
+                    ComposeUiNode.i.getClass();
                     final rp0 nodeFactory = to0.b;
                     composer.a0();
                     if (composer.S) {

@@ -117,7 +117,7 @@ public abstract class SyncStatusContent {
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
-	   uo0.i.getClass();
+	   ComposeUiNode.i.getClass();
 	   rp0 tag = to0.b;
 	   c.a0();
 	   if (c.S) {
@@ -190,7 +190,7 @@ public abstract class SyncStatusContent {
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
-	   uo0.i.getClass();
+	   ComposeUiNode.i.getClass();
 	   rp0 tag = to0.b;
 	   // This method opens four nested blocks with c.a0() and closes them with the four c.q(true)
 	   // calls that follow, in reverse order. Adding or dropping a block must keep the count
@@ -305,7 +305,7 @@ public abstract class SyncStatusContent {
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m2 = c.m();
 	   yt2 a = qo6.c(c, e);
-	   uo0.i.getClass();
+	   ComposeUiNode.i.getClass();
 	   rp0 tag = to0.b;
 	   c.a0();
 	   if (c.S) {
@@ -350,7 +350,7 @@ public abstract class SyncStatusContent {
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m = c.m();
 	   yt2 a2 = qo6.c(c, a);
-	   uo0.i.getClass();
+	   ComposeUiNode.i.getClass();
 	   rp0 tag = to0.b;
 	   c.a0();
 	   if (c.S) {
@@ -400,7 +400,7 @@ public abstract class SyncStatusContent {
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m5 = c.m();
 	   yt2 a = qo6.c(c, e);
-	   uo0.i.getClass();
+	   ComposeUiNode.i.getClass();
 	   rp0 tag = to0.b;
 	   c.a0();
 	   if (c.S) {
@@ -527,7 +527,7 @@ public abstract class SyncStatusContent {
 	   int hashCode = Long.hashCode(c.T);
 	   sc3 m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
-	   uo0.i.getClass();
+	   ComposeUiNode.i.getClass();
 	   rp0 tag = to0.b;
 	   c.a0();
 	   if (c.S) {
