@@ -316,11 +316,11 @@ public final class ServiceFactory implements ValueProvider {
                 } else {
                     // Older platforms need the app's not-exported receiver permission instead of the flag.
                     String receiverPermission = context.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                    if (vi5.a(context, receiverPermission) != 0) {
+                    if (SelfPermissionCheck.a(context, receiverPermission) != 0) {
                         // The op package name is tried only on API 29 and up. Below 29, or when
                         // that permission is also not granted, registration stops with a
                         // RuntimeException naming the last permission tried.
-                        if (sdkInt < 29 || vi5.a(context, (receiverPermission = context.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION")) != 0) {
+                        if (sdkInt < 29 || SelfPermissionCheck.a(context, (receiverPermission = context.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION")) != 0) {
                             throw new RuntimeException("Permission " + receiverPermission + " is required by your application to receive broadcasts, please add it to your manifest");
                         }
                     }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.core's ContextCompat.checkSelfPermission under a renamed name, which no
+// Stand-in for androidx.core's ContextCompat.checkSelfPermission, which no
 // registry serves under this name: it asks the platform for this process.
 package unnamed;
 
 import android.content.Context;
 import android.os.Process;
 
-public final class vi5 {
-    private vi5() {
+public final class SelfPermissionCheck {
+    private SelfPermissionCheck() {
     }
 
     /** PERMISSION_GRANTED (0) when this process holds the permission, else PERMISSION_DENIED (-1). */
