@@ -139,7 +139,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
 
             case 2: {
                 BufferedChannel channel = (BufferedChannel) captured1;
-                w14 segment = (w14) captured2;
+                ChannelSegment segment = (ChannelSegment) captured2;
                 // This case does not touch the composer. Nothing happens when captured0 is b10.l.
                 if (captured0 != b10.l) {
                     ch5.a(channel.V, captured0, segment.U);

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' ChannelSegment (kotlinx.coroutines.channels) under a renamed name, as
+// Stand-in for kotlinx.coroutines' ChannelSegment (kotlinx.coroutines.channels), as
 // MultiCaseLambda kind 2 reads it: the coroutine context the undelivered element is reported in.
 package unnamed;
 
 /** A channel segment's context. */
-public class w14 {
+public class ChannelSegment {
     public PruningScope U;
 }
