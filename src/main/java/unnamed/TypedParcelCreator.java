@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * type selects what is rebuilt: 0 PersonName, 1 s07, 2 t07, 3 u07, 4 w07, and any other value wg6.
+ * type selects what is rebuilt: 0 PersonName, 1 s07, 2 t07, 3 u07, 4 w07, and any other value DriverLicense.
  * newArray uses the same mapping.
  */
 public final class TypedParcelCreator implements Parcelable.Creator {
@@ -220,7 +220,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelFieldReader.j(parcel, end);
                 // Ids 2 to 15 fill U through h0 in order.
-                wg6 result = new wg6();
+                DriverLicense result = new DriverLicense();
                 result.U = field2;
                 result.V = field3;
                 result.W = field4;
@@ -254,7 +254,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 4:
                 return new w07[i];
             default:
-                return new wg6[i];
+                return new DriverLicense[i];
         }
     }
 }
