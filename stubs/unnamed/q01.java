@@ -11,10 +11,10 @@ public final class q01 {
     public Long end;
     public final YearRange yearRange;
     public int displayMode;
-    public final x14 selectableDates;
+    public final SelectableDates selectableDates;
     public final Locale locale;
 
-    public q01(Long start, Long end, YearRange yearRange, int displayMode, x14 selectableDates, Locale locale) {
+    public q01(Long start, Long end, YearRange yearRange, int displayMode, SelectableDates selectableDates, Locale locale) {
         if (start != null && end != null && end < start) {
             throw new IllegalArgumentException("the range ends before it starts");
         }

@@ -158,7 +158,7 @@ public final class CompositeTask implements Action {
                     Long start = (Long) firstArg;
                     Long end = (Long) secondArg;
                     YearRange range = (YearRange) thirdArg;
-                    x14 localeSource = (x14) fourthArg;
+                    SelectableDates localeSource = (SelectableDates) fourthArg;
                     Locale locale = (Locale) fifthArg;
                     return new q01(start, end, range, 0, localeSource, locale);
                 }

@@ -11,11 +11,11 @@ public final class YearCellContent implements tq1 {
     public final int W;
     public final int X;
     public final Function1 Y;
-    public final x14 Z;
+    public final SelectableDates Z;
     public final bz0 a0;
 
     public YearCellContent(YearRange yearRange, k20 locale, int selectedYear, int currentYear, Function1 onYearSelected,
-            x14 selectableYears, bz0 colors) {
+            SelectableDates selectableYears, bz0 colors) {
         U = yearRange;
         V = locale;
         W = selectedYear;

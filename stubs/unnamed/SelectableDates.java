@@ -1,6 +1,6 @@
 // Stand-in for a shrunk Compose material3 interface (the date picker's source of selectable
-// dates) under its obfuscated name; its implementers in the build override nothing.
+// dates); its implementers in the build override nothing.
 package unnamed;
 
-public interface x14 {
+public interface SelectableDates {
 }
