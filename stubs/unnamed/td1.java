@@ -30,7 +30,7 @@ public final class td1 {
     }
 
     /** The real composite encoder under each name that generated serializers cast it to. */
-    public static final class Structure implements ac6, ElementWriter {
+    public static final class Structure implements AbstractEncoder, ElementWriter {
         private final CompositeEncoder encoder;
 
         Structure(CompositeEncoder encoder) {

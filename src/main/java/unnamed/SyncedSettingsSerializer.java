@@ -196,7 +196,7 @@ public final class SyncedSettingsSerializer implements GeneratedClassSerializer 
         w44 descriptor = SyncedSettingsSerializer.descriptor;
         CompositeEncoder output = encoder.c(descriptor);
         String id = settings.id;
-        ac6 writer = (ac6) output;
+        AbstractEncoder writer = (AbstractEncoder) output;
         writer.z(descriptor, 0, id);
         writer.z(descriptor, 1, settings.companyName);
         writer.z(descriptor, 2, settings.logoPath);

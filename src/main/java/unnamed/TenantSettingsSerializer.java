@@ -99,7 +99,7 @@ public final class TenantSettingsSerializer implements GeneratedClassSerializer 
         TenantSettings settings = (TenantSettings) value;
         settings.getClass();
         w44 descriptor = TenantSettingsSerializer.descriptor;
-        ac6 writer = encoder.c(descriptor);
+        AbstractEncoder writer = encoder.c(descriptor);
         writer.z(descriptor, 0, settings.workspaceName);
         writer.z(descriptor, 1, settings.localeIdentifier);
         writer.z(descriptor, 2, settings.currency);

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.serialization's AbstractEncoder under a renamed name, the type that
+// Stand-in for kotlinx.serialization's AbstractEncoder, the type that
 // generated serializers cast a structure's encoder to before writing its elements.
 package unnamed;
 
 /** Writes the elements of one structure by kind. */
-public interface ac6 extends CompositeEncoder {
+public interface AbstractEncoder extends CompositeEncoder {
     /** encodeStringElement. */
     void z(w44 descriptor, int index, String value);
 
