@@ -7,11 +7,11 @@ import java.util.Map;
  * both key and value.
  */
 public final class ComparableEntry implements Map.Entry, Comparable {
-    public final ay5 map;
+    public final SmallSortedMap map;
     public final Comparable key;
     public Object value;
 
-    public ComparableEntry(ay5 map, Comparable key, Object value) {
+    public ComparableEntry(SmallSortedMap map, Comparable key, Object value) {
         this.map = map;
         this.key = key;
         this.value = value;

@@ -1,8 +1,8 @@
-// Stand-in for protobuf-lite's SmallSortedMap (com.google.protobuf) under an obfuscated name: the
+// Stand-in for protobuf-lite's SmallSortedMap (com.google.protobuf): the
 // mutability check that its entries run before a write.
 package unnamed;
 
-public class ay5 {
+public class SmallSortedMap {
     /** Set once the map is made immutable. */
     public boolean immutable;
 
