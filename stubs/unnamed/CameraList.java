@@ -1,5 +1,5 @@
 // Stand-in for CameraX's CameraRepository (androidx.camera.core.impl) under a renamed name, which no registry serves
-// under this name: the device's cameras (c70).
+// under this name: the device's cameras (DeviceCamera).
 package unnamed;
 
 import java.util.LinkedHashSet;

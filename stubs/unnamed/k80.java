@@ -22,11 +22,11 @@ public final class k80 {
         return lensFacing;
     }
 
-    /** filter: the cameras (c70) it selects, in order; fails when it selects none. */
+    /** filter: the cameras (DeviceCamera) it selects, in order; fails when it selects none. */
     public LinkedHashSet c(Set cameras) {
         LinkedHashSet selected = new LinkedHashSet();
         for (Object camera : cameras) {
-            if (lensFacing == null || lensFacing == ((c70) camera).m().lensFacing) {
+            if (lensFacing == null || lensFacing == ((DeviceCamera) camera).m().lensFacing) {
                 selected.add(camera);
             }
         }

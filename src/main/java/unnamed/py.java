@@ -81,7 +81,7 @@ public class py {
             Iterator iterator = cameraSet.iterator();
             while (iterator.hasNext()) {
                 Object camera = iterator.next();
-                if (!idSet.contains(((c70) camera).m().g())) {
+                if (!idSet.contains(((DeviceCamera) camera).m().g())) {
                     enabled.add(camera);
                 }
             }

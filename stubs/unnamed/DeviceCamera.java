@@ -1,11 +1,11 @@
-// Stand-in for CameraX's CameraInternal (androidx.camera.core.impl) under a renamed name, which no registry serves
+// Stand-in for CameraX's CameraInternal (androidx.camera.core.impl), which no registry serves
 // under this name: a camera of the device and its information.
 package unnamed;
 
-public final class c70 {
+public final class DeviceCamera {
     private final Info info;
 
-    public c70(String cameraId, int lensFacing) {
+    public DeviceCamera(String cameraId, int lensFacing) {
         this.info = new Info(cameraId, lensFacing);
     }
 
