@@ -8,6 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 public interface TextSelectionClassifier {
     CoroutineContext getA();
 
-    /** The suggested range (a cu4) for the request, or null for none. */
+    /** The suggested range (a PackedTextRange) for the request, or null for none. */
     Object c(TextClassificationRequest request);
 }

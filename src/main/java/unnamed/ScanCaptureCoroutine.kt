@@ -220,25 +220,25 @@ class ScanCaptureCoroutine(
                 val manager = firstArg as TextSelectionManager
                 val registrar = manager.a
                 val classifier = manager.w
-                val suggested: cu4? = if (classifier == null) {
+                val suggested: PackedTextRange? = if (classifier == null) {
                     null
                 } else {
                     val text = textRef.U as CharSequence
-                    val range = (rangeRef.U as cu4).a
+                    val range = (rangeRef.U as PackedTextRange).a
                     val classifierImpl = classifier as TextSelectionClassifier
-                    // Empty text, or a range for which cu4.c is true, skips classification.
-                    if (text.length == 0 || cu4.c(range)) {
+                    // Empty text, or a range for which PackedTextRange.c is true, skips classification.
+                    if (text.length == 0 || PackedTextRange.c(range)) {
                         null
                     } else {
                         val request = TextClassificationRequest(range, null, classifierImpl, text)
-                        CoroutineBuildersKt.d(classifierImpl.a, TextClassificationTask(classifierImpl, request, null, 7)) as cu4?
+                        CoroutineBuildersKt.d(classifierImpl.a, TextClassificationTask(classifierImpl, request, null, 7)) as PackedTextRange?
                     }
                 }
                 if (suggested != null) {
                     val packed = suggested.a
                     // The selection is replaced only when the suggested range differs from the
                     // current one.
-                    if (!cu4.a(packed, rangeRef.U)) {
+                    if (!PackedTextRange.a(packed, rangeRef.U)) {
                         val selectable = registrar.c.e(idRef.U) as SelectableText?
                         if (selectable != null && selectable.d() === textRef.U) {
                             val layout = selectable.c.a() as TextLayoutResult?

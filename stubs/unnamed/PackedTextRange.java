@@ -1,12 +1,12 @@
-// Stand-in for Compose's TextRange under a shrunk name (ScanCaptureCoroutine case 18): a packs the start in the
+// Stand-in for Compose's TextRange (ScanCaptureCoroutine case 18): a packs the start in the
 // high 32 bits and the end in the low 32.
 package unnamed;
 
 /** A text range, packed. */
-public final class cu4 {
+public final class PackedTextRange {
     public final long a;
 
-    public cu4(long packed) {
+    public PackedTextRange(long packed) {
         this.a = packed;
     }
 
@@ -15,10 +15,10 @@ public final class cu4 {
         return (int) (packed >> 32) == (int) packed;
     }
 
-    /** Whether the packed range equals other (a cu4, or a packed Long). */
+    /** Whether the packed range equals other (a PackedTextRange, or a packed Long). */
     public static boolean a(long packed, Object other) {
-        if (other instanceof cu4) {
-            return ((cu4) other).a == packed;
+        if (other instanceof PackedTextRange) {
+            return ((PackedTextRange) other).a == packed;
         }
         return other instanceof Long && (Long) other == packed;
     }
