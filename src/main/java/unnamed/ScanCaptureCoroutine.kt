@@ -187,7 +187,7 @@ class ScanCaptureCoroutine(
             }
             16 -> {
                 val scope = value as av0
-                CoroutineBuildersKt.d(do2.a.Z, gg(secondArg as ji2, thirdArg as th2, scope, fourthArg as rw, null, 1))
+                CoroutineBuildersKt.d(MainCoroutineDispatcher.a.Z, gg(secondArg as ji2, thirdArg as th2, scope, fourthArg as rw, null, 1))
                 return Unit
             }
             17 -> {
