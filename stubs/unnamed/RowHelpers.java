@@ -8,7 +8,7 @@ public final class RowHelpers {
 
     /** Sets the modifier on the current node under the key, and gives the weight element for the row's child. */
     public static Modifier setModifierWithWeight(Composer composer, Modifier2 modifier, Object key, float weight, boolean fill) {
-        fg6.c(key, composer, modifier);
+        NodeValueUpdater.c(key, composer, modifier);
         return new LayoutWeightElement(weight, fill);
     }
 }

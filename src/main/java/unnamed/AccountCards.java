@@ -29,12 +29,12 @@ public abstract class AccountCards {
             }
             // The measure policy, context, key hash and modifier are applied to the node just
             // opened, before its children are emitted.
-            fg6.c(to0.f, composer, layoutState);
-            fg6.c(to0.e, composer, context);
+            NodeValueUpdater.c(to0.f, composer, layoutState);
+            NodeValueUpdater.c(to0.e, composer, context);
             Integer num = hashCode;
-            fg6.c(to0.g, composer, num);
-            fg6.b(composer, to0.h);
-            fg6.c(to0.d, composer, materialized);
+            NodeValueUpdater.c(to0.g, composer, num);
+            NodeValueUpdater.b(composer, to0.h);
+            NodeValueUpdater.c(to0.d, composer, materialized);
             ku4 labelStyle = ku4.a(TextDefaults.withSize(10.0F, wn1.a0), 0L, 0L, null, null, jd6.d(0.6), 0, 0L, null, 16777087);
             MaterialText.b("الرصيد", null, ColorTokens.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 6, 0, 131066);
@@ -92,14 +92,14 @@ public abstract class AccountCards {
                 composer.k0();
             }
             wf setMeasurePolicy = to0.f;
-            fg6.c(setMeasurePolicy, composer, rowPolicy);
+            NodeValueUpdater.c(setMeasurePolicy, composer, rowPolicy);
             wf setContext = to0.e;
-            fg6.c(setContext, composer, context);
+            NodeValueUpdater.c(setContext, composer, context);
             Integer num = hashCode;
             wf setHash = to0.g;
-            fg6.c(setHash, composer, num);
+            NodeValueUpdater.c(setHash, composer, num);
             j9 setKeyHash = to0.h;
-            fg6.b(composer, setKeyHash);
+            NodeValueUpdater.b(composer, setKeyHash);
             wf setModifier = to0.d;
             yt2 clickableModifier = th5.d(RowHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, false), false, null, new AccessibilityRole(0), onClick, 11);
             // The click handler is rebuilt when accountSummary (bit 4) or onClick (bit 32)
@@ -121,10 +121,10 @@ public abstract class AccountCards {
             } else {
                 composer.k0();
             }
-            fg6.c(setMeasurePolicy, composer, innerRowPolicy);
-            fg6.c(setContext, composer, context2);
+            NodeValueUpdater.c(setMeasurePolicy, composer, innerRowPolicy);
+            NodeValueUpdater.c(setContext, composer, context2);
             ErrorFactory.setCompositeKeyHash(hashCode2, composer, setHash, composer, setKeyHash);
-            fg6.c(setModifier, composer, materialized2);
+            NodeValueUpdater.c(setModifier, composer, materialized2);
             ColorDot.draw(indicatorColor, null, 42.0F, 0.0F, composer, 384);
             fl0 layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), StandardAlignments.g0, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
@@ -136,10 +136,10 @@ public abstract class AccountCards {
             } else {
                 composer.k0();
             }
-            fg6.c(setMeasurePolicy, composer, layoutState);
-            fg6.c(setContext, composer, context3);
+            NodeValueUpdater.c(setMeasurePolicy, composer, layoutState);
+            NodeValueUpdater.c(setContext, composer, context3);
             ErrorFactory.setCompositeKeyHash(hashCode3, composer, setHash, composer, setKeyHash);
-            fg6.c(setModifier, composer, materialized3);
+            NodeValueUpdater.c(setModifier, composer, materialized3);
             String name = accountSummary.name;
             ku4 nameStyle = TextDefaults.withSize(17.0F, wn1.b0);
             MaterialText.b(name, null, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
@@ -153,10 +153,10 @@ public abstract class AccountCards {
             } else {
                 composer.k0();
             }
-            fg6.c(setMeasurePolicy, composer, locationRowPolicy);
-            fg6.c(setContext, composer, context4);
+            NodeValueUpdater.c(setMeasurePolicy, composer, locationRowPolicy);
+            NodeValueUpdater.c(setContext, composer, context4);
             ErrorFactory.setCompositeKeyHash(hashCode4, composer, setHash, composer, setKeyHash);
-            fg6.c(setModifier, composer, materialized4);
+            NodeValueUpdater.c(setModifier, composer, materialized4);
             IconType mapPin = IconType.MapPin;
             long secondaryColor = ColorTokens.textSecondary;
             ActionIcon.show(mapPin, 13.0F, null, secondaryColor, null, null, composer, 54, 52);
@@ -217,12 +217,12 @@ public abstract class AccountCards {
             } else {
                 composer.k0();
             }
-            fg6.c(to0.f, composer, rowPolicy);
-            fg6.c(to0.e, composer, context);
+            NodeValueUpdater.c(to0.f, composer, rowPolicy);
+            NodeValueUpdater.c(to0.e, composer, context);
             Integer num = hashCode;
-            fg6.c(to0.g, composer, num);
-            fg6.b(composer, to0.h);
-            fg6.c(to0.d, composer, materialized);
+            NodeValueUpdater.c(to0.g, composer, num);
+            NodeValueUpdater.b(composer, to0.h);
+            NodeValueUpdater.c(to0.d, composer, materialized);
             ActionIcon.show(IconType.Banknote, 17.0F, null, ColorTokens.colors().accentContent, null, null, composer, 54, 52);
             ku4 labelStyle = TextDefaults.withSize(13.5F, wn1.b0);
             MaterialText.b("تسجيل دفعة", null, ColorTokens.colors().accentContent, null, 0L, 0L, null, 0L, 0,

@@ -60,12 +60,12 @@ public abstract class ComposeContent {
                 } else {
                     composer.k0();
                 }
-                fg6.c(to0.f, composer, boxPolicy);
-                fg6.c(to0.e, composer, locals);
+                NodeValueUpdater.c(to0.f, composer, boxPolicy);
+                NodeValueUpdater.c(to0.e, composer, locals);
                 Integer hash = keyHash;
-                fg6.c(to0.g, composer, hash);
-                fg6.b(composer, to0.h);
-                fg6.c(to0.d, composer, boxModifier);
+                NodeValueUpdater.c(to0.g, composer, hash);
+                NodeValueUpdater.b(composer, to0.h);
+                NodeValueUpdater.c(to0.d, composer, boxModifier);
 
                 SnapshotMutableStateImpl scheme = ColorTokens.localScheme;
                 CircularProgressIndicator.a(null, ColorTokens.current().accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
@@ -102,16 +102,16 @@ public abstract class ComposeContent {
                     composer.k0();
                 }
                 wf f = to0.f;
-                fg6.c(f, composer, columnPolicy);
+                NodeValueUpdater.c(f, composer, columnPolicy);
                 wf e = to0.e;
-                fg6.c(e, composer, locals);
+                NodeValueUpdater.c(e, composer, locals);
                 Integer hash = keyHash;
                 wf g = to0.g;
-                fg6.c(g, composer, hash);
+                NodeValueUpdater.c(g, composer, hash);
                 j9 h = to0.h;
-                fg6.b(composer, h);
+                NodeValueUpdater.b(composer, h);
                 wf d = to0.d;
-                fg6.c(d, composer, columnModifier);
+                NodeValueUpdater.c(d, composer, columnModifier);
 
                 // Header row with the add button
                 vt2 base = vt2.a;
@@ -126,10 +126,10 @@ public abstract class ComposeContent {
                 } else {
                     composer.k0();
                 }
-                fg6.c(f, composer, rowPolicy);
-                fg6.c(e, composer, rowScope);
+                NodeValueUpdater.c(f, composer, rowPolicy);
+                NodeValueUpdater.c(e, composer, rowScope);
                 ErrorFactory.applyKeyHash(rowHash, composer, g, composer, h);
-                fg6.c(d, composer, rowModifier);
+                NodeValueUpdater.c(d, composer, rowModifier);
 
                 // Shifting onAdd's bits (9-11) right by 6 moves them into the button's
                 // second-parameter slot, where onAdd is passed: 2048 >> 6 = 32, inside mask 0x70.
@@ -203,12 +203,12 @@ public abstract class ComposeContent {
             } else {
                 composer.k0();
             }
-            fg6.c(to0.f, composer, row);
-            fg6.c(to0.e, composer, scope);
+            NodeValueUpdater.c(to0.f, composer, row);
+            NodeValueUpdater.c(to0.e, composer, scope);
             Integer original = hash;
-            fg6.c(to0.g, composer, original);
-            fg6.b(composer, to0.h);
-            fg6.c(to0.d, composer, rowModifier);
+            NodeValueUpdater.c(to0.g, composer, original);
+            NodeValueUpdater.b(composer, to0.h);
+            NodeValueUpdater.c(to0.d, composer, rowModifier);
 
             // Colour dot of the category
             iz.a(yg5.b(SizeModifiers.j(base, 26.0F), yg5.d(item.red, item.green, item.blue, 1.0F), RoundedCornerShapeKt.a), composer, 0);
@@ -384,12 +384,12 @@ public abstract class ComposeContent {
             } else {
                 composer.k0();
             }
-            fg6.c(to0.f, composer, boxAlignment);
-            fg6.c(to0.e, composer, scope);
+            NodeValueUpdater.c(to0.f, composer, boxAlignment);
+            NodeValueUpdater.c(to0.e, composer, scope);
             Integer original = hash;
-            fg6.c(to0.g, composer, original);
-            fg6.b(composer, to0.h);
-            fg6.c(to0.d, composer, boxMod);
+            NodeValueUpdater.c(to0.g, composer, original);
+            NodeValueUpdater.b(composer, to0.h);
+            NodeValueUpdater.c(to0.d, composer, boxMod);
 
             boolean a4Exporting = menu.isExporting(text, ExportParams.A4);
             boolean a4Enabled = activeExport == null;
@@ -480,12 +480,12 @@ public abstract class ComposeContent {
             } else {
                 composer.k0();
             }
-            fg6.c(to0.f, composer, gridInfo);
-            fg6.c(to0.e, composer, compositionPlugin);
+            NodeValueUpdater.c(to0.f, composer, gridInfo);
+            NodeValueUpdater.c(to0.e, composer, compositionPlugin);
             Integer original = hashInfo;
-            fg6.c(to0.g, composer, original);
-            fg6.b(composer, to0.h);
-            fg6.c(to0.d, composer, rowModifier);
+            NodeValueUpdater.c(to0.g, composer, original);
+            NodeValueUpdater.b(composer, to0.h);
+            NodeValueUpdater.c(to0.d, composer, rowModifier);
 
             ActionIcon.icon(icon, 18.0F, null, color, null, null, composer, 54, 52);
             MaterialText.b(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextDefaults.style(14.0F, wn1.b0), composer, 6, 0, 131066);
@@ -535,12 +535,12 @@ public abstract class ComposeContent {
             } else {
                 composer.k0();
             }
-            fg6.c(to0.f, composer, result);
-            fg6.c(to0.e, composer, composerScope);
+            NodeValueUpdater.c(to0.f, composer, result);
+            NodeValueUpdater.c(to0.e, composer, composerScope);
             Integer original = outerHash;
-            fg6.c(to0.g, composer, original);
-            fg6.b(composer, to0.h);
-            fg6.c(to0.d, composer, columnModifier);
+            NodeValueUpdater.c(to0.g, composer, original);
+            NodeValueUpdater.b(composer, to0.h);
+            NodeValueUpdater.c(to0.d, composer, columnModifier);
 
             // Shifting iconColor's bits (3-5) left by 6 puts them in the icon's fourth-parameter
             // slot, where the colour is passed: 32 << 6 = 2048, inside mask 7168.

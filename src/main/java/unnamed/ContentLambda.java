@@ -93,18 +93,18 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                     yt2 rowMod = qo6.c(composer, weighted);
                     ComposeUiNode.i.getClass();
                     rp0 applyKey = to0.b;
-                    // The fg6 calls must stay after a0 and the S branch and before q(true).
+                    // The NodeValueUpdater calls must stay after a0 and the S branch and before q(true).
                     composer.a0();
                     if (composer.S) {
                         composer.l(applyKey);
                     } else {
                         composer.k0();
                     }
-                    fg6.c(to0.f, composer, rowPolicy);
-                    fg6.c(to0.e, composer, compScope);
-                    fg6.c(to0.g, composer, Integer.valueOf(rt));
-                    fg6.b(composer, to0.h);
-                    fg6.c(to0.d, composer, rowMod);
+                    NodeValueUpdater.c(to0.f, composer, rowPolicy);
+                    NodeValueUpdater.c(to0.e, composer, compScope);
+                    NodeValueUpdater.c(to0.g, composer, Integer.valueOf(rt));
+                    NodeValueUpdater.b(composer, to0.h);
+                    NodeValueUpdater.c(to0.d, composer, rowMod);
                     ku4 textStyle = TextDefaults.style(14.0f, wn1.a0);
                     SnapshotMutableStateImpl textColor = ColorTokens.themeState;
                     MaterialText.b(item.name, null, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0,

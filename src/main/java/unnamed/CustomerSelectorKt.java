@@ -60,15 +60,15 @@ public abstract class CustomerSelectorKt {
                 composer.k0();
             }
             wf updateFunction = to0.f;
-            fg6.c(updateFunction, composer, rowMeasurePolicy);
+            NodeValueUpdater.c(updateFunction, composer, rowMeasurePolicy);
             wf updateFunction2 = to0.e;
-            fg6.c(updateFunction2, composer, currentCompositionScope);
+            NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope);
             wf updateFunction3 = to0.g;
-            fg6.c(updateFunction3, composer, hashCodeInt);
+            NodeValueUpdater.c(updateFunction3, composer, hashCodeInt);
             j9 setHashBlock = to0.h;
-            fg6.b(composer, setHashBlock);
+            NodeValueUpdater.b(composer, setHashBlock);
             wf updateFunction4 = to0.d;
-            fg6.c(updateFunction4, composer, composed$default);
+            NodeValueUpdater.c(updateFunction4, composer, composed$default);
             // actions is read on both paths, including actions.onChangeCustomer after this block,
             // so a null actions throws even when accountSummary is null.
             if (accountSummary != null) {
@@ -112,10 +112,10 @@ public abstract class CustomerSelectorKt {
                 } else {
                     composer.k0();
                 }
-                fg6.c(updateFunction, composer, rowMeasurePolicy2);
-                fg6.c(updateFunction2, composer, currentCompositionScope2);
+                NodeValueUpdater.c(updateFunction, composer, rowMeasurePolicy2);
+                NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope2);
                 ou0.t(hashCode2, composer, updateFunction3, composer, setHashBlock);
-                fg6.c(updateFunction4, composer, composed$default3);
+                NodeValueUpdater.c(updateFunction4, composer, composed$default3);
                 yt2 size$default = SizeModifiers.j(modifierCompanion, 8.0f);
                 long dotColor = d > 0.0 ? ColorTokens.debtIndicator : ColorTokens.clearIndicator;
                 uv3 circleShape = RoundedCornerShapeKt.a;
@@ -167,10 +167,10 @@ public abstract class CustomerSelectorKt {
                 } else {
                     composer.k0();
                 }
-                fg6.c(updateFunction, composer, boxMeasurePolicy);
-                fg6.c(updateFunction2, composer, currentCompositionScope3);
+                NodeValueUpdater.c(updateFunction, composer, boxMeasurePolicy);
+                NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope3);
                 ou0.t(hashCode3, composer, updateFunction3, composer, setHashBlock);
-                fg6.c(updateFunction4, composer, composed$default4);
+                NodeValueUpdater.c(updateFunction4, composer, composed$default4);
                 ActionIcon.Icon(IconType.X, 14.0f, null, ColorTokens.iconMuted, null, "\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0632\u0628\u0648\u0646", composer, 196662, 20);
 
                 composer.q(true);
@@ -255,14 +255,14 @@ public abstract class CustomerSelectorKt {
                 composer.k0();
             }
             wf updateFunction = to0.f;
-            fg6.c(updateFunction, composer, rowMeasurePolicy);
+            NodeValueUpdater.c(updateFunction, composer, rowMeasurePolicy);
             wf updateFunction2 = to0.e;
-            fg6.c(updateFunction2, composer, currentCompositionScope);
+            NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope);
             wf updateFunction3 = to0.g;
-            fg6.c(updateFunction3, composer, hashCodeInt);
-            fg6.b(composer, to0.h);
+            NodeValueUpdater.c(updateFunction3, composer, hashCodeInt);
+            NodeValueUpdater.b(composer, to0.h);
             wf updateFunction4 = to0.d;
-            fg6.c(updateFunction4, composer, composed$default);
+            NodeValueUpdater.c(updateFunction4, composer, composed$default);
 
             IconType iconType;
             // When z is true the row shows IconType.Store and the second label. When z is false it
@@ -340,15 +340,15 @@ public abstract class CustomerSelectorKt {
                 composer.k0();
             }
             wf updateFunction = to0.f;
-            fg6.c(updateFunction, composer, rowMeasurePolicy);
+            NodeValueUpdater.c(updateFunction, composer, rowMeasurePolicy);
             wf updateFunction2 = to0.e;
-            fg6.c(updateFunction2, composer, currentCompositionScope);
+            NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope);
             wf updateFunction3 = to0.g;
-            fg6.c(updateFunction3, composer, hashCodeInt);
+            NodeValueUpdater.c(updateFunction3, composer, hashCodeInt);
             j9 setHashBlock = to0.h;
-            fg6.b(composer, setHashBlock);
+            NodeValueUpdater.b(composer, setHashBlock);
             wf updateFunction4 = to0.d;
-            fg6.c(updateFunction4, composer, composed$default);
+            NodeValueUpdater.c(updateFunction4, composer, composed$default);
             yn horizontalArrangementSpaceBetween2 = new yn(9.0f, true, new c((byte) 4));
             iw3 rowMeasurePolicy2 = RowMeasurePolicies.a(horizontalArrangementSpaceBetween2, verticalCenter, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
@@ -360,10 +360,10 @@ public abstract class CustomerSelectorKt {
             } else {
                 composer.k0();
             }
-            fg6.c(updateFunction, composer, rowMeasurePolicy2);
-            fg6.c(updateFunction2, composer, currentCompositionScope2);
+            NodeValueUpdater.c(updateFunction, composer, rowMeasurePolicy2);
+            NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope2);
             ou0.t(hashCode2, composer, updateFunction3, composer, setHashBlock);
-            fg6.c(updateFunction4, composer, composed$default2);
+            NodeValueUpdater.c(updateFunction4, composer, composed$default2);
 
             lq2 boxMeasurePolicy = iz.c(StandardAlignments.U, false);
             int hashCode3 = Long.hashCode(composer.T);
@@ -375,10 +375,10 @@ public abstract class CustomerSelectorKt {
             } else {
                 composer.k0();
             }
-            fg6.c(updateFunction, composer, boxMeasurePolicy);
-            fg6.c(updateFunction2, composer, currentCompositionScope3);
+            NodeValueUpdater.c(updateFunction, composer, boxMeasurePolicy);
+            NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope3);
             ou0.t(hashCode3, composer, updateFunction3, composer, setHashBlock);
-            fg6.c(updateFunction4, composer, composed$default3);
+            NodeValueUpdater.c(updateFunction4, composer, composed$default3);
 
             // Shifts the valueProvider slot (256/128) down to the first slot (4/2). The 48 fills
             // the second slot.

@@ -66,11 +66,11 @@ public final class ErrorReportContent implements ComposableFunction {
             } else {
                 composer.k0();
             }
-            fg6.c(SetterKeys.SetMeasurePolicy, composer, measurePolicy);
-            fg6.c(SetterKeys.SetCurrentCompositeKeyHash, composer, currentRecomposeScope);
+            NodeValueUpdater.c(SetterKeys.SetMeasurePolicy, composer, measurePolicy);
+            NodeValueUpdater.c(SetterKeys.SetCurrentCompositeKeyHash, composer, currentRecomposeScope);
             Integer integer = hashCode;
-            fg6.c(SetterKeys.SetCompositeKeyHash, composer, integer);
-            fg6.b(composer, SetterKeys.InitNode);
+            NodeValueUpdater.c(SetterKeys.SetCompositeKeyHash, composer, integer);
+            NodeValueUpdater.b(composer, SetterKeys.InitNode);
             Modifier2 listModifier = SizeBuilder.fill(LayoutHelpers.weighted(composer, company, SetterKeys.SetModifier, 1.0f, true), 1.0f);
             g93 paddingValues = new g93(8.0f, 8.0f, 8.0f, 8.0f);
             ArrayList arrayList = this.items;

@@ -58,12 +58,12 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                         composer.k0();
                     }
                     // The setters run after the node is opened and before its content is emitted.
-                    fg6.c(to0.f, composer, measurePolicy);
-                    fg6.c(to0.e, composer, locals);
-                    // Boxed so it can be passed to fg6.c as an Object.
+                    NodeValueUpdater.c(to0.f, composer, measurePolicy);
+                    NodeValueUpdater.c(to0.e, composer, locals);
+                    // Boxed so it can be passed to NodeValueUpdater.c as an Object.
                     Integer compositeKey = compositeKeyHash;
-                    fg6.c(to0.g, composer, compositeKey);
-                    fg6.b(composer, to0.h);
+                    NodeValueUpdater.c(to0.g, composer, compositeKey);
+                    NodeValueUpdater.b(composer, to0.h);
                     Spacer.b(ColumnModifiers.i(composer, materialized, to0.d, 1.0F, true), composer, 6);
                     // Both counts go through the same formatter. For example, 3 orders and 2
                     // batches give "3", then a fixed label, then "2", then a second fixed label.

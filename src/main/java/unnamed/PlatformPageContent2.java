@@ -353,12 +353,12 @@ public abstract class PlatformPageContent2 {
       } else {
         composer.k0();
       }
-      fg6.c(to0.f, composer, measurePolicy);
-      fg6.c(to0.e, composer, locals);
+      NodeValueUpdater.c(to0.f, composer, measurePolicy);
+      NodeValueUpdater.c(to0.e, composer, locals);
       Integer boxedKeyHash = keyHash;
-      fg6.c(to0.g, composer, boxedKeyHash);
-      fg6.b(composer, to0.h);
-      fg6.c(to0.d, composer, materializedModifier);
+      NodeValueUpdater.c(to0.g, composer, boxedKeyHash);
+      NodeValueUpdater.b(composer, to0.h);
+      NodeValueUpdater.c(to0.d, composer, materializedModifier);
       boolean navigationChanged = composer.i(modelHolder) | composer.i(navigationTarget);
       Object onBack = composer.M();
       ut2 empty = ap0.a;

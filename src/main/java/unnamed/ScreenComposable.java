@@ -110,16 +110,16 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                         composer.k0();
                     }
                     final wf setPolicy = to0.f;
-                    fg6.c(setPolicy, composer, boxPolicy);
+                    NodeValueUpdater.c(setPolicy, composer, boxPolicy);
                     final wf setLocals = to0.e;
-                    fg6.c(setLocals, composer, locals);
+                    NodeValueUpdater.c(setLocals, composer, locals);
                     final Integer hashValue = hashInt;
                     final wf setHash = to0.g;
-                    fg6.c(setHash, composer, hashValue);
+                    NodeValueUpdater.c(setHash, composer, hashValue);
                     final j9 hashSetter = to0.h;
-                    fg6.b(composer, hashSetter);
+                    NodeValueUpdater.b(composer, hashSetter);
                     final wf setModifier = to0.d;
-                    fg6.c(setModifier, composer, nodeModifier);
+                    NodeValueUpdater.c(setModifier, composer, nodeModifier);
                     // With `flag` false the screen is two panes side by side. With `flag` true it
                     // shows the given entry's detail when one was passed, otherwise the full list.
                     if (!flag) {
@@ -135,10 +135,10 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                         else {
                             composer.k0();
                         }
-                        fg6.c(setPolicy, composer, rowPolicy);
-                        fg6.c(setLocals, composer, rowLocals);
+                        NodeValueUpdater.c(setPolicy, composer, rowPolicy);
+                        NodeValueUpdater.c(setLocals, composer, rowLocals);
                         FutureFactory.applyKeyHash(rowHash, composer, setHash, composer, hashSetter);
-                        fg6.c(setModifier, composer, rowModifier);
+                        NodeValueUpdater.c(setModifier, composer, rowModifier);
                         final DetailEntry current = (DetailEntry) selectedState.getValue();
                         // The list pane is pinned to 280 wide and fills the height. The detail
                         // pane takes the remaining width through the weight-1 `LayoutWeightElement` modifier.
@@ -168,10 +168,10 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                         else {
                             composer.k0();
                         }
-                        fg6.c(setPolicy, composer, detailPolicy);
-                        fg6.c(setLocals, composer, detailLocals);
+                        NodeValueUpdater.c(setPolicy, composer, detailPolicy);
+                        NodeValueUpdater.c(setLocals, composer, detailLocals);
                         FutureFactory.applyKeyHash(detailHash, composer, setHash, composer, hashSetter);
-                        fg6.c(setModifier, composer, detailNodeModifier);
+                        NodeValueUpdater.c(setModifier, composer, detailNodeModifier);
                         // The detail pane reads the state's current value, not the constructor's
                         // `selected`, so it follows picks made in the list.
                         detailContent.c((DetailEntry) selectedState.getValue(), composer, zero);
@@ -239,16 +239,16 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                         composer.k0();
                     }
                     final wf setPolicy = to0.f;
-                    fg6.c(setPolicy, composer, headerPolicy);
+                    NodeValueUpdater.c(setPolicy, composer, headerPolicy);
                     final wf setLocals = to0.e;
-                    fg6.c(setLocals, composer, locals);
+                    NodeValueUpdater.c(setLocals, composer, locals);
                     final Integer hashValue = hashInt;
                     final wf setHash = to0.g;
-                    fg6.c(setHash, composer, hashValue);
+                    NodeValueUpdater.c(setHash, composer, hashValue);
                     final j9 hashSetter = to0.h;
-                    fg6.b(composer, hashSetter);
+                    NodeValueUpdater.b(composer, hashSetter);
                     final wf setModifier = to0.d;
-                    fg6.c(setModifier, composer, headerNodeModifier);
+                    NodeValueUpdater.c(setModifier, composer, headerNodeModifier);
                     SharedComposables.EnrolledRepCard(enrolledRep, 40.0F, 15.0F, composer, EnrolledRep.$stable | 0x1B0);
                     final fl0 columnPolicy = ColumnPolicyFactory.a(new yn(1.0F, true, new c((byte) 4)), StandardAlignments.g0, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
@@ -261,10 +261,10 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     else {
                         composer.k0();
                     }
-                    fg6.c(setPolicy, composer, columnPolicy);
-                    fg6.c(setLocals, composer, columnLocals);
+                    NodeValueUpdater.c(setPolicy, composer, columnPolicy);
+                    NodeValueUpdater.c(setLocals, composer, columnLocals);
                     FutureFactory.applyKeyHash(columnHash, composer, setHash, composer, hashSetter);
-                    fg6.c(setModifier, composer, columnModifier);
+                    NodeValueUpdater.c(setModifier, composer, columnModifier);
                     final String name = enrolledRep.getName();
                     final ku4 nameStyle = TextDefaults.style(13.5F, wn1.b0);
                     MaterialText.b(name, null, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 24576, 114682);

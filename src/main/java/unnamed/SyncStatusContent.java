@@ -126,16 +126,16 @@ public abstract class SyncStatusContent {
 	    c.k0();
 	   }
 	   wf composerSetter = to0.f;
-	   fg6.c(composerSetter, c, fl);
+	   NodeValueUpdater.c(composerSetter, c, fl);
 	   wf composerSetter2 = to0.e;
-	   fg6.c(composerSetter2, c, m2);
+	   NodeValueUpdater.c(composerSetter2, c, m2);
 	   Integer valueOf = Integer.valueOf(hashCode);
 	   wf composerSetter3 = to0.g;
-	   fg6.c(composerSetter3, c, valueOf);
+	   NodeValueUpdater.c(composerSetter3, c, valueOf);
 	   j9 composerSetter4 = to0.h;
-	   fg6.b(c, composerSetter4);
+	   NodeValueUpdater.b(c, composerSetter4);
 	   wf composerSetter5 = to0.d;
-	   fg6.c(composerSetter5, c, a2);
+	   NodeValueUpdater.c(composerSetter5, c, a2);
 	   cx alignment = StandardAlignments.e0;
 	   iw3 iw = RowMeasurePolicies.a(StandardArrangements.a, alignment, c, 48);
 	   int hashCode2 = Long.hashCode(c.T);
@@ -147,8 +147,8 @@ public abstract class SyncStatusContent {
 	   } else {
 	    c.k0();
 	   }
-	   fg6.c(composerSetter, c, iw);
-	   fg6.c(composerSetter2, c, m3);
+	   NodeValueUpdater.c(composerSetter, c, iw);
+	   NodeValueUpdater.c(composerSetter2, c, m3);
 	   FutureFactory.setKeyHash(hashCode2, c, composerSetter3, c, composerSetter4);
 	   Modifier2 a4 = EffectUtils.createWithFlags(c, a3, composerSetter5, 1.0f, true);
 	   ku4 a5 = TextDefaults.style(12.5f, wn1.a0);
@@ -202,16 +202,16 @@ public abstract class SyncStatusContent {
 	    c.k0();
 	   }
 	   wf composerSetter = to0.f;
-	   fg6.c(composerSetter, c, iw);
+	   NodeValueUpdater.c(composerSetter, c, iw);
 	   wf composerSetter2 = to0.e;
-	   fg6.c(composerSetter2, c, m2);
+	   NodeValueUpdater.c(composerSetter2, c, m2);
 	   Integer valueOf = Integer.valueOf(hashCode);
 	   wf composerSetter3 = to0.g;
-	   fg6.c(composerSetter3, c, valueOf);
+	   NodeValueUpdater.c(composerSetter3, c, valueOf);
 	   j9 composerSetter4 = to0.h;
-	   fg6.b(c, composerSetter4);
+	   NodeValueUpdater.b(c, composerSetter4);
 	   wf composerSetter5 = to0.d;
-	   fg6.c(composerSetter5, c, a2);
+	   NodeValueUpdater.c(composerSetter5, c, a2);
 	   yt2 iconBox = yg5.b(SizeModifiers.j(m, 30.0f), ColorTokens.iconBackground, RoundedCornerShapeKt.a(4.0f));
 	   lq2 lq = iz.c(StandardAlignments.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
@@ -223,10 +223,10 @@ public abstract class SyncStatusContent {
 	   } else {
 	    c.k0();
 	   }
-	   fg6.c(composerSetter, c, lq);
-	   fg6.c(composerSetter2, c, m3);
+	   NodeValueUpdater.c(composerSetter, c, lq);
+	   NodeValueUpdater.c(composerSetter2, c, m3);
 	   FutureFactory.setKeyHash(hashCode2, c, composerSetter3, c, composerSetter4);
-	   fg6.c(composerSetter5, c, a3);
+	   NodeValueUpdater.c(composerSetter5, c, a3);
 	   IconType t = IconType.Refresh;
 	   long j = ColorTokens.textSecondary;
 	   ActionIcon.icon(t, 16.0f, null, j, null, null, c, 54, 52);
@@ -243,10 +243,10 @@ public abstract class SyncStatusContent {
 	   } else {
 	    c.k0();
 	   }
-	   fg6.c(composerSetter, c, fl);
-	   fg6.c(composerSetter2, c, m4);
+	   NodeValueUpdater.c(composerSetter, c, fl);
+	   NodeValueUpdater.c(composerSetter2, c, m4);
 	   FutureFactory.setKeyHash(hashCode3, c, composerSetter3, c, composerSetter4);
-	   fg6.c(composerSetter5, c, a4);
+	   NodeValueUpdater.c(composerSetter5, c, a4);
 	   ku4 a5 = TextDefaults.style(12.5f, wn1.a0);
 	   MaterialText.b("قيد المزامنة", null, ColorTokens.textPrimary, null, 0, 0, null, 0, 0, false, 0, 0, null, a5, c, 6, 0, 131066);
 	   iw3 iw2 = RowMeasurePolicies.a(StandardArrangements.a, StandardAlignments.d0, c, 0);
@@ -259,10 +259,10 @@ public abstract class SyncStatusContent {
 	   } else {
 	    c.k0();
 	   }
-	   fg6.c(composerSetter, c, iw2);
-	   fg6.c(composerSetter2, c, m5);
+	   NodeValueUpdater.c(composerSetter, c, iw2);
+	   NodeValueUpdater.c(composerSetter2, c, m5);
 	   FutureFactory.setKeyHash(hashCode4, c, composerSetter3, c, composerSetter4);
-	   fg6.c(composerSetter5, c, a6);
+	   NodeValueUpdater.c(composerSetter5, c, a6);
 	   FontWeight2 wn2 = wn1.Y;
 	   ku4 a7 = TextDefaults.style(11.0f, wn2);
 	   DataLoadingScreens.number(i, null, a7, j, c, 0, 2);
@@ -313,11 +313,11 @@ public abstract class SyncStatusContent {
 	   } else {
 	    c.k0();
 	   }
-	   fg6.c(to0.f, c, iw);
-	   fg6.c(to0.e, c, m2);
-	   fg6.c(to0.g, c, Integer.valueOf(hashCode));
-	   fg6.b(c, to0.h);
-	   fg6.c(to0.d, c, a);
+	   NodeValueUpdater.c(to0.f, c, iw);
+	   NodeValueUpdater.c(to0.e, c, m2);
+	   NodeValueUpdater.c(to0.g, c, Integer.valueOf(hashCode));
+	   NodeValueUpdater.b(c, to0.h);
+	   NodeValueUpdater.c(to0.d, c, a);
 	   // A true z gives the check icon, the success colour and the first text. A false z gives the
 	   // alert icon, the error colour and the second text.
 	   IconType t = z ? IconType.CheckCircle : IconType.Alert;
@@ -359,16 +359,16 @@ public abstract class SyncStatusContent {
 	    c.k0();
 	   }
 	   wf composerSetter = to0.f;
-	   fg6.c(composerSetter, c, fl);
+	   NodeValueUpdater.c(composerSetter, c, fl);
 	   wf composerSetter2 = to0.e;
-	   fg6.c(composerSetter2, c, m);
+	   NodeValueUpdater.c(composerSetter2, c, m);
 	   Integer valueOf = Integer.valueOf(hashCode);
 	   wf composerSetter3 = to0.g;
-	   fg6.c(composerSetter3, c, valueOf);
+	   NodeValueUpdater.c(composerSetter3, c, valueOf);
 	   j9 composerSetter4 = to0.h;
-	   fg6.b(c, composerSetter4);
+	   NodeValueUpdater.b(c, composerSetter4);
 	   wf composerSetter5 = to0.d;
-	   fg6.c(composerSetter5, c, a2);
+	   NodeValueUpdater.c(composerSetter5, c, a2);
 	   composableLambda.c(gl0.a, c, 54);
 	   c.q(true);
 	   mk5.a(null, 0.0f, ColorTokens.divider, c, 0, 3);
@@ -409,16 +409,16 @@ public abstract class SyncStatusContent {
 	    c.k0();
 	   }
 	   wf composerSetter = to0.f;
-	   fg6.c(composerSetter, c, fl);
+	   NodeValueUpdater.c(composerSetter, c, fl);
 	   wf composerSetter2 = to0.e;
-	   fg6.c(composerSetter2, c, m5);
+	   NodeValueUpdater.c(composerSetter2, c, m5);
 	   Integer valueOf = Integer.valueOf(hashCode);
 	   wf composerSetter3 = to0.g;
-	   fg6.c(composerSetter3, c, valueOf);
+	   NodeValueUpdater.c(composerSetter3, c, valueOf);
 	   j9 composerSetter4 = to0.h;
-	   fg6.b(c, composerSetter4);
+	   NodeValueUpdater.b(c, composerSetter4);
 	   wf composerSetter5 = to0.d;
-	   fg6.c(composerSetter5, c, a);
+	   NodeValueUpdater.c(composerSetter5, c, a);
 	   showCardWithContent(lo6.b(1461362375, new ItemsLambda(im, (byte) 12), c), c, 6);
 	   // (n >> 3) & 112 moves the onShare bits 128/256 down to 16/32 and drops all others.
 	   showShareAction(im.lastSync, onShare, c, (n >> 3) & 112);
@@ -476,10 +476,10 @@ public abstract class SyncStatusContent {
 	   } else {
 	    c.k0();
 	   }
-	   fg6.c(composerSetter, c, lq);
-	   fg6.c(composerSetter2, c, m6);
+	   NodeValueUpdater.c(composerSetter, c, lq);
+	   NodeValueUpdater.c(composerSetter2, c, m6);
 	   FutureFactory.setKeyHash(hashCode2, c, composerSetter3, c, composerSetter4);
-	   fg6.c(composerSetter5, c, a3);
+	   NodeValueUpdater.c(composerSetter5, c, a3);
 	   IconType t3 = IconType.Refresh;
 	   // z4 is true only when both online and sessionReady are false.
 	   boolean z4 = !(online || im.sessionReady);
@@ -536,16 +536,16 @@ public abstract class SyncStatusContent {
 	    c.k0();
 	   }
 	   wf composerSetter = to0.f;
-	   fg6.c(composerSetter, c, iw);
+	   NodeValueUpdater.c(composerSetter, c, iw);
 	   wf composerSetter2 = to0.e;
-	   fg6.c(composerSetter2, c, m2);
+	   NodeValueUpdater.c(composerSetter2, c, m2);
 	   Integer valueOf = Integer.valueOf(hashCode);
 	   wf composerSetter3 = to0.g;
-	   fg6.c(composerSetter3, c, valueOf);
+	   NodeValueUpdater.c(composerSetter3, c, valueOf);
 	   j9 composerSetter4 = to0.h;
-	   fg6.b(c, composerSetter4);
+	   NodeValueUpdater.b(c, composerSetter4);
 	   wf composerSetter5 = to0.d;
-	   fg6.c(composerSetter5, c, a2);
+	   NodeValueUpdater.c(composerSetter5, c, a2);
 	   yt2 iconBox = yg5.b(SizeModifiers.j(m, 30.0f), j2, RoundedCornerShapeKt.a(4.0f));
 	   lq2 lq = iz.c(StandardAlignments.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
@@ -557,10 +557,10 @@ public abstract class SyncStatusContent {
 	   } else {
 	    c.k0();
 	   }
-	   fg6.c(composerSetter, c, lq);
-	   fg6.c(composerSetter2, c, m3);
+	   NodeValueUpdater.c(composerSetter, c, lq);
+	   NodeValueUpdater.c(composerSetter2, c, m3);
 	   FutureFactory.setKeyHash(hashCode2, c, composerSetter3, c, composerSetter4);
-	   fg6.c(composerSetter5, c, a3);
+	   NodeValueUpdater.c(composerSetter5, c, a3);
 	   // (n2 << 6) & 7168 moves the j bits 16/32 to 1024/2048 for the icon call.
 	   ActionIcon.icon(icon, 16.0f, null, j, null, null, c, 54 | ((n2 << 6) & 7168), 52);
 	   c.q(true);
@@ -576,10 +576,10 @@ public abstract class SyncStatusContent {
 	   } else {
 	    c.k0();
 	   }
-	   fg6.c(composerSetter, c, fl);
-	   fg6.c(composerSetter2, c, m4);
+	   NodeValueUpdater.c(composerSetter, c, fl);
+	   NodeValueUpdater.c(composerSetter2, c, m4);
 	   FutureFactory.setKeyHash(hashCode3, c, composerSetter3, c, composerSetter4);
-	   fg6.c(composerSetter5, c, a4);
+	   NodeValueUpdater.c(composerSetter5, c, a4);
 	   composableLambda.c(gl0.a, c, 54);
 	   c.q(true);
 	   c.q(true);

@@ -1,10 +1,10 @@
-// Stand-in for the Compose runtime's Updater.set and its apply under a shrunk name
-// (androidx.compose.runtime), which no registry serves under this name.
+// Stand-in for the Compose runtime's Updater.set and its apply
+// (androidx.compose.runtime), which no registry serves.
 package unnamed;
 
 /** Sets values on the layout node being composed. */
-public final class fg6 {
-    private fg6() {
+public final class NodeValueUpdater {
+    private NodeValueUpdater() {
     }
 
     /** Sets the value under the key on the current node. */
