@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow
 /** A cold or hot stream of values. */
 interface wj1 : Flow<Any?> {
     /** Collects the flow into the collector: each value to its j. */
-    suspend fun a(collector: fx2) = collect { collector.j(it) }
+    suspend fun a(collector: ClosableCollector) = collect { collector.j(it) }
 }

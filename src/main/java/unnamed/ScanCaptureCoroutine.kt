@@ -114,7 +114,7 @@ class ScanCaptureCoroutine(
                 return Unit
             }
             9 -> {
-                val collector = thirdArg as fx2
+                val collector = thirdArg as ClosableCollector
                 when ((value as FlowCollectorCommand).ordinal) {
                     0 -> (secondArg as wj1).a(collector)
                     1 -> {}
