@@ -6,8 +6,8 @@ public final class ml2 {
     }
 
     /** The view-model store owner around this point of the composition, or null. */
-    public static g75 a(Composer composer) {
+    public static ViewModelStoreHolder a(Composer composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
-        return owner == null ? null : new g75(owner);
+        return owner == null ? null : new ViewModelStoreHolder(owner);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for lifecycle-viewmodel's ViewModelStoreOwner (androidx.lifecycle) under its shrunk name, which no registry serves under this name.
+// Stand-in for lifecycle-viewmodel's ViewModelStoreOwner (androidx.lifecycle), which no registry serves.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** A view-model store owner; its default creation extras (g) are the owner's own, or the empty ones. */
-public final class g75 implements vv1 {
+public final class ViewModelStoreHolder implements vv1 {
     public final androidx.lifecycle.ViewModelStoreOwner owner;
 
-    public g75(androidx.lifecycle.ViewModelStoreOwner owner) {
+    public ViewModelStoreHolder(androidx.lifecycle.ViewModelStoreOwner owner) {
         this.owner = owner;
     }
 
