@@ -6,7 +6,7 @@ public final class LayoutNodeLayoutDelegateKt {
     }
 
     /** Whether the node is the outermost root of a lookahead scope. */
-    public static boolean a(hc2 node) {
+    public static boolean a(ComposeLayoutNode node) {
         return node.lookaheadRoot;
     }
 }

@@ -6,7 +6,7 @@ public final class kc2 {
     }
 
     /** The owner of the layout node; a node with none is an error. */
-    public static Object a(hc2 node) {
+    public static Object a(ComposeLayoutNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("the layout node has no owner");
         }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class lc2 {
     /** The layout node. */
-    public final hc2 a;
+    public final ComposeLayoutNode a;
     /** The lookahead pass delegate, while in a lookahead scope. */
     public pn2 q;
     /** The place order the next child gets. */
@@ -12,7 +12,7 @@ public final class lc2 {
     /** Whether the node is placed in the lookahead pass with its parent's placement. */
     public boolean c;
 
-    public lc2(hc2 layoutNode) {
+    public lc2(ComposeLayoutNode layoutNode) {
         this.a = layoutNode;
     }
 

@@ -28,7 +28,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                 Object[] objArr = children.U;
                 int size = children.W;
                 for (int j = 0; j < size; j++) {
-                    pn2 childNode = ((hc2) objArr[j]).A0.q;
+                    pn2 childNode = ((ComposeLayoutNode) objArr[j]).A0.q;
                     childNode.getClass();
                     // Keeps the previous order value in b0 and resets c0 to Integer.MAX_VALUE, so
                     // after the pass a child still at MAX_VALUE was not reached this time.
@@ -38,13 +38,13 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                         childNode.d0 = UsageByParent.NotUsed;
                     }
                 }
-                hc2 layoutChild = nodeMeasureScope.a;
-                hc2 layoutChild2 = nodeMeasureScope.a;
+                ComposeLayoutNode layoutChild = nodeMeasureScope.a;
+                ComposeLayoutNode layoutChild2 = nodeMeasureScope.a;
                 MutableVector children2 = layoutChild.y();
                 Object[] objArr2 = children2.U;
                 int size2 = children2.W;
                 for (int j = 0; j < size2; j++) {
-                    pn2 childNode = ((hc2) objArr2[j]).A0.q;
+                    pn2 childNode = ((ComposeLayoutNode) objArr2[j]).A0.q;
                     childNode.getClass();
                     // Clears d on every child before the pass; the last loop copies d into e once
                     // the pass is done.
@@ -58,7 +58,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                     rw2 childNodeList = (rw2) layoutChild2.n();
                     int count = ((MutableVector) childNodeList.V).W;
                     for (int j = 0; j < count; j++) {
-                        jn2 childCoordinator = ((l13) ((hc2) childNodeList.get(j)).z0.e).T0();
+                        jn2 childCoordinator = ((l13) ((ComposeLayoutNode) childNodeList.get(j)).z0.e).T0();
                         if (childCoordinator != null) {
                             childCoordinator.e0 = flag;
                         }
@@ -73,7 +73,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                     rw2 childNodeList = (rw2) layoutChild2.n();
                     int count = ((MutableVector) childNodeList.V).W;
                     for (int j = 0; j < count; j++) {
-                        jn2 childCoordinator = ((l13) ((hc2) childNodeList.get(j)).z0.e).T0();
+                        jn2 childCoordinator = ((l13) ((ComposeLayoutNode) childNodeList.get(j)).z0.e).T0();
                         if (childCoordinator != null) {
                             childCoordinator.e0 = false;
                         }
@@ -83,7 +83,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                 Object[] objArr3 = children3.U;
                 int size3 = children3.W;
                 for (int j = 0; j < size3; j++) {
-                    pn2 childNode = ((hc2) objArr3[j]).A0.q;
+                    pn2 childNode = ((ComposeLayoutNode) objArr3[j]).A0.q;
                     childNode.getClass();
                     int previous = childNode.b0;
                     int current = childNode.c0;
@@ -98,7 +98,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                 Object[] objArr4 = children4.U;
                 int size4 = children4.W;
                 for (; index < size4; index++) {
-                    pn2 childNode = ((hc2) objArr4[index]).A0.q;
+                    pn2 childNode = ((ComposeLayoutNode) objArr4[index]).A0.q;
                     childNode.getClass();
                     AlignmentLines layoutState = childNode.l0;
                     layoutState.e = layoutState.d;

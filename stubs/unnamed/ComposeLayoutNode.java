@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's LayoutNode under its obfuscated name: its children, layout delegate, modifier nodes and
+// Stand-in for Compose UI's LayoutNode: its children, layout delegate, modifier nodes and
 // owner.
 package unnamed;
 
-public class hc2 {
+public class ComposeLayoutNode {
     private final MutableVector children = new MutableVector();
     /** The layout delegate. */
     public final lc2 A0 = new lc2(this);
