@@ -161,7 +161,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                 // The source is stored once and never replaced here, so it keeps the first gate
                 // even if gate later changes.
                 if (sourceState == ap0.a) {
-                    i21 source = new i21(new ProducerState(gate, (byte) 7));
+                    DefaultScrollableState source = new DefaultScrollableState(new ProducerState(gate, (byte) 7));
                     composer.h0(source);
                     sourceState = source;
                 }

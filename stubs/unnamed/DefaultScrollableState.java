@@ -1,14 +1,13 @@
-// Stand-in for Compose foundation's ScrollableState made from a consuming function (ScrollableStateKt) under its
-// shrunk name.
+// Stand-in for Compose foundation's ScrollableState made from a consuming function (ScrollableStateKt).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 /** A scrollable state whose deltas go to its consumer function. */
-public final class i21 implements t04 {
+public final class DefaultScrollableState implements t04 {
     public final Function1 consumer;
 
-    public i21(Function1 consumer) {
+    public DefaultScrollableState(Function1 consumer) {
         this.consumer = consumer;
     }
 
