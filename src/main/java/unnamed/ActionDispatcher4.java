@@ -263,7 +263,7 @@ public final class ActionDispatcher4 implements Function1 {
             }
             case 12: {
                 ViewModelExtras backStackEntry = (ViewModelExtras) p1;
-                SavedStateHandle savedState = j36.a(backStackEntry);
+                SavedStateHandle savedState = SavedStateHandleSupport.a(backStackEntry);
                 TenantResolver tenantConfig = coreData.tenantConfig();
                 ReadonlyStateFlow deviceState = coreData.deviceStatus().state;
                 AuthService authService = coreData.authService();
@@ -292,7 +292,7 @@ public final class ActionDispatcher4 implements Function1 {
             }
             case 13: {
                 ViewModelExtras backStackEntry = (ViewModelExtras) p1;
-                SavedStateHandle savedState = j36.a(backStackEntry);
+                SavedStateHandle savedState = SavedStateHandleSupport.a(backStackEntry);
                 ReadonlyStateFlow loginState = coreData.authService().loginState;
                 ReadonlyStateFlow token = coreData.authService().tokenStore.token;
                 ReadonlyStateFlow profile = new ReadonlyStateFlow(coreData.profileStore().getProfile());

@@ -1,10 +1,9 @@
-// Stand-in for lifecycle-viewmodel-savedstate's SavedStateHandleSupport (createSavedStateHandle) under its
-// shrunk name, which no registry serves under this name.
+// Stand-in for lifecycle-viewmodel-savedstate's SavedStateHandleSupport (createSavedStateHandle), which no registry serves.
 package unnamed;
 
 /** Makes the saved state handle of a view model being created. */
-public final class j36 {
-    private j36() {
+public final class SavedStateHandleSupport {
+    private SavedStateHandleSupport() {
     }
 
     /** A new handle for the view model made with these creation extras; its values live in memory with it. */
