@@ -35,7 +35,7 @@ public abstract class AccountCards {
             NodeValueUpdater.c(to0.g, composer, num);
             NodeValueUpdater.b(composer, to0.h);
             NodeValueUpdater.c(to0.d, composer, materialized);
-            ku4 labelStyle = ku4.a(TextDefaults.withSize(10.0F, wn1.a0), 0L, 0L, null, null, jd6.d(0.6), 0, 0L, null, 16777087);
+            ku4 labelStyle = ku4.a(TextDefaults.withSize(10.0F, wn1.a0), 0L, 0L, null, null, TextUnitKt.d(0.6), 0, 0L, null, 16777087);
             MaterialText.b("الرصيد", null, ColorTokens.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 6, 0, 131066);
             // Only the magnitude is printed, and the sign picks the color. For -120.5 the label

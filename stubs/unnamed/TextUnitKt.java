@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's TextUnit helpers (androidx.compose.ui.unit's TextUnitKt) under a shrunk name, which no
+// Stand-in for Compose UI's TextUnit helpers (androidx.compose.ui.unit's TextUnitKt), which no
 // registry serves under this name.
 package unnamed;
 
-public final class jd6 {
-    private jd6() {
+public final class TextUnitKt {
+    private TextUnitKt() {
     }
 
     /** The value in sp (Double.sp), packed as TextUnit packs it. */
