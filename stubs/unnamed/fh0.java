@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 public final class fh0 implements Function1<Object, Object> {
     public final eg2 source;
     public final Function1 callback;
-    public final k20 calendar;
+    public final CalendarModel calendar;
     public final YearRange years;
     public final int kind;
 
-    public fh0(eg2 source, Function1 callback, k20 calendar, YearRange years, int kind) {
+    public fh0(eg2 source, Function1 callback, CalendarModel calendar, YearRange years, int kind) {
         this.source = source;
         this.callback = callback;
         this.calendar = calendar;

@@ -145,7 +145,7 @@ public final class CompositeTask implements Action {
             case 3:
                 {
                     az0 formatter = (az0) firstArg;
-                    k20 parser = (k20) secondArg;
+                    CalendarModel parser = (CalendarModel) secondArg;
                     ty0 config = (ty0) thirdArg;
                     Locale locale = (Locale) fourthArg;
                     ld4 textState = (WritableState) fifthArg;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class YearCellContent implements tq1 {
     public final YearRange U;
-    public final k20 V;
+    public final CalendarModel V;
     public final int W;
     public final int X;
     public final Function1 Y;
     public final SelectableDates Z;
     public final bz0 a0;
 
-    public YearCellContent(YearRange yearRange, k20 locale, int selectedYear, int currentYear, Function1 onYearSelected,
+    public YearCellContent(YearRange yearRange, CalendarModel locale, int selectedYear, int currentYear, Function1 onYearSelected,
             SelectableDates selectableYears, bz0 colors) {
         U = yearRange;
         V = locale;

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's CalendarModel under a shrunk name: parses a date typed in a
+// Stand-in for Compose material3's CalendarModel: parses a date typed in a
 // pattern; a is the locale it was made for.
 package unnamed;
 
@@ -8,10 +8,10 @@ import java.time.format.DateTimeParseException;
 import java.util.Locale;
 
 /** The calendar used to read typed dates. */
-public final class k20 {
+public final class CalendarModel {
     public final Locale a;
 
-    public k20(Locale a) {
+    public CalendarModel(Locale a) {
         this.a = a;
     }
 
