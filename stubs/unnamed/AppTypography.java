@@ -10,7 +10,7 @@ public final class AppTypography {
     }
 
     /** The app's text style at the size (sp) and weight. */
-    public static ku4 textStyle(float fontSize, FontWeight2 fontWeight) {
+    public static TextStyling textStyle(float fontSize, FontWeight2 fontWeight) {
         return TextDefaults.textStyle(fontSize, fontWeight);
     }
 }

@@ -6,10 +6,10 @@ public final class TextLabel {
     private TextLabel() {
     }
 
-    /** Same as Text.render, the style typed as ku4. */
+    /** Same as Text.render, the style typed as TextStyling. */
     public static void show(String text, Modifier modifier, long color, Object autoSize, long fontSize,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, ku4 style, Composer composer, int changed, int changed1,
+            int minLines, Object onTextLayout, TextStyling style, Composer composer, int changed, int changed1,
             int defaults) {
         Text.render(text, modifier, color, autoSize, fontSize, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);

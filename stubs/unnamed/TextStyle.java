@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The size (sp) and weight of a text. */
-public final class TextStyle extends TextBase implements TextSpec, BaseTextStyle, TypographySpec, ku4, TextConfig, TextStyleSpec, TextStyleSet, TextAppearance {
+public final class TextStyle extends TextBase implements TextSpec, BaseTextStyle, TypographySpec, TextStyling, TextConfig, TextStyleSpec, TextStyleSet, TextAppearance {
     public final float fontSize;
     public final FontWeight2 fontWeight;
 

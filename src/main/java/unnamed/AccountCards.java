@@ -35,7 +35,7 @@ public abstract class AccountCards {
             NodeValueUpdater.c(to0.g, composer, num);
             NodeValueUpdater.b(composer, to0.h);
             NodeValueUpdater.c(to0.d, composer, materialized);
-            ku4 labelStyle = ku4.a(TextDefaults.withSize(10.0F, wn1.a0), 0L, 0L, null, null, TextUnitKt.d(0.6), 0, 0L, null, 16777087);
+            TextStyling labelStyle = TextStyling.a(TextDefaults.withSize(10.0F, wn1.a0), 0L, 0L, null, null, TextUnitKt.d(0.6), 0, 0L, null, 16777087);
             MaterialText.b("الرصيد", null, ColorTokens.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 6, 0, 131066);
             // Only the magnitude is printed, and the sign picks the color. For -120.5 the label
@@ -141,7 +141,7 @@ public abstract class AccountCards {
             ErrorFactory.setCompositeKeyHash(hashCode3, composer, setHash, composer, setKeyHash);
             NodeValueUpdater.c(setModifier, composer, materialized3);
             String name = accountSummary.name;
-            ku4 nameStyle = TextDefaults.withSize(17.0F, wn1.b0);
+            TextStyling nameStyle = TextDefaults.withSize(17.0F, wn1.b0);
             MaterialText.b(name, null, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
             iw3 locationRowPolicy = RowMeasurePolicies.a(new yn(6.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
@@ -224,7 +224,7 @@ public abstract class AccountCards {
             NodeValueUpdater.b(composer, to0.h);
             NodeValueUpdater.c(to0.d, composer, materialized);
             ActionIcon.show(IconType.Banknote, 17.0F, null, ColorTokens.colors().accentContent, null, null, composer, 54, 52);
-            ku4 labelStyle = TextDefaults.withSize(13.5F, wn1.b0);
+            TextStyling labelStyle = TextDefaults.withSize(13.5F, wn1.b0);
             MaterialText.b("تسجيل دفعة", null, ColorTokens.colors().accentContent, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
             composer.q(true);

@@ -105,12 +105,12 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                     NodeValueUpdater.c(to0.g, composer, Integer.valueOf(rt));
                     NodeValueUpdater.b(composer, to0.h);
                     NodeValueUpdater.c(to0.d, composer, rowMod);
-                    ku4 textStyle = TextDefaults.style(14.0f, wn1.a0);
+                    TextStyling textStyle = TextDefaults.style(14.0f, wn1.a0);
                     SnapshotMutableStateImpl textColor = ColorTokens.themeState;
                     MaterialText.b(item.name, null, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     String status = LabelFormatter.format(item);
-                    ku4 smallText = TextDefaults.style(11.0f, wn1.Y);
+                    TextStyling smallText = TextDefaults.style(11.0f, wn1.Y);
                     MaterialText.b(status, null, ColorTokens.secondaryText, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, smallText, composer, 0, 0, 131066);
                     composer.q(true);

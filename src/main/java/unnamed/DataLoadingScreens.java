@@ -135,7 +135,7 @@ public final class DataLoadingScreens {
     }
 
     /** {@link #showCount} as the sync section calls it. */
-    public static void number(int count, Modifier2 modifier, ku4 style, long color, ComposerImpl composer, int changed, int defaults) {
+    public static void number(int count, Modifier2 modifier, TextStyling style, long color, ComposerImpl composer, int changed, int defaults) {
         showCount(count, modifier, (TextStyle) style, color, composer, changed, defaults);
     }
 

@@ -261,7 +261,7 @@ public abstract class ProductImageUi {
 				$composer.X(-1580024302);
 			}
 			$composer.q(false);
-			ku4 textStyle = TextDefaults.textStyle(15.0f, FontWeight2.regular);
+			TextStyling textStyle = TextDefaults.textStyle(15.0f, FontWeight2.regular);
 			// Without an icon the text uses the muted color.
 			TextLabel.show(string, null, iconType == null ? ColorPalette.mutedColor : ColorPalette.textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0,
 					131066);
