@@ -5,7 +5,7 @@ package unnamed;
 public class ComposeLayoutNode {
     private final MutableVector children = new MutableVector();
     /** The layout delegate. */
-    public final lc2 A0 = new lc2(this);
+    public final LayoutNodeLayoutDelegate A0 = new LayoutNodeLayoutDelegate(this);
     /** The modifier nodes; e is the outer coordinator (an l13). */
     public final Nodes z0 = new Nodes();
     /** The owner view (a q9), once attached. */

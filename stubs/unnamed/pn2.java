@@ -4,7 +4,7 @@ package unnamed;
 
 public class pn2 {
     /** The layout delegate. */
-    public final lc2 Z;
+    public final LayoutNodeLayoutDelegate Z;
     /** The place order in the previous pass, and in this one (Integer.MAX_VALUE: not placed). */
     public int b0 = Integer.MAX_VALUE;
     public int c0 = Integer.MAX_VALUE;
@@ -18,7 +18,7 @@ public class pn2 {
     public long s0;
     public boolean placed;
 
-    public pn2(lc2 delegate) {
+    public pn2(LayoutNodeLayoutDelegate delegate) {
         this.Z = delegate;
     }
 

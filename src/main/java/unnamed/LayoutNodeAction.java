@@ -21,7 +21,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
         pn2 layoutNode = this.layoutNode;
         switch (kind) {
             case 0: {
-                lc2 nodeMeasureScope = layoutNode.Z;
+                LayoutNodeLayoutDelegate nodeMeasureScope = layoutNode.Z;
                 int index = 0;
                 nodeMeasureScope.h = 0;
                 MutableVector children = nodeMeasureScope.a.y();
@@ -106,7 +106,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                 return unit;
             }
             case 1: {
-                lc2 nodeMeasureScope = layoutNode.Z;
+                LayoutNodeLayoutDelegate nodeMeasureScope = layoutNode.Z;
                 boolean flag = LayoutNodeLayoutDelegateKt.a(nodeMeasureScope.a);
                 ce3 placementScope = null;
                 // Which coordinator supplies the scope depends on LayoutNodeLayoutDelegateKt.a and c; either branch may

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's LayoutNodeLayoutDelegate under its obfuscated name: a layout node's measure and placement
+// Stand-in for Compose UI's LayoutNodeLayoutDelegate: a layout node's measure and placement
 // state.
 package unnamed;
 
-public final class lc2 {
+public final class LayoutNodeLayoutDelegate {
     /** The layout node. */
     public final ComposeLayoutNode a;
     /** The lookahead pass delegate, while in a lookahead scope. */
@@ -12,7 +12,7 @@ public final class lc2 {
     /** Whether the node is placed in the lookahead pass with its parent's placement. */
     public boolean c;
 
-    public lc2(ComposeLayoutNode layoutNode) {
+    public LayoutNodeLayoutDelegate(ComposeLayoutNode layoutNode) {
         this.a = layoutNode;
     }
 
