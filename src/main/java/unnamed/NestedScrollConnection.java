@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface m03 {
+public interface NestedScrollConnection {
     /**
      * Every default returns zero, so implementations override only the hooks they use.
      */
