@@ -4,8 +4,8 @@ public abstract class ProgressionUtils {
     public static final Marker marker = new Marker((byte) 8);
 
     public static final wj1 wrapWithMarker(wj1 flow) {
-        // md4 flows are returned unchanged and never wrapped.
-        if (flow instanceof md4) {
+        // CurrentValueFlow flows are returned unchanged and never wrapped.
+        if (flow instanceof CurrentValueFlow) {
             return flow;
         }
         boolean wrapped = flow instanceof DistinctFlowImpl;

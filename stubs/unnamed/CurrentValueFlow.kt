@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' StateFlow under a renamed name; it is the real interface.
+// Stand-in for kotlinx.coroutines' StateFlow; it is the real interface.
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
 /** A flow that always has a current value and never repeats one in a row. */
-interface md4 : StateFlow<Any?>
+interface CurrentValueFlow : StateFlow<Any?>
