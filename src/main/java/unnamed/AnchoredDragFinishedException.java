@@ -9,7 +9,7 @@ public final class AnchoredDragFinishedException extends CancellationException {
 
     @Override
     public final Throwable fillInStackTrace() {
-        this.setStackTrace(n16.a);
+        this.setStackTrace(EmptyStackTrace.a);
         return this;
     }
 }
