@@ -46,7 +46,7 @@ public abstract class MapUtils {
     * Keeps the order of the pairs, and when two pairs share a key the later value wins. With no
     * pairs it returns nd1.U.
     */
-   public static final Map mapOf(o93... pairs) {
+   public static final Map mapOf(KeyValuePair... pairs) {
       if (pairs.length > 0) {
          LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
          putAllPairs(map, pairs);
@@ -98,8 +98,8 @@ public abstract class MapUtils {
       return result;
    }
 
-   public static final void putAllPairs(HashMap map, o93[] pairs) {
-      for (o93 pair : pairs) {
+   public static final void putAllPairs(HashMap map, KeyValuePair[] pairs) {
+      for (KeyValuePair pair : pairs) {
          map.put(pair.U, pair.V);
       }
    }
@@ -111,13 +111,13 @@ public abstract class MapUtils {
             LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.size()));
             int count = pairs.size();
             for (int i = 0; i < count; i++) {
-               o93 pair = (o93) pairs.get(i);
+               KeyValuePair pair = (KeyValuePair) pairs.get(i);
                map.put(pair.U, pair.V);
             }
 
             return map;
          } else {
-            o93 pair = (o93) pairs.get(0);
+            KeyValuePair pair = (KeyValuePair) pairs.get(0);
             pair.getClass();
             Map map = Collections.singletonMap(pair.U, pair.V);
             map.getClass();

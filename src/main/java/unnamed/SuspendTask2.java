@@ -460,9 +460,9 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                                 afMode = CameraModes.getAfAvailableModes(controller.camera.spec).contains(auto) ? 1 : 0;
                             }
                             final Map settings = MapUtils.mapOf(
-                                    new o93(CaptureRequest.CONTROL_AE_MODE, CameraModes.chooseMode(controller.camera.spec, safePixelColorMode)),
-                                    new o93(CaptureRequest.CONTROL_AF_MODE, afMode),
-                                    new o93(CaptureRequest.CONTROL_AWB_MODE, CameraModes.getAwbAvailableModes(controller.camera.spec).contains(auto) ? 1 : 0));
+                                    new KeyValuePair(CaptureRequest.CONTROL_AE_MODE, CameraModes.chooseMode(controller.camera.spec, safePixelColorMode)),
+                                    new KeyValuePair(CaptureRequest.CONTROL_AF_MODE, afMode),
+                                    new KeyValuePair(CaptureRequest.CONTROL_AWB_MODE, CameraModes.getAwbAvailableModes(controller.camera.spec).contains(auto) ? 1 : 0));
                             try {
                                 PendingResult task = cameraSession.submit(settings, RequestTemplate.DEFAULT, RequestPriority.NORMAL);
                                 List acquirerList;

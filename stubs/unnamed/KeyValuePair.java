@@ -1,13 +1,13 @@
-// Stand-in for Kotlin's Pair (kotlin.Pair) under its obfuscated name.
+// Stand-in for Kotlin's Pair (kotlin.Pair).
 package unnamed;
 
-public final class o93 {
+public final class KeyValuePair {
     /** The first value. */
     public final Object U;
     /** The second value. */
     public final Object V;
 
-    public o93(Object first, Object second) {
+    public KeyValuePair(Object first, Object second) {
         this.U = first;
         this.V = second;
     }
