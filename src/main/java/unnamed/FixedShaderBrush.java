@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class FixedShaderBrush extends p64 {
+public final class FixedShaderBrush extends ShaderBrush {
     public final Shader c;
 
     public FixedShaderBrush(Shader shader) {

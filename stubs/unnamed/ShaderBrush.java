@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's ShaderBrush under its obfuscated name: a brush that paints with a shader
+// Stand-in for Compose UI's ShaderBrush: a brush that paints with a shader
 // made for the size it is drawn at.
 package unnamed;
 
 import android.graphics.Shader;
 
-public abstract class p64 {
+public abstract class ShaderBrush {
     /** createShader: the shader for the size (packed width and height floats). */
     public abstract Shader b(long size);
 }
