@@ -70,7 +70,7 @@ public abstract class ScanScreenKt {
                         Listener2 entry = (Listener2) (entryResult instanceof du3 ? null : entryResult);
                         // The edit entry is used only when its routeKey equals editKey. Otherwise
                         // the target is null.
-                        if (entry != null && KotlinIntrinsics.c(((EditRoute) pz6.a(entry, ur3.a(EditRoute.class))).routeKey, str)) {
+                        if (entry != null && KotlinIntrinsics.c(((EditRoute) NavBackStackEntryKt.a(entry, ur3.a(EditRoute.class))).routeKey, str)) {
                             Object sessionResult;
                             try {
                                 ViewModelStore store = entry.getViewModelStore();

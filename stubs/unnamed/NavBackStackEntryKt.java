@@ -1,10 +1,10 @@
-// Stand-in for Navigation's NavBackStackEntry.toRoute under a shrunk name (androidx.navigation),
+// Stand-in for Navigation's NavBackStackEntry.toRoute (androidx.navigation),
 // which no registry serves under this name.
 package unnamed;
 
 /** Reads the route object of a back stack entry. */
-public final class pz6 {
-    private pz6() {
+public final class NavBackStackEntryKt {
+    private NavBackStackEntryKt() {
     }
 
     /** The entry's route, which must be of the class. */
