@@ -127,7 +127,7 @@ class ScanCaptureCoroutine(
             }
             10 -> {
                 val producer = value as vj3
-                producer.value = CoroutineBuildersKt.d(r11.W, sm(thirdArg as BananApp, fourthArg as my0, null, 11))
+                producer.value = CoroutineBuildersKt.d(IoDispatcher.W, sm(thirdArg as BananApp, fourthArg as my0, null, 11))
                 return Unit
             }
             11 -> {
@@ -175,7 +175,7 @@ class ScanCaptureCoroutine(
                 val uri = thirdArg as Uri
                 // A null result sends the fixed message to secondArg, and fourthArg then receives
                 // nothing.
-                val bytes = CoroutineBuildersKt.d(r11.W, CaptureFileTask(contentResolver, uri, null, 2)) as ByteArray?
+                val bytes = CoroutineBuildersKt.d(IoDispatcher.W, CaptureFileTask(contentResolver, uri, null, 2)) as ByteArray?
                 if (bytes == null) {
                     (secondArg as (Any?) -> Any?)(
                         "\u062a\u0639\u0630\u0651\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0635\u0648\u0631\u0629"
@@ -275,7 +275,7 @@ class ScanCaptureCoroutine(
                     return Unit
                 }
                 val context = fourthArg as Context
-                val result2 = CoroutineBuildersKt.d(r11.W, CaptureFileTask(context, bitmap, null, 14))
+                val result2 = CoroutineBuildersKt.d(IoDispatcher.W, CaptureFileTask(context, bitmap, null, 14))
                 val uri = result2 as Uri?
                 callback.a(if (uri != null) arrayOf(uri) else uris)
                 return Unit
@@ -286,7 +286,7 @@ class ScanCaptureCoroutine(
                 val context = thirdArg as Context
                 val uri = fourthArg as Uri
                 // This reuses case 17 to save the image, and a null result reports a null array.
-                val result2 = CoroutineBuildersKt.d(r11.W, ScanCaptureCoroutine(17, null, null, context, uri))
+                val result2 = CoroutineBuildersKt.d(IoDispatcher.W, ScanCaptureCoroutine(17, null, null, context, uri))
                 callback.a(if (result2 != null) arrayOf(result2 as Uri) else uris)
                 return Unit
             }

@@ -1,14 +1,14 @@
-// Stand-in for kotlinx.coroutines' Dispatchers under a shrunk name: W is the IO dispatcher.
+// Stand-in for kotlinx.coroutines' Dispatchers: W is the IO dispatcher.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class r11 {
+public final class IoDispatcher {
     /** The IO dispatcher. */
     public static final CoroutineContext W = Dispatchers.getIO();
 
-    private r11() {
+    private IoDispatcher() {
     }
 }
