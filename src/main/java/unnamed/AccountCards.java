@@ -18,7 +18,7 @@ public abstract class AccountCards {
             sc3 context = composer.m();
             yt2 materialized = qo6.c(composer, modifier);
             ComposeUiNode.i.getClass();
-            rp0 constructor = to0.b;
+            UiNodeConstructor constructor = to0.b;
             composer.a0();
             // When S is true the node is new and is built from constructor; otherwise the existing
             // node is reused through k0().
@@ -84,7 +84,7 @@ public abstract class AccountCards {
             sc3 context = composer.m();
             yt2 materialized = qo6.c(composer, cardModifier);
             ComposeUiNode.i.getClass();
-            rp0 constructor = to0.b;
+            UiNodeConstructor constructor = to0.b;
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
@@ -210,7 +210,7 @@ public abstract class AccountCards {
             sc3 context = composer.m();
             yt2 materialized = qo6.c(composer, buttonModifier);
             ComposeUiNode.i.getClass();
-            rp0 constructor = to0.b;
+            UiNodeConstructor constructor = to0.b;
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);

@@ -51,7 +51,7 @@ public abstract class ComposeContent {
                 sc3 locals = composer.m();
                 yt2 boxModifier = qo6.c(composer, fillMaxSize);
                 ComposeUiNode.i.getClass();
-                rp0 factory = to0.b;
+                UiNodeConstructor factory = to0.b;
                 composer.a0();
                 // While inserting, the node is created from the factory; otherwise the existing
                 // node is reused.
@@ -94,7 +94,7 @@ public abstract class ComposeContent {
                 sc3 locals = composer.m();
                 yt2 columnModifier = qo6.c(composer, fillMaxSize);
                 ComposeUiNode.i.getClass();
-                rp0 factory = to0.b;
+                UiNodeConstructor factory = to0.b;
                 composer.a0();
                 if (composer.S) {
                     composer.l(factory);
@@ -196,7 +196,7 @@ public abstract class ComposeContent {
             sc3 scope = composer.m();
             yt2 rowModifier = qo6.c(composer, bordered);
             ComposeUiNode.i.getClass();
-            rp0 b = to0.b;
+            UiNodeConstructor b = to0.b;
             composer.a0();
             if (composer.S) {
                 composer.l(b);
@@ -377,7 +377,7 @@ public abstract class ComposeContent {
             sc3 scope = composer.m();
             yt2 boxMod = qo6.c(composer, vt2.a);
             ComposeUiNode.i.getClass();
-            rp0 b = to0.b;
+            UiNodeConstructor b = to0.b;
             composer.a0();
             if (composer.S) {
                 composer.l(b);
@@ -473,7 +473,7 @@ public abstract class ComposeContent {
             sc3 compositionPlugin = composer.m();
             yt2 rowModifier = qo6.c(composer, clip);
             ComposeUiNode.i.getClass();
-            rp0 b = to0.b;
+            UiNodeConstructor b = to0.b;
             composer.a0();
             if (composer.S) {
                 composer.l(b);
@@ -528,7 +528,7 @@ public abstract class ComposeContent {
             sc3 composerScope = composer.m();
             yt2 columnModifier = qo6.c(composer, base);
             ComposeUiNode.i.getClass();
-            rp0 b = to0.b;
+            UiNodeConstructor b = to0.b;
             composer.a0();
             if (composer.S) {
                 composer.l(b);

@@ -92,7 +92,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                     sc3 compScope = composer.m();
                     yt2 rowMod = qo6.c(composer, weighted);
                     ComposeUiNode.i.getClass();
-                    rp0 applyKey = to0.b;
+                    UiNodeConstructor applyKey = to0.b;
                     // The NodeValueUpdater calls must stay after a0 and the S branch and before q(true).
                     composer.a0();
                     if (composer.S) {

@@ -52,7 +52,7 @@ public abstract class CustomerSelectorKt {
             sc3 currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, fillMaxWidth$default);
             ComposeUiNode.i.getClass();
-            rp0 slotKey = to0.b;
+            UiNodeConstructor slotKey = to0.b;
             composer.a0();
             if (composer.S) {
                 composer.l(slotKey);
@@ -247,7 +247,7 @@ public abstract class CustomerSelectorKt {
             sc3 currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, padding$default);
             ComposeUiNode.i.getClass();
-            rp0 slotKey = to0.b;
+            UiNodeConstructor slotKey = to0.b;
             composer.a0();
             if (composer.S) {
                 composer.l(slotKey);
@@ -332,7 +332,7 @@ public abstract class CustomerSelectorKt {
             sc3 currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, padding);
             ComposeUiNode.i.getClass();
-            rp0 slotKey = to0.b;
+            UiNodeConstructor slotKey = to0.b;
             composer.a0();
             if (composer.S) {
                 composer.l(slotKey);

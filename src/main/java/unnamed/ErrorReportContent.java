@@ -59,7 +59,7 @@ public final class ErrorReportContent implements ComposableFunction {
             sc3 currentRecomposeScope = composer.m();
             Modifier2 company = ModifierComposer.compose(composer, sizeModifier);
             ComposeSettings.instance.getClass();
-            rp0 providableCompositionLocal = SetterKeys.Constructor;
+            UiNodeConstructor providableCompositionLocal = SetterKeys.Constructor;
             composer.a0();
             if (composer.S) {
                 composer.l(providableCompositionLocal);

@@ -48,7 +48,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     sc3 locals = composer.m();
                     yt2 materialized = qo6.c(composer, modifier);
-                    rp0 factory = to0.b;
+                    UiNodeConstructor factory = to0.b;
                     // a0 opens the node and q(true) closes it. S selects creating the node through
                     // the factory or reusing it through k0.
                     composer.a0();

@@ -345,7 +345,7 @@ public abstract class PlatformPageContent2 {
       int keyHash = Long.hashCode(composer.T);
       sc3 locals = composer.m();
       yt2 materializedModifier = qo6.c(composer, modifier);
-      rp0 nodeFactory = to0.b;
+      UiNodeConstructor nodeFactory = to0.b;
       // Emit the layout node that hosts the content
       composer.a0();
       if (composer.S) {

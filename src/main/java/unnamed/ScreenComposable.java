@@ -98,7 +98,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     final sc3 locals = composer.m();
                     final yt2 nodeModifier = qo6.c(composer, paddedModifier);
                     ComposeUiNode.i.getClass();
-                    final rp0 nodeFactory = to0.b;
+                    final UiNodeConstructor nodeFactory = to0.b;
                     // Box node emission: `l` with the factory when `S` is set, otherwise `k0`,
                     // then policy, locals, key hash and modifier in that order. Each nested node
                     // below repeats the same sequence.
@@ -230,7 +230,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     final sc3 locals = composer.m();
                     final yt2 headerNodeModifier = qo6.c(composer, headerModifier);
                     ComposeUiNode.i.getClass();
-                    final rp0 nodeFactory = to0.b;
+                    final UiNodeConstructor nodeFactory = to0.b;
                     composer.a0();
                     if (composer.S) {
                         composer.l(nodeFactory);

@@ -118,7 +118,7 @@ public abstract class SyncStatusContent {
 	   sc3 m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
 	   ComposeUiNode.i.getClass();
-	   rp0 tag = to0.b;
+	   UiNodeConstructor tag = to0.b;
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -191,7 +191,7 @@ public abstract class SyncStatusContent {
 	   sc3 m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
 	   ComposeUiNode.i.getClass();
-	   rp0 tag = to0.b;
+	   UiNodeConstructor tag = to0.b;
 	   // This method opens four nested blocks with c.a0() and closes them with the four c.q(true)
 	   // calls that follow, in reverse order. Adding or dropping a block must keep the count
 	   // matched, as every method here does.
@@ -306,7 +306,7 @@ public abstract class SyncStatusContent {
 	   sc3 m2 = c.m();
 	   yt2 a = qo6.c(c, e);
 	   ComposeUiNode.i.getClass();
-	   rp0 tag = to0.b;
+	   UiNodeConstructor tag = to0.b;
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -351,7 +351,7 @@ public abstract class SyncStatusContent {
 	   sc3 m = c.m();
 	   yt2 a2 = qo6.c(c, a);
 	   ComposeUiNode.i.getClass();
-	   rp0 tag = to0.b;
+	   UiNodeConstructor tag = to0.b;
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -401,7 +401,7 @@ public abstract class SyncStatusContent {
 	   sc3 m5 = c.m();
 	   yt2 a = qo6.c(c, e);
 	   ComposeUiNode.i.getClass();
-	   rp0 tag = to0.b;
+	   UiNodeConstructor tag = to0.b;
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -528,7 +528,7 @@ public abstract class SyncStatusContent {
 	   sc3 m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
 	   ComposeUiNode.i.getClass();
-	   rp0 tag = to0.b;
+	   UiNodeConstructor tag = to0.b;
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);

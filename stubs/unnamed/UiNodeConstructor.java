@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's node constructor type under its shrunk name (androidx.compose.ui.node),
+// Stand-in for Compose UI's node constructor type (androidx.compose.ui.node),
 // which no registry serves under this name; the setter keys' constructor is one.
 package unnamed;
 
 /** Makes a layout node. */
-public interface rp0 {
+public interface UiNodeConstructor {
 }
