@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A scrollable state whose deltas go to its consumer function. */
-public final class DefaultScrollableState implements t04 {
+public final class DefaultScrollableState implements ScrollableState {
     public final Function1 consumer;
 
     public DefaultScrollableState(Function1 consumer) {

@@ -165,7 +165,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                     composer.h0(source);
                     sourceState = source;
                 }
-                t04 colorSource = (t04) sourceState;
+                ScrollableState colorSource = (ScrollableState) sourceState;
                 // The non-short-circuit | calls g on both values every time, even when the first
                 // already returns true.
                 boolean colorChanged = composer.g(colorSource) | composer.g(measure);
