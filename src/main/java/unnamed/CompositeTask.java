@@ -146,7 +146,7 @@ public final class CompositeTask implements Action {
                 {
                     az0 formatter = (az0) firstArg;
                     CalendarModel parser = (CalendarModel) secondArg;
-                    ty0 config = (ty0) thirdArg;
+                    DateInputFormat config = (DateInputFormat) thirdArg;
                     Locale locale = (Locale) fourthArg;
                     ld4 textState = (WritableState) fifthArg;
                     // Empty text yields MutableStateFactory.e("") without calling the parser.
