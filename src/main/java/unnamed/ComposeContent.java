@@ -255,7 +255,7 @@ public abstract class ComposeContent {
             Invoice invoice = state.getInvoice();
             Object[] noInputs = new Object[0];
             Object val1 = composer.M();
-            ut2 empty = ap0.a;
+            EmptySlotMarker empty = ap0.a;
             // Three saved values follow; none has inputs, so the first two initializers are
             // remembered once per composition slot.
             if (val1 == empty) {
@@ -352,7 +352,7 @@ public abstract class ComposeContent {
                     | (invoiceBits != 32 && !composer.i(invoice) ? 0 : 1);
 
             Object spread = composer.M();
-            ut2 empty = ap0.a;
+            EmptySlotMarker empty = ap0.a;
             if (keyStaticChanged != 0 || spread == empty) {
                 // The three ExportRequest callbacks (tags 0, 1, 2) use the same keys: handler,
                 // text and invoice.

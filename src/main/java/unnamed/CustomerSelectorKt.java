@@ -89,7 +89,7 @@ public abstract class CustomerSelectorKt {
                 int actionsBits = changed2 & 0x1c00;
                 boolean invalid = stringChanged | actionsBits == 2048;
                 Object value3 = composer.M();
-                ut2 emptySlot = ap0.a;
+                EmptySlotMarker emptySlot = ap0.a;
                 if (invalid || value3 == emptySlot) {
                     value3 = new DetailsSemantics(string, actions, (byte) 20);
                     composer.h0(value3);

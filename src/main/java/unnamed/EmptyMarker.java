@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Compose runtime's empty marker (Composer.Empty): what a remembered-value position holds before anything is stored there. */
-public final class EmptyMarker extends Marker implements EmptyMarker2, EmptySentinel, ut2 {
+public final class EmptyMarker extends Marker implements EmptyMarker2, EmptySentinel, EmptySlotMarker {
     /** The one empty marker. */
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 

@@ -47,7 +47,7 @@ public abstract class MoveCatalogUi {
             ld4 moveStateFlow = FlowStateCollector.a(vm.getMoveStore().moveState, composer);
             Object[] inputs = new Object[0];
             Object rememberedStatus = composer.M();
-            ut2 empty = ap0.a;
+            EmptySlotMarker empty = ap0.a;
             if (rememberedStatus == empty) {
                 rememberedStatus = new InitialStatusLambda((byte) 4);
                 composer.h0(rememberedStatus);
@@ -210,7 +210,7 @@ public abstract class MoveCatalogUi {
             ld4 selectedFlow = FlowStateCollector.a(selection.selectedOrderIds, composer);
             boolean ordersChanged = composer.g((Map) ordersFlow.getValue());
             Object rememberedOrders = composer.M();
-            ut2 empty = ap0.a;
+            EmptySlotMarker empty = ap0.a;
             if (ordersChanged || rememberedOrders == empty) {
                 // The order list is rebuilt from the map's values whenever the orders map changes.
                 rememberedOrders = kk0.f((Iterable) ((Map) ordersFlow.getValue()).values());
@@ -403,7 +403,7 @@ public abstract class MoveCatalogUi {
             boolean selectionChanged = composer.i(selection);
             boolean invalid = ((dirty & 0xe) == 4 || composer.i(vm)) | selectionChanged;
             Object rememberedTask = composer.M();
-            ut2 empty = ap0.a;
+            EmptySlotMarker empty = ap0.a;
             // The task captures selection and vm, so a change in either rebuilds it.
             if (invalid || rememberedTask == empty) {
                 rememberedTask = new SuspendTask2(selection, vm, null);

@@ -1,7 +1,0 @@
-// Stand-in for the Compose runtime's Composer.Empty marker type under its shrunk name
-// (androidx.compose.runtime), which no registry serves under this name; the marker (ap0.a) is one.
-package unnamed;
-
-/** The type of the marker a slot holds while nothing is remembered in it. */
-public interface ut2 {
-}
