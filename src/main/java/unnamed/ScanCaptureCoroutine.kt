@@ -126,7 +126,7 @@ class ScanCaptureCoroutine(
                 return Unit
             }
             10 -> {
-                val producer = value as vj3
+                val producer = value as ProduceStateScope
                 producer.value = CoroutineBuildersKt.d(IoDispatcher.W, sm(thirdArg as BananApp, fourthArg as my0, null, 11))
                 return Unit
             }
