@@ -466,7 +466,7 @@ public abstract class ComposeContent {
             // Full width, 48 high, corners rounded by 6.
             yt2 card = ClipExtensions.a(SizeModifiers.d(SizeModifiers.c(vt2.a, 1.0F), 48.0F), RoundedCornerShapeKt.a(6.0F));
             SnapshotMutableStateImpl token2 = ColorTokens.localScheme;
-            yt2 clip = th5.d(yg5.b(card, ColorTokens.current().container, w26.a), false, null, new AccessibilityRole(0), onClick, 11);
+            yt2 clip = th5.d(yg5.b(card, ColorTokens.current().container, RectangleShape.a), false, null, new AccessibilityRole(0), onClick, 11);
             bx alignInfo = StandardAlignments.h0;
             iw3 gridInfo = RowMeasurePolicies.a(new yn(8.0F, true, new ButtonColors(alignInfo, (byte) 2)), StandardAlignments.e0, composer, 54);
             int hashInfo = Long.hashCode(composer.T);

@@ -216,7 +216,7 @@ public abstract class CustomerSelectorKt {
                     qi6.a(
                             yg5.b(
                                     ClipExtensions.a(sizeIn$default, rectangleShapeAllCorners),
-                                    ColorTokens.surface, w26.a),
+                                    ColorTokens.surface, RectangleShape.a),
                             1.0f, ColorTokens.border, rectangleShapeAllCorners), false,
                     "\u0641\u062a\u062d \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0632\u0628\u0627\u0626\u0646 \u0644\u0644\u062a\u0628\u062f\u064a\u0644 \u0623\u0648 \u0627\u062e\u062a\u064a\u0627\u0631 \u0632\u0628\u0648\u0646 \u062c\u062f\u064a\u062f", new AccessibilityRole(0),
                     onClick, 9);
@@ -322,7 +322,7 @@ public abstract class CustomerSelectorKt {
             yt2 fullWidth = SizeModifiers.c(modifierCompanion, 1.0f);
             yt2 size$default = SizeModifiers.d(fullWidth, 56.0f);
             yt2 m = yg5.b(
-                    size$default, ColorTokens.surface, w26.a);
+                    size$default, ColorTokens.surface, RectangleShape.a);
 
             yt2 padding = m06.i(m, 14.0f, 0.0f, 2);
             yn horizontalArrangementSpaceBetween = new yn(12.0f, true, new c((byte) 4));
