@@ -98,12 +98,12 @@ class ScanCaptureCoroutine(
                 // Reports progress until the state reaches a terminal value
                 while (true) {
                     val state = stateRef.U
-                    // The loop ends only on a z71 or w71 state. States that are not x71 are
+                    // The loop ends only on a z71 or w71 state. States that are not DragDeltaEvent are
                     // skipped without a report.
                     if (state is z71 || state is w71) {
                         break
                     }
-                    val progress = state as? x71
+                    val progress = state as? DragDeltaEvent
                     if (progress != null) {
                         onProgress(progress)
                     }
