@@ -10,7 +10,7 @@ public final class SyncedSettingsSerializer implements GeneratedClassSerializer 
 
     static {
         // Eighteen elements; each is registered with false, the same flag for all of them.
-        yf3 builder = new yf3("cyvoza.banan.os.tenant.SyncedSettings", INSTANCE, 18);
+        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("cyvoza.banan.os.tenant.SyncedSettings", INSTANCE, 18);
         builder.l("id", false);
         builder.l("companyName", false);
         builder.l("logoPath", false);

@@ -10,7 +10,7 @@ public final class TenantSettingsSerializer implements GeneratedClassSerializer 
     private static final w44 descriptor;
 
     static {
-        yf3 builder = new yf3("cyvoza.banan.os.tenant.TenantSettings", INSTANCE, 18);
+        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("cyvoza.banan.os.tenant.TenantSettings", INSTANCE, 18);
         builder.l("workspaceName", false);
         builder.l("localeIdentifier", false);
         builder.l("currency", false);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under a renamed name; it is
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor; it is
 // the real class, so element names, indexes and element descriptors (from the serializer's
 // childSerializers) come from the library.
 package unnamed;
@@ -6,8 +6,8 @@ package unnamed;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** The descriptor of a generated class serializer, built element by element. */
-public final class yf3 extends PluginGeneratedSerialDescriptor implements w44 {
-    public yf3(String serialName, GeneratedClassSerializer serializer, int elementsCount) {
+public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor implements w44 {
+    public GeneratedSerialDescriptor(String serialName, GeneratedClassSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
 
