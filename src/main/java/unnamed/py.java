@@ -238,10 +238,10 @@ public class py {
         CameraAvailability availability = (CameraAvailability) this.b;
         cameraList.getClass();
         if (a) {
-            ay6.a("CameraValidator", "Virtual device with " + cameraList.cameras().size() + " cameras. Skipping validation.");
+            CameraLogger.a("CameraValidator", "Virtual device with " + cameraList.cameras().size() + " cameras. Skipping validation.");
             return;
         }
-        ay6.a("CameraValidator", "Verifying camera lens facing on " + Build.DEVICE);
+        CameraLogger.a("CameraValidator", "Verifying camera lens facing on " + Build.DEVICE);
         RuntimeException failure;
         if (availability.hasBack) {
             try {
@@ -249,7 +249,7 @@ public class py {
                 failure = null;
             } catch (RuntimeException e) {
                 failure = e;
-                ay6.g("CameraValidator", "Camera LENS_FACING_BACK verification failed", e);
+                CameraLogger.g("CameraValidator", "Camera LENS_FACING_BACK verification failed", e);
             }
         } else {
             failure = null;
@@ -258,7 +258,7 @@ public class py {
             try {
                 k80.b.c(cameraList.cameras()).getClass();
             } catch (RuntimeException e) {
-                ay6.g("CameraValidator", "Camera LENS_FACING_FRONT verification failed", e);
+                CameraLogger.g("CameraValidator", "Camera LENS_FACING_FRONT verification failed", e);
                 if (failure == null) {
                     failure = e;
                 }

@@ -1,11 +1,11 @@
-// Stand-in for CameraX's Logger (androidx.camera.core) under a renamed name, which no registry serves under this
+// Stand-in for CameraX's Logger (androidx.camera.core), which no registry serves under this
 // name; it writes to the platform log.
 package unnamed;
 
 import android.util.Log;
 
-public final class ay6 {
-    private ay6() {
+public final class CameraLogger {
+    private CameraLogger() {
     }
 
     /** Logs a debug message. */
