@@ -409,7 +409,7 @@ public abstract class MoveCatalogUi {
                 rememberedTask = new SuspendTask2(selection, vm, null);
                 composer.h0(rememberedTask);
             }
-            bl5.f((TwoParameterFunction) rememberedTask, composer, g15.a);
+            LaunchedEffect.f((TwoParameterFunction) rememberedTask, composer, g15.a);
             // Rebuilt when catalogViewModel changes or onAdvance's bits read 256, since the
             // actions hold both.
             boolean actionsChanged = composer.g(catalogViewModel) | (dirty & 0x380) == 256;

@@ -111,7 +111,7 @@ public abstract class PlatformPageContent2 {
           effect = new SelectionEffect(selectedId, null, (byte) 11);
           composer.h0(effect);
         }
-        bl5.f((TwoParameterFunction) effect, composer, selected);
+        LaunchedEffect.f((TwoParameterFunction) effect, composer, selected);
         // This q(false) closes the group opened by X above, before the early return.
         composer.q(false);
         RestartGroupScope scope = composer.s();
@@ -241,7 +241,7 @@ public abstract class PlatformPageContent2 {
           composer.h0(navigationEffect);
           effect = navigationEffect;
         }
-        bl5.f((TwoParameterFunction) effect, composer, loggedIn);
+        LaunchedEffect.f((TwoParameterFunction) effect, composer, loggedIn);
         // Unboxing means a null loggedIn value throws here.
         if (!(Boolean) loggedInState.getValue()) {
           composer.q(false);

@@ -119,7 +119,7 @@ public abstract class ScanScreenKt {
                     effect = new NavJob(modelHolder, navigator, null, (byte) 4);
                     composer.h0(effect);
                 }
-                bl5.f((TwoParameterFunction) effect, composer, g15.a);
+                LaunchedEffect.f((TwoParameterFunction) effect, composer, g15.a);
                 composer.q(false);
                 route = composer.s();
                 if (route != null) {

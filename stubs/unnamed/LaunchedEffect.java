@@ -1,12 +1,12 @@
-// Stand-in for the Compose runtime's LaunchedEffect under its shrunk name
-// (androidx.compose.runtime), which no registry serves under this name.
+// Stand-in for the Compose runtime's LaunchedEffect
+// (androidx.compose.runtime), which no registry serves.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 /** Effects keyed on values. */
-public final class bl5 {
-    private bl5() {
+public final class LaunchedEffect {
+    private LaunchedEffect() {
     }
 
     /** Runs the suspending block (scope, continuation) in a coroutine, again whenever the key changes. */
