@@ -14,7 +14,7 @@ open class xt2 : ModifierNode2()
 open class jn2 {
     @JvmField var e0: Boolean = false
 
-    @JvmField var f0: ce3? = null
+    @JvmField var f0: PlaceablePlacementScope? = null
 }
 
 /** A child whose four intrinsic sizes can be asked, each for a given size on the other axis. */

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface q9 {
     /** The scope children are placed in at the root. */
-    ce3 getPlacementScope();
+    PlaceablePlacementScope getPlacementScope();
 }

@@ -108,7 +108,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
             case 1: {
                 LayoutNodeLayoutDelegate nodeMeasureScope = layoutNode.Z;
                 boolean flag = LayoutNodeLayoutDelegateKt.a(nodeMeasureScope.a);
-                ce3 placementScope = null;
+                PlaceablePlacementScope placementScope = null;
                 // Which coordinator supplies the scope depends on LayoutNodeLayoutDelegateKt.a and c; either branch may
                 // leave it null.
                 if (!flag && !nodeMeasureScope.c) {
@@ -126,10 +126,10 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                     }
                 }
                 // With no coordinator scope, the placement scope from kc2.a(...) is used instead.
-                ce3 scope = placementScope == null ? ((q9) kc2.a(nodeMeasureScope.a)).getPlacementScope() : placementScope;
+                PlaceablePlacementScope scope = placementScope == null ? ((q9) kc2.a(nodeMeasureScope.a)).getPlacementScope() : placementScope;
                 ln2 nodeOwner = nodeMeasureScope.a().T0();
                 nodeOwner.getClass();
-                ce3.i(scope, nodeOwner, layoutNode.i0);
+                PlaceablePlacementScope.i(scope, nodeOwner, layoutNode.i0);
                 return unit;
             }
             default: {
