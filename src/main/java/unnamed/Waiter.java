@@ -10,7 +10,7 @@ public final class Waiter {
 
     public Waiter() {
         // records the calling thread on this node
-        d1.Z.g(this, Thread.currentThread());
+        AtomicHelper.Z.g(this, Thread.currentThread());
     }
 
     public Waiter(int unused) {
