@@ -35,7 +35,7 @@ public final class ImageFrameBuilder implements LogEventSource {
         header.V = format;
         header.W = VisionDetectorOptions.j;
         header.Y = header.X = Boolean.TRUE;
-        details.U = new dr6(header);
+        details.U = new ImageInfo(header);
         details.V = bi5.a(config.d);
         details.W = yPlane.d();
         details.X = uvPlane.d();
