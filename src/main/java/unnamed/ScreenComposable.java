@@ -369,7 +369,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     }
                     // Submit is enabled only when trimmed text remains and the busy state is
                     // false.
-                    ek6.b(submit, null, value.subSequence(start, end + 1).toString().length() > 0 && !busy, null, null, null, ButtonContents.submitContent, composer, 805306368, 506);
+                    FilledButton.b(submit, null, value.subSequence(start, end + 1).toString().length() > 0 && !busy, null, null, null, ButtonContents.submitContent, composer, 805306368, 506);
                 }
                 else {
                     composer.S();

@@ -1,9 +1,9 @@
-// Stand-in for Compose material3's Button (androidx.compose.material3) under a shrunk name, which no registry serves
+// Stand-in for Compose material3's Button (androidx.compose.material3), which no registry serves
 // under this name; it draws as ButtonHelper.button.
 package unnamed;
 
-public final class ek6 {
-    private ek6() {
+public final class FilledButton {
+    private FilledButton() {
     }
 
     /** A filled button of the content; shape, colours and border are the callers' defaults (null). */
