@@ -86,7 +86,7 @@ class ScanCaptureCoroutine(
             6 -> {
                 val source = firstArg as eg2
                 val callback = secondArg as (Any?) -> Any?
-                SnapshotFlow.e(SourceValueReader(source, 0)).a(fh0(source, callback, thirdArg as CalendarModel, fourthArg as YearRange, 2))
+                SnapshotFlow.e(SourceValueReader(source, 0)).a(DateFieldLambda(source, callback, thirdArg as CalendarModel, fourthArg as YearRange, 2))
                 return Unit
             }
             7 -> {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk date-field lambda under its obfuscated name (ScanCaptureCoroutine case 6), kind 2: a
+// Stand-in for a shrunk date-field lambda (ScanCaptureCoroutine case 6), kind 2: a
 // source's value, when it is a date text, parsed with the calendar and kept to the year range, to the callback.
 package unnamed;
 
@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * Kind 2: the value (a text in the calendar's ISO pattern) parsed into a date; a date within the year range goes to
  * the callback, anything else goes to it as null.
  */
-public final class fh0 implements Function1<Object, Object> {
+public final class DateFieldLambda implements Function1<Object, Object> {
     public final eg2 source;
     public final Function1 callback;
     public final CalendarModel calendar;
     public final YearRange years;
     public final int kind;
 
-    public fh0(eg2 source, Function1 callback, CalendarModel calendar, YearRange years, int kind) {
+    public DateFieldLambda(eg2 source, Function1 callback, CalendarModel calendar, YearRange years, int kind) {
         this.source = source;
         this.callback = callback;
         this.calendar = calendar;
