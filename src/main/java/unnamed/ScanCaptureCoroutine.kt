@@ -301,7 +301,7 @@ class ScanCaptureCoroutine(
                 }
                 try {
                     val task = eq3(owner, null)
-                    val context = fz6.a(coroutineContext)
+                    val context = JobLookup.a(coroutineContext)
                     CoroutineBuildersKt.d(owner.a, gc(owner, task, context, null, 5))
                 } finally {
                     // The listener is handed to f even when the call above throws or is cancelled.

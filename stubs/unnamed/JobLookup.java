@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines' job lookup under a shrunk name: a is the context's Job.
+// Stand-in for kotlinx.coroutines' job lookup: a is the context's Job.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.Job;
 
-public final class fz6 {
-    private fz6() {
+public final class JobLookup {
+    private JobLookup() {
     }
 
     /** The context's Job, or null when it has none. */
