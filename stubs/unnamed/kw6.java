@@ -8,7 +8,7 @@ public final class kw6 {
     private kw6() {
     }
 
-    public static void a(Modifier2 modifier, Object state, g93 contentPadding, ButtonStyle verticalArrangement, bx horizontalAlignment,
+    public static void a(Modifier2 modifier, Object state, ContentPadding contentPadding, ButtonStyle verticalArrangement, bx horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         Padding padding = contentPadding == null ? null
                 : new Padding(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
@@ -17,7 +17,7 @@ public final class kw6 {
     }
 
     /** The same lazy column for callers that type the content builder as {@link Callback2}. */
-    public static void a(Modifier2 modifier, Object state, g93 contentPadding, ButtonStyle verticalArrangement, bx horizontalAlignment,
+    public static void a(Modifier2 modifier, Object state, ContentPadding contentPadding, ButtonStyle verticalArrangement, bx horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback2 content, Composer composer, int changed, int defaults) {
         a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll,
                 (Function1) content::invoke, composer, changed, defaults);

@@ -137,7 +137,7 @@ public abstract class ComposeContent {
                         IconType.Plus, false, 40.0F, composer, $dirty >> 6 & 0x70 | 0x30d86, 16);
                 composer.q(true);
 
-                g93 theme = new g93(24.0F, 18.0F, 24.0F, 18.0F);
+                ContentPadding theme = new ContentPadding(24.0F, 18.0F, 24.0F, 18.0F);
                 yn sizes = new yn(10.0F, true, new Check((byte) 4));
                 bx align = StandardAlignments.h0;
 

@@ -72,7 +72,7 @@ public final class ErrorReportContent implements ComposableFunction {
             NodeValueUpdater.c(SetterKeys.SetCompositeKeyHash, composer, integer);
             NodeValueUpdater.b(composer, SetterKeys.InitNode);
             Modifier2 listModifier = SizeBuilder.fill(LayoutHelpers.weighted(composer, company, SetterKeys.SetModifier, 1.0f, true), 1.0f);
-            g93 paddingValues = new g93(8.0f, 8.0f, 8.0f, 8.0f);
+            ContentPadding paddingValues = new ContentPadding(8.0f, 8.0f, 8.0f, 8.0f);
             ArrayList arrayList = this.items;
             // The action is rebuilt when any value it captures changes or when nothing is
             // remembered yet. title is left out of the check because the action does not take it.
