@@ -18,7 +18,7 @@ public final class InitializerViewModelFactoryBuilder {
     }
 
     /** The factory calling the initializers. */
-    public h32 v() {
-        return new h32(builder.build());
+    public ViewModelProviderFactory v() {
+        return new ViewModelProviderFactory(builder.build());
     }
 }

@@ -8,7 +8,7 @@ public final class zh6 {
     }
 
     /** The owner's view model of the class under the key, made by the factory the first time. */
-    public static Object c(pi0 type, ViewModelStoreHolder owner, String key, h32 factory, ViewModelExtras extras, Composer composer) {
+    public static Object c(pi0 type, ViewModelStoreHolder owner, String key, ViewModelProviderFactory factory, ViewModelExtras extras, Composer composer) {
         return ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(type.type), owner.owner, key, factory.options, extras.extras, composer);
     }
 }

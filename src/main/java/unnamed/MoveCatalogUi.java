@@ -498,7 +498,7 @@ public abstract class MoveCatalogUi {
         InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder((byte) 2);
         TaskFetcher2 initializer = new TaskFetcher2(parent, (byte) 14);
         builder.t(ur3.a(CatalogViewModel.class), initializer);
-        h32 factory = builder.v();
+        ViewModelProviderFactory factory = builder.v();
         ViewModelStoreHolder owner = ml2.a(composer);
         if (owner != null) {
             // Owners of type vv1 supply their own extras; any other owner gets EmptyViewModelExtras.b.
