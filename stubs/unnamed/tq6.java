@@ -7,7 +7,7 @@ public final class tq6 {
     public final InputImageFormat format;
     public final int size;
 
-    public tq6(hd5 builder) {
+    public tq6(ImageSizeInfoBuilder builder) {
         this.format = builder.a;
         this.size = builder.b;
     }

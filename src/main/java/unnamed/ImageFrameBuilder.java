@@ -60,7 +60,7 @@ public final class ImageFrameBuilder implements LogEventSource {
             vj5.m(null);
             throw null;
         }
-        final hd5 sizeInfo = new hd5();
+        final ImageSizeInfoBuilder sizeInfo = new ImageSizeInfoBuilder();
         sizeInfo.a = ((imageFormat == -1) ? InputImageFormat.BITMAP : ((imageFormat == 17) ? InputImageFormat.NV21 : ((imageFormat == 35) ? InputImageFormat.YUV_420_888 : ((imageFormat == 842094169) ? InputImageFormat.YV12 : ((imageFormat == 16) ? InputImageFormat.NV16 : InputImageFormat.UNKNOWN_FORMAT)))));
         // Clears the sign bit so the stored size is never negative.
         sizeInfo.b = size & Integer.MAX_VALUE;

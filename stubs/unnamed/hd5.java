@@ -1,9 +1,0 @@
-// Stand-in for a shrunk ML Kit vision logging class (com.google.mlkit.vision.common / Play services) under its
-// obfuscated name, which no registry serves under this name: the size info builder of a logged image: its format (a) and byte size (b).
-package unnamed;
-
-/** An image's format and size in bytes, set by whoever builds it. */
-public final class hd5 {
-    public InputImageFormat a;
-    public int b;
-}
