@@ -18,7 +18,7 @@ public final class FormatDecoder {
     }
 
     /** decodeInline: the decoder of the value class's one underlying value. */
-    public FormatDecoder w(i32 descriptor) {
+    public FormatDecoder w(InlineClassDescriptor descriptor) {
         return new FormatDecoder(decoder.decodeInline(descriptor.descriptor));
     }
 

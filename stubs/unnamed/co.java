@@ -36,7 +36,7 @@ public final class co {
     /** getElementDescriptor: every element's descriptor; fails for a negative index. */
     public w44 j(int index) {
         checkIndex(index);
-        return elementDescriptor instanceof w44 ? (w44) elementDescriptor : new i32(elementDescriptor);
+        return elementDescriptor instanceof w44 ? (w44) elementDescriptor : new InlineClassDescriptor(elementDescriptor);
     }
 
     /** isElementOptional: never; fails for a negative index. */

@@ -20,7 +20,7 @@ public final class td1 {
     }
 
     /** encodeInline: the encoder of the value class's one underlying value. */
-    public td1 k(i32 descriptor) {
+    public td1 k(InlineClassDescriptor descriptor) {
         return new td1(encoder.encodeInline(descriptor.descriptor));
     }
 

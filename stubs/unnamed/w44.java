@@ -50,7 +50,7 @@ public interface w44 extends SerialDescriptor {
     /** getElementDescriptor. */
     default w44 j(int index) {
         kotlinx.serialization.descriptors.SerialDescriptor element = getElementDescriptor(index);
-        return element instanceof w44 ? (w44) element : new i32(element);
+        return element instanceof w44 ? (w44) element : new InlineClassDescriptor(element);
     }
 
     /** isElementOptional. */

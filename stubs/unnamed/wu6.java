@@ -10,7 +10,7 @@ public final class wu6 {
     }
 
     /** The descriptor of a value class named serialName over one value of the primitive serializer. */
-    public static i32 a(KSerializer<?> primitive, String serialName) {
-        return new i32(InlineClassDescriptorKt.InlinePrimitiveDescriptor(serialName, primitive));
+    public static InlineClassDescriptor a(KSerializer<?> primitive, String serialName) {
+        return new InlineClassDescriptor(InlineClassDescriptorKt.InlinePrimitiveDescriptor(serialName, primitive));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class m05 implements ia2 {
     public static final m05 a = new m05();
-    public static final i32 b = wu6.a(IntSerializer.a, "kotlin.UInt");
+    public static final InlineClassDescriptor b = wu6.a(IntSerializer.a, "kotlin.UInt");
 
     @Override
     public final Object deserialize(FormatDecoder decoder) {

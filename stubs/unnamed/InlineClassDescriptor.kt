@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's InlineClassDescriptor under another renamed name; it hands
+// Stand-in for kotlinx.serialization's InlineClassDescriptor; it hands
 // on to the library's own (final) one, which formats recognise (kotlinx Json writes kotlin.UInt and
 // the other unsigned value classes as unsigned numbers by it).
 package unnamed
@@ -8,4 +8,4 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 /** Describes a value class over one underlying value. */
 @OptIn(SealedSerializationApi::class)
-class i32(@JvmField val descriptor: SerialDescriptor) : w44, SerialDescriptor by descriptor
+class InlineClassDescriptor(@JvmField val descriptor: SerialDescriptor) : w44, SerialDescriptor by descriptor
