@@ -17,5 +17,5 @@ public interface Schema {
 
     boolean h(Object p0);
 
-    void i(Object p0, ip4 p1);
+    void i(Object p0, ProtobufWriter p1);
 }
