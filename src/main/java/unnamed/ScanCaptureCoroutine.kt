@@ -118,9 +118,9 @@ class ScanCaptureCoroutine(
                 when ((value as FlowCollectorCommand).ordinal) {
                     0 -> (secondArg as wj1).a(collector)
                     1 -> {}
-                    // When fourthArg is the j56.a instance, e() is called instead of passing it to
+                    // When fourthArg is the EndMarker.a instance, e() is called instead of passing it to
                     // j().
-                    2 -> if (fourthArg === j56.a) collector.e() else collector.j(fourthArg)
+                    2 -> if (fourthArg === EndMarker.a) collector.e() else collector.j(fourthArg)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 return Unit
