@@ -13,18 +13,18 @@ public abstract class Dimens {
     public static final Shape Size20 = RoundedShapes.rounded(20.0f);
     public static final Shape Size12 = RoundedShapes.rounded(12.0f);
     public static final Shape Size8 = RoundedShapes.rounded(8.0f);
-    public static final k71 Zero;
+    public static final DpCornerSize Zero;
 
     static {
-        new k71(48.0f);
-        new k71(28.0f);
-        new k71(32.0f);
-        new k71(4.0f);
-        new k71(16.0f);
-        new k71(20.0f);
-        new k71(12.0f);
+        new DpCornerSize(48.0f);
+        new DpCornerSize(28.0f);
+        new DpCornerSize(32.0f);
+        new DpCornerSize(4.0f);
+        new DpCornerSize(16.0f);
+        new DpCornerSize(20.0f);
+        new DpCornerSize(12.0f);
         // Only this instance is stored in a field.
-        Zero = new k71(0.0f);
-        new k71(8.0f);
+        Zero = new DpCornerSize(0.0f);
+        new DpCornerSize(8.0f);
     }
 }
