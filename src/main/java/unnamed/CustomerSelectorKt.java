@@ -17,7 +17,7 @@ public abstract class CustomerSelectorKt {
      */
     public static final void CustomerSummaryCard(AccountSummary accountSummary, boolean z, CustomerCardActions actions, ComposerImpl composer, int i) {
         composer.Y(-1814498752);
-        kw3 rowScope = kw3.a;
+        RowScopeInstance rowScope = RowScopeInstance.a;
         // Bits of i hold one two-bit slot per argument: rowScope at mask 6, accountSummary at
         // 0x30, z at 0x180, actions at 0xc00. A slot the caller left at zero is filled from the
         // check, for example 4 when composer.g returns true and 2 otherwise.
@@ -408,7 +408,7 @@ public abstract class CustomerSelectorKt {
             if (state.mode == WorkMode.Move) {
                 composer.X(1351742041);
                 // Moves the composableLambda3 slot down to mask 0x70, since 1048576 >> 15 = 32.
-                composableLambda3.c(kw3.a, composer, 6 | (changed >> 15 & 0x70));
+                composableLambda3.c(RowScopeInstance.a, composer, 6 | (changed >> 15 & 0x70));
                 composer.q(false);
             } else {
                 composer.X(1351742563);

@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's RowScope (androidx.compose.foundation.layout) under its shrunk name, which no
+// Stand-in for Compose foundation's RowScope (androidx.compose.foundation.layout), which no
 // registry serves under this name.
 package unnamed;
 
 /** The scope of a row's children. */
-public final class kw3 {
-    public static final kw3 a = new kw3();
+public final class RowScopeInstance {
+    public static final RowScopeInstance a = new RowScopeInstance();
 
-    private kw3() {
+    private RowScopeInstance() {
     }
 
     /** weight(1f, fill): the child takes the share of the row that the others leave. */
