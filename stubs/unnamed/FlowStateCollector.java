@@ -30,7 +30,7 @@ public final class FlowStateCollector {
     }
 
     /** The collected state; a write sets it until the flow's next value. */
-    static final class Collected implements ld4, WritableState, Composer.RememberObserver {
+    static final class Collected implements ComposeState, WritableState, Composer.RememberObserver {
         final StateFlow flow;
         private final CoroutineScope parent;
         private final MutableValue state;

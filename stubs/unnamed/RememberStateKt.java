@@ -13,9 +13,9 @@ public final class RememberStateKt {
 
     /** The flow's state; it follows the flow, so it can't be written. */
     private static final class FlowState implements State {
-        private final ld4 state;
+        private final ComposeState state;
 
-        FlowState(ld4 state) {
+        FlowState(ComposeState state) {
             this.state = state;
         }
 

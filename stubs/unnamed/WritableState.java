@@ -3,5 +3,5 @@
 package unnamed;
 
 /** A composition state that can be read and written. */
-public interface WritableState extends MutableValue, ld4 {
+public interface WritableState extends MutableValue, ComposeState {
 }

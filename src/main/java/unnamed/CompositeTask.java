@@ -111,7 +111,7 @@ public final class CompositeTask implements Action {
                     vm host = (vm) firstArg;
                     ConfirmableEditor editor = (yb0) secondArg;
                     Callback launcher = (Callback) thirdArg;
-                    ld4 inputState = (WritableState) fourthArg;
+                    ComposeState inputState = (WritableState) fourthArg;
                     WritableState confirmState = (WritableState) fifthArg;
                     // Empty input runs host.X if it is set. Otherwise, if editor.q() is true the
                     // confirmation flag is raised, and if not, commit is launched.
@@ -133,7 +133,7 @@ public final class CompositeTask implements Action {
                     zf0 handler = (zf0) firstArg;
                     WritableState dialogState = (WritableState) secondArg;
                     WritableState loadingState = (WritableState) thirdArg;
-                    ld4 valueState = (WritableState) fourthArg;
+                    ComposeState valueState = (WritableState) fourthArg;
                     Action onDone = (Action) fifthArg;
                     // The dialog is closed and loading is set before the handler runs. onDone and
                     // loadingState go to the completion callback.
@@ -148,7 +148,7 @@ public final class CompositeTask implements Action {
                     CalendarModel parser = (CalendarModel) secondArg;
                     DateInputFormat config = (DateInputFormat) thirdArg;
                     Locale locale = (Locale) fourthArg;
-                    ld4 textState = (WritableState) fifthArg;
+                    ComposeState textState = (WritableState) fifthArg;
                     // Empty text yields MutableStateFactory.e("") without calling the parser.
                     return MutableStateFactory.e(((zs4) textState.getValue()).a.V.length() > 0
                             ? formatter.a(parser.e(((zs4) textState.getValue()).a.V, config.c, locale), locale) : "");

@@ -38,13 +38,13 @@ public abstract class MoveCatalogUi {
             // Parses as (dirty & 0xe) | 8, since & binds tighter than |; only vm's bits go on, and
             // renderLoadAction ORs in fresh bits for every parameter itself.
             int loadActionChanged = dirty & 0xe | 8;
-            ld4 stockStateFlow = FlowStateCollector.a(obtainViewModel(vm, composer).stockState, composer);
-            ld4 quantitiesFlow = FlowStateCollector.a(selection.loadQuantities, composer);
-            ld4 sourceFlow = FlowStateCollector.a(selection.loadSource, composer);
-            ld4 targetFlow = FlowStateCollector.a(selection.loadTarget, composer);
-            ld4 readyFlow = FlowStateCollector.a(session.ready, composer);
-            ld4 syncingFlow = FlowStateCollector.a(vm.getSyncState().isSyncing, composer);
-            ld4 moveStateFlow = FlowStateCollector.a(vm.getMoveStore().moveState, composer);
+            ComposeState stockStateFlow = FlowStateCollector.a(obtainViewModel(vm, composer).stockState, composer);
+            ComposeState quantitiesFlow = FlowStateCollector.a(selection.loadQuantities, composer);
+            ComposeState sourceFlow = FlowStateCollector.a(selection.loadSource, composer);
+            ComposeState targetFlow = FlowStateCollector.a(selection.loadTarget, composer);
+            ComposeState readyFlow = FlowStateCollector.a(session.ready, composer);
+            ComposeState syncingFlow = FlowStateCollector.a(vm.getSyncState().isSyncing, composer);
+            ComposeState moveStateFlow = FlowStateCollector.a(vm.getMoveStore().moveState, composer);
             Object[] inputs = new Object[0];
             Object rememberedStatus = composer.M();
             EmptySlotMarker empty = ap0.a;
@@ -203,11 +203,11 @@ public abstract class MoveCatalogUi {
         // all six took the lower bit and bit 0 is clear.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             SelectionController selection = vm.getSelectionController();
-            ld4 ordersFlow = FlowStateCollector.a(vm.getOrderStore().orders, composer);
+            ComposeState ordersFlow = FlowStateCollector.a(vm.getOrderStore().orders, composer);
             WritableState loadStateFlow = FlowStateCollector.a(vm.getLoadStore().loadState, composer);
             WritableState moveStateFlow = FlowStateCollector.a(vm.getMoveStore().moveState, composer);
-            ld4 stocksFlow = FlowStateCollector.a(vm.getMoveStore().stocks, composer);
-            ld4 selectedFlow = FlowStateCollector.a(selection.selectedOrderIds, composer);
+            ComposeState stocksFlow = FlowStateCollector.a(vm.getMoveStore().stocks, composer);
+            ComposeState selectedFlow = FlowStateCollector.a(selection.selectedOrderIds, composer);
             boolean ordersChanged = composer.g((Map) ordersFlow.getValue());
             Object rememberedOrders = composer.M();
             EmptySlotMarker empty = ap0.a;
@@ -229,7 +229,7 @@ public abstract class MoveCatalogUi {
                 composer.h0(rememberedPicks);
             }
             PickSources picks = (PickSources) rememberedPicks;
-            ld4 defaultStockFlow = FlowStateCollector.a(vm.getMoveStore().defaultStockId, composer);
+            ComposeState defaultStockFlow = FlowStateCollector.a(vm.getMoveStore().defaultStockId, composer);
             int ordinal = status.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -337,10 +337,10 @@ public abstract class MoveCatalogUi {
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             SelectionController selection = vm.getSelectionController();
-            ld4 sourceFlow = FlowStateCollector.a(selection.loadSource, composer);
-            ld4 targetFlow = FlowStateCollector.a(selection.loadTarget, composer);
-            ld4 quantitiesFlow = FlowStateCollector.a(selection.loadQuantities, composer);
-            ld4 stocksFlow = FlowStateCollector.a(vm.getMoveStore().stocks, composer);
+            ComposeState sourceFlow = FlowStateCollector.a(selection.loadSource, composer);
+            ComposeState targetFlow = FlowStateCollector.a(selection.loadTarget, composer);
+            ComposeState quantitiesFlow = FlowStateCollector.a(selection.loadQuantities, composer);
+            ComposeState stocksFlow = FlowStateCollector.a(vm.getMoveStore().stocks, composer);
             String source = (String) sourceFlow.getValue();
             String target = (String) targetFlow.getValue();
             List stocks = (List) stocksFlow.getValue();

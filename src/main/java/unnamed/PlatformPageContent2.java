@@ -14,9 +14,9 @@ public abstract class PlatformPageContent2 {
     // only when the low two bits equal exactly 2.
     int dirty = (composer.i(vm) ? 4 : 2) | i;
     if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-      ld4 categoryTree = FlowStateCollector.a(vm.tenantStore().categoryTree, composer);
-      ld4 syncStatus = FlowStateCollector.a(vm.tenantStore().syncStatus, composer);
-      ld4 snapshot = FlowStateCollector.a(vm.tenantStore().categorySnapshot, composer);
+      ComposeState categoryTree = FlowStateCollector.a(vm.tenantStore().categoryTree, composer);
+      ComposeState syncStatus = FlowStateCollector.a(vm.tenantStore().syncStatus, composer);
+      ComposeState snapshot = FlowStateCollector.a(vm.tenantStore().categorySnapshot, composer);
       boolean snapshotChanged = composer.g(snapshot.getValue());
       Object remembered = composer.M();
       EmptySlotMarker empty = ap0.a;
@@ -152,9 +152,9 @@ public abstract class PlatformPageContent2 {
     // dirty & 0x13 equals 18 (2 | 16), that is, when both checks returned false.
     int dirty = (composer.i(vm) ? 4 : 2) | i | (composer.i(modelHolder) ? 32 : 16);
     if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-      ld4 priceLookupState = FlowStateCollector.a(vm.getEnrollmentState().tenantSettings, composer);
-      ld4 syncedSettingsState = FlowStateCollector.a(vm.getEnrollmentState().syncedSettings, composer);
-      ld4 logoState = FlowStateCollector.a(vm.getEnrollmentState().logo, composer);
+      ComposeState priceLookupState = FlowStateCollector.a(vm.getEnrollmentState().tenantSettings, composer);
+      ComposeState syncedSettingsState = FlowStateCollector.a(vm.getEnrollmentState().syncedSettings, composer);
+      ComposeState logoState = FlowStateCollector.a(vm.getEnrollmentState().logo, composer);
       TenantSettings priceLookup = (TenantSettings) priceLookupState.getValue();
       SyncedSettings syncedSettings = (SyncedSettings) syncedSettingsState.getValue();
       byte[] logo = (byte[]) logoState.getValue();
@@ -232,7 +232,7 @@ public abstract class PlatformPageContent2 {
       // For Receiving, nothing past this block runs unless loggedIn is true.
       if (platformPage == PlatformPage.Receiving) {
         composer.X(1338100303);
-        ld4 loggedInState = FlowStateCollector.a(vm.getProfileState().loggedIn, composer);
+        ComposeState loggedInState = FlowStateCollector.a(vm.getProfileState().loggedIn, composer);
         Boolean loggedIn = (Boolean) loggedInState.getValue();
         boolean changed = composer.g(loggedInState) | composer.i(modelHolder) | composer.i(navigationTarget);
         Object effect = composer.M();
@@ -339,7 +339,7 @@ public abstract class PlatformPageContent2 {
     // 146 is 2 + 16 + 128, so the body is skipped only when all three parameter checks came out
     // false.
     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-      ld4 loadingState = FlowStateCollector.a(((SessionStarter) vm.settingsHolder.getValue()).authState.loading, composer);
+      ComposeState loadingState = FlowStateCollector.a(((SessionStarter) vm.settingsHolder.getValue()).authState.loading, composer);
       FillElement modifier = SizeModifiers.c;
       lq2 measurePolicy = iz.c(StandardAlignments.U, false);
       int keyHash = Long.hashCode(composer.T);

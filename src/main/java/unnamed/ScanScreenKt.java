@@ -149,11 +149,11 @@ public abstract class ScanScreenKt {
             }
             CreationExtras creationExtras = owner instanceof HasDefaultCreation ? ((HasDefaultCreation) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
             StateHolder stateHolder = (StateHolder) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(StateHolder.class), owner, null, f33, creationExtras, composer);
-            ld4 barcode = FlowStateCollector.a(stateHolder.status, composer);
-            ld4 results = FlowStateCollector.a(stateHolder.notFoundCode, composer);
-            ld4 drafts = FlowStateCollector.a(syncViewModel.getDeviceStore().draftsState, composer);
-            ld4 cfg = FlowStateCollector.a(syncViewModel.getNetworkConfig().catalog, composer);
-            ld4 operators = FlowStateCollector.a(syncViewModel.getNetworkConfig().operatorName, composer);
+            ComposeState barcode = FlowStateCollector.a(stateHolder.status, composer);
+            ComposeState results = FlowStateCollector.a(stateHolder.notFoundCode, composer);
+            ComposeState drafts = FlowStateCollector.a(syncViewModel.getDeviceStore().draftsState, composer);
+            ComposeState cfg = FlowStateCollector.a(syncViewModel.getNetworkConfig().catalog, composer);
+            ComposeState operators = FlowStateCollector.a(syncViewModel.getNetworkConfig().operatorName, composer);
             boolean catalogChanged = composer.g((CatalogSnapshot) cfg.getValue());
             Object callback2 = composer.M();
             // The code-to-entry map is rebuilt only when the catalog snapshot changes. On

@@ -327,7 +327,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                 final WritableState busyState = (WritableState) third;
                 final SubmitTarget target = (SubmitTarget) first;
                 final dn4 host = (dn4) second;
-                final ld4 textState = (WritableState) fourth;
+                final ComposeState textState = (WritableState) fourth;
                 final ColumnContentScope rowScope = (ColumnContentScope) scope;
                 final ComposerImpl composer = (ComposerImpl) composerObject;
                 final int flags = (Integer) changedFlags;

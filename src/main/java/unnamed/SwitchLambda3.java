@@ -229,12 +229,12 @@ public final class SwitchLambda3 implements Callback2 {
 				return new DisposeHandle((byte) 1);
 			}
 			case 4: {
-				ld4 overrideHolder = (ld4) this.captureB;
+				ComposeState overrideHolder = (ComposeState) this.captureB;
 				TransitionClock transition = (TransitionClock) this.captureA;
 				FloatRef scale = (FloatRef) this.captureC;
 				CoroutineScope scope = (CoroutineScope) this.captureD;
 				long frameTime = (Long) o;
-				ld4 override = (ld4) overrideHolder.getValue();
+				ComposeState override = (ComposeState) overrideHolder.getValue();
 				// An override value, when present, replaces the frame time as play time. The start
 				// time is still taken from the real frame time.
 				long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
@@ -414,7 +414,7 @@ public final class SwitchLambda3 implements Callback2 {
 				AmountEntry entry = (AmountEntry) this.captureA;
 				OptionalRef selection = (OptionalRef) this.captureB;
 				ScreenModel model = (ScreenModel) this.captureC;
-				ld4 formatterState = (ld4) this.captureD;
+				ComposeState formatterState = (ComposeState) this.captureD;
 				boolean empty = selection.value == null;
 				double amount = entry.amount;
 				AmountFormatter formatter = (AmountFormatter) formatterState.getValue();
