@@ -181,7 +181,7 @@ public abstract class AccountCards {
             composer.q(false);
             // Closes the outer card row before the divider is drawn below it.
             composer.q(true);
-            mk5.a(null, 0.0F, ColorTokens.divider, composer, 0, 3);
+            DividerLines.a(null, 0.0F, ColorTokens.divider, composer, 0, 3);
         } else {
             composer.S();
         }

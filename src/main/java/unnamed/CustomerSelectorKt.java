@@ -296,7 +296,7 @@ public abstract class CustomerSelectorKt {
     /**
      * Lays out one row in this order: navigation button, composableLambda, optional separator and
      * label, then composableLambda3 or CustomerSummaryCard depending on state.mode, then
-     * composableLambda2, followed by an mk5.a divider.
+     * composableLambda2, followed by an DividerLines.a divider.
      */
     public static final void CustomerSelectorScreen(CustomerSelectorState state, boolean z, NoArgumentFunction valueProvider, ComposableLambdaFunction composableLambda, CustomerCardActions actions, ComposableLambdaFunction composableLambda2, ComposableLambdaFunction composableLambda3, ComposerImpl composer, int i) {
         boolean z2;
@@ -420,7 +420,7 @@ public abstract class CustomerSelectorKt {
             }
             composableLambda2.invoke(composer, 6);
             composer.q(true);
-            mk5.a(null, 0.0f, ColorTokens.divider, composer, 0, 3);
+            DividerLines.a(null, 0.0f, ColorTokens.divider, composer, 0, 3);
         } else {
             composer.S();
         }

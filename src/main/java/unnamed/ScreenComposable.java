@@ -155,7 +155,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                             composer.h0(onSelect);
                         }
                         ItemPanes.SelectableList(current, listModifier, (Function1) onSelect, composer, 48);
-                        mk5.b(null, 0.0F, ColorTokens.divider, composer, 0);
+                        DividerLines.b(null, 0.0F, ColorTokens.divider, composer, 0);
                         final yt2 detailModifier = new LayoutWeightElement(1.0F, true).d(fillHeight);
                         final lq2 detailPolicy = iz.c(alignment, false);
                         final int detailHash = Long.hashCode(composer.T);
@@ -276,7 +276,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     composer.q(true);
                     composer.q(true);
                     final long dividerColor = ColorTokens.divider;
-                    mk5.a(null, 0.0F, dividerColor, composer, 0, 3);
+                    DividerLines.a(null, 0.0F, dividerColor, composer, 0, 3);
                     final IconType cart = IconType.Cart;
                     // Both mode handlers capture `onDismiss` and `actions` and are rebuilt when
                     // either one changes. The trailing byte selects which mode the handler
@@ -307,12 +307,12 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                         composer.X(-939198143);
                     }
                     composer.q(false);
-                    mk5.a(null, 0.0F, dividerColor, composer, 0, 3);
+                    DividerLines.a(null, 0.0F, dividerColor, composer, 0, 3);
                     SideMenu.MenuEntry(IconType.Plus, "\u0645\u0646\u062a\u062c \u062c\u062f\u064a\u062f", (NoArgumentFunction) actions.onNewProduct, onDismiss, false, composer, 54, 16);
                     SideMenu.MenuEntry(IconType.Store, "\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0632\u0628\u0627\u0626\u0646", (NoArgumentFunction) actions.onCustomers, onDismiss, false, composer, 54, 16);
                     SideMenu.MenuEntry(IconType.BarChart, "\u0627\u0644\u062a\u0642\u0627\u0631\u064a\u0631", (NoArgumentFunction) actions.onReports, onDismiss, false, composer, 54, 16);
                     SideMenu.MenuEntry(IconType.Cog, "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", (NoArgumentFunction) actions.onSettings, onDismiss, false, composer, 54, 16);
-                    mk5.a(null, 0.0F, dividerColor, composer, 0, 3);
+                    DividerLines.a(null, 0.0F, dividerColor, composer, 0, 3);
                     // The last two entries use a different flag argument (`true`, 24630, 0) and
                     // take an `sf1` action, unlike the entries above.
                     SideMenu.MenuEntry(IconType.Logout, "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", (sf1) actions.onLogout, onDismiss, true, composer, 24630, 0);

@@ -166,7 +166,7 @@ public abstract class SyncStatusContent {
 	    c.q(false);
 	   }
 	   c.q(true);
-	   mk5.a(null, 0.0f, ColorTokens.divider, c, 0, 3);
+	   DividerLines.a(null, 0.0f, ColorTokens.divider, c, 0, 3);
 	  } else {
 	   c.S();
 	  }
@@ -275,7 +275,7 @@ public abstract class SyncStatusContent {
 	   long j2 = ColorTokens.iconMuted;
 	   ActionIcon.icon(t4, 15.0f, null, j2, null, null, c, 48, 52);
 	   c.q(true);
-	   mk5.a(null, 0.0f, ColorTokens.divider, c, 0, 3);
+	   DividerLines.a(null, 0.0f, ColorTokens.divider, c, 0, 3);
 	  } else {
 	   c.S();
 	  }
@@ -371,7 +371,7 @@ public abstract class SyncStatusContent {
 	   NodeValueUpdater.c(composerSetter5, c, a2);
 	   composableLambda.c(gl0.a, c, 54);
 	   c.q(true);
-	   mk5.a(null, 0.0f, ColorTokens.divider, c, 0, 3);
+	   DividerLines.a(null, 0.0f, ColorTokens.divider, c, 0, 3);
 	  } else {
 	   c.S();
 	  }
@@ -583,7 +583,7 @@ public abstract class SyncStatusContent {
 	   composableLambda.c(gl0.a, c, 54);
 	   c.q(true);
 	   c.q(true);
-	   mk5.a(null, 0.0f, ColorTokens.divider, c, 0, 3);
+	   DividerLines.a(null, 0.0f, ColorTokens.divider, c, 0, 3);
 	  } else {
 	   c.S();
 	  }

@@ -1,10 +1,9 @@
-// Stand-in for Compose material3's HorizontalDivider and VerticalDivider (androidx.compose.material3) under a shrunk
-// name, which no registry serves under this name.
+// Stand-in for Compose material3's HorizontalDivider and VerticalDivider (androidx.compose.material3), which no registry serves.
 package unnamed;
 
 /** Dividers: a is the horizontal rule, b the vertical one. */
-public final class mk5 {
-    private mk5() {
+public final class DividerLines {
+    private DividerLines() {
     }
 
     /** A full-width line of the thickness in dp (1 dp when 0) in the colour. */
