@@ -74,7 +74,7 @@ class ScanCaptureCoroutine(
                 val session = secondArg as ScrollCaptureSession
                 val rect = thirdArg as Rect
                 val bounds = (firstArg as oo0).a(session, m52(rect.left, rect.top, rect.right, rect.bottom)) as m52
-                (fourthArg as Consumer<Rect>).accept(nv5.e(bounds))
+                (fourthArg as Consumer<Rect>).accept(RectHelper.e(bounds))
                 return Unit
             }
             5 -> {

@@ -1,10 +1,10 @@
-// Stand-in for Compose's IntRect.toAndroidRect under a shrunk name (ScanCaptureCoroutine case 4).
+// Stand-in for Compose's IntRect.toAndroidRect (ScanCaptureCoroutine case 4).
 package unnamed;
 
 import android.graphics.Rect;
 
-public final class nv5 {
-    private nv5() {
+public final class RectHelper {
+    private RectHelper() {
     }
 
     /** The rectangle as an Android Rect. */
