@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's String.valueOf-style toString helper under an obfuscated name.
+// Stand-in for Kotlin's String.valueOf-style toString helper.
 package unnamed;
 
-public final class of6 {
-    private of6() {
+public final class StringConversion {
+    private StringConversion() {
     }
 
     /** The value as text. */
