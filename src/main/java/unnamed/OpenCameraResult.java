@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class OpenCameraResult {
-    public final p8 cameraState;
+    public final CameraDeviceState cameraState;
     public final CameraErrorCode errorCode;
 
     /**
      * Mask bit 1 stores null instead of state and bit 2 stores null instead of error. For example,
      * mask 3 leaves both fields null.
      */
-    public OpenCameraResult(p8 state, CameraErrorCode error, int mask) {
-        p8 cameraState = (mask & 1) != 0 ? null : state;
+    public OpenCameraResult(CameraDeviceState state, CameraErrorCode error, int mask) {
+        CameraDeviceState cameraState = (mask & 1) != 0 ? null : state;
         CameraErrorCode errorCode = (mask & 2) != 0 ? null : error;
         this.cameraState = cameraState;
         this.errorCode = errorCode;
@@ -35,7 +35,7 @@ public final class OpenCameraResult {
 
     @Override
     public final int hashCode() {
-        p8 cameraState = this.cameraState;
+        CameraDeviceState cameraState = this.cameraState;
         int hashCode = (cameraState == null ? 0 : cameraState.hashCode()) * 31;
         CameraErrorCode errorCode = this.errorCode;
         // The error contributes the hash of its int field a rather than its own hashCode.
