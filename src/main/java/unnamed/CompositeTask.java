@@ -160,7 +160,7 @@ public final class CompositeTask implements Action {
                     YearRange range = (YearRange) thirdArg;
                     SelectableDates localeSource = (SelectableDates) fourthArg;
                     Locale locale = (Locale) fifthArg;
-                    return new q01(start, end, range, 0, localeSource, locale);
+                    return new DateRangePickerState(start, end, range, 0, localeSource, locale);
                 }
             default:
                 {

@@ -1,12 +1,11 @@
-// Stand-in for Compose material3's DateRangePickerState (its implementation class) under a shrunk
-// name: the chosen start and end (epoch millis, null while unset) within the year range, the display
+// Stand-in for Compose material3's DateRangePickerState (its implementation class): the chosen start and end (epoch millis, null while unset) within the year range, the display
 // mode, the selectable dates and the locale.
 package unnamed;
 
 import java.util.Locale;
 
 /** A date range picker's state. */
-public final class q01 {
+public final class DateRangePickerState {
     public Long start;
     public Long end;
     public final YearRange yearRange;
@@ -14,7 +13,7 @@ public final class q01 {
     public final SelectableDates selectableDates;
     public final Locale locale;
 
-    public q01(Long start, Long end, YearRange yearRange, int displayMode, SelectableDates selectableDates, Locale locale) {
+    public DateRangePickerState(Long start, Long end, YearRange yearRange, int displayMode, SelectableDates selectableDates, Locale locale) {
         if (start != null && end != null && end < start) {
             throw new IllegalArgumentException("the range ends before it starts");
         }
