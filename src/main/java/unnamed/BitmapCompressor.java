@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import kotlin.coroutines.Continuation;
 
 /** Suspend lambda that hands its bitmap to {@link BitmapUtils#compress}. */
-public final class BitmapCompressor extends qi4 implements TwoParameterFunction {
+public final class BitmapCompressor extends SuspendLambda implements TwoParameterFunction {
 
     /** Variant selector; only 1 differs, passing 0.75 and 2064384 instead of 0.7 and null. */
     public final byte kind;

@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) under an obfuscated name, with create typed
+// Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal), with create typed
 // as its users type it; it is SuspendLambdaWithArity, the same class under the first commit's other name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class qi4 extends SuspendLambdaWithArity {
-    public qi4(int arity, Continuation completion) {
+public abstract class SuspendLambda extends SuspendLambdaWithArity {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
