@@ -13,7 +13,7 @@ class AuthStateController(
         when (val value = sessionHolder.state.value) {
             is String -> startSession(value, cancelInFlight)
             // With no session, this authenticates without toggling loading.
-            null -> withContext(r13.V) {
+            null -> withContext(SignInDispatcher.V) {
                 authService.wipe(cancelInFlight)
             }
         }
@@ -23,7 +23,7 @@ class AuthStateController(
         // cancelled.
         loadingFlow.n(null, true)
         try {
-            return withContext(r13.V) {
+            return withContext(SignInDispatcher.V) {
                 authService.wipe(cancelInFlight)
             }
         } finally {
