@@ -15,7 +15,7 @@ class CustomerActions(
     val notifier: Notifier,
 ) {
     suspend fun deleteCustomer(customerId: String): Boolean {
-        val result = rp6.a { repository.deleteCustomer(customerId) }
+        val result = CoroutineScopeBuilder.a { repository.deleteCustomer(customerId) }
         // Any result other than "deleted" is reported as a failure.
         val message = when (result) {
             "deleted" -> MESSAGE_CUSTOMER_DELETED
@@ -30,7 +30,7 @@ class CustomerActions(
      * result shows the failure message and returns false.
      */
     suspend fun saveCustomer(customer: Customer, isNew: Boolean): Boolean = when (
-        val result = rp6.a { repository.saveCustomer(customer, isNew) }
+        val result = CoroutineScopeBuilder.a { repository.saveCustomer(customer, isNew) }
     ) {
         "created" -> {
             notifier.show(MESSAGE_CUSTOMER_CREATED)

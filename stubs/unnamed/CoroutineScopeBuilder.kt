@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-object rp6 {
+object CoroutineScopeBuilder {
     /** Runs [block] in a child scope and returns its result once every child has finished. */
     suspend fun <T> a(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
 }
