@@ -178,7 +178,7 @@ public abstract class ComposeContent {
 
         // 147 checks bit 0 plus the unchanged bits of item, index and onClick (2+16+128 = 146).
         if (composer.P($dirty & 1, ($dirty & 147) != 146)) {
-            uv3 cornerRadius = RoundedCornerShapeKt.a(10.0F);
+            RoundedCornerShape cornerRadius = RoundedCornerShapeKt.a(10.0F);
             vt2 base = vt2.a;
             yt2 card = th5.d(qi6.a(yg5.b(SizeModifiers.c(SizeModifiers.o(base, 0.0F, 620.0F, 1), 1.0F), ColorTokens.surface, cornerRadius), 1.0F,
                             ColorTokens.outline, cornerRadius), false,

@@ -118,7 +118,7 @@ public abstract class CustomerSelectorKt {
                 NodeValueUpdater.c(updateFunction4, composer, composed$default3);
                 yt2 size$default = SizeModifiers.j(modifierCompanion, 8.0f);
                 long dotColor = d > 0.0 ? ColorTokens.debtIndicator : ColorTokens.clearIndicator;
-                uv3 circleShape = RoundedCornerShapeKt.a;
+                RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
                 iz.a(yg5.b(size$default, dotColor, circleShape), composer, 0);
                 String str = accountSummary.name;
                 yt2 nameModifier = rowScope.a(modifierCompanion, false);
@@ -209,7 +209,7 @@ public abstract class CustomerSelectorKt {
         // 0x13 is bit 0 plus the low bit of both slots. The value 18 (0x12) means z holds 2 and
         // onClick holds 16.
         if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
-            uv3 rectangleShapeAllCorners = RoundedCornerShapeKt.a(9.0f);
+            RoundedCornerShape rectangleShapeAllCorners = RoundedCornerShapeKt.a(9.0f);
 
             yt2 sizeIn$default = SizeModifiers.d(vt2.a, 38.0f);
             yt2 clickable$default = th5.d(
@@ -431,7 +431,7 @@ public abstract class CustomerSelectorKt {
     }
 
     public static final void SelectedLabel(String str, ComposerImpl composer, int i) {
-        uv3 dimension;
+        RoundedCornerShape dimension;
         composer.Y(-353314513);
         int changed = i | (composer.g(str) ? 4 : 2);
         // The body is skipped only when bit 0 is clear and the str slot holds 2.
