@@ -44,7 +44,7 @@ public final class ImageFrameBuilder implements LogEventSource {
         // Format -1 means a bitmap frame, sized by its allocation byte count.
         if (imageFormat == -1) {
             final Bitmap bitmap = image.a;
-            vj5.m(bitmap);
+            NullChecks.m(bitmap);
             size = bitmap.getAllocationByteCount();
         }
         else if (imageFormat != 35 && imageFormat != 17 && imageFormat != 842094169) {
@@ -52,12 +52,12 @@ public final class ImageFrameBuilder implements LogEventSource {
         }
         else if (imageFormat == 35) {
             final Image.Plane[] planes = image.a();
-            vj5.m(planes);
+            NullChecks.m(planes);
             // For YUV_420_888 the size is the Y plane limit times 3/2, e.g. 307200 gives 460800.
             size = planes[0].getBuffer().limit() * 3 / 2;
         }
         else {
-            vj5.m(null);
+            NullChecks.m(null);
             throw null;
         }
         final ImageSizeInfoBuilder sizeInfo = new ImageSizeInfoBuilder();

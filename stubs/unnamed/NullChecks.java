@@ -1,10 +1,9 @@
-// Stand-in for a shrunk ML Kit vision logging class (com.google.mlkit.vision.common / Play services) under its
-// obfuscated name, which no registry serves under this name: Preconditions.checkNotNull.
+// Stand-in for a shrunk ML Kit vision logging class (com.google.mlkit.vision.common / Play services), which no registry serves: Preconditions.checkNotNull.
 package unnamed;
 
 /** Argument checks. */
-public final class vj5 {
-    private vj5() {
+public final class NullChecks {
+    private NullChecks() {
     }
 
     /** Throws NullPointerException on null. */
