@@ -6,12 +6,12 @@ import android.media.Image;
 public final class ImageFrameBuilder implements LogEventSource {
     public final VisionDetectorOptions config;
     public final ds6 format;
-    public final w32 image;
+    public final InputImage image;
     public final long timestampUs;
     public final cn5 uvPlane;
     public final cn5 yPlane;
 
-    public ImageFrameBuilder(final VisionDetectorOptions config, final long timestampUs, final ds6 format, final cn5 yPlane, final cn5 uvPlane, final w32 image) {
+    public ImageFrameBuilder(final VisionDetectorOptions config, final long timestampUs, final ds6 format, final cn5 yPlane, final cn5 uvPlane, final InputImage image) {
         this.config = config;
         this.timestampUs = timestampUs;
         this.format = format;
@@ -27,7 +27,7 @@ public final class ImageFrameBuilder implements LogEventSource {
         final ds6 format = this.format;
         final cn5 yPlane = this.yPlane;
         final cn5 uvPlane = this.uvPlane;
-        final w32 image = this.image;
+        final InputImage image = this.image;
         final r3 details = new r3();
         final r3 header = new r3();
         // Masking with `Long.MAX_VALUE` clears the sign bit, e.g. -1 becomes `Long.MAX_VALUE`.

@@ -1,23 +1,22 @@
-// Stand-in for a shrunk ML Kit vision logging class (com.google.mlkit.vision.common / Play services) under its
-// obfuscated name, which no registry serves under this name: an input image (InputImage): a bitmap (a) or the planes of a media image (a()), and its format (f).
+// Stand-in for a shrunk ML Kit vision logging class (com.google.mlkit.vision.common / Play services), which no registry serves: an input image (InputImage): a bitmap (a) or the planes of a media image (a()), and its format (f).
 package unnamed;
 
 import android.graphics.Bitmap;
 import android.media.Image;
 
 /** An input image: its format (-1 bitmap, else an ImageFormat), its bitmap, or its media image's planes. */
-public final class w32 {
+public final class InputImage {
     public final int f;
     public final Bitmap a;
     private final Image image;
 
-    public w32(Bitmap bitmap) {
+    public InputImage(Bitmap bitmap) {
         this.f = -1;
         this.a = bitmap;
         this.image = null;
     }
 
-    public w32(Image image) {
+    public InputImage(Image image) {
         this.f = image.getFormat();
         this.a = null;
         this.image = image;
