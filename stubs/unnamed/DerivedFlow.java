@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.FlowKt;
  * its flows as a list, once each has given one and again on each new value. Kind 7 (the connection): the
  * values of its flow, each repeat dropped.
  */
-public final class DerivedFlow implements wj1 {
+public final class DerivedFlow implements CollectableFlow {
     private final Flow<Object> derived;
     public final byte kind;
 
-    public DerivedFlow(wj1[] flows, byte kind) {
+    public DerivedFlow(CollectableFlow[] flows, byte kind) {
         if (kind != 6) {
             throw new IllegalArgumentException("no derived flow of kind " + kind + " over many flows");
         }

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Sends on each value of the wrapped flow that differs (by equals) from the one sent before it. */
-public final class DistinctFlowImpl implements wj1 {
+public final class DistinctFlowImpl implements CollectableFlow {
     /** The wrapped flow. */
-    public final wj1 U;
+    public final CollectableFlow U;
 
     /** The key marker this flow was made with; the same marker means the same operator. */
     public final Marker V;
 
-    public DistinctFlowImpl(wj1 upstream, Marker marker) {
+    public DistinctFlowImpl(CollectableFlow upstream, Marker marker) {
         this.U = upstream;
         this.V = marker;
     }

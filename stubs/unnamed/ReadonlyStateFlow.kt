@@ -6,4 +6,4 @@ package unnamed
 import kotlinx.coroutines.flow.StateFlow
 
 /** A read-only view of a state flow. */
-class ReadonlyStateFlow(@JvmField val U: StateFlow<Any?>) : wj1, ValueStream, AuthFlow, StateFlow<Any?> by U
+class ReadonlyStateFlow(@JvmField val U: StateFlow<Any?>) : CollectableFlow, ValueStream, AuthFlow, StateFlow<Any?> by U

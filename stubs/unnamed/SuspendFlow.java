@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Kind 3 is a flow of the one value it holds (flowOf(value)); any other kind is a flow that sends
  * on, in order, every value of the flow it holds.
  */
-public final class SuspendFlow implements wj1, SnapshotSource {
+public final class SuspendFlow implements CollectableFlow, SnapshotSource {
     /** The one value (kind 3) or the flow collected (other kinds). */
     public final Object source;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
  * have emitted. [transform] is a suspend function taking one value per source; [kind] is the
  * variant number the renamed class was built with, the same combine for each.
  */
-class gk1(sources: Array<out Flow<Any?>>, transform: Any, kind: Byte) : wj1, Flow<Any?> by combined(sources, transform)
+class gk1(sources: Array<out Flow<Any?>>, transform: Any, kind: Byte) : CollectableFlow, Flow<Any?> by combined(sources, transform)
 
 @Suppress("UNCHECKED_CAST")
 private fun combined(sources: Array<out Flow<Any?>>, transform: Any): Flow<Any?> = combine(sources.asList()) { v ->

@@ -424,14 +424,14 @@ public final class ActionDispatcher4 implements Function1 {
                 ReadonlyStateFlow linesByOrder = detailStore.linesByOrder;
                 ReadonlyStateFlow notesByOrder = detailStore.notesByOrder;
                 StoreTransform orderTransform = new StoreTransform(detailStore, null, (byte) 1);
-                wj1[] orderFlows = {connection, cartState, linesByOrder, notesByOrder};
+                CollectableFlow[] orderFlows = {connection, cartState, linesByOrder, notesByOrder};
                 // Combines connection, cart state, lines by order and notes by order through the
                 // detail store's transform.
                 CombinedFlow orderSummary = new CombinedFlow(orderFlows, orderTransform, (byte) 7);
                 SyncManager syncManager = component.syncManager();
                 CustomerSessionStore sessionStore = component.customerSessionStore();
                 ReadonlyStateFlow settingsChanges = component.deviceSettings().changes;
-                wj1[] syncFlows = {syncManager.status, syncManager.pendingCount, (ReadonlyStateFlow) syncManager.worker.state,
+                CollectableFlow[] syncFlows = {syncManager.status, syncManager.pendingCount, (ReadonlyStateFlow) syncManager.worker.state,
                         syncManager.lastSyncTime, syncManager.lastErrorFlow, syncManager.running, sessionStore.sessions,
                         syncManager.queueCount, syncManager.deadLetterCount, syncManager.failure, settingsChanges};
                 DerivedFlow syncSummary = new DerivedFlow(syncFlows, (byte) 6);

@@ -47,9 +47,9 @@ public final class CatalogViewModel extends ClearableViewModel {
         ReadonlyStateFlow products = store.products;
         ReadonlyStateFlow categories = store.categories;
         ReadonlyStateFlow isVisible = store.loading;
-        wj1 hiddenSource = includeHidden ? store.hiddenItems : new SuspendFlow(null, (byte) 3);
+        CollectableFlow hiddenSource = includeHidden ? store.hiddenItems : new SuspendFlow(null, (byte) 3);
         CustomerFilterSuspendLambda customerFilter = new CustomerFilterSuspendLambda(null);
-        wj1[] combineSources = {products, categories, selectedCustomer, isVisible, hiddenSource};
+        CollectableFlow[] combineSources = {products, categories, selectedCustomer, isVisible, hiddenSource};
         nd1 emptyList;
         EmptyReadOnlyList emptyMap;
         // filteredCustomers starts as an empty list, an empty map, "" and null until the sources
@@ -59,7 +59,7 @@ public final class CatalogViewModel extends ClearableViewModel {
                 hs6.b(new gk1(combineSources, customerFilter, (byte) 8), visibleDispatcher), ViewModelScope.a(this), EagerSharingStart.a(),
                 new SortSource(emptyList = nd1.U, emptyMap = EmptyReadOnlyList.U, "", emptyList, null));
         FilteredGroupingSuspendLambda transform = new FilteredGroupingSuspendLambda(5, null);
-        wj1[] visibleItemsSources = {filteredItemsStateFlow, isVisible, this.customers, this.filteredCustomers};
+        CollectableFlow[] visibleItemsSources = {filteredItemsStateFlow, isVisible, this.customers, this.filteredCustomers};
         this.visibleItems = StateFlowOperators.c(
                 hs6.b(new gk1(visibleItemsSources, transform, (byte) 7), visibleDispatcher), ViewModelScope.a(this), EagerSharingStart.a(),
                 new OrderInfo(emptyMap, emptyList, 0));

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ProgressionUtils {
     public static final Marker marker = new Marker((byte) 8);
 
-    public static final wj1 wrapWithMarker(wj1 flow) {
+    public static final CollectableFlow wrapWithMarker(CollectableFlow flow) {
         // CurrentValueFlow flows are returned unchanged and never wrapped.
         if (flow instanceof CurrentValueFlow) {
             return flow;

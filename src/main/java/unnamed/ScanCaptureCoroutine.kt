@@ -116,7 +116,7 @@ class ScanCaptureCoroutine(
             9 -> {
                 val collector = thirdArg as ClosableCollector
                 when ((value as FlowCollectorCommand).ordinal) {
-                    0 -> (secondArg as wj1).a(collector)
+                    0 -> (secondArg as CollectableFlow).a(collector)
                     1 -> {}
                     // When fourthArg is the EndMarker.a instance, e() is called instead of passing it to
                     // j().
