@@ -180,7 +180,7 @@ public abstract class ComposeContent {
         if (composer.P($dirty & 1, ($dirty & 147) != 146)) {
             RoundedCornerShape cornerRadius = RoundedCornerShapeKt.a(10.0F);
             vt2 base = vt2.a;
-            yt2 card = th5.d(qi6.a(yg5.b(SizeModifiers.c(SizeModifiers.o(base, 0.0F, 620.0F, 1), 1.0F), ColorTokens.surface, cornerRadius), 1.0F,
+            yt2 card = th5.d(qi6.a(BackgroundColor.b(SizeModifiers.c(SizeModifiers.o(base, 0.0F, 620.0F, 1), 1.0F), ColorTokens.surface, cornerRadius), 1.0F,
                             ColorTokens.outline, cornerRadius), false,
                     "\u0627\u0636\u063a\u0637 \u0644\u0644\u062a\u0639\u062f\u064a\u0644", new AccessibilityRole(0), onClick, 9);
             // Only item and onClick are keys, because the cached lambda captures only these two.
@@ -211,7 +211,7 @@ public abstract class ComposeContent {
             NodeValueUpdater.c(to0.d, composer, rowModifier);
 
             // Colour dot of the category
-            iz.a(yg5.b(SizeModifiers.j(base, 26.0F), yg5.d(item.red, item.green, item.blue, 1.0F), RoundedCornerShapeKt.a), composer, 0);
+            iz.a(BackgroundColor.b(SizeModifiers.j(base, 26.0F), BackgroundColor.d(item.red, item.green, item.blue, 1.0F), RoundedCornerShapeKt.a), composer, 0);
             String name = item.name;
             // An empty name is shown as a dash so the row never renders blank.
             String displayName = name.length() == 0 ? "\u2014" : name;
@@ -466,7 +466,7 @@ public abstract class ComposeContent {
             // Full width, 48 high, corners rounded by 6.
             yt2 card = ClipExtensions.a(SizeModifiers.d(SizeModifiers.c(vt2.a, 1.0F), 48.0F), RoundedCornerShapeKt.a(6.0F));
             SnapshotMutableStateImpl token2 = ColorTokens.localScheme;
-            yt2 clip = th5.d(yg5.b(card, ColorTokens.current().container, RectangleShape.a), false, null, new AccessibilityRole(0), onClick, 11);
+            yt2 clip = th5.d(BackgroundColor.b(card, ColorTokens.current().container, RectangleShape.a), false, null, new AccessibilityRole(0), onClick, 11);
             bx alignInfo = StandardAlignments.h0;
             iw3 gridInfo = RowMeasurePolicies.a(new yn(8.0F, true, new ButtonColors(alignInfo, (byte) 2)), StandardAlignments.e0, composer, 54);
             int hashInfo = Long.hashCode(composer.T);

@@ -119,7 +119,7 @@ public abstract class CustomerSelectorKt {
                 yt2 size$default = SizeModifiers.j(modifierCompanion, 8.0f);
                 long dotColor = d > 0.0 ? ColorTokens.debtIndicator : ColorTokens.clearIndicator;
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
-                iz.a(yg5.b(size$default, dotColor, circleShape), composer, 0);
+                iz.a(BackgroundColor.b(size$default, dotColor, circleShape), composer, 0);
                 String str = accountSummary.name;
                 yt2 nameModifier = rowScope.a(modifierCompanion, false);
                 float d2;
@@ -214,7 +214,7 @@ public abstract class CustomerSelectorKt {
             yt2 sizeIn$default = SizeModifiers.d(vt2.a, 38.0f);
             yt2 clickable$default = th5.d(
                     qi6.a(
-                            yg5.b(
+                            BackgroundColor.b(
                                     ClipExtensions.a(sizeIn$default, rectangleShapeAllCorners),
                                     ColorTokens.surface, RectangleShape.a),
                             1.0f, ColorTokens.border, rectangleShapeAllCorners), false,
@@ -321,7 +321,7 @@ public abstract class CustomerSelectorKt {
             vt2 modifierCompanion = vt2.a;
             yt2 fullWidth = SizeModifiers.c(modifierCompanion, 1.0f);
             yt2 size$default = SizeModifiers.d(fullWidth, 56.0f);
-            yt2 m = yg5.b(
+            yt2 m = BackgroundColor.b(
                     size$default, ColorTokens.surface, RectangleShape.a);
 
             yt2 padding = m06.i(m, 14.0f, 0.0f, 2);
@@ -439,7 +439,7 @@ public abstract class CustomerSelectorKt {
             long j = ColorTokens.chipBackground;
             dimension = RoundedCornerShapeKt.a;
             yt2 chipModifier = m06.h(
-                    qi6.a(yg5.b(vt2.a, j, dimension), 1.0f, ColorTokens.divider, dimension), 8.0f, 2.0f);
+                    qi6.a(BackgroundColor.b(vt2.a, j, dimension), 1.0f, ColorTokens.divider, dimension), 8.0f, 2.0f);
             TextStyling textStyle = TextDefaults.style(11.0f, wn1.Z);
             MaterialText.b(str, chipModifier, ColorTokens.textMuted, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, changed & 0xe, 24960, 110584);
 

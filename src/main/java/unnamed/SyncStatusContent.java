@@ -212,7 +212,7 @@ public abstract class SyncStatusContent {
 	   NodeValueUpdater.b(c, composerSetter4);
 	   wf composerSetter5 = to0.d;
 	   NodeValueUpdater.c(composerSetter5, c, a2);
-	   yt2 iconBox = yg5.b(SizeModifiers.j(m, 30.0f), ColorTokens.iconBackground, RoundedCornerShapeKt.a(4.0f));
+	   yt2 iconBox = BackgroundColor.b(SizeModifiers.j(m, 30.0f), ColorTokens.iconBackground, RoundedCornerShapeKt.a(4.0f));
 	   lq2 lq = iz.c(StandardAlignments.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   sc3 m3 = c.m();
@@ -546,7 +546,7 @@ public abstract class SyncStatusContent {
 	   NodeValueUpdater.b(c, composerSetter4);
 	   wf composerSetter5 = to0.d;
 	   NodeValueUpdater.c(composerSetter5, c, a2);
-	   yt2 iconBox = yg5.b(SizeModifiers.j(m, 30.0f), j2, RoundedCornerShapeKt.a(4.0f));
+	   yt2 iconBox = BackgroundColor.b(SizeModifiers.j(m, 30.0f), j2, RoundedCornerShapeKt.a(4.0f));
 	   lq2 lq = iz.c(StandardAlignments.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   sc3 m3 = c.m();

@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's background modifier and Compose UI's Color(red, green, blue, alpha)
-// (androidx.compose) under their shrunk name, which no registry serves under this name.
+// (androidx.compose) under their shrunk name, which no registry serves.
 package unnamed;
 
-public final class yg5 {
-    private yg5() {
+public final class BackgroundColor {
+    private BackgroundColor() {
     }
 
     /** A solid colour in the shape behind the content. */
