@@ -15,9 +15,9 @@ public final class JsonArrayDescriptor implements w44 {
     }
 
     public JsonArrayDescriptor() {
-        // Wraps `z82.a`'s descriptor; `requireNonNull` fails on construction if that descriptor is
+        // Wraps `JsonElementSerializer.a`'s descriptor; `requireNonNull` fails on construction if that descriptor is
         // null.
-        this.delegate = new co(Objects.requireNonNull(z82.a.getDescriptor()), (byte)1);
+        this.delegate = new co(Objects.requireNonNull(JsonElementSerializer.a.getDescriptor()), (byte)1);
     }
 
     @Override
