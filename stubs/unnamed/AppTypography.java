@@ -4,7 +4,7 @@ package unnamed;
 
 public final class AppTypography {
     /** The app's font family (IBM Plex Sans Arabic). */
-    public static final an1 fontFamily = TextDefaults.defaultFamily;
+    public static final TextFontFamily fontFamily = TextDefaults.defaultFamily;
 
     private AppTypography() {
     }

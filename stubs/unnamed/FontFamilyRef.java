@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A font family, by its resource name. */
-public final class FontFamilyRef implements an1 {
+public final class FontFamilyRef implements TextFontFamily {
     public final String name;
 
     public FontFamilyRef(String name) {

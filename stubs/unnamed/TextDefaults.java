@@ -70,7 +70,7 @@ public final class TextDefaults {
     /** The default styles, under the name the transfer dialog reads. */
     public static final TextStyle defaults = DEFAULT;
     /** The app's font family (IBM Plex Sans Arabic). */
-    public static final an1 font = defaultFamily;
+    public static final TextFontFamily font = defaultFamily;
     /** The default style under the name the cart's source field reads. */
     public static final TypographySpec base = DEFAULT;
 }

@@ -324,7 +324,7 @@ public abstract class SyncStatusContent {
 	   long j = z ? ColorTokens.success : ColorTokens.error;
 	   ActionIcon.icon(t, 11.0f, null, j, null, null, c, 48, 52);
 	   String str = z ? "تم الإرسال" : "تعذّر الإرسال — انسخ النص";
-	   an1 font = TextDefaults.font;
+	   TextFontFamily font = TextDefaults.font;
 	   TextStyling a2 = TextDefaults.style(11.0f, wn1.Y);
 	   MaterialText.b(str, null, ColorTokens.textSecondary, null, 0, 0, null, 0, 0, false, 0, 0, null, a2, c, 0, 0, 131066);
 	   c.q(true);

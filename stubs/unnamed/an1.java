@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's FontFamily (androidx.compose.ui.text.font) under a shrunk name, which no registry serves
-// under this name; the families here are FontFamilyRefs.
-package unnamed;
-
-/** A font family. */
-public interface an1 {
-}
