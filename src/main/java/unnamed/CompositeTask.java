@@ -144,7 +144,7 @@ public final class CompositeTask implements Action {
                 }
             case 3:
                 {
-                    az0 formatter = (az0) firstArg;
+                    DatePickerFormatter formatter = (DatePickerFormatter) firstArg;
                     CalendarModel parser = (CalendarModel) secondArg;
                     DateInputFormat config = (DateInputFormat) thirdArg;
                     Locale locale = (Locale) fourthArg;

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's DatePickerFormatter under a shrunk name: a formats a date for the
+// Stand-in for Compose material3's DatePickerFormatter: a formats a date for the
 // locale in its pattern.
 package unnamed;
 
@@ -7,10 +7,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /** Formats dates with one pattern. */
-public final class az0 {
+public final class DatePickerFormatter {
     public final String pattern;
 
-    public az0(String pattern) {
+    public DatePickerFormatter(String pattern) {
         this.pattern = pattern;
     }
 
