@@ -33,7 +33,7 @@ public final class JsonArrayDescriptor implements w44 {
 
     @Override
     public final n26 c() {
-        return cg4.e;
+        return StructureKinds.e;
     }
 
     @Override

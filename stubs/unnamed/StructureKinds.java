@@ -1,13 +1,13 @@
-// Stand-in for kotlinx.serialization's StructureKind (kotlinx.serialization.descriptors) under a renamed name, which
+// Stand-in for kotlinx.serialization's StructureKind (kotlinx.serialization.descriptors), which
 // no registry serves under this name.
 package unnamed;
 
 import kotlinx.serialization.descriptors.StructureKind;
 
-public final class cg4 {
+public final class StructureKinds {
     /** StructureKind.LIST. */
     public static final n26 e = new n26(StructureKind.LIST.INSTANCE);
 
-    private cg4() {
+    private StructureKinds() {
     }
 }
