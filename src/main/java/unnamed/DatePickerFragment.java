@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 public final class DatePickerFragment<S> extends Fragment {
    public int themeResId;
-   public g20 calendarConstraints;
+   public CalendarConstraints calendarConstraints;
 
    @Override
    public final void t(Bundle bundle) {
@@ -22,7 +22,7 @@ public final class DatePickerFragment<S> extends Fragment {
       // Constraints are restored only when DATE_SELECTOR_KEY holds null, which y always writes;
       // otherwise Log2.fail is called.
       if (bundle.getParcelable("DATE_SELECTOR_KEY") == null) {
-         this.calendarConstraints = (g20)bundle.getParcelable("CALENDAR_CONSTRAINTS_KEY");
+         this.calendarConstraints = (CalendarConstraints)bundle.getParcelable("CALENDAR_CONSTRAINTS_KEY");
          return;
       }
 

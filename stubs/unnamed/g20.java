@@ -1,8 +1,0 @@
-// Stand-in for Material's CalendarConstraints (com.google.android.material.datepicker) under its obfuscated name,
-// which no registry serves under this name; its users in the build read none of its members.
-package unnamed;
-
-import android.os.Parcelable;
-
-public interface g20 extends Parcelable {
-}
