@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' combine over several flows (the flow that FlowKt's combine
-// builds) under a renamed name; it hands on to the real combine.
+// builds); it hands on to the real combine.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
  * have emitted. [transform] is a suspend function taking one value per source; [kind] is the
  * variant number the renamed class was built with, the same combine for each.
  */
-class gk1(sources: Array<out Flow<Any?>>, transform: Any, kind: Byte) : CollectableFlow, Flow<Any?> by combined(sources, transform)
+class CombinedSourcesFlow(sources: Array<out Flow<Any?>>, transform: Any, kind: Byte) : CollectableFlow, Flow<Any?> by combined(sources, transform)
 
 @Suppress("UNCHECKED_CAST")
 private fun combined(sources: Array<out Flow<Any?>>, transform: Any): Flow<Any?> = combine(sources.asList()) { v ->
