@@ -7,17 +7,17 @@ public final class SemanticsSetters {
     }
 
     /** contentDescription. */
-    public static void setDescription(h44 receiver, String description) {
+    public static void setDescription(SemanticsPropertyReceiver receiver, String description) {
         receiver.description = description;
     }
 
     /** role, by the Role's value. */
-    public static void setRole(h44 receiver, int role) {
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) {
         receiver.role = role;
     }
 
     /** onClick(label, action). */
-    public static void setClickAction(h44 receiver, String label, Object action) {
+    public static void setClickAction(SemanticsPropertyReceiver receiver, String label, Object action) {
         receiver.clickLabel = label;
         receiver.clickAction = action;
     }

@@ -376,7 +376,7 @@ public final class SwitchLambda implements Callback2 {
                 String dialogTitle = (String) first;
                 Callback2 onRename = (Callback2) second;
                 PaymentInfo paymentInfo = (PaymentInfo) third;
-                h44 textCanvas = (h44) value;
+                SemanticsPropertyReceiver textCanvas = (SemanticsPropertyReceiver) value;
                 textCanvas.getClass();
                 // Sets the title as description, role 0, and a click action with a fixed label
                 // that calls onRename with the payment.

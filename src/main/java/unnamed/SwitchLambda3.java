@@ -389,7 +389,7 @@ public final class SwitchLambda3 implements Callback2 {
 				String primary = (String) this.captureB;
 				String fallback = (String) this.captureC;
 				ValueProvider onSelect = (ValueProvider) this.captureD;
-				h44 semantics = (h44) o;
+				SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
 				// An empty primary text falls back to the fallback text. The description is the
 				// title plus the detail, joined by a separator.
 				String detail = primary.length() == 0 ? fallback : primary;
