@@ -288,7 +288,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                 PhotoViewModel viewModel = (PhotoViewModel) captured0;
                 StyleProvider styleProvider = (StyleProvider) captured1;
                 WritableState state = (WritableState) captured2;
-                j71 offset = (j71) first;
+                DpValue offset = (DpValue) first;
                 ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
