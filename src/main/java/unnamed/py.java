@@ -29,7 +29,7 @@ public class py {
         this.a = a;
     }
 
-    public py(Context context, k80 selector) {
+    public py(Context context, CameraSelector selector) {
         context.getClass();
         int sdk = Build.VERSION.SDK_INT;
         a = sdk >= 34 && context.getDeviceId() != 0;
@@ -47,7 +47,7 @@ public class py {
         b = new CameraAvailability(backAvailable, frontAvailable);
     }
 
-    public static boolean b(Set cameras, k80 selector) {
+    public static boolean b(Set cameras, CameraSelector selector) {
         try {
             selector.c(new LinkedHashSet<>((Collection) cameras));
             return true;
@@ -65,10 +65,10 @@ public class py {
         boolean hasFront = availability.hasFront;
         boolean hasBack = availability.hasBack;
         if (!this.a && (hasBack || hasFront)) {
-            k80 backSelector = k80.c_2;
+            CameraSelector backSelector = CameraSelector.c_2;
             backSelector.getClass();
             boolean backInAll = b(cameraSet, backSelector);
-            k80 frontSelector = k80.b;
+            CameraSelector frontSelector = CameraSelector.b;
             frontSelector.getClass();
             boolean frontInAll = b(cameraSet, frontSelector);
             Iterable disabled = (Iterable) disabledIds;
@@ -86,10 +86,10 @@ public class py {
                 }
             }
             Set enabledSet = ListOps.toSet(enabled);
-            k80 backSelector2 = k80.c_2;
+            CameraSelector backSelector2 = CameraSelector.c_2;
             backSelector2.getClass();
             boolean backInEnabled = b(enabledSet, backSelector2);
-            k80 frontSelector2 = k80.b;
+            CameraSelector frontSelector2 = CameraSelector.b;
             frontSelector2.getClass();
             boolean frontInEnabled = b(enabledSet, frontSelector2);
             // A lens is lost when it exists among all cameras but not among the enabled ones.
@@ -245,7 +245,7 @@ public class py {
         RuntimeException failure;
         if (availability.hasBack) {
             try {
-                k80.c_2.c(cameraList.cameras()).getClass();
+                CameraSelector.c_2.c(cameraList.cameras()).getClass();
                 failure = null;
             } catch (RuntimeException e) {
                 failure = e;
@@ -256,7 +256,7 @@ public class py {
         }
         if (availability.hasFront) {
             try {
-                k80.b.c(cameraList.cameras()).getClass();
+                CameraSelector.b.c(cameraList.cameras()).getClass();
             } catch (RuntimeException e) {
                 CameraLogger.g("CameraValidator", "Camera LENS_FACING_FRONT verification failed", e);
                 if (failure == null) {

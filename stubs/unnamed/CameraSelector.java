@@ -1,19 +1,19 @@
-// Stand-in for CameraX's CameraSelector (androidx.camera.core) under a renamed name, which no registry serves under
+// Stand-in for CameraX's CameraSelector (androidx.camera.core), which no registry serves under
 // this name: a selector by lens facing (0 front, 1 back, as CameraSelector numbers them).
 package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class k80 {
+public final class CameraSelector {
     /** DEFAULT_FRONT_CAMERA. */
-    public static final k80 b = new k80(0);
+    public static final CameraSelector b = new CameraSelector(0);
     /** DEFAULT_BACK_CAMERA. */
-    public static final k80 c_2 = new k80(1);
+    public static final CameraSelector c_2 = new CameraSelector(1);
 
     private final Integer lensFacing;
 
-    public k80(Integer lensFacing) {
+    public CameraSelector(Integer lensFacing) {
         this.lensFacing = lensFacing;
     }
 
