@@ -149,7 +149,7 @@ public abstract class ComposeContent {
                     val = new SwitchLambda(list, map, onItemClick, (byte) 7);
                     composer.h0(val);
                 }
-                kw6.a(fillMaxSize, null, theme, sizes, align, null, false, null, (Function1) val, composer, 221574, 458);
+                LazyColumn.a(fillMaxSize, null, theme, sizes, align, null, false, null, (Function1) val, composer, 221574, 458);
 
                 composer.q(true);
                 composer.q(false);

@@ -106,7 +106,7 @@ public final class ErrorReportContent implements ComposableFunction {
                 rememberedValue = new ErrorReportAction(arrayList, z, itemCallbacks, themeSource, shapeSpec, mutableValue, mutableValue2, orderModel, orderTotal, orderMeta, z2, screenState);
                 composer.h0(rememberedValue);
             }
-            kw6.a(listModifier, null, paddingValues, null, null, null, false, null, (Callback2) rememberedValue, composer, 384, 506);
+            LazyColumn.a(listModifier, null, paddingValues, null, null, null, false, null, (Callback2) rememberedValue, composer, 384, 506);
             String str = this.title;
             if (z) {
                 composer.X(-1723952398);

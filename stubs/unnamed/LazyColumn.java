@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's LazyColumn (androidx.compose.foundation.lazy) under its shrunk name, which no
+// Stand-in for Compose foundation's LazyColumn (androidx.compose.foundation.lazy), which no
 // registry serves under this name. The list shows as a column of all its items (see {@link processSingleModifier}).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class kw6 {
-    private kw6() {
+public final class LazyColumn {
+    private LazyColumn() {
     }
 
     public static void a(Modifier2 modifier, Object state, ContentPadding contentPadding, ButtonStyle verticalArrangement, bx horizontalAlignment,
