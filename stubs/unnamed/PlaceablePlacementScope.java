@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaceablePlacementScope {
     /** Places the placeable at the position (packed int x and y). */
-    public static void i(PlaceablePlacementScope scope, ln2 placeable, long position) {
+    public static void i(PlaceablePlacementScope scope, LookaheadDelegate placeable, long position) {
         placeable.position = position;
         placeable.placed = true;
     }

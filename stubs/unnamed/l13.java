@@ -6,10 +6,10 @@ public class l13 extends jn2 {
     /** The coordinator this one wraps, or null for the innermost. */
     public l13 k0;
     /** The lookahead delegate, while in a lookahead scope. */
-    public ln2 M0;
+    public LookaheadDelegate M0;
 
     /** The lookahead delegate, or null. */
-    public ln2 T0() {
+    public LookaheadDelegate T0() {
         return M0;
     }
 }

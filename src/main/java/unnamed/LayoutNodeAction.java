@@ -64,7 +64,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                         }
                     }
                 }
-                ln2 nodeOwner = layoutNode.o().M0;
+                LookaheadDelegate nodeOwner = layoutNode.o().M0;
                 // getClass() fails with NullPointerException when M0 is null, before D0() is
                 // reached.
                 nodeOwner.getClass();
@@ -127,7 +127,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                 }
                 // With no coordinator scope, the placement scope from kc2.a(...) is used instead.
                 PlaceablePlacementScope scope = placementScope == null ? ((q9) kc2.a(nodeMeasureScope.a)).getPlacementScope() : placementScope;
-                ln2 nodeOwner = nodeMeasureScope.a().T0();
+                LookaheadDelegate nodeOwner = nodeMeasureScope.a().T0();
                 nodeOwner.getClass();
                 PlaceablePlacementScope.i(scope, nodeOwner, layoutNode.i0);
                 return unit;

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's LookaheadDelegate under its obfuscated name: a coordinator's measured lookahead size, its
+// Stand-in for Compose UI's LookaheadDelegate: a coordinator's measured lookahead size, its
 // result and where it was placed.
 package unnamed;
 
-public abstract class ln2 extends jn2 implements hq2 {
+public abstract class LookaheadDelegate extends jn2 implements hq2 {
     /** Where it was placed (packed int x and y). */
     public long position;
     public boolean placed;
