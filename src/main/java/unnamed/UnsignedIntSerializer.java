@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class m05 implements ia2 {
-    public static final m05 a = new m05();
+public final class UnsignedIntSerializer implements ia2 {
+    public static final UnsignedIntSerializer a = new UnsignedIntSerializer();
     public static final InlineClassDescriptor b = wu6.a(IntSerializer.a, "kotlin.UInt");
 
     @Override
