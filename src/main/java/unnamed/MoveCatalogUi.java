@@ -499,7 +499,7 @@ public abstract class MoveCatalogUi {
         TaskFetcher2 initializer = new TaskFetcher2(parent, (byte) 14);
         builder.t(ur3.a(CatalogViewModel.class), initializer);
         ViewModelProviderFactory factory = builder.v();
-        ViewModelStoreHolder owner = ml2.a(composer);
+        ViewModelStoreHolder owner = LocalViewModelStoreOwner.a(composer);
         if (owner != null) {
             // Owners of type vv1 supply their own extras; any other owner gets EmptyViewModelExtras.b.
             ViewModelExtras extras = owner instanceof vv1 ? ((vv1) owner).g() : EmptyViewModelExtras.b;

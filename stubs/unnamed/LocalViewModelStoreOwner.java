@@ -1,8 +1,8 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (androidx.lifecycle.viewmodel.compose) under its shrunk name, which no registry serves under this name.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (androidx.lifecycle.viewmodel.compose), which no registry serves.
 package unnamed;
 
-public final class ml2 {
-    private ml2() {
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
     }
 
     /** The view-model store owner around this point of the composition, or null. */
