@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 
 public final class StructureKinds {
     /** StructureKind.LIST. */
-    public static final n26 e = new n26(StructureKind.LIST.INSTANCE);
+    public static final TypeKind e = new TypeKind(StructureKind.LIST.INSTANCE);
 
     private StructureKinds() {
     }

@@ -18,8 +18,8 @@ public interface w44 extends SerialDescriptor {
     }
 
     /** getKind. */
-    default n26 c() {
-        return new n26(getKind());
+    default TypeKind c() {
+        return new TypeKind(getKind());
     }
 
     /** getElementsCount. */

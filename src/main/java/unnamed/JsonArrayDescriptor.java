@@ -32,7 +32,7 @@ public final class JsonArrayDescriptor implements w44 {
     }
 
     @Override
-    public final n26 c() {
+    public final TypeKind c() {
         return StructureKinds.e;
     }
 
