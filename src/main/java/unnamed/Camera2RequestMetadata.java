@@ -12,7 +12,7 @@ import java.util.Map;
  * Per-request view that pairs a capture request with its parameter maps, a shared store and a
  * timestamp.
  */
-public final class o40 implements at3 {
+public final class Camera2RequestMetadata implements at3 {
     public final j50 U;
     public final CaptureRequest V;
     public final Map W;
@@ -23,7 +23,7 @@ public final class o40 implements at3 {
     public final us3 b0;
     public final long c0;
 
-    public o40(j50 parent, CaptureRequest request, Map fallback, Map secondary, Map overrides, ArrayMap keyValues,
+    public Camera2RequestMetadata(j50 parent, CaptureRequest request, Map fallback, Map secondary, Map overrides, ArrayMap keyValues,
             boolean extended, us3 sharedStore, long timestamp) {
         U = parent;
         V = request;
