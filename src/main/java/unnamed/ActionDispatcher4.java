@@ -200,7 +200,7 @@ public final class ActionDispatcher4 implements Function1 {
                         int count = ((Number) entry.getValue()).intValue();
                         catalogRows.add(new InventoryCacheRow("", catalogId, key, count));
                     }
-                    ok0.o(catalogRows, rows);
+                    MutableCollectionsKt.o(catalogRows, rows);
                 }
                 return rows;
             }

@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's collection helpers (kotlin.collections.CollectionsKt, addAll) under a shrunk name, which no
+// Stand-in for Kotlin's collection helpers (kotlin.collections.CollectionsKt, addAll), which no
 // registry serves under this name.
 package unnamed;
 
 import java.util.Collection;
 
-public final class ok0 {
-    private ok0() {
+public final class MutableCollectionsKt {
+    private MutableCollectionsKt() {
     }
 
     /** Adds every element to the destination; answers whether it changed. */
