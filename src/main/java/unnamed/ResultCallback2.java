@@ -4,5 +4,5 @@ public interface ResultCallback2 {
     /**
      * Receives a result together with an integer code.
      */
-    void onResult(final q14 result, final int code);
+    void onResult(final Segment result, final int code);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class SemaphoreSegment extends q14 {
+public final class SemaphoreSegment extends Segment {
     /**
      * The slot count n44.f is the same value g() reports.
      */

@@ -1,18 +1,18 @@
-// Stand-in for kotlinx.coroutines' internal Segment base class under its obfuscated name: one segment of a
+// Stand-in for kotlinx.coroutines' internal Segment base class: one segment of a
 // concurrent queue's linked list of slot arrays, which counts its cleaned slots.
 package unnamed;
 
-public abstract class q14 {
+public abstract class Segment {
     /** The segment's id, its place in the list. */
     public final long X;
     /** The segment before this one, or null. */
-    public q14 prev;
+    public Segment prev;
     /** How many pointers to this segment are held. */
     public int pointers;
     /** How many of its slots were cleaned. */
     public int cleaned;
 
-    public q14(long id, q14 prev, int pointers) {
+    public Segment(long id, Segment prev, int pointers) {
         this.X = id;
         this.prev = prev;
         this.pointers = pointers;
