@@ -12,7 +12,7 @@ public abstract class AccountCards {
         int i2 = i | (composer.c(d) ? 4 : 2);
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.a(6.0F);
-            yt2 modifier = m06.h(qi6.a(BackgroundColor.b(vt2.a, ColorTokens.chipBackground, shape), 1.0F, ColorTokens.chipBorder, shape), 14.0F, 5.0F);
+            yt2 modifier = m06.h(ShapeBorder.a(BackgroundColor.b(vt2.a, ColorTokens.chipBackground, shape), 1.0F, ColorTokens.chipBorder, shape), 14.0F, 5.0F);
             fl0 layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), StandardAlignments.g0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             sc3 context = composer.m();

@@ -180,7 +180,7 @@ public abstract class ComposeContent {
         if (composer.P($dirty & 1, ($dirty & 147) != 146)) {
             RoundedCornerShape cornerRadius = RoundedCornerShapeKt.a(10.0F);
             vt2 base = vt2.a;
-            yt2 card = th5.d(qi6.a(BackgroundColor.b(SizeModifiers.c(SizeModifiers.o(base, 0.0F, 620.0F, 1), 1.0F), ColorTokens.surface, cornerRadius), 1.0F,
+            yt2 card = th5.d(ShapeBorder.a(BackgroundColor.b(SizeModifiers.c(SizeModifiers.o(base, 0.0F, 620.0F, 1), 1.0F), ColorTokens.surface, cornerRadius), 1.0F,
                             ColorTokens.outline, cornerRadius), false,
                     "\u0627\u0636\u063a\u0637 \u0644\u0644\u062a\u0639\u062f\u064a\u0644", new AccessibilityRole(0), onClick, 9);
             // Only item and onClick are keys, because the cached lambda captures only these two.

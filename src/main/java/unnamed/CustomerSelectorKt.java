@@ -213,7 +213,7 @@ public abstract class CustomerSelectorKt {
 
             yt2 sizeIn$default = SizeModifiers.d(vt2.a, 38.0f);
             yt2 clickable$default = th5.d(
-                    qi6.a(
+                    ShapeBorder.a(
                             BackgroundColor.b(
                                     ClipExtensions.a(sizeIn$default, rectangleShapeAllCorners),
                                     ColorTokens.surface, RectangleShape.a),
@@ -439,7 +439,7 @@ public abstract class CustomerSelectorKt {
             long j = ColorTokens.chipBackground;
             dimension = RoundedCornerShapeKt.a;
             yt2 chipModifier = m06.h(
-                    qi6.a(BackgroundColor.b(vt2.a, j, dimension), 1.0f, ColorTokens.divider, dimension), 8.0f, 2.0f);
+                    ShapeBorder.a(BackgroundColor.b(vt2.a, j, dimension), 1.0f, ColorTokens.divider, dimension), 8.0f, 2.0f);
             TextStyling textStyle = TextDefaults.style(11.0f, wn1.Z);
             MaterialText.b(str, chipModifier, ColorTokens.textMuted, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, changed & 0xe, 24960, 110584);
 

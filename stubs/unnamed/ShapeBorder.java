@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's border modifier (androidx.compose.foundation) under its shrunk name, which no
+// Stand-in for Compose foundation's border modifier (androidx.compose.foundation), which no
 // registry serves under this name.
 package unnamed;
 
-public final class qi6 {
-    private qi6() {
+public final class ShapeBorder {
+    private ShapeBorder() {
     }
 
     /** A line of the width in dp and the colour around the content, in the shape. */
