@@ -14,7 +14,7 @@ public final class ViewAnimation {
 
     /** Sets the listener of the view's animation; null removes it. */
     public ViewAnimation setListener(m75 listener) {
-        view.animate().setListener(listener == null ? null : new r2(listener, view));
+        view.animate().setListener(listener == null ? null : new AnimatorListenerForwarder(listener, view));
         return this;
     }
 }

@@ -37,14 +37,14 @@ public final class ViewAnimatorWrapper {
     }
 
     /**
-     * A null listener clears the current one. Otherwise the listener is wrapped in `r2` together
+     * A null listener clears the current one. Otherwise the listener is wrapped in `AnimatorListenerForwarder` together
      * with the view.
      */
     public final void setListener2(final m75 m75) {
         final View view = (View)this.viewRef.get();
         if (view != null) {
             if (m75 != null) {
-                view.animate().setListener(new r2(m75, view));
+                view.animate().setListener(new AnimatorListenerForwarder(m75, view));
             }
             else {
                 view.animate().setListener(null);

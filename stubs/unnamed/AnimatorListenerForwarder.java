@@ -1,16 +1,16 @@
 // Stand-in for androidx.core's adapter from an Animator listener to a ViewPropertyAnimatorListener
-// (ViewPropertyAnimatorCompat's listener wrapper) under its obfuscated name.
+// (ViewPropertyAnimatorCompat's listener wrapper).
 package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-public final class r2 extends AnimatorListenerAdapter {
+public final class AnimatorListenerForwarder extends AnimatorListenerAdapter {
     private final m75 listener;
     private final View view;
 
-    public r2(m75 listener, View view) {
+    public AnimatorListenerForwarder(m75 listener, View view) {
         this.listener = listener;
         this.view = view;
     }
