@@ -216,7 +216,7 @@ class ScanCaptureCoroutine(
             18 -> {
                 val rangeRef = thirdArg as ObjectRef
                 val textRef = secondArg as ObjectRef
-                val idRef = fourthArg as rr3
+                val idRef = fourthArg as LongRef
                 val manager = firstArg as TextSelectionManager
                 val registrar = manager.a
                 val classifier = manager.w
