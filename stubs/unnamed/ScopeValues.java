@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Map;
 
 /** The composition-local values provided at one point of a composition. */
-public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, LocalMap, sc3, CompositionLocalMap, LocalValues, LocalValueMap {
+public final class ScopeValues implements LocalsMap, CompositionScope, CompositionContext, LocalMap, CompositionLocalValues, CompositionLocalMap, LocalValues, LocalValueMap {
     final Map<Object, Object> values;
 
     ScopeValues(Map<Object, Object> values) {

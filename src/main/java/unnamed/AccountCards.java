@@ -15,7 +15,7 @@ public abstract class AccountCards {
             yt2 modifier = m06.h(ShapeBorder.a(BackgroundColor.b(vt2.a, ColorTokens.chipBackground, shape), 1.0F, ColorTokens.chipBorder, shape), 14.0F, 5.0F);
             fl0 layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), StandardAlignments.g0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            sc3 context = composer.m();
+            CompositionLocalValues context = composer.m();
             yt2 materialized = qo6.c(composer, modifier);
             ComposeUiNode.i.getClass();
             UiNodeConstructor constructor = to0.b;
@@ -81,7 +81,7 @@ public abstract class AccountCards {
             cx centerVertically = StandardAlignments.e0;
             iw3 rowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            sc3 context = composer.m();
+            CompositionLocalValues context = composer.m();
             yt2 materialized = qo6.c(composer, cardModifier);
             ComposeUiNode.i.getClass();
             UiNodeConstructor constructor = to0.b;
@@ -113,7 +113,7 @@ public abstract class AccountCards {
             yt2 innerModifier = v34.a(clickableModifier, (Function1) clickHandler);
             iw3 innerRowPolicy = RowMeasurePolicies.a(new yn(12.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            sc3 context2 = composer.m();
+            CompositionLocalValues context2 = composer.m();
             yt2 materialized2 = qo6.c(composer, innerModifier);
             composer.a0();
             if (composer.S) {
@@ -128,7 +128,7 @@ public abstract class AccountCards {
             ColorDot.draw(indicatorColor, null, 42.0F, 0.0F, composer, 384);
             fl0 layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), StandardAlignments.g0, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
-            sc3 context3 = composer.m();
+            CompositionLocalValues context3 = composer.m();
             yt2 materialized3 = qo6.c(composer, baseModifier);
             composer.a0();
             if (composer.S) {
@@ -145,7 +145,7 @@ public abstract class AccountCards {
             MaterialText.b(name, null, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
             iw3 locationRowPolicy = RowMeasurePolicies.a(new yn(6.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
-            sc3 context4 = composer.m();
+            CompositionLocalValues context4 = composer.m();
             yt2 materialized4 = qo6.c(composer, baseModifier);
             composer.a0();
             if (composer.S) {
@@ -207,7 +207,7 @@ public abstract class AccountCards {
             yt2 buttonModifier = m06.i(th5.d(BackgroundColor.b(clipped, ColorTokens.colors().accentBackground, RectangleShape.a), false, null, new AccessibilityRole(0), onClick, 11), 16.0F, 0.0F, 2);
             iw3 rowPolicy = RowMeasurePolicies.a(new yn(7.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            sc3 context = composer.m();
+            CompositionLocalValues context = composer.m();
             yt2 materialized = qo6.c(composer, buttonModifier);
             ComposeUiNode.i.getClass();
             UiNodeConstructor constructor = to0.b;

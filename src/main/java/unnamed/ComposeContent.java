@@ -48,7 +48,7 @@ public abstract class ComposeContent {
                 // it after the create-or-reuse step; keep this sequence intact wherever it
                 // repeats.
                 int keyHash = Long.hashCode(composer.T);
-                sc3 locals = composer.m();
+                CompositionLocalValues locals = composer.m();
                 yt2 boxModifier = qo6.c(composer, fillMaxSize);
                 ComposeUiNode.i.getClass();
                 UiNodeConstructor factory = to0.b;
@@ -91,7 +91,7 @@ public abstract class ComposeContent {
                 FillElement fillMaxSize = SizeModifiers.c;
                 fl0 columnPolicy = ColumnPolicyFactory.a(StandardArrangements.c, StandardAlignments.g0, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                sc3 locals = composer.m();
+                CompositionLocalValues locals = composer.m();
                 yt2 columnModifier = qo6.c(composer, fillMaxSize);
                 ComposeUiNode.i.getClass();
                 UiNodeConstructor factory = to0.b;
@@ -118,7 +118,7 @@ public abstract class ComposeContent {
                 yt2 headerModifier = m06.j(SizeModifiers.c(base, 1.0F), 24.0F, 14.0F, 24.0F, 4.0F);
                 iw3 rowPolicy = RowMeasurePolicies.a(StandardArrangements.b, StandardAlignments.d0, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
-                sc3 rowScope = composer.m();
+                CompositionLocalValues rowScope = composer.m();
                 yt2 rowModifier = qo6.c(composer, headerModifier);
                 composer.a0();
                 if (composer.S) {
@@ -193,7 +193,7 @@ public abstract class ComposeContent {
             yt2 bordered = m06.h(v34.a(card, (Function1) val), 16.0F, 14.0F);
             iw3 row = RowMeasurePolicies.a(new yn(14.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);
             int hash = Long.hashCode(composer.T);
-            sc3 scope = composer.m();
+            CompositionLocalValues scope = composer.m();
             yt2 rowModifier = qo6.c(composer, bordered);
             ComposeUiNode.i.getClass();
             UiNodeConstructor b = to0.b;
@@ -374,7 +374,7 @@ public abstract class ComposeContent {
 
             lq2 boxAlignment = iz.c(StandardAlignments.U, false);
             int hash = Long.hashCode(composer.T);
-            sc3 scope = composer.m();
+            CompositionLocalValues scope = composer.m();
             yt2 boxMod = qo6.c(composer, vt2.a);
             ComposeUiNode.i.getClass();
             UiNodeConstructor b = to0.b;
@@ -470,7 +470,7 @@ public abstract class ComposeContent {
             bx alignInfo = StandardAlignments.h0;
             iw3 gridInfo = RowMeasurePolicies.a(new yn(8.0F, true, new ButtonColors(alignInfo, (byte) 2)), StandardAlignments.e0, composer, 54);
             int hashInfo = Long.hashCode(composer.T);
-            sc3 compositionPlugin = composer.m();
+            CompositionLocalValues compositionPlugin = composer.m();
             yt2 rowModifier = qo6.c(composer, clip);
             ComposeUiNode.i.getClass();
             UiNodeConstructor b = to0.b;
@@ -525,7 +525,7 @@ public abstract class ComposeContent {
             yt2 base = m06.g(SizeModifiers.c, 24.0F);
             fl0 result = ColumnPolicyFactory.a(new yn(14.0F, false, new Check((byte) 3)), StandardAlignments.h0, composer, 54);
             int outerHash = Long.hashCode(composer.T);
-            sc3 composerScope = composer.m();
+            CompositionLocalValues composerScope = composer.m();
             yt2 columnModifier = qo6.c(composer, base);
             ComposeUiNode.i.getClass();
             UiNodeConstructor b = to0.b;

@@ -89,7 +89,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                             new yn(2.0f, true, new ColorStyle((byte) 4)),
                             StandardAlignments.g0, composer, 6);
                     int rt = Long.hashCode(composer.T);
-                    sc3 compScope = composer.m();
+                    CompositionLocalValues compScope = composer.m();
                     yt2 rowMod = qo6.c(composer, weighted);
                     ComposeUiNode.i.getClass();
                     UiNodeConstructor applyKey = to0.b;

@@ -49,7 +49,7 @@ public abstract class CustomerSelectorKt {
             cx verticalCenter = StandardAlignments.e0;
             iw3 rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 48);
             Integer hashCodeInt = Long.hashCode(composer.T);
-            sc3 currentCompositionScope = composer.m();
+            CompositionLocalValues currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, fillMaxWidth$default);
             ComposeUiNode.i.getClass();
             UiNodeConstructor slotKey = to0.b;
@@ -104,7 +104,7 @@ public abstract class CustomerSelectorKt {
                 bx horizontalAlignment = StandardAlignments.i0;
                 iw3 rowMeasurePolicy2 = RowMeasurePolicies.a(new yn(f3, true, new nu0(horizontalAlignment, (byte) 2)), verticalCenter, composer, 48);
                 int hashCode2 = Long.hashCode(composer.T);
-                sc3 currentCompositionScope2 = composer.m();
+                CompositionLocalValues currentCompositionScope2 = composer.m();
                 yt2 composed$default3 = qo6.c(composer, composed$default2);
                 composer.a0();
                 if (composer.S) {
@@ -159,7 +159,7 @@ public abstract class CustomerSelectorKt {
                 yt2 o4 = th5.d(m, false, null, role, (NoArgumentFunction) nextSlot, 11);
                 lq2 boxMeasurePolicy = iz.c(StandardAlignments.Y, false);
                 int hashCode3 = Long.hashCode(composer.T);
-                sc3 currentCompositionScope3 = composer.m();
+                CompositionLocalValues currentCompositionScope3 = composer.m();
                 yt2 composed$default4 = qo6.c(composer, o4);
                 composer.a0();
                 if (composer.S) {
@@ -244,7 +244,7 @@ public abstract class CustomerSelectorKt {
             cx verticalCenter = StandardAlignments.e0;
             iw3 rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
             Integer hashCodeInt = Long.hashCode(composer.T);
-            sc3 currentCompositionScope = composer.m();
+            CompositionLocalValues currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, padding$default);
             ComposeUiNode.i.getClass();
             UiNodeConstructor slotKey = to0.b;
@@ -329,7 +329,7 @@ public abstract class CustomerSelectorKt {
             cx verticalCenter = StandardAlignments.e0;
             iw3 rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
             Integer hashCodeInt = Long.hashCode(composer.T);
-            sc3 currentCompositionScope = composer.m();
+            CompositionLocalValues currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, padding);
             ComposeUiNode.i.getClass();
             UiNodeConstructor slotKey = to0.b;
@@ -352,7 +352,7 @@ public abstract class CustomerSelectorKt {
             yn horizontalArrangementSpaceBetween2 = new yn(9.0f, true, new c((byte) 4));
             iw3 rowMeasurePolicy2 = RowMeasurePolicies.a(horizontalArrangementSpaceBetween2, verticalCenter, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            sc3 currentCompositionScope2 = composer.m();
+            CompositionLocalValues currentCompositionScope2 = composer.m();
             yt2 composed$default2 = qo6.c(composer, modifierCompanion);
             composer.a0();
             if (composer.S) {
@@ -367,7 +367,7 @@ public abstract class CustomerSelectorKt {
 
             lq2 boxMeasurePolicy = iz.c(StandardAlignments.U, false);
             int hashCode3 = Long.hashCode(composer.T);
-            sc3 currentCompositionScope3 = composer.m();
+            CompositionLocalValues currentCompositionScope3 = composer.m();
             yt2 composed$default3 = qo6.c(composer, modifierCompanion);
             composer.a0();
             if (composer.S) {

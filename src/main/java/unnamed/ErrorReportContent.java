@@ -56,7 +56,7 @@ public final class ErrorReportContent implements ComposableFunction {
             Modifier sizeModifier = SizeBuilder.fullSize;
             fl0 measurePolicy = ColumnPolicies.remember(Sizes.standard, Alignments.LEFT, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            sc3 currentRecomposeScope = composer.m();
+            CompositionLocalValues currentRecomposeScope = composer.m();
             Modifier2 company = ModifierComposer.compose(composer, sizeModifier);
             ComposeSettings.instance.getClass();
             UiNodeConstructor providableCompositionLocal = SetterKeys.Constructor;

@@ -46,7 +46,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                     cx alignment = StandardAlignments.e0;
                     iw3 measurePolicy = RowMeasurePolicies.a(StandardArrangements.a, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    sc3 locals = composer.m();
+                    CompositionLocalValues locals = composer.m();
                     yt2 materialized = qo6.c(composer, modifier);
                     UiNodeConstructor factory = to0.b;
                     // a0 opens the node and q(true) closes it. S selects creating the node through

@@ -284,7 +284,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                ContentAlignment start = Alignments.g0;
                ColumnMeasurePolicy columnPolicy = TextStyleFactory.a(spacing, start, composer1, 0);
                int keyHash = Long.hashCode(composer1.T);
-               sc3 locals = composer1.m();
+               CompositionLocalValues locals = composer1.m();
                ModifierRef materialized = ComposeUtils.c(composer1, columnModifier);
                ColorTokens.i.getClass();
                ShapeRef factory = ComposerUpdater.b;
@@ -313,7 +313,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                VerticalAlignment centerVertically = Alignments.e0;
                RowMeasurePolicy headerPolicy = RowLayout.a(Sizes.a, centerVertically, composer1, 48);
                int headerKeyHash = Long.hashCode(composer1.T);
-               sc3 headerLocals = composer1.m();
+               CompositionLocalValues headerLocals = composer1.m();
                ModifierRef headerMaterialized = ComposeUtils.c(composer1, headerModifier);
                composer1.a0();
                if (composer1.S) {
@@ -385,7 +385,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                ModifierRef bodyModifier = PaddingHelper.h(SurfaceHelpers.c(modifier, SurfaceHelpers.b(composer1), true), 20.0F, 12.0F);
                ColumnMeasurePolicy bodyPolicy = TextStyleFactory.a(new SizeSpec(14.0F, true, new AlignmentFunction((byte)4)), start, composer1, 6);
                int bodyKeyHash = Long.hashCode(composer1.T);
-               sc3 bodyLocals = composer1.m();
+               CompositionLocalValues bodyLocals = composer1.m();
                ModifierRef bodyMaterialized = ComposeUtils.c(composer1, bodyModifier);
                composer1.a0();
                if (composer1.S) {
@@ -454,7 +454,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                ModifierRef columnModifier = ModifierExtensions.b(SurfaceHelpers.c(modifier, scrollState, true));
                ColumnMeasurePolicy columnPolicy = TextStyleFactory.a(spacing, start, composer1, 0);
                int keyHash = Long.hashCode(composer1.T);
-               sc3 locals = composer1.m();
+               CompositionLocalValues locals = composer1.m();
                ModifierRef materialized = ComposeUtils.c(composer1, columnModifier);
                ColorTokens.i.getClass();
                ShapeRef factory = ComposerUpdater.b;
@@ -480,7 +480,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                ContentAlignment centerHorizontally = Alignments.h0;
                ColumnMeasurePolicy headerPolicy = TextStyleFactory.a(new SizeSpec(12.0F, true, new AlignmentFunction((byte)4)), centerHorizontally, composer1, 54);
                int headerKeyHash = Long.hashCode(composer1.T);
-               sc3 headerLocals = composer1.m();
+               CompositionLocalValues headerLocals = composer1.m();
                ModifierRef headerMaterialized = ComposeUtils.c(composer1, headerModifier);
                composer1.a0();
                if (composer1.S) {
@@ -496,7 +496,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                ModifierRef badgeModifier = Modifier2.b(PaddingModifiers.j(modifier, 64.0F), ColorPalette.r, RoundedCornerShapeKt.a);
                LayoutKey boxPolicy = BoxAlignment.c(center, false);
                int badgeKeyHash = Long.hashCode(composer1.T);
-               sc3 badgeLocals = composer1.m();
+               CompositionLocalValues badgeLocals = composer1.m();
                ModifierRef badgeMaterialized = ComposeUtils.c(composer1, badgeModifier);
                composer1.a0();
                if (composer1.S) {
@@ -523,7 +523,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                ModifierRef summaryModifier = PaddingHelper.h(Modifier2.b(PaddingModifiers.c(PaddingHelper.i(modifier, 20.0F, 0.0F, 2), 1.0F), ColorPalette.e, RoundedCornerShapeKt.a(8.0F)), 16.0F, 14.0F);
                RowMeasurePolicy summaryPolicy = RowLayout.a(Sizes.a, centerVertically, composer1, 48);
                int summaryKeyHash = Long.hashCode(composer1.T);
-               sc3 summaryLocals = composer1.m();
+               CompositionLocalValues summaryLocals = composer1.m();
                ModifierRef summaryMaterialized = ComposeUtils.c(composer1, summaryModifier);
                composer1.a0();
                if (composer1.S) {
@@ -538,7 +538,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                ColorTextSpec weight = ColumnModifiers.i(composer1, summaryMaterialized, setModifier, 1.0F, true);
                RowMeasurePolicy countPolicy = RowLayout.a(new SizeSpec(4.0F, true, new AlignmentFunction((byte) 4)), top, composer1, 6);
                int countKeyHash = Long.hashCode(composer1.T);
-               sc3 countLocals = composer1.m();
+               CompositionLocalValues countLocals = composer1.m();
                ModifierRef countMaterialized = ComposeUtils.c(composer1, weight);
                composer1.a0();
                if (composer1.S) {
@@ -583,7 +583,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                   ModifierRef hintModifier = PaddingHelper.k(modifier, 20.0F, 12.0F, 20.0F, 0.0F, 8);
                   RowMeasurePolicy hintPolicy = RowLayout.a(new SizeSpec(9.0F, true, new AlignmentFunction((byte) 4)), top, composer1, 6);
                   int hintKeyHash = Long.hashCode(composer1.T);
-                  sc3 hintLocals = composer1.m();
+                  CompositionLocalValues hintLocals = composer1.m();
                   ModifierRef hintMaterialized = ComposeUtils.c(composer1, hintModifier);
                   ColorTokens.i.getClass();
                   ShapeRef hintFactory = ComposerUpdater.b;
@@ -614,7 +614,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                ModifierRef actionsModifier = PaddingHelper.g(modifier, 20.0F);
                ColumnMeasurePolicy actionsPolicy = TextStyleFactory.a(new SizeSpec(10.0F, true, new AlignmentFunction((byte)4)), start, composer1, 6);
                int actionsKeyHash = Long.hashCode(composer1.T);
-               sc3 actionsLocals = composer1.m();
+               CompositionLocalValues actionsLocals = composer1.m();
                ModifierRef actionsMaterialized = ComposeUtils.c(composer1, actionsModifier);
                ColorTokens.i.getClass();
                ShapeRef actionsFactory = ComposerUpdater.b;
@@ -696,7 +696,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                      ModifierRef dateFieldModifier = PaddingHelper.h(InputHelpers.d(dateFieldBase, false, "تاريخ التوصيل", clickSpec, (Action)rememberedOpenPicker, 9), 12.0F, 10.0F);
                      RowMeasurePolicy dateRowPolicy = RowLayout.a(new SizeSpec(8.0F, true, new AlignmentFunction((byte) 4)), centerVertically, composer1, 54);
                      int dateKeyHash = Long.hashCode(composer1.T);
-                     sc3 dateLocals = composer1.m();
+                     CompositionLocalValues dateLocals = composer1.m();
                      ModifierRef dateMaterialized = ComposeUtils.c(composer1, dateFieldModifier);
                      composer1.a0();
                      if (composer1.S) {
@@ -779,7 +779,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                ModifierRef doneModifier = InputHelpers.d(doneBase, false, null, new PaddingSpec(0), paymentInfo.c, 11);
                LayoutKey doneBoxPolicy = BoxAlignment.c(center, false);
                int doneKeyHash = Long.hashCode(composer1.T);
-               sc3 doneLocals = composer1.m();
+               CompositionLocalValues doneLocals = composer1.m();
                ModifierRef doneMaterialized = ComposeUtils.c(composer1, doneModifier);
                composer1.a0();
                if (composer1.S) {

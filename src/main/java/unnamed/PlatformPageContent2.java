@@ -343,7 +343,7 @@ public abstract class PlatformPageContent2 {
       FillElement modifier = SizeModifiers.c;
       lq2 measurePolicy = iz.c(StandardAlignments.U, false);
       int keyHash = Long.hashCode(composer.T);
-      sc3 locals = composer.m();
+      CompositionLocalValues locals = composer.m();
       yt2 materializedModifier = qo6.c(composer, modifier);
       UiNodeConstructor nodeFactory = to0.b;
       // Emit the layout node that hosts the content

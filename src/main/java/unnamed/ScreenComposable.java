@@ -95,7 +95,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     final dx alignment = StandardAlignments.U;
                     final lq2 boxPolicy = iz.c(alignment, false);
                     final int hashInt = Long.hashCode(composer.T);
-                    final sc3 locals = composer.m();
+                    final CompositionLocalValues locals = composer.m();
                     final yt2 nodeModifier = qo6.c(composer, paddedModifier);
                     ComposeUiNode.i.getClass();
                     final UiNodeConstructor nodeFactory = to0.b;
@@ -126,7 +126,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                         composer.X(-1241890979);
                         final iw3 rowPolicy = RowMeasurePolicies.a(StandardArrangements.a, StandardAlignments.d0, composer, 0);
                         final int rowHash = Long.hashCode(composer.T);
-                        final sc3 rowLocals = composer.m();
+                        final CompositionLocalValues rowLocals = composer.m();
                         final yt2 rowModifier = qo6.c(composer, fillModifier);
                         composer.a0();
                         if (composer.S) {
@@ -159,7 +159,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                         final yt2 detailModifier = new LayoutWeightElement(1.0F, true).d(fillHeight);
                         final lq2 detailPolicy = iz.c(alignment, false);
                         final int detailHash = Long.hashCode(composer.T);
-                        final sc3 detailLocals = composer.m();
+                        final CompositionLocalValues detailLocals = composer.m();
                         final yt2 detailNodeModifier = qo6.c(composer, detailModifier);
                         composer.a0();
                         if (composer.S) {
@@ -227,7 +227,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     final yt2 headerModifier = m06.g(emptyModifier, 14.0F);
                     final iw3 headerPolicy = RowMeasurePolicies.a(new yn(11.0F, true, new c((byte) 4)), StandardAlignments.e0, composer, 54);
                     final int hashInt = Long.hashCode(composer.T);
-                    final sc3 locals = composer.m();
+                    final CompositionLocalValues locals = composer.m();
                     final yt2 headerNodeModifier = qo6.c(composer, headerModifier);
                     ComposeUiNode.i.getClass();
                     final UiNodeConstructor nodeFactory = to0.b;
@@ -252,7 +252,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     SharedComposables.EnrolledRepCard(enrolledRep, 40.0F, 15.0F, composer, EnrolledRep.$stable | 0x1B0);
                     final fl0 columnPolicy = ColumnPolicyFactory.a(new yn(1.0F, true, new c((byte) 4)), StandardAlignments.g0, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
-                    final sc3 columnLocals = composer.m();
+                    final CompositionLocalValues columnLocals = composer.m();
                     final yt2 columnModifier = qo6.c(composer, emptyModifier);
                     composer.a0();
                     if (composer.S) {

@@ -115,7 +115,7 @@ public abstract class SyncStatusContent {
 	   yn spacedBy = new yn(4.0f, true, new Check((byte) 4));
 	   fl0 fl = ColumnPolicyFactory.a(spacedBy, StandardAlignments.g0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
-	   sc3 m2 = c.m();
+	   CompositionLocalValues m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = to0.b;
@@ -139,7 +139,7 @@ public abstract class SyncStatusContent {
 	   cx alignment = StandardAlignments.e0;
 	   iw3 iw = RowMeasurePolicies.a(StandardArrangements.a, alignment, c, 48);
 	   int hashCode2 = Long.hashCode(c.T);
-	   sc3 m3 = c.m();
+	   CompositionLocalValues m3 = c.m();
 	   yt2 a3 = qo6.c(c, m);
 	   c.a0();
 	   if (c.S) {
@@ -188,7 +188,7 @@ public abstract class SyncStatusContent {
 	   cx biasAlignment = StandardAlignments.e0;
 	   iw3 iw = RowMeasurePolicies.a(spacedBy, biasAlignment, c, 54);
 	   int hashCode = Long.hashCode(c.T);
-	   sc3 m2 = c.m();
+	   CompositionLocalValues m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = to0.b;
@@ -215,7 +215,7 @@ public abstract class SyncStatusContent {
 	   yt2 iconBox = BackgroundColor.b(SizeModifiers.j(m, 30.0f), ColorTokens.iconBackground, RoundedCornerShapeKt.a(4.0f));
 	   lq2 lq = iz.c(StandardAlignments.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
-	   sc3 m3 = c.m();
+	   CompositionLocalValues m3 = c.m();
 	   yt2 a3 = qo6.c(c, iconBox);
 	   c.a0();
 	   if (c.S) {
@@ -235,7 +235,7 @@ public abstract class SyncStatusContent {
 	   yn spacedBy2 = new yn(1.0f, true, new Check((byte) 4));
 	   fl0 fl = ColumnPolicyFactory.a(spacedBy2, StandardAlignments.g0, c, 6);
 	   int hashCode3 = Long.hashCode(c.T);
-	   sc3 m4 = c.m();
+	   CompositionLocalValues m4 = c.m();
 	   yt2 a4 = qo6.c(c, yc);
 	   c.a0();
 	   if (c.S) {
@@ -251,7 +251,7 @@ public abstract class SyncStatusContent {
 	   MaterialText.b("قيد المزامنة", null, ColorTokens.textPrimary, null, 0, 0, null, 0, 0, false, 0, 0, null, a5, c, 6, 0, 131066);
 	   iw3 iw2 = RowMeasurePolicies.a(StandardArrangements.a, StandardAlignments.d0, c, 0);
 	   int hashCode4 = Long.hashCode(c.T);
-	   sc3 m5 = c.m();
+	   CompositionLocalValues m5 = c.m();
 	   yt2 a6 = qo6.c(c, m);
 	   c.a0();
 	   if (c.S) {
@@ -303,7 +303,7 @@ public abstract class SyncStatusContent {
 	   cx alignment = StandardAlignments.e0;
 	   iw3 iw = RowMeasurePolicies.a(spacedBy, alignment, c, 54);
 	   int hashCode = Long.hashCode(c.T);
-	   sc3 m2 = c.m();
+	   CompositionLocalValues m2 = c.m();
 	   yt2 a = qo6.c(c, e);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = to0.b;
@@ -348,7 +348,7 @@ public abstract class SyncStatusContent {
 	   yn spacedBy = new yn(7.0f, true, new Check((byte) 4));
 	   fl0 fl = ColumnPolicyFactory.a(spacedBy, StandardAlignments.g0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
-	   sc3 m = c.m();
+	   CompositionLocalValues m = c.m();
 	   yt2 a2 = qo6.c(c, a);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = to0.b;
@@ -398,7 +398,7 @@ public abstract class SyncStatusContent {
 	   yt2 e = v36.c(SizeModifiers.c(m4, 1.0f), v36.b(c), true);
 	   fl0 fl = ColumnPolicyFactory.a(StandardArrangements.c, StandardAlignments.g0, c, 0);
 	   int hashCode = Long.hashCode(c.T);
-	   sc3 m5 = c.m();
+	   CompositionLocalValues m5 = c.m();
 	   yt2 a = qo6.c(c, e);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = to0.b;
@@ -468,7 +468,7 @@ public abstract class SyncStatusContent {
 	   yt2 a2 = m06.h(m4, 16.0f, 12.0f);
 	   lq2 lq = iz.c(StandardAlignments.U, false);
 	   int hashCode2 = Long.hashCode(c.T);
-	   sc3 m6 = c.m();
+	   CompositionLocalValues m6 = c.m();
 	   yt2 a3 = qo6.c(c, a2);
 	   c.a0();
 	   if (c.S) {
@@ -525,7 +525,7 @@ public abstract class SyncStatusContent {
 	   yn spacedBy = new yn(11.0f, true, new Check((byte) 4));
 	   iw3 iw = RowMeasurePolicies.a(spacedBy, StandardAlignments.d0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
-	   sc3 m2 = c.m();
+	   CompositionLocalValues m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = to0.b;
@@ -549,7 +549,7 @@ public abstract class SyncStatusContent {
 	   yt2 iconBox = BackgroundColor.b(SizeModifiers.j(m, 30.0f), j2, RoundedCornerShapeKt.a(4.0f));
 	   lq2 lq = iz.c(StandardAlignments.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
-	   sc3 m3 = c.m();
+	   CompositionLocalValues m3 = c.m();
 	   yt2 a3 = qo6.c(c, iconBox);
 	   c.a0();
 	   if (c.S) {
@@ -568,7 +568,7 @@ public abstract class SyncStatusContent {
 	   yn spacedBy2 = new yn(2.0f, true, new Check((byte) 4));
 	   fl0 fl = ColumnPolicyFactory.a(spacedBy2, StandardAlignments.g0, c, 6);
 	   int hashCode3 = Long.hashCode(c.T);
-	   sc3 m4 = c.m();
+	   CompositionLocalValues m4 = c.m();
 	   yt2 a4 = qo6.c(c, yc);
 	   c.a0();
 	   if (c.S) {
