@@ -7,9 +7,9 @@ public final class y34 {
     public final Object a;
     public final boolean b;
     public final int c;
-    public final t34 d;
+    public final LayoutTreeNode d;
 
-    public y34(Object outer, boolean mergingEnabled, int id, t34 layoutNode) {
+    public y34(Object outer, boolean mergingEnabled, int id, LayoutTreeNode layoutNode) {
         this.a = outer;
         this.b = mergingEnabled;
         this.c = id;
@@ -17,7 +17,7 @@ public final class y34 {
     }
 
     /** The node's layout node, whose configuration holds its properties (merged children carry their own). */
-    public t34 k() {
+    public LayoutTreeNode k() {
         return d;
     }
 

@@ -462,7 +462,7 @@ public abstract class CustomerSelectorKt {
      * true exactly when d44.K is non-null. Role 4 therefore disables only the d44.J test.
      */
     public static final boolean isError(y34 node) {
-        t34 layoutNode = node.d;
+        LayoutTreeNode layoutNode = node.d;
         Object g = layoutNode.U.g(d44.K);
 
         dw4 toggleableState2 = (dw4) g;
@@ -483,7 +483,7 @@ public abstract class CustomerSelectorKt {
      * earlier step beats a later one.
      */
     public static final String getStateDescription(y34 node, Resources resources) {
-        t34 layoutNode = node.d;
+        LayoutTreeNode layoutNode = node.d;
         Object description = layoutNode.U.g(d44.b);
         String emptyDescription = null;
         SemanticsConfiguration config = layoutNode.U;
