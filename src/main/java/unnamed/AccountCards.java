@@ -18,7 +18,7 @@ public abstract class AccountCards {
             CompositionLocalValues context = composer.m();
             yt2 materialized = qo6.c(composer, modifier);
             ComposeUiNode.i.getClass();
-            UiNodeConstructor constructor = to0.b;
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.a0();
             // When S is true the node is new and is built from constructor; otherwise the existing
             // node is reused through k0().
@@ -29,12 +29,12 @@ public abstract class AccountCards {
             }
             // The measure policy, context, key hash and modifier are applied to the node just
             // opened, before its children are emitted.
-            NodeValueUpdater.c(to0.f, composer, layoutState);
-            NodeValueUpdater.c(to0.e, composer, context);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.f, composer, layoutState);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.e, composer, context);
             Integer num = hashCode;
-            NodeValueUpdater.c(to0.g, composer, num);
-            NodeValueUpdater.b(composer, to0.h);
-            NodeValueUpdater.c(to0.d, composer, materialized);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.g, composer, num);
+            NodeValueUpdater.b(composer, ComposeUiNodeCompanion.h);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.d, composer, materialized);
             TextStyling labelStyle = TextStyling.a(TextDefaults.withSize(10.0F, wn1.a0), 0L, 0L, null, null, TextUnitKt.d(0.6), 0, 0L, null, 16777087);
             MaterialText.b("الرصيد", null, ColorTokens.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 6, 0, 131066);
@@ -84,23 +84,23 @@ public abstract class AccountCards {
             CompositionLocalValues context = composer.m();
             yt2 materialized = qo6.c(composer, cardModifier);
             ComposeUiNode.i.getClass();
-            UiNodeConstructor constructor = to0.b;
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            wf setMeasurePolicy = to0.f;
+            wf setMeasurePolicy = ComposeUiNodeCompanion.f;
             NodeValueUpdater.c(setMeasurePolicy, composer, rowPolicy);
-            wf setContext = to0.e;
+            wf setContext = ComposeUiNodeCompanion.e;
             NodeValueUpdater.c(setContext, composer, context);
             Integer num = hashCode;
-            wf setHash = to0.g;
+            wf setHash = ComposeUiNodeCompanion.g;
             NodeValueUpdater.c(setHash, composer, num);
-            j9 setKeyHash = to0.h;
+            j9 setKeyHash = ComposeUiNodeCompanion.h;
             NodeValueUpdater.b(composer, setKeyHash);
-            wf setModifier = to0.d;
+            wf setModifier = ComposeUiNodeCompanion.d;
             yt2 clickableModifier = th5.d(RowHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, false), false, null, new AccessibilityRole(0), onClick, 11);
             // The click handler is rebuilt when accountSummary (bit 4) or onClick (bit 32)
             // changed.
@@ -210,19 +210,19 @@ public abstract class AccountCards {
             CompositionLocalValues context = composer.m();
             yt2 materialized = qo6.c(composer, buttonModifier);
             ComposeUiNode.i.getClass();
-            UiNodeConstructor constructor = to0.b;
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            NodeValueUpdater.c(to0.f, composer, rowPolicy);
-            NodeValueUpdater.c(to0.e, composer, context);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.f, composer, rowPolicy);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.e, composer, context);
             Integer num = hashCode;
-            NodeValueUpdater.c(to0.g, composer, num);
-            NodeValueUpdater.b(composer, to0.h);
-            NodeValueUpdater.c(to0.d, composer, materialized);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.g, composer, num);
+            NodeValueUpdater.b(composer, ComposeUiNodeCompanion.h);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.d, composer, materialized);
             ActionIcon.show(IconType.Banknote, 17.0F, null, ColorTokens.colors().accentContent, null, null, composer, 54, 52);
             TextStyling labelStyle = TextDefaults.withSize(13.5F, wn1.b0);
             MaterialText.b("تسجيل دفعة", null, ColorTokens.colors().accentContent, null, 0L, 0L, null, 0L, 0,

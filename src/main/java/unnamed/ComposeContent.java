@@ -51,7 +51,7 @@ public abstract class ComposeContent {
                 CompositionLocalValues locals = composer.m();
                 yt2 boxModifier = qo6.c(composer, fillMaxSize);
                 ComposeUiNode.i.getClass();
-                UiNodeConstructor factory = to0.b;
+                UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                 composer.a0();
                 // While inserting, the node is created from the factory; otherwise the existing
                 // node is reused.
@@ -60,12 +60,12 @@ public abstract class ComposeContent {
                 } else {
                     composer.k0();
                 }
-                NodeValueUpdater.c(to0.f, composer, boxPolicy);
-                NodeValueUpdater.c(to0.e, composer, locals);
+                NodeValueUpdater.c(ComposeUiNodeCompanion.f, composer, boxPolicy);
+                NodeValueUpdater.c(ComposeUiNodeCompanion.e, composer, locals);
                 Integer hash = keyHash;
-                NodeValueUpdater.c(to0.g, composer, hash);
-                NodeValueUpdater.b(composer, to0.h);
-                NodeValueUpdater.c(to0.d, composer, boxModifier);
+                NodeValueUpdater.c(ComposeUiNodeCompanion.g, composer, hash);
+                NodeValueUpdater.b(composer, ComposeUiNodeCompanion.h);
+                NodeValueUpdater.c(ComposeUiNodeCompanion.d, composer, boxModifier);
 
                 SnapshotMutableStateImpl scheme = ColorTokens.localScheme;
                 CircularProgressIndicator.a(null, ColorTokens.current().accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
@@ -94,23 +94,23 @@ public abstract class ComposeContent {
                 CompositionLocalValues locals = composer.m();
                 yt2 columnModifier = qo6.c(composer, fillMaxSize);
                 ComposeUiNode.i.getClass();
-                UiNodeConstructor factory = to0.b;
+                UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                 composer.a0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.k0();
                 }
-                wf f = to0.f;
+                wf f = ComposeUiNodeCompanion.f;
                 NodeValueUpdater.c(f, composer, columnPolicy);
-                wf e = to0.e;
+                wf e = ComposeUiNodeCompanion.e;
                 NodeValueUpdater.c(e, composer, locals);
                 Integer hash = keyHash;
-                wf g = to0.g;
+                wf g = ComposeUiNodeCompanion.g;
                 NodeValueUpdater.c(g, composer, hash);
-                j9 h = to0.h;
+                j9 h = ComposeUiNodeCompanion.h;
                 NodeValueUpdater.b(composer, h);
-                wf d = to0.d;
+                wf d = ComposeUiNodeCompanion.d;
                 NodeValueUpdater.c(d, composer, columnModifier);
 
                 // Header row with the add button
@@ -196,19 +196,19 @@ public abstract class ComposeContent {
             CompositionLocalValues scope = composer.m();
             yt2 rowModifier = qo6.c(composer, bordered);
             ComposeUiNode.i.getClass();
-            UiNodeConstructor b = to0.b;
+            UiNodeConstructor b = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.l(b);
             } else {
                 composer.k0();
             }
-            NodeValueUpdater.c(to0.f, composer, row);
-            NodeValueUpdater.c(to0.e, composer, scope);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.f, composer, row);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.e, composer, scope);
             Integer original = hash;
-            NodeValueUpdater.c(to0.g, composer, original);
-            NodeValueUpdater.b(composer, to0.h);
-            NodeValueUpdater.c(to0.d, composer, rowModifier);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.g, composer, original);
+            NodeValueUpdater.b(composer, ComposeUiNodeCompanion.h);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.d, composer, rowModifier);
 
             // Colour dot of the category
             iz.a(BackgroundColor.b(SizeModifiers.j(base, 26.0F), BackgroundColor.d(item.red, item.green, item.blue, 1.0F), RoundedCornerShapeKt.a), composer, 0);
@@ -377,19 +377,19 @@ public abstract class ComposeContent {
             CompositionLocalValues scope = composer.m();
             yt2 boxMod = qo6.c(composer, vt2.a);
             ComposeUiNode.i.getClass();
-            UiNodeConstructor b = to0.b;
+            UiNodeConstructor b = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.l(b);
             } else {
                 composer.k0();
             }
-            NodeValueUpdater.c(to0.f, composer, boxAlignment);
-            NodeValueUpdater.c(to0.e, composer, scope);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.f, composer, boxAlignment);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.e, composer, scope);
             Integer original = hash;
-            NodeValueUpdater.c(to0.g, composer, original);
-            NodeValueUpdater.b(composer, to0.h);
-            NodeValueUpdater.c(to0.d, composer, boxMod);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.g, composer, original);
+            NodeValueUpdater.b(composer, ComposeUiNodeCompanion.h);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.d, composer, boxMod);
 
             boolean a4Exporting = menu.isExporting(text, ExportParams.A4);
             boolean a4Enabled = activeExport == null;
@@ -473,19 +473,19 @@ public abstract class ComposeContent {
             CompositionLocalValues compositionPlugin = composer.m();
             yt2 rowModifier = qo6.c(composer, clip);
             ComposeUiNode.i.getClass();
-            UiNodeConstructor b = to0.b;
+            UiNodeConstructor b = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.l(b);
             } else {
                 composer.k0();
             }
-            NodeValueUpdater.c(to0.f, composer, gridInfo);
-            NodeValueUpdater.c(to0.e, composer, compositionPlugin);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.f, composer, gridInfo);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.e, composer, compositionPlugin);
             Integer original = hashInfo;
-            NodeValueUpdater.c(to0.g, composer, original);
-            NodeValueUpdater.b(composer, to0.h);
-            NodeValueUpdater.c(to0.d, composer, rowModifier);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.g, composer, original);
+            NodeValueUpdater.b(composer, ComposeUiNodeCompanion.h);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.d, composer, rowModifier);
 
             ActionIcon.icon(icon, 18.0F, null, color, null, null, composer, 54, 52);
             MaterialText.b(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextDefaults.style(14.0F, wn1.b0), composer, 6, 0, 131066);
@@ -528,19 +528,19 @@ public abstract class ComposeContent {
             CompositionLocalValues composerScope = composer.m();
             yt2 columnModifier = qo6.c(composer, base);
             ComposeUiNode.i.getClass();
-            UiNodeConstructor b = to0.b;
+            UiNodeConstructor b = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.l(b);
             } else {
                 composer.k0();
             }
-            NodeValueUpdater.c(to0.f, composer, result);
-            NodeValueUpdater.c(to0.e, composer, composerScope);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.f, composer, result);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.e, composer, composerScope);
             Integer original = outerHash;
-            NodeValueUpdater.c(to0.g, composer, original);
-            NodeValueUpdater.b(composer, to0.h);
-            NodeValueUpdater.c(to0.d, composer, columnModifier);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.g, composer, original);
+            NodeValueUpdater.b(composer, ComposeUiNodeCompanion.h);
+            NodeValueUpdater.c(ComposeUiNodeCompanion.d, composer, columnModifier);
 
             // Shifting iconColor's bits (3-5) left by 6 puts them in the icon's fourth-parameter
             // slot, where the colour is passed: 32 << 6 = 2048, inside mask 7168.

@@ -92,7 +92,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                     CompositionLocalValues compScope = composer.m();
                     yt2 rowMod = qo6.c(composer, weighted);
                     ComposeUiNode.i.getClass();
-                    UiNodeConstructor applyKey = to0.b;
+                    UiNodeConstructor applyKey = ComposeUiNodeCompanion.b;
                     // The NodeValueUpdater calls must stay after a0 and the S branch and before q(true).
                     composer.a0();
                     if (composer.S) {
@@ -100,11 +100,11 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                     } else {
                         composer.k0();
                     }
-                    NodeValueUpdater.c(to0.f, composer, rowPolicy);
-                    NodeValueUpdater.c(to0.e, composer, compScope);
-                    NodeValueUpdater.c(to0.g, composer, Integer.valueOf(rt));
-                    NodeValueUpdater.b(composer, to0.h);
-                    NodeValueUpdater.c(to0.d, composer, rowMod);
+                    NodeValueUpdater.c(ComposeUiNodeCompanion.f, composer, rowPolicy);
+                    NodeValueUpdater.c(ComposeUiNodeCompanion.e, composer, compScope);
+                    NodeValueUpdater.c(ComposeUiNodeCompanion.g, composer, Integer.valueOf(rt));
+                    NodeValueUpdater.b(composer, ComposeUiNodeCompanion.h);
+                    NodeValueUpdater.c(ComposeUiNodeCompanion.d, composer, rowMod);
                     TextStyling textStyle = TextDefaults.style(14.0f, wn1.a0);
                     SnapshotMutableStateImpl textColor = ColorTokens.themeState;
                     MaterialText.b(item.name, null, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0,

@@ -52,22 +52,22 @@ public abstract class CustomerSelectorKt {
             CompositionLocalValues currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, fillMaxWidth$default);
             ComposeUiNode.i.getClass();
-            UiNodeConstructor slotKey = to0.b;
+            UiNodeConstructor slotKey = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.l(slotKey);
             } else {
                 composer.k0();
             }
-            wf updateFunction = to0.f;
+            wf updateFunction = ComposeUiNodeCompanion.f;
             NodeValueUpdater.c(updateFunction, composer, rowMeasurePolicy);
-            wf updateFunction2 = to0.e;
+            wf updateFunction2 = ComposeUiNodeCompanion.e;
             NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope);
-            wf updateFunction3 = to0.g;
+            wf updateFunction3 = ComposeUiNodeCompanion.g;
             NodeValueUpdater.c(updateFunction3, composer, hashCodeInt);
-            j9 setHashBlock = to0.h;
+            j9 setHashBlock = ComposeUiNodeCompanion.h;
             NodeValueUpdater.b(composer, setHashBlock);
-            wf updateFunction4 = to0.d;
+            wf updateFunction4 = ComposeUiNodeCompanion.d;
             NodeValueUpdater.c(updateFunction4, composer, composed$default);
             // actions is read on both paths, including actions.onChangeCustomer after this block,
             // so a null actions throws even when accountSummary is null.
@@ -247,21 +247,21 @@ public abstract class CustomerSelectorKt {
             CompositionLocalValues currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, padding$default);
             ComposeUiNode.i.getClass();
-            UiNodeConstructor slotKey = to0.b;
+            UiNodeConstructor slotKey = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.l(slotKey);
             } else {
                 composer.k0();
             }
-            wf updateFunction = to0.f;
+            wf updateFunction = ComposeUiNodeCompanion.f;
             NodeValueUpdater.c(updateFunction, composer, rowMeasurePolicy);
-            wf updateFunction2 = to0.e;
+            wf updateFunction2 = ComposeUiNodeCompanion.e;
             NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope);
-            wf updateFunction3 = to0.g;
+            wf updateFunction3 = ComposeUiNodeCompanion.g;
             NodeValueUpdater.c(updateFunction3, composer, hashCodeInt);
-            NodeValueUpdater.b(composer, to0.h);
-            wf updateFunction4 = to0.d;
+            NodeValueUpdater.b(composer, ComposeUiNodeCompanion.h);
+            wf updateFunction4 = ComposeUiNodeCompanion.d;
             NodeValueUpdater.c(updateFunction4, composer, composed$default);
 
             IconType iconType;
@@ -332,22 +332,22 @@ public abstract class CustomerSelectorKt {
             CompositionLocalValues currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, padding);
             ComposeUiNode.i.getClass();
-            UiNodeConstructor slotKey = to0.b;
+            UiNodeConstructor slotKey = ComposeUiNodeCompanion.b;
             composer.a0();
             if (composer.S) {
                 composer.l(slotKey);
             } else {
                 composer.k0();
             }
-            wf updateFunction = to0.f;
+            wf updateFunction = ComposeUiNodeCompanion.f;
             NodeValueUpdater.c(updateFunction, composer, rowMeasurePolicy);
-            wf updateFunction2 = to0.e;
+            wf updateFunction2 = ComposeUiNodeCompanion.e;
             NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope);
-            wf updateFunction3 = to0.g;
+            wf updateFunction3 = ComposeUiNodeCompanion.g;
             NodeValueUpdater.c(updateFunction3, composer, hashCodeInt);
-            j9 setHashBlock = to0.h;
+            j9 setHashBlock = ComposeUiNodeCompanion.h;
             NodeValueUpdater.b(composer, setHashBlock);
-            wf updateFunction4 = to0.d;
+            wf updateFunction4 = ComposeUiNodeCompanion.d;
             NodeValueUpdater.c(updateFunction4, composer, composed$default);
             yn horizontalArrangementSpaceBetween2 = new yn(9.0f, true, new c((byte) 4));
             iw3 rowMeasurePolicy2 = RowMeasurePolicies.a(horizontalArrangementSpaceBetween2, verticalCenter, composer, 54);

@@ -48,7 +48,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalValues locals = composer.m();
                     yt2 materialized = qo6.c(composer, modifier);
-                    UiNodeConstructor factory = to0.b;
+                    UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                     // a0 opens the node and q(true) closes it. S selects creating the node through
                     // the factory or reusing it through k0.
                     composer.a0();
@@ -58,13 +58,13 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                         composer.k0();
                     }
                     // The setters run after the node is opened and before its content is emitted.
-                    NodeValueUpdater.c(to0.f, composer, measurePolicy);
-                    NodeValueUpdater.c(to0.e, composer, locals);
+                    NodeValueUpdater.c(ComposeUiNodeCompanion.f, composer, measurePolicy);
+                    NodeValueUpdater.c(ComposeUiNodeCompanion.e, composer, locals);
                     // Boxed so it can be passed to NodeValueUpdater.c as an Object.
                     Integer compositeKey = compositeKeyHash;
-                    NodeValueUpdater.c(to0.g, composer, compositeKey);
-                    NodeValueUpdater.b(composer, to0.h);
-                    Spacer.b(ColumnModifiers.i(composer, materialized, to0.d, 1.0F, true), composer, 6);
+                    NodeValueUpdater.c(ComposeUiNodeCompanion.g, composer, compositeKey);
+                    NodeValueUpdater.b(composer, ComposeUiNodeCompanion.h);
+                    Spacer.b(ColumnModifiers.i(composer, materialized, ComposeUiNodeCompanion.d, 1.0F, true), composer, 6);
                     // Both counts go through the same formatter. For example, 3 orders and 2
                     // batches give "3", then a fixed label, then "2", then a second fixed label.
                     String orderCount = formatter.format(orders.size());

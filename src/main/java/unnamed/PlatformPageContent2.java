@@ -345,7 +345,7 @@ public abstract class PlatformPageContent2 {
       int keyHash = Long.hashCode(composer.T);
       CompositionLocalValues locals = composer.m();
       yt2 materializedModifier = qo6.c(composer, modifier);
-      UiNodeConstructor nodeFactory = to0.b;
+      UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
       // Emit the layout node that hosts the content
       composer.a0();
       if (composer.S) {
@@ -353,12 +353,12 @@ public abstract class PlatformPageContent2 {
       } else {
         composer.k0();
       }
-      NodeValueUpdater.c(to0.f, composer, measurePolicy);
-      NodeValueUpdater.c(to0.e, composer, locals);
+      NodeValueUpdater.c(ComposeUiNodeCompanion.f, composer, measurePolicy);
+      NodeValueUpdater.c(ComposeUiNodeCompanion.e, composer, locals);
       Integer boxedKeyHash = keyHash;
-      NodeValueUpdater.c(to0.g, composer, boxedKeyHash);
-      NodeValueUpdater.b(composer, to0.h);
-      NodeValueUpdater.c(to0.d, composer, materializedModifier);
+      NodeValueUpdater.c(ComposeUiNodeCompanion.g, composer, boxedKeyHash);
+      NodeValueUpdater.b(composer, ComposeUiNodeCompanion.h);
+      NodeValueUpdater.c(ComposeUiNodeCompanion.d, composer, materializedModifier);
       boolean navigationChanged = composer.i(modelHolder) | composer.i(navigationTarget);
       Object onBack = composer.M();
       EmptySlotMarker empty = ap0.a;

@@ -98,7 +98,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     final CompositionLocalValues locals = composer.m();
                     final yt2 nodeModifier = qo6.c(composer, paddedModifier);
                     ComposeUiNode.i.getClass();
-                    final UiNodeConstructor nodeFactory = to0.b;
+                    final UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     // Box node emission: `l` with the factory when `S` is set, otherwise `k0`,
                     // then policy, locals, key hash and modifier in that order. Each nested node
                     // below repeats the same sequence.
@@ -109,16 +109,16 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     else {
                         composer.k0();
                     }
-                    final wf setPolicy = to0.f;
+                    final wf setPolicy = ComposeUiNodeCompanion.f;
                     NodeValueUpdater.c(setPolicy, composer, boxPolicy);
-                    final wf setLocals = to0.e;
+                    final wf setLocals = ComposeUiNodeCompanion.e;
                     NodeValueUpdater.c(setLocals, composer, locals);
                     final Integer hashValue = hashInt;
-                    final wf setHash = to0.g;
+                    final wf setHash = ComposeUiNodeCompanion.g;
                     NodeValueUpdater.c(setHash, composer, hashValue);
-                    final j9 hashSetter = to0.h;
+                    final j9 hashSetter = ComposeUiNodeCompanion.h;
                     NodeValueUpdater.b(composer, hashSetter);
-                    final wf setModifier = to0.d;
+                    final wf setModifier = ComposeUiNodeCompanion.d;
                     NodeValueUpdater.c(setModifier, composer, nodeModifier);
                     // With `flag` false the screen is two panes side by side. With `flag` true it
                     // shows the given entry's detail when one was passed, otherwise the full list.
@@ -230,7 +230,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     final CompositionLocalValues locals = composer.m();
                     final yt2 headerNodeModifier = qo6.c(composer, headerModifier);
                     ComposeUiNode.i.getClass();
-                    final UiNodeConstructor nodeFactory = to0.b;
+                    final UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     composer.a0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -238,16 +238,16 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     else {
                         composer.k0();
                     }
-                    final wf setPolicy = to0.f;
+                    final wf setPolicy = ComposeUiNodeCompanion.f;
                     NodeValueUpdater.c(setPolicy, composer, headerPolicy);
-                    final wf setLocals = to0.e;
+                    final wf setLocals = ComposeUiNodeCompanion.e;
                     NodeValueUpdater.c(setLocals, composer, locals);
                     final Integer hashValue = hashInt;
-                    final wf setHash = to0.g;
+                    final wf setHash = ComposeUiNodeCompanion.g;
                     NodeValueUpdater.c(setHash, composer, hashValue);
-                    final j9 hashSetter = to0.h;
+                    final j9 hashSetter = ComposeUiNodeCompanion.h;
                     NodeValueUpdater.b(composer, hashSetter);
-                    final wf setModifier = to0.d;
+                    final wf setModifier = ComposeUiNodeCompanion.d;
                     NodeValueUpdater.c(setModifier, composer, headerNodeModifier);
                     SharedComposables.EnrolledRepCard(enrolledRep, 40.0F, 15.0F, composer, EnrolledRep.$stable | 0x1B0);
                     final fl0 columnPolicy = ColumnPolicyFactory.a(new yn(1.0F, true, new c((byte) 4)), StandardAlignments.g0, composer, 6);

@@ -118,23 +118,23 @@ public abstract class SyncStatusContent {
 	   CompositionLocalValues m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
 	   ComposeUiNode.i.getClass();
-	   UiNodeConstructor tag = to0.b;
+	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
 	   } else {
 	    c.k0();
 	   }
-	   wf composerSetter = to0.f;
+	   wf composerSetter = ComposeUiNodeCompanion.f;
 	   NodeValueUpdater.c(composerSetter, c, fl);
-	   wf composerSetter2 = to0.e;
+	   wf composerSetter2 = ComposeUiNodeCompanion.e;
 	   NodeValueUpdater.c(composerSetter2, c, m2);
 	   Integer valueOf = Integer.valueOf(hashCode);
-	   wf composerSetter3 = to0.g;
+	   wf composerSetter3 = ComposeUiNodeCompanion.g;
 	   NodeValueUpdater.c(composerSetter3, c, valueOf);
-	   j9 composerSetter4 = to0.h;
+	   j9 composerSetter4 = ComposeUiNodeCompanion.h;
 	   NodeValueUpdater.b(c, composerSetter4);
-	   wf composerSetter5 = to0.d;
+	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a2);
 	   cx alignment = StandardAlignments.e0;
 	   iw3 iw = RowMeasurePolicies.a(StandardArrangements.a, alignment, c, 48);
@@ -191,7 +191,7 @@ public abstract class SyncStatusContent {
 	   CompositionLocalValues m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
 	   ComposeUiNode.i.getClass();
-	   UiNodeConstructor tag = to0.b;
+	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   // This method opens four nested blocks with c.a0() and closes them with the four c.q(true)
 	   // calls that follow, in reverse order. Adding or dropping a block must keep the count
 	   // matched, as every method here does.
@@ -201,16 +201,16 @@ public abstract class SyncStatusContent {
 	   } else {
 	    c.k0();
 	   }
-	   wf composerSetter = to0.f;
+	   wf composerSetter = ComposeUiNodeCompanion.f;
 	   NodeValueUpdater.c(composerSetter, c, iw);
-	   wf composerSetter2 = to0.e;
+	   wf composerSetter2 = ComposeUiNodeCompanion.e;
 	   NodeValueUpdater.c(composerSetter2, c, m2);
 	   Integer valueOf = Integer.valueOf(hashCode);
-	   wf composerSetter3 = to0.g;
+	   wf composerSetter3 = ComposeUiNodeCompanion.g;
 	   NodeValueUpdater.c(composerSetter3, c, valueOf);
-	   j9 composerSetter4 = to0.h;
+	   j9 composerSetter4 = ComposeUiNodeCompanion.h;
 	   NodeValueUpdater.b(c, composerSetter4);
-	   wf composerSetter5 = to0.d;
+	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a2);
 	   yt2 iconBox = BackgroundColor.b(SizeModifiers.j(m, 30.0f), ColorTokens.iconBackground, RoundedCornerShapeKt.a(4.0f));
 	   lq2 lq = iz.c(StandardAlignments.Y, false);
@@ -306,18 +306,18 @@ public abstract class SyncStatusContent {
 	   CompositionLocalValues m2 = c.m();
 	   yt2 a = qo6.c(c, e);
 	   ComposeUiNode.i.getClass();
-	   UiNodeConstructor tag = to0.b;
+	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
 	   } else {
 	    c.k0();
 	   }
-	   NodeValueUpdater.c(to0.f, c, iw);
-	   NodeValueUpdater.c(to0.e, c, m2);
-	   NodeValueUpdater.c(to0.g, c, Integer.valueOf(hashCode));
-	   NodeValueUpdater.b(c, to0.h);
-	   NodeValueUpdater.c(to0.d, c, a);
+	   NodeValueUpdater.c(ComposeUiNodeCompanion.f, c, iw);
+	   NodeValueUpdater.c(ComposeUiNodeCompanion.e, c, m2);
+	   NodeValueUpdater.c(ComposeUiNodeCompanion.g, c, Integer.valueOf(hashCode));
+	   NodeValueUpdater.b(c, ComposeUiNodeCompanion.h);
+	   NodeValueUpdater.c(ComposeUiNodeCompanion.d, c, a);
 	   // A true z gives the check icon, the success colour and the first text. A false z gives the
 	   // alert icon, the error colour and the second text.
 	   IconType t = z ? IconType.CheckCircle : IconType.Alert;
@@ -351,23 +351,23 @@ public abstract class SyncStatusContent {
 	   CompositionLocalValues m = c.m();
 	   yt2 a2 = qo6.c(c, a);
 	   ComposeUiNode.i.getClass();
-	   UiNodeConstructor tag = to0.b;
+	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
 	   } else {
 	    c.k0();
 	   }
-	   wf composerSetter = to0.f;
+	   wf composerSetter = ComposeUiNodeCompanion.f;
 	   NodeValueUpdater.c(composerSetter, c, fl);
-	   wf composerSetter2 = to0.e;
+	   wf composerSetter2 = ComposeUiNodeCompanion.e;
 	   NodeValueUpdater.c(composerSetter2, c, m);
 	   Integer valueOf = Integer.valueOf(hashCode);
-	   wf composerSetter3 = to0.g;
+	   wf composerSetter3 = ComposeUiNodeCompanion.g;
 	   NodeValueUpdater.c(composerSetter3, c, valueOf);
-	   j9 composerSetter4 = to0.h;
+	   j9 composerSetter4 = ComposeUiNodeCompanion.h;
 	   NodeValueUpdater.b(c, composerSetter4);
-	   wf composerSetter5 = to0.d;
+	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a2);
 	   composableLambda.c(gl0.a, c, 54);
 	   c.q(true);
@@ -401,23 +401,23 @@ public abstract class SyncStatusContent {
 	   CompositionLocalValues m5 = c.m();
 	   yt2 a = qo6.c(c, e);
 	   ComposeUiNode.i.getClass();
-	   UiNodeConstructor tag = to0.b;
+	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
 	   } else {
 	    c.k0();
 	   }
-	   wf composerSetter = to0.f;
+	   wf composerSetter = ComposeUiNodeCompanion.f;
 	   NodeValueUpdater.c(composerSetter, c, fl);
-	   wf composerSetter2 = to0.e;
+	   wf composerSetter2 = ComposeUiNodeCompanion.e;
 	   NodeValueUpdater.c(composerSetter2, c, m5);
 	   Integer valueOf = Integer.valueOf(hashCode);
-	   wf composerSetter3 = to0.g;
+	   wf composerSetter3 = ComposeUiNodeCompanion.g;
 	   NodeValueUpdater.c(composerSetter3, c, valueOf);
-	   j9 composerSetter4 = to0.h;
+	   j9 composerSetter4 = ComposeUiNodeCompanion.h;
 	   NodeValueUpdater.b(c, composerSetter4);
-	   wf composerSetter5 = to0.d;
+	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a);
 	   showCardWithContent(lo6.b(1461362375, new ItemsLambda(im, (byte) 12), c), c, 6);
 	   // (n >> 3) & 112 moves the onShare bits 128/256 down to 16/32 and drops all others.
@@ -528,23 +528,23 @@ public abstract class SyncStatusContent {
 	   CompositionLocalValues m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
 	   ComposeUiNode.i.getClass();
-	   UiNodeConstructor tag = to0.b;
+	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
 	   } else {
 	    c.k0();
 	   }
-	   wf composerSetter = to0.f;
+	   wf composerSetter = ComposeUiNodeCompanion.f;
 	   NodeValueUpdater.c(composerSetter, c, iw);
-	   wf composerSetter2 = to0.e;
+	   wf composerSetter2 = ComposeUiNodeCompanion.e;
 	   NodeValueUpdater.c(composerSetter2, c, m2);
 	   Integer valueOf = Integer.valueOf(hashCode);
-	   wf composerSetter3 = to0.g;
+	   wf composerSetter3 = ComposeUiNodeCompanion.g;
 	   NodeValueUpdater.c(composerSetter3, c, valueOf);
-	   j9 composerSetter4 = to0.h;
+	   j9 composerSetter4 = ComposeUiNodeCompanion.h;
 	   NodeValueUpdater.b(c, composerSetter4);
-	   wf composerSetter5 = to0.d;
+	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a2);
 	   yt2 iconBox = BackgroundColor.b(SizeModifiers.j(m, 30.0f), j2, RoundedCornerShapeKt.a(4.0f));
 	   lq2 lq = iz.c(StandardAlignments.Y, false);
