@@ -90,7 +90,7 @@ public final class Camera2RequestMetadata implements at3 {
             return V;
         }
         boolean isCaptureSession = type.equals(ur3.a(CameraCaptureSession.class));
-        u15 parent = U;
+        UnsafeWrapper parent = U;
         if (isCaptureSession) {
             Object session = parent.p(ur3.a(CameraCaptureSession.class));
             if (session != null) {

@@ -1,6 +1,0 @@
-// Stand-in for a shrunk Compose foundation interface under its obfuscated name; the interfaces that
-// extend it in the build call none of its members.
-package unnamed;
-
-public interface u15 {
-}
