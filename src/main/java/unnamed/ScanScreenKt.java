@@ -181,7 +181,7 @@ public abstract class ScanScreenKt {
             int initFlag = ScannerScreen.initFlag;
             String title = "\u0645\u0633\u062d \u0628\u0627\u0631\u0643\u0648\u062f \u00b7 "
                     .concat(h == null ? "\u0637\u0644\u0628 \u062c\u062f\u064a\u062f" : h);
-            SnackbarHostState hostState = uz5.b(composer);
+            SnackbarHostState hostState = RememberedSnackbarHostState.b(composer);
             ScanStatus orderHeader = (ScanStatus) barcode.getValue();
             String actionLabel = stateHolder.mode.isOrder() ? "\u0623\u064f\u0636\u064a\u0641 \u0625\u0644\u0649 \u0627\u0644\u0637\u0644\u0628"
                     : "\u0623\u064f\u0636\u064a\u0641 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u062a\u062d\u0648\u064a\u0644";

@@ -1,9 +1,9 @@
-// Stand-in for remembering a SnackbarHostState (androidx.compose.material3) under a shrunk name, which no registry
+// Stand-in for remembering a SnackbarHostState (androidx.compose.material3), which no registry
 // serves under this name.
 package unnamed;
 
-public final class uz5 {
-    private uz5() {
+public final class RememberedSnackbarHostState {
+    private RememberedSnackbarHostState() {
     }
 
     /** The snackbar host state remembered at this place. */
