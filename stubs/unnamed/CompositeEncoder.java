@@ -5,5 +5,5 @@ package unnamed;
 /** Writes the elements of one structure. */
 public interface CompositeEncoder {
     /** endStructure: ends writing the structure. */
-    void a(w44 descriptor);
+    void a(TypeDescriptor descriptor);
 }

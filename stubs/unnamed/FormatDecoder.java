@@ -13,7 +13,7 @@ public final class FormatDecoder {
     }
 
     /** beginStructure: starts reading the structure that the descriptor describes. */
-    public fp0 c(w44 descriptor) {
+    public fp0 c(TypeDescriptor descriptor) {
         return new fp0(decoder.beginStructure(descriptor));
     }
 

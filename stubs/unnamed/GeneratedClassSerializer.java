@@ -15,7 +15,7 @@ public interface GeneratedClassSerializer extends GeneratedSerializer<Object> {
     ia2[] childSerializers();
 
     @Override
-    w44 getDescriptor();
+    TypeDescriptor getDescriptor();
 
     /** Reads one value from the decoder. */
     Object deserialize(FormatDecoder decoder);

@@ -6,7 +6,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** The descriptor of a generated class serializer, built element by element. */
-public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor implements w44 {
+public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor implements TypeDescriptor {
     public GeneratedSerialDescriptor(String serialName, GeneratedClassSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

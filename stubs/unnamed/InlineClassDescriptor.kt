@@ -8,4 +8,4 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 /** Describes a value class over one underlying value. */
 @OptIn(SealedSerializationApi::class)
-class InlineClassDescriptor(@JvmField val descriptor: SerialDescriptor) : w44, SerialDescriptor by descriptor
+class InlineClassDescriptor(@JvmField val descriptor: SerialDescriptor) : TypeDescriptor, SerialDescriptor by descriptor

@@ -34,9 +34,9 @@ public final class co {
     }
 
     /** getElementDescriptor: every element's descriptor; fails for a negative index. */
-    public w44 j(int index) {
+    public TypeDescriptor j(int index) {
         checkIndex(index);
-        return elementDescriptor instanceof w44 ? (w44) elementDescriptor : new InlineClassDescriptor(elementDescriptor);
+        return elementDescriptor instanceof TypeDescriptor ? (TypeDescriptor) elementDescriptor : new InlineClassDescriptor(elementDescriptor);
     }
 
     /** isElementOptional: never; fails for a negative index. */

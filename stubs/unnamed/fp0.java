@@ -13,32 +13,32 @@ public final class fp0 {
     }
 
     /** decodeElementIndex: the index of the next element present, -1 at the end. */
-    public int k(w44 descriptor) {
+    public int k(TypeDescriptor descriptor) {
         return decoder.decodeElementIndex(descriptor);
     }
 
     /** decodeStringElement. */
-    public String q(w44 descriptor, int index) {
+    public String q(TypeDescriptor descriptor, int index) {
         return decoder.decodeStringElement(descriptor, index);
     }
 
     /** decodeBooleanElement. */
-    public boolean t(w44 descriptor, int index) {
+    public boolean t(TypeDescriptor descriptor, int index) {
         return decoder.decodeBooleanElement(descriptor, index);
     }
 
     /** decodeDoubleElement. */
-    public double v(w44 descriptor, int index) {
+    public double v(TypeDescriptor descriptor, int index) {
         return decoder.decodeDoubleElement(descriptor, index);
     }
 
     /** decodeIntElement. */
-    public int y(w44 descriptor, int index) {
+    public int y(TypeDescriptor descriptor, int index) {
         return decoder.decodeIntElement(descriptor, index);
     }
 
     /** endStructure: ends reading the structure. */
-    public void a(w44 descriptor) {
+    public void a(TypeDescriptor descriptor) {
         decoder.endStructure(descriptor);
     }
 }

@@ -38,7 +38,7 @@ public final class td1 {
         }
 
         @Override
-        public void z(w44 descriptor, int index, String value) {
+        public void z(TypeDescriptor descriptor, int index, String value) {
             encoder.encodeStringElement(descriptor, index, value);
         }
 
@@ -48,22 +48,22 @@ public final class td1 {
         }
 
         @Override
-        public void s(w44 descriptor, int index, boolean value) {
+        public void s(TypeDescriptor descriptor, int index, boolean value) {
             encoder.encodeBooleanElement(descriptor, index, value);
         }
 
         @Override
-        public void t(w44 descriptor, int index, double value) {
+        public void t(TypeDescriptor descriptor, int index, double value) {
             encoder.encodeDoubleElement(descriptor, index, value);
         }
 
         @Override
-        public void w(int index, int value, w44 descriptor) {
+        public void w(int index, int value, TypeDescriptor descriptor) {
             encoder.encodeIntElement(descriptor, index, value);
         }
 
         @Override
-        public void a(w44 descriptor) {
+        public void a(TypeDescriptor descriptor) {
             encoder.endStructure(descriptor);
         }
 

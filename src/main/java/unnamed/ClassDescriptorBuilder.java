@@ -28,7 +28,7 @@ public final class ClassDescriptorBuilder {
      * Registers key and its descriptor with default entries at one shared index across c, e, f and
      * g.
      */
-    public static void a(ClassDescriptorBuilder registry, String key, w44 descriptor) {
+    public static void a(ClassDescriptorBuilder registry, String key, TypeDescriptor descriptor) {
         registry.getClass();
         key.getClass();
         descriptor.getClass();

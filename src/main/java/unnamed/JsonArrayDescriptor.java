@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class JsonArrayDescriptor implements w44 {
+public final class JsonArrayDescriptor implements TypeDescriptor {
     public static final JsonArrayDescriptor INSTANCE;
     public static final String serialName;
     public final co delegate;
@@ -71,7 +71,7 @@ public final class JsonArrayDescriptor implements w44 {
     }
 
     @Override
-    public final w44 j(final int n) {
+    public final TypeDescriptor j(final int n) {
         return this.delegate.j(n);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SyncedSettingsSerializer implements GeneratedClassSerializer {
     public static final SyncedSettingsSerializer INSTANCE = new SyncedSettingsSerializer();
-    private static final w44 descriptor;
+    private static final TypeDescriptor descriptor;
 
     static {
         // Eighteen elements; each is registered with false, the same flag for all of them.
@@ -60,7 +60,7 @@ public final class SyncedSettingsSerializer implements GeneratedClassSerializer 
 
     @Override
     public final Object deserialize(FormatDecoder decoder) {
-        w44 descriptor = SyncedSettingsSerializer.descriptor;
+        TypeDescriptor descriptor = SyncedSettingsSerializer.descriptor;
         fp0 input = decoder.c(descriptor);
         // Bit mask of the fields that were read
         int mask = 0;
@@ -184,7 +184,7 @@ public final class SyncedSettingsSerializer implements GeneratedClassSerializer 
     }
 
     @Override
-    public final w44 getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -193,7 +193,7 @@ public final class SyncedSettingsSerializer implements GeneratedClassSerializer 
         SyncedSettings settings = (SyncedSettings) value;
         // getClass() throws NullPointerException for a null value before anything is written.
         settings.getClass();
-        w44 descriptor = SyncedSettingsSerializer.descriptor;
+        TypeDescriptor descriptor = SyncedSettingsSerializer.descriptor;
         CompositeEncoder output = encoder.c(descriptor);
         String id = settings.id;
         AbstractEncoder writer = (AbstractEncoder) output;

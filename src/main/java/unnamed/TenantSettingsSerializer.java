@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class TenantSettingsSerializer implements GeneratedClassSerializer {
     public static final TenantSettingsSerializer INSTANCE = new TenantSettingsSerializer();
-    private static final w44 descriptor;
+    private static final TypeDescriptor descriptor;
 
     static {
         GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("cyvoza.banan.os.tenant.TenantSettings", INSTANCE, 18);
@@ -48,7 +48,7 @@ public final class TenantSettingsSerializer implements GeneratedClassSerializer 
     /** Reads the elements in input order; an unknown index fails with UnknownFieldException. */
     @Override
     public final Object deserialize(FormatDecoder decoder) {
-        w44 descriptor = TenantSettingsSerializer.descriptor;
+        TypeDescriptor descriptor = TenantSettingsSerializer.descriptor;
         fp0 input = decoder.c(descriptor);
         int mask = 0;
         String[] texts = new String[18];
@@ -89,7 +89,7 @@ public final class TenantSettingsSerializer implements GeneratedClassSerializer 
     }
 
     @Override
-    public final w44 getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -98,7 +98,7 @@ public final class TenantSettingsSerializer implements GeneratedClassSerializer 
     public final void serialize(td1 encoder, Object value) {
         TenantSettings settings = (TenantSettings) value;
         settings.getClass();
-        w44 descriptor = TenantSettingsSerializer.descriptor;
+        TypeDescriptor descriptor = TenantSettingsSerializer.descriptor;
         AbstractEncoder writer = encoder.c(descriptor);
         writer.z(descriptor, 0, settings.workspaceName);
         writer.z(descriptor, 1, settings.localeIdentifier);

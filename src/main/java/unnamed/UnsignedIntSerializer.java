@@ -12,7 +12,7 @@ public final class UnsignedIntSerializer implements ia2 {
     }
 
     @Override
-    public final w44 getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return b;
     }
 

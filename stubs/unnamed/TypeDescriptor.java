@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor under a renamed name; it is the real
-// interface, so a w44 describes a type to every real encoder and decoder. Its members also go by
+// Stand-in for kotlinx.serialization's SerialDescriptor; it is the real
+// interface, so a TypeDescriptor describes a type to every real encoder and decoder. Its members also go by
 // their shrunk names (a to k); a descriptor written with those answers the real ones through them.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Describes the shape of a serialized type. */
-public interface w44 extends SerialDescriptor {
+public interface TypeDescriptor extends SerialDescriptor {
     /** getElementIndex. */
     default int a(String name) {
         return getElementIndex(name);
@@ -48,9 +48,9 @@ public interface w44 extends SerialDescriptor {
     }
 
     /** getElementDescriptor. */
-    default w44 j(int index) {
+    default TypeDescriptor j(int index) {
         kotlinx.serialization.descriptors.SerialDescriptor element = getElementDescriptor(index);
-        return element instanceof w44 ? (w44) element : new InlineClassDescriptor(element);
+        return element instanceof TypeDescriptor ? (TypeDescriptor) element : new InlineClassDescriptor(element);
     }
 
     /** isElementOptional. */
