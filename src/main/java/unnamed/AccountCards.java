@@ -35,12 +35,12 @@ public abstract class AccountCards {
             NodeValueUpdater.c(ComposeUiNodeCompanion.g, composer, num);
             NodeValueUpdater.b(composer, ComposeUiNodeCompanion.h);
             NodeValueUpdater.c(ComposeUiNodeCompanion.d, composer, materialized);
-            TextStyling labelStyle = TextStyling.a(TextDefaults.withSize(10.0F, wn1.a0), 0L, 0L, null, null, TextUnitKt.d(0.6), 0, 0L, null, 16777087);
+            TextStyling labelStyle = TextStyling.a(TextDefaults.withSize(10.0F, StandardFontWeights.a0), 0L, 0L, null, null, TextUnitKt.d(0.6), 0, 0L, null, 16777087);
             MaterialText.b("الرصيد", null, ColorTokens.textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 6, 0, 131066);
             // Only the magnitude is printed, and the sign picks the color. For -120.5 the label
             // reads 120.5 in amountNonPositive; zero also takes that color.
-            DataLoadingScreens.showAmount(Math.abs(d), null, TextDefaults.withSize(15.0F, wn1.b0), d > 0.0 ? ColorTokens.amountPositive : ColorTokens.amountNonPositive, composer, 0);
+            DataLoadingScreens.showAmount(Math.abs(d), null, TextDefaults.withSize(15.0F, StandardFontWeights.b0), d > 0.0 ? ColorTokens.amountPositive : ColorTokens.amountNonPositive, composer, 0);
             // Closes the node opened by a0().
             composer.q(true);
         } else {
@@ -141,7 +141,7 @@ public abstract class AccountCards {
             ErrorFactory.setCompositeKeyHash(hashCode3, composer, setHash, composer, setKeyHash);
             NodeValueUpdater.c(setModifier, composer, materialized3);
             String name = accountSummary.name;
-            TextStyling nameStyle = TextDefaults.withSize(17.0F, wn1.b0);
+            TextStyling nameStyle = TextDefaults.withSize(17.0F, StandardFontWeights.b0);
             MaterialText.b(name, null, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
             iw3 locationRowPolicy = RowMeasurePolicies.a(new yn(6.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
@@ -160,7 +160,7 @@ public abstract class AccountCards {
             IconType mapPin = IconType.MapPin;
             long secondaryColor = ColorTokens.textSecondary;
             ActionIcon.show(mapPin, 13.0F, null, secondaryColor, null, null, composer, 54, 52);
-            MaterialText.b(accountSummary.city + " · " + accountSummary.district, null, secondaryColor, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, TextDefaults.withSize(12.0F, wn1.Y),
+            MaterialText.b(accountSummary.city + " · " + accountSummary.district, null, secondaryColor, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, TextDefaults.withSize(12.0F, StandardFontWeights.Y),
                     composer, 0, 24960, 110586);
             // Closes, in reverse order of opening, the location row, the name column and the inner
             // clickable row.
@@ -224,7 +224,7 @@ public abstract class AccountCards {
             NodeValueUpdater.b(composer, ComposeUiNodeCompanion.h);
             NodeValueUpdater.c(ComposeUiNodeCompanion.d, composer, materialized);
             ActionIcon.show(IconType.Banknote, 17.0F, null, ColorTokens.colors().accentContent, null, null, composer, 54, 52);
-            TextStyling labelStyle = TextDefaults.withSize(13.5F, wn1.b0);
+            TextStyling labelStyle = TextDefaults.withSize(13.5F, StandardFontWeights.b0);
             MaterialText.b("تسجيل دفعة", null, ColorTokens.colors().accentContent, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
             composer.q(true);

@@ -216,10 +216,10 @@ public abstract class ComposeContent {
             // An empty name is shown as a dash so the row never renders blank.
             String displayName = name.length() == 0 ? "\u2014" : name;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            TextStyling nameStyle = TextDefaults.style(15.0F, wn1.b0);
+            TextStyling nameStyle = TextDefaults.style(15.0F, StandardFontWeights.b0);
             MaterialText.b(displayName, weight, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
             String indexText = String.valueOf(index);
-            TextStyling indexStyle = TextDefaults.style(12.5F, wn1.Y);
+            TextStyling indexStyle = TextDefaults.style(12.5F, StandardFontWeights.Y);
             long secondary = ColorTokens.secondaryText;
             MaterialText.b(indexText, null, secondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, indexStyle, composer, 0, 0, 131066);
             ActionIcon.icon(IconType.ChevronLeft, 16.0F, null, secondary, null, null, composer, 54, 52);
@@ -488,7 +488,7 @@ public abstract class ComposeContent {
             NodeValueUpdater.c(ComposeUiNodeCompanion.d, composer, rowModifier);
 
             ActionIcon.icon(icon, 18.0F, null, color, null, null, composer, 54, 52);
-            MaterialText.b(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextDefaults.style(14.0F, wn1.b0), composer, 6, 0, 131066);
+            MaterialText.b(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextDefaults.style(14.0F, StandardFontWeights.b0), composer, 6, 0, 131066);
             composer.q(true);
         } else {
             composer.S();
@@ -545,9 +545,9 @@ public abstract class ComposeContent {
             // Shifting iconColor's bits (3-5) left by 6 puts them in the icon's fourth-parameter
             // slot, where the colour is passed: 32 << 6 = 2048, inside mask 7168.
             ActionIcon.icon(icon, 40.0F, null, iconColor, null, null, composer, 54 | (($dirty << 6) & 7168), 52);
-            TextStyling titleStyle = TextDefaults.style(16.0F, wn1.b0);
+            TextStyling titleStyle = TextDefaults.style(16.0F, StandardFontWeights.b0);
             MaterialText.b(text, null, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
-            TextStyling messageStyle = TextDefaults.style(13.0F, wn1.Y);
+            TextStyling messageStyle = TextDefaults.style(13.0F, StandardFontWeights.Y);
             MaterialText.b(text2, null, ColorTokens.secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 131066);
             // Emits the action content and closes the column
             ContentCalls.invokeAndEnd(6, action, composer, true);

@@ -105,12 +105,12 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                     NodeValueUpdater.c(ComposeUiNodeCompanion.g, composer, Integer.valueOf(rt));
                     NodeValueUpdater.b(composer, ComposeUiNodeCompanion.h);
                     NodeValueUpdater.c(ComposeUiNodeCompanion.d, composer, rowMod);
-                    TextStyling textStyle = TextDefaults.style(14.0f, wn1.a0);
+                    TextStyling textStyle = TextDefaults.style(14.0f, StandardFontWeights.a0);
                     SnapshotMutableStateImpl textColor = ColorTokens.themeState;
                     MaterialText.b(item.name, null, ColorTokens.primaryText, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     String status = LabelFormatter.format(item);
-                    TextStyling smallText = TextDefaults.style(11.0f, wn1.Y);
+                    TextStyling smallText = TextDefaults.style(11.0f, StandardFontWeights.Y);
                     MaterialText.b(status, null, ColorTokens.secondaryText, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, smallText, composer, 0, 0, 131066);
                     composer.q(true);

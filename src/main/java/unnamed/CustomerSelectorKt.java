@@ -126,10 +126,10 @@ public abstract class CustomerSelectorKt {
                 FontWeight2 fontWeight;
                 if (z) {
                     d2 = 13.0f;
-                    fontWeight = wn1.a0;
+                    fontWeight = StandardFontWeights.a0;
                 } else {
                     d2 = 15.0f;
-                    fontWeight = wn1.b0;
+                    fontWeight = StandardFontWeights.b0;
                 }
                 TextStyling textStyle = TextDefaults.style(d2, fontWeight);
                 MaterialText.b(str, nameModifier, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110584);
@@ -178,7 +178,7 @@ public abstract class CustomerSelectorKt {
             } else {
                 composer.X(-1250835650);
                 yt2 emptyModifier = rowScope.a(modifierCompanion, true);
-                TextStyling emptyStyle = TextDefaults.style(13.5f, wn1.a0);
+                TextStyling emptyStyle = TextDefaults.style(13.5f, StandardFontWeights.a0);
                 MaterialText.b("\u0644\u0627 \u064a\u0648\u062c\u062f \u0632\u0628\u0648\u0646 \u0645\u062e\u062a\u0627\u0631", emptyModifier, ColorTokens.textMuted, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, emptyStyle, composer, 6, 24576, 114680);
                 composer.q(false);
             }
@@ -278,7 +278,7 @@ public abstract class CustomerSelectorKt {
             if (z) {
                 str = "\u062a\u0628\u062f\u064a\u0644";
             }
-            TextStyling textStyle = TextDefaults.style(13.0f, wn1.a0);
+            TextStyling textStyle = TextDefaults.style(13.0f, StandardFontWeights.a0);
             MaterialText.b(
                     str, null, j, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
             ActionIcon.Icon(IconType.ChevronDown, 13.0f, null, j, null, null, composer, 54, 52);
@@ -440,7 +440,7 @@ public abstract class CustomerSelectorKt {
             dimension = RoundedCornerShapeKt.a;
             yt2 chipModifier = m06.h(
                     ShapeBorder.a(BackgroundColor.b(vt2.a, j, dimension), 1.0f, ColorTokens.divider, dimension), 8.0f, 2.0f);
-            TextStyling textStyle = TextDefaults.style(11.0f, wn1.Z);
+            TextStyling textStyle = TextDefaults.style(11.0f, StandardFontWeights.Z);
             MaterialText.b(str, chipModifier, ColorTokens.textMuted, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, changed & 0xe, 24960, 110584);
 
         } else {

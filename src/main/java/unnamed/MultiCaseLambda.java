@@ -72,7 +72,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                     String summary = new StringBuilder(orderCount).append(" \u0637\u0644\u0628 \u00b7 ").append(batchCount)
                             .append(" \u062f\u0641\u0639\u0629").toString();
                     TextFontFamily fontFamily = AppTypography.fontFamily;
-                    TextStyling style = AppTypography.textStyle(12.5F, wn1.Y);
+                    TextStyling style = AppTypography.textStyle(12.5F, StandardFontWeights.Y);
                     MaterialText.b(summary, null, AppColors.textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     composer.q(true);
                 } else {

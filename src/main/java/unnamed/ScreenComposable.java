@@ -266,12 +266,12 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     FutureFactory.applyKeyHash(columnHash, composer, setHash, composer, hashSetter);
                     NodeValueUpdater.c(setModifier, composer, columnModifier);
                     final String name = enrolledRep.getName();
-                    final TextStyling nameStyle = TextDefaults.style(13.5F, wn1.b0);
+                    final TextStyling nameStyle = TextDefaults.style(13.5F, StandardFontWeights.b0);
                     MaterialText.b(name, null, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 24576, 114682);
                     // The second line joins role and route with a middle dot, e.g. role "A" and
                     // route "B" become "A · B".
                     final String s = enrolledRep.getRole() + " \u00b7 " + enrolledRep.getRoute();
-                    final TextStyling detailStyle = TextDefaults.style(11.5F, wn1.Y);
+                    final TextStyling detailStyle = TextDefaults.style(11.5F, StandardFontWeights.Y);
                     MaterialText.b(s, null, ColorTokens.textSecondary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, detailStyle, composer, 0, 24576, 114682);
                     composer.q(true);
                     composer.q(true);

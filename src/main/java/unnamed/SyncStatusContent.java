@@ -151,7 +151,7 @@ public abstract class SyncStatusContent {
 	   NodeValueUpdater.c(composerSetter2, c, m3);
 	   FutureFactory.setKeyHash(hashCode2, c, composerSetter3, c, composerSetter4);
 	   Modifier2 a4 = EffectUtils.createWithFlags(c, a3, composerSetter5, 1.0f, true);
-	   TextStyling a5 = TextDefaults.style(12.5f, wn1.a0);
+	   TextStyling a5 = TextDefaults.style(12.5f, StandardFontWeights.a0);
 	   MaterialText.b("الصور", a4, ColorTokens.textPrimary, null, 0, 0, null, 0, 0, false, 0, 0, null, a5, c, 6, 0, 131064);
 	   DataLoadingScreens.content(lo6.b(-459866572, new ItemDetailLambda(i5, uploadProgress), c), c, 6);
 	   c.q(true);
@@ -161,7 +161,7 @@ public abstract class SyncStatusContent {
 	    c.q(false);
 	   } else {
 	    c.X(954555480);
-	    TextStyling a6 = TextDefaults.style(11.0f, wn1.Y);
+	    TextStyling a6 = TextDefaults.style(11.0f, StandardFontWeights.Y);
 	    MaterialText.b("اتصل بالإنترنت لإكمال تحميل الصور", null, ColorTokens.alert, null, 0, 0, null, 0, 0, false, 0, 0, null, a6, c, 6, 0, 131066);
 	    c.q(false);
 	   }
@@ -247,7 +247,7 @@ public abstract class SyncStatusContent {
 	   NodeValueUpdater.c(composerSetter2, c, m4);
 	   FutureFactory.setKeyHash(hashCode3, c, composerSetter3, c, composerSetter4);
 	   NodeValueUpdater.c(composerSetter5, c, a4);
-	   TextStyling a5 = TextDefaults.style(12.5f, wn1.a0);
+	   TextStyling a5 = TextDefaults.style(12.5f, StandardFontWeights.a0);
 	   MaterialText.b("قيد المزامنة", null, ColorTokens.textPrimary, null, 0, 0, null, 0, 0, false, 0, 0, null, a5, c, 6, 0, 131066);
 	   iw3 iw2 = RowMeasurePolicies.a(StandardArrangements.a, StandardAlignments.d0, c, 0);
 	   int hashCode4 = Long.hashCode(c.T);
@@ -263,7 +263,7 @@ public abstract class SyncStatusContent {
 	   NodeValueUpdater.c(composerSetter2, c, m5);
 	   FutureFactory.setKeyHash(hashCode4, c, composerSetter3, c, composerSetter4);
 	   NodeValueUpdater.c(composerSetter5, c, a6);
-	   FontWeight2 wn2 = wn1.Y;
+	   FontWeight2 wn2 = StandardFontWeights.Y;
 	   TextStyling a7 = TextDefaults.style(11.0f, wn2);
 	   DataLoadingScreens.number(i, null, a7, j, c, 0, 2);
 	   TextStyling a8 = TextDefaults.style(11.0f, wn2);
@@ -325,7 +325,7 @@ public abstract class SyncStatusContent {
 	   ActionIcon.icon(t, 11.0f, null, j, null, null, c, 48, 52);
 	   String str = z ? "تم الإرسال" : "تعذّر الإرسال — انسخ النص";
 	   TextFontFamily font = TextDefaults.font;
-	   TextStyling a2 = TextDefaults.style(11.0f, wn1.Y);
+	   TextStyling a2 = TextDefaults.style(11.0f, StandardFontWeights.Y);
 	   MaterialText.b(str, null, ColorTokens.textSecondary, null, 0, 0, null, 0, 0, false, 0, 0, null, a2, c, 0, 0, 131066);
 	   c.q(true);
 	  } else {
