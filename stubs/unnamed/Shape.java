@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A rectangle with rounded corners of a radius in dp; an infinite radius makes a circle or pill. */
-public class Shape implements Dimension, RoundedCornerShape, xw1 {
+public class Shape implements Dimension, RoundedCornerShape, GraphicsShape {
     final float corner;
 
     Shape(float corner) {

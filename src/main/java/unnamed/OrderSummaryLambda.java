@@ -676,7 +676,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
                   canDeliver = InputHelpers.canDeliver(order.getStatus(), order.getDeliveryRule());
                }
 
-               xw1 rectangle = ShapeSpec.a;
+               GraphicsShape rectangle = ShapeSpec.a;
                if (canDeliver) {
                   composer1.X(1750085216);
                   // When deliveryEditing holds true, the date field and confirm button are shown.

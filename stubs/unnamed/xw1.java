@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's Shape type (androidx.compose.ui.graphics) under another name, which no registry serves under this name.
-package unnamed;
-
-/** A shape as the callers type it; {@link Shape} is its implementation. */
-public interface xw1 extends Dimension {
-}
