@@ -66,7 +66,7 @@ public final class CatalogViewModel extends ClearableViewModel {
         ReadonlyStateFlow sortFlow = store.pinnedItems;
         PinTransform pinTransform = new PinTransform(3, null, (byte) 0);
         this.sortedItems = StateFlowOperators.c(
-                new yk1(filteredItemsStateFlow, sortFlow, pinTransform), ViewModelScope.a(this), EagerSharingStart.a(),
+                new CombinedPairFlow(filteredItemsStateFlow, sortFlow, pinTransform), ViewModelScope.a(this), EagerSharingStart.a(),
                 new ProductListState(false, InitialLoadState.a));
         // loading is the same ReadonlyStateFlow instance as store.loading.
         this.loading = isVisible;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' combine of two flows (CombineKt) under its shrunk name.
+// Stand-in for kotlinx.coroutines' combine of two flows (CombineKt).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** The transform of the latest value of each flow, again each time either emits (once both have). */
-public final class yk1 implements Flow<Object> {
+public final class CombinedPairFlow implements Flow<Object> {
     private final Flow<Object> combined;
 
-    public yk1(Flow first, Flow second, Function3 transform) {
+    public CombinedPairFlow(Flow first, Flow second, Function3 transform) {
         this.combined = FlowKt.combine(first, second, transform);
     }
 
