@@ -140,8 +140,8 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
             case 2: {
                 BufferedChannel channel = (BufferedChannel) captured1;
                 ChannelSegment segment = (ChannelSegment) captured2;
-                // This case does not touch the composer. Nothing happens when captured0 is b10.l.
-                if (captured0 != b10.l) {
+                // This case does not touch the composer. Nothing happens when captured0 is BufferedChannelKt.l.
+                if (captured0 != BufferedChannelKt.l) {
                     ch5.a(channel.V, captured0, segment.U);
                 }
                 return unit;

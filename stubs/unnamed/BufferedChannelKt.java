@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' channel marker symbols (BufferedChannelKt) under a renamed name.
+// Stand-in for kotlinx.coroutines' channel marker symbols (BufferedChannelKt).
 package unnamed;
 
-public final class b10 {
-    private b10() {
+public final class BufferedChannelKt {
+    private BufferedChannelKt() {
     }
 
     /** The marker of a cell that holds no element (nothing to hand to onUndeliveredElement). */
