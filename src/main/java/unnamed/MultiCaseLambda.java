@@ -142,7 +142,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                 ChannelSegment segment = (ChannelSegment) captured2;
                 // This case does not touch the composer. Nothing happens when captured0 is BufferedChannelKt.l.
                 if (captured0 != BufferedChannelKt.l) {
-                    ch5.a(channel.V, captured0, segment.U);
+                    OnUndeliveredElementKt.a(channel.V, captured0, segment.U);
                 }
                 return unit;
             }

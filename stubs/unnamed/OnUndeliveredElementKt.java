@@ -2,8 +2,8 @@
 // renamed name; it does what DispatchHelper.dispatch does.
 package unnamed;
 
-public final class ch5 {
-    private ch5() {
+public final class OnUndeliveredElementKt {
+    private OnUndeliveredElementKt() {
     }
 
     /** Hands the undelivered element to the handler; its failure goes to the context's exception handler. */
