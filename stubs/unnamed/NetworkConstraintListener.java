@@ -1,0 +1,7 @@
+// Stand-in for a shrunk library listener of network constraint states.
+package unnamed;
+
+public interface NetworkConstraintListener {
+    /** Told the network constraint's new state. */
+    void a(ib3 state);
+}
