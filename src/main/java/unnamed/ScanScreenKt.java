@@ -63,11 +63,11 @@ public abstract class ScanScreenKt {
                         try {
                             entryResult = modelHolder.a(ur3.a(EditRoute.class));
                         } catch (Throwable e) {
-                            entryResult = new du3(e);
+                            entryResult = new FailureResult(e);
                         }
-                        // A failed lookup is caught as du3 and treated as no entry. A missing
+                        // A failed lookup is caught as FailureResult and treated as no entry. A missing
                         // EditRoute therefore leads to the null target instead of an exception.
-                        Listener2 entry = (Listener2) (entryResult instanceof du3 ? null : entryResult);
+                        Listener2 entry = (Listener2) (entryResult instanceof FailureResult ? null : entryResult);
                         // The edit entry is used only when its routeKey equals editKey. Otherwise
                         // the target is null.
                         if (entry != null && KotlinIntrinsics.c(((EditRoute) NavBackStackEntryKt.a(entry, ur3.a(EditRoute.class))).routeKey, str)) {
@@ -89,9 +89,9 @@ public abstract class ScanScreenKt {
                                 // not a second instance.
                                 sessionResult = (EditCartSession) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), EditCartSession.class);
                             } catch (Throwable e) {
-                                sessionResult = new du3(e);
+                                sessionResult = new FailureResult(e);
                             }
-                            EditCartSession session = (EditCartSession) (sessionResult instanceof du3 ? null : sessionResult);
+                            EditCartSession session = (EditCartSession) (sessionResult instanceof FailureResult ? null : sessionResult);
                             if (session != null) {
                                 BoundScanSink sessionSink = new BoundScanSink(session, (byte) 5);
                                 String draftId = session.cart.draftId;
