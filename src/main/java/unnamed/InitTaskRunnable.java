@@ -23,7 +23,7 @@ public final class InitTaskRunnable implements Runnable {
                 }
             case 1:
                 try {
-                    int traceValue = ex4.a;
+                    int traceValue = EmojiCompatTraceLevel.a;
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
                     if (nc1.d()) {
                         final nc1 emojiCompat = nc1.a();
