@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A column: children one under another. */
-public final class ColumnMeasurePolicy extends UiLayout implements fl0 {
+public final class ColumnMeasurePolicy extends UiLayout implements ColumnLayoutPolicy {
     ColumnMeasurePolicy(float spacing, int gravity) {
         super(COLUMN, spacing, gravity);
     }

@@ -7,7 +7,7 @@ public final class ColumnPolicies {
     }
 
     /** A column policy with the arrangement's gaps and the children's horizontal alignment. */
-    public static fl0 remember(ButtonStyle arrangement, UiAlignment alignment, Composer composer, int changed) {
+    public static ColumnLayoutPolicy remember(ButtonStyle arrangement, UiAlignment alignment, Composer composer, int changed) {
         return new UiLayout(UiLayout.COLUMN, arrangement.spacing, alignment.gravity);
     }
 

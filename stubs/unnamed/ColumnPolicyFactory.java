@@ -7,7 +7,7 @@ public final class ColumnPolicyFactory {
     }
 
     /** A column policy with the arrangement's gaps and the children's horizontal alignment. */
-    public static fl0 a(ButtonStyle arrangement, UiAlignment alignment, Composer composer, int changed) {
+    public static ColumnLayoutPolicy a(ButtonStyle arrangement, UiAlignment alignment, Composer composer, int changed) {
         return RememberedLayout.column(arrangement, alignment, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ public abstract class AccountCards {
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.a(6.0F);
             yt2 modifier = m06.h(ShapeBorder.a(BackgroundColor.b(vt2.a, ColorTokens.chipBackground, shape), 1.0F, ColorTokens.chipBorder, shape), 14.0F, 5.0F);
-            fl0 layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), StandardAlignments.g0, composer, 6);
+            ColumnLayoutPolicy layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), StandardAlignments.g0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalValues context = composer.m();
             yt2 materialized = qo6.c(composer, modifier);
@@ -126,7 +126,7 @@ public abstract class AccountCards {
             ErrorFactory.setCompositeKeyHash(hashCode2, composer, setHash, composer, setKeyHash);
             NodeValueUpdater.c(setModifier, composer, materialized2);
             ColorDot.draw(indicatorColor, null, 42.0F, 0.0F, composer, 384);
-            fl0 layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), StandardAlignments.g0, composer, 6);
+            ColumnLayoutPolicy layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), StandardAlignments.g0, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalValues context3 = composer.m();
             yt2 materialized3 = qo6.c(composer, baseModifier);

@@ -89,7 +89,7 @@ public abstract class ComposeContent {
             } else {
                 composer.X(-1843976347);
                 FillElement fillMaxSize = SizeModifiers.c;
-                fl0 columnPolicy = ColumnPolicyFactory.a(StandardArrangements.c, StandardAlignments.g0, composer, 0);
+                ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(StandardArrangements.c, StandardAlignments.g0, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalValues locals = composer.m();
                 yt2 columnModifier = qo6.c(composer, fillMaxSize);
@@ -523,7 +523,7 @@ public abstract class ComposeContent {
 
         if (composer.P($dirty & 1, ($dirty & 9363) != 9362)) {
             yt2 base = m06.g(SizeModifiers.c, 24.0F);
-            fl0 result = ColumnPolicyFactory.a(new yn(14.0F, false, new Check((byte) 3)), StandardAlignments.h0, composer, 54);
+            ColumnLayoutPolicy result = ColumnPolicyFactory.a(new yn(14.0F, false, new Check((byte) 3)), StandardAlignments.h0, composer, 54);
             int outerHash = Long.hashCode(composer.T);
             CompositionLocalValues composerScope = composer.m();
             yt2 columnModifier = qo6.c(composer, base);

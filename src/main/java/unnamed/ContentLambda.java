@@ -85,7 +85,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                 // changed 18 gives 18 & 19 = 18, false; changed 2 gives true.
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
                     yt2 weighted = scope.a(vt2.a, true);
-                    fl0 rowPolicy = ColumnPolicyFactory.a(
+                    ColumnLayoutPolicy rowPolicy = ColumnPolicyFactory.a(
                             new yn(2.0f, true, new ColorStyle((byte) 4)),
                             StandardAlignments.g0, composer, 6);
                     int rt = Long.hashCode(composer.T);

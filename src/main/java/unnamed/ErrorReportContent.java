@@ -54,7 +54,7 @@ public final class ErrorReportContent implements ComposableFunction {
         if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
             float maxWidth = paneScaffoldScope.maxWidth();
             Modifier sizeModifier = SizeBuilder.fullSize;
-            fl0 measurePolicy = ColumnPolicies.remember(Sizes.standard, Alignments.LEFT, composer, 0);
+            ColumnLayoutPolicy measurePolicy = ColumnPolicies.remember(Sizes.standard, Alignments.LEFT, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalValues currentRecomposeScope = composer.m();
             Modifier2 company = ModifierComposer.compose(composer, sizeModifier);

@@ -250,7 +250,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     final wf setModifier = ComposeUiNodeCompanion.d;
                     NodeValueUpdater.c(setModifier, composer, headerNodeModifier);
                     SharedComposables.EnrolledRepCard(enrolledRep, 40.0F, 15.0F, composer, EnrolledRep.$stable | 0x1B0);
-                    final fl0 columnPolicy = ColumnPolicyFactory.a(new yn(1.0F, true, new c((byte) 4)), StandardAlignments.g0, composer, 6);
+                    final ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(new yn(1.0F, true, new c((byte) 4)), StandardAlignments.g0, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
                     final CompositionLocalValues columnLocals = composer.m();
                     final yt2 columnModifier = qo6.c(composer, emptyModifier);

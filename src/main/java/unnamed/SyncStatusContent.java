@@ -113,7 +113,7 @@ public abstract class SyncStatusContent {
 	   vt2 m = vt2.a;
 	   yt2 a = m06.h(SizeModifiers.c(m, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(4.0f, true, new Check((byte) 4));
-	   fl0 fl = ColumnPolicyFactory.a(spacedBy, StandardAlignments.g0, c, 6);
+	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(spacedBy, StandardAlignments.g0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
@@ -233,7 +233,7 @@ public abstract class SyncStatusContent {
 	   c.q(true);
 	   LayoutWeightElement yc = new LayoutWeightElement(1.0f, true);
 	   yn spacedBy2 = new yn(1.0f, true, new Check((byte) 4));
-	   fl0 fl = ColumnPolicyFactory.a(spacedBy2, StandardAlignments.g0, c, 6);
+	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(spacedBy2, StandardAlignments.g0, c, 6);
 	   int hashCode3 = Long.hashCode(c.T);
 	   CompositionLocalValues m4 = c.m();
 	   yt2 a4 = qo6.c(c, yc);
@@ -346,7 +346,7 @@ public abstract class SyncStatusContent {
 	  if (c.P(i & 1, (i & 3) != 2)) {
 	   yt2 a = m06.h(SizeModifiers.c(vt2.a, 1.0f), 16.0f, 14.0f);
 	   yn spacedBy = new yn(7.0f, true, new Check((byte) 4));
-	   fl0 fl = ColumnPolicyFactory.a(spacedBy, StandardAlignments.g0, c, 6);
+	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(spacedBy, StandardAlignments.g0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m = c.m();
 	   yt2 a2 = qo6.c(c, a);
@@ -396,7 +396,7 @@ public abstract class SyncStatusContent {
 	  if (c.P(n & 1, (n & 0x2493) != 9362)) {
 	   vt2 m4 = vt2.a;
 	   yt2 e = v36.c(SizeModifiers.c(m4, 1.0f), v36.b(c), true);
-	   fl0 fl = ColumnPolicyFactory.a(StandardArrangements.c, StandardAlignments.g0, c, 0);
+	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(StandardArrangements.c, StandardAlignments.g0, c, 0);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m5 = c.m();
 	   yt2 a = qo6.c(c, e);
@@ -566,7 +566,7 @@ public abstract class SyncStatusContent {
 	   c.q(true);
 	   LayoutWeightElement yc = new LayoutWeightElement(1.0f, true);
 	   yn spacedBy2 = new yn(2.0f, true, new Check((byte) 4));
-	   fl0 fl = ColumnPolicyFactory.a(spacedBy2, StandardAlignments.g0, c, 6);
+	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(spacedBy2, StandardAlignments.g0, c, 6);
 	   int hashCode3 = Long.hashCode(c.T);
 	   CompositionLocalValues m4 = c.m();
 	   yt2 a4 = qo6.c(c, yc);
