@@ -248,7 +248,7 @@ class ScanCaptureCoroutine(
                                 // For example, packed 0x0000000300000008 gives start 3 and end 8.
                                 val end = (packed and 0xffffffffL).toInt()
                                 val selectableId = idRef.U
-                                val selection = g24(
+                                val selection = TextSelection(
                                     AnchorInfo(SelectionTextDirection.a(layout, start), start, selectableId),
                                     AnchorInfo(SelectionTextDirection.a(layout, end), end, selectableId),
                                     false,
