@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The receiver of a column's content. */
-public final class ColumnScope implements gl0, ColumnArea {
+public final class ColumnScope implements ColumnReceiver, ColumnArea {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     private ColumnScope() {

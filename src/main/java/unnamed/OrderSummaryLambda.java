@@ -274,7 +274,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
             Callback2 callback = (Callback2)this.captured5;
             String warning = (String)this.captured7;
             List products = (List)this.captured8;
-            gl0 columnScope = (gl0)scope;
+            ColumnReceiver columnScope = (ColumnReceiver)scope;
             ComposerImpl composer1 = (ComposerImpl)composer;
             int flags = (Integer)changedFlags;
             columnScope.getClass();
@@ -440,7 +440,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
             ActionRowCallbacks paymentInfo = (ActionRowCallbacks)this.captured6;
             MutableState2 deliveryDate = (MutableState2)this.captured7;
             MutableState2 deliveryEditing = (MutableState2)this.captured8;
-            gl0 columnScope = (gl0)scope;
+            ColumnReceiver columnScope = (ColumnReceiver)scope;
             ComposerImpl composer1 = (ComposerImpl)composer;
             int flags = (Integer)changedFlags;
             VerticalAlignment top = Alignments.d0;

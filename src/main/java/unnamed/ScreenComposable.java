@@ -214,7 +214,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                 final WorkMode currentMode = (WorkMode) second;
                 final NoArgumentFunction onDismiss = (NoArgumentFunction) third;
                 final DrawerActions actions = (DrawerActions) fourth;
-                final gl0 columnScope = (gl0) scope;
+                final ColumnReceiver columnScope = (ColumnReceiver) scope;
                 final ComposerImpl composer = (ComposerImpl) composerObject;
                 final int flags = (Integer) changedFlags;
                 columnScope.getClass();

@@ -369,7 +369,7 @@ public abstract class SyncStatusContent {
 	   NodeValueUpdater.b(c, composerSetter4);
 	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a2);
-	   composableLambda.c(gl0.a, c, 54);
+	   composableLambda.c(ColumnReceiver.a, c, 54);
 	   c.q(true);
 	   DividerLines.a(null, 0.0f, ColorTokens.divider, c, 0, 3);
 	  } else {
@@ -580,7 +580,7 @@ public abstract class SyncStatusContent {
 	   NodeValueUpdater.c(composerSetter2, c, m4);
 	   FutureFactory.setKeyHash(hashCode3, c, composerSetter3, c, composerSetter4);
 	   NodeValueUpdater.c(composerSetter5, c, a4);
-	   composableLambda.c(gl0.a, c, 54);
+	   composableLambda.c(ColumnReceiver.a, c, 54);
 	   c.q(true);
 	   c.q(true);
 	   DividerLines.a(null, 0.0f, ColorTokens.divider, c, 0, 3);
