@@ -11,11 +11,11 @@ public interface NestedScrollConnection {
     }
 
     default Object j0(long available, Continuation continuation) {
-        return new h55(0L);
+        return new Velocity(0L);
     }
 
     default Object l0(long consumed, long available, Continuation continuation) {
-        return new h55(0L);
+        return new Velocity(0L);
     }
 
     default long t0(int source, long available) {

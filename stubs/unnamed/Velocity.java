@@ -1,12 +1,12 @@
-// Stand-in for Compose UI's Velocity (androidx.compose.ui.unit) under its obfuscated name: the boxed
+// Stand-in for Compose UI's Velocity (androidx.compose.ui.unit): the boxed
 // form of a velocity packed into one long (x and y floats).
 package unnamed;
 
-public final class h55 {
+public final class Velocity {
     /** The packed velocity. */
     public final long a;
 
-    public h55(long packed) {
+    public Velocity(long packed) {
         this.a = packed;
     }
 }
