@@ -56,12 +56,12 @@ public final class CatalogViewModel extends ClearableViewModel {
         // emit. It must be assigned before visibleItemsSources is built, because that array reads
         // this.filteredCustomers.
         this.filteredCustomers = StateFlowOperators.c(
-                hs6.b(new CombinedSourcesFlow(combineSources, customerFilter, (byte) 8), visibleDispatcher), ViewModelScope.a(this), EagerSharingStart.a(),
+                FlowOnOperator.b(new CombinedSourcesFlow(combineSources, customerFilter, (byte) 8), visibleDispatcher), ViewModelScope.a(this), EagerSharingStart.a(),
                 new SortSource(emptyList = nd1.U, emptyMap = EmptyReadOnlyList.U, "", emptyList, null));
         FilteredGroupingSuspendLambda transform = new FilteredGroupingSuspendLambda(5, null);
         CollectableFlow[] visibleItemsSources = {filteredItemsStateFlow, isVisible, this.customers, this.filteredCustomers};
         this.visibleItems = StateFlowOperators.c(
-                hs6.b(new CombinedSourcesFlow(visibleItemsSources, transform, (byte) 7), visibleDispatcher), ViewModelScope.a(this), EagerSharingStart.a(),
+                FlowOnOperator.b(new CombinedSourcesFlow(visibleItemsSources, transform, (byte) 7), visibleDispatcher), ViewModelScope.a(this), EagerSharingStart.a(),
                 new OrderInfo(emptyMap, emptyList, 0));
         ReadonlyStateFlow sortFlow = store.pinnedItems;
         PinTransform pinTransform = new PinTransform(3, null, (byte) 0);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flowOn (FlowKt) under a renamed name; it hands on to the real
+// Stand-in for kotlinx.coroutines' flowOn (FlowKt); it hands on to the real
 // one.
 package unnamed
 
@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
-object hs6 {
+object FlowOnOperator {
     /** flowOn: the flow, with its upstream run in [context]. */
     @JvmStatic
     fun b(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
