@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
 /** The serializer of Double values. */
-class DoubleValueSerializer private constructor() : ia2, KSerializer<Any> by (Double.serializer() as KSerializer<Any>) {
+class DoubleValueSerializer private constructor() : SerializerBridge, KSerializer<Any> by (Double.serializer() as KSerializer<Any>) {
     companion object {
         @JvmField
         val a = DoubleValueSerializer()

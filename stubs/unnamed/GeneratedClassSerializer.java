@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public interface GeneratedClassSerializer extends GeneratedSerializer<Object> {
     /** The serializers of the class's elements, in element order. */
     @Override
-    ia2[] childSerializers();
+    SerializerBridge[] childSerializers();
 
     @Override
     TypeDescriptor getDescriptor();

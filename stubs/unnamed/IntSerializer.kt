@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
 /** The serializer of Int values. */
-class IntSerializer private constructor() : ia2, KSerializer<Any> by (Int.serializer() as KSerializer<Any>) {
+class IntSerializer private constructor() : SerializerBridge, KSerializer<Any> by (Int.serializer() as KSerializer<Any>) {
     companion object {
         @JvmField
         val a = IntSerializer()

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
 /** The serializer of Boolean values. */
-class ay private constructor() : ia2, KSerializer<Any> by (Boolean.serializer() as KSerializer<Any>) {
+class ay private constructor() : SerializerBridge, KSerializer<Any> by (Boolean.serializer() as KSerializer<Any>) {
     companion object {
         @JvmField
         val a = ay()

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
 /** The serializer of String values. */
-class sf4 private constructor() : ia2, KSerializer<Any> by (String.serializer() as KSerializer<Any>) {
+class sf4 private constructor() : SerializerBridge, KSerializer<Any> by (String.serializer() as KSerializer<Any>) {
     companion object {
         @JvmField
         val a = sf4()

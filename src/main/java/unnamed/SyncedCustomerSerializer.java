@@ -9,11 +9,11 @@ public final class SyncedCustomerSerializer implements SerializerContract {
    private static final ItemSource descriptor;
 
    @Override
-   public final ia2[] childSerializers() {
+   public final SerializerBridge[] childSerializers() {
       sf4 stringSerializer = sf4.a;
       // The array must hold one serializer per element, nine in total, matching the descriptor
       // count.
-      return new ia2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+      return new SerializerBridge[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
    }
 
    @Override

@@ -9,8 +9,8 @@ public final class SyncedRouteSerializer implements SerializerContract {
    private static final ItemSource descriptor;
 
    @Override
-   public final ia2[] childSerializers() {
-      return new ia2[]{sf4.a, sf4.a};
+   public final SerializerBridge[] childSerializers() {
+      return new SerializerBridge[]{sf4.a, sf4.a};
    }
 
    @Override

@@ -33,8 +33,8 @@ public final class SyncedSettingsSerializer implements GeneratedClassSerializer 
     }
 
     @Override
-    public final ia2[] childSerializers() {
-        ia2[] serializers = new ia2[18];
+    public final SerializerBridge[] childSerializers() {
+        SerializerBridge[] serializers = new SerializerBridge[18];
         sf4 stringSerializer = sf4.a;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;

@@ -34,8 +34,8 @@ public final class TenantSettingsSerializer implements GeneratedClassSerializer 
 
     /** Strings, except the booleans 3 to 5, the double 15 and the int 17. */
     @Override
-    public final ia2[] childSerializers() {
-        ia2[] serializers = new ia2[18];
+    public final SerializerBridge[] childSerializers() {
+        SerializerBridge[] serializers = new SerializerBridge[18];
         for (int i = 0; i < 18; i++) {
             serializers[i] = sf4.a;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsignedIntSerializer implements ia2 {
+public final class UnsignedIntSerializer implements SerializerBridge {
     public static final UnsignedIntSerializer a = new UnsignedIntSerializer();
     public static final InlineClassDescriptor b = wu6.a(IntSerializer.a, "kotlin.UInt");
 

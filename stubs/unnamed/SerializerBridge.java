@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's KSerializer under a renamed name; it is the real interface.
+// Stand-in for kotlinx.serialization's KSerializer; it is the real interface.
 // Serializers written against the renamed decoder and encoder (FormatDecoder, td1) override that form, the
 // others the real one; each form hands on to the other.
 package unnamed;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Writes and reads values of one type. */
-public interface ia2 extends KSerializer<Object> {
+public interface SerializerBridge extends KSerializer<Object> {
     /** Reads one value through the renamed decoder. */
     default Object deserialize(FormatDecoder decoder) {
         return deserialize(decoder.decoder);
