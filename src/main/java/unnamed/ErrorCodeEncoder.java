@@ -10,7 +10,7 @@ public final class ErrorCodeEncoder implements ExceptionHandler {
     static {
         // The errorCode descriptor carries a ProtobufField built with 1, in a map wrapped as
         // unmodifiable.
-        HashMap map = Maps.of(iu5.class, new CodeTag(1));
+        HashMap map = Maps.of(ProtobufAnnotation.class, new CodeTag(1));
         ERROR_CODE_DESCRIPTOR = new FieldDescriptor("errorCode", Maps.unmodifiable(map));
     }
 

@@ -4,7 +4,7 @@ public final class ThrowingErrorHandler2 implements ExceptionHandler {
     public static final ThrowingErrorHandler2 INSTANCE = new ThrowingErrorHandler2();
 
     static {
-        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(iu5.class, new CodeTag(1)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(ProtobufAnnotation.class, new CodeTag(1)));
     }
 
     @Override
