@@ -4,9 +4,9 @@ package unnamed;
 
 /** The axis a lazy layout lays its items along. */
 public final class OrientationSource {
-    public final j73 orientation;
+    public final ScrollOrientation orientation;
 
-    public OrientationSource(j73 orientation) {
+    public OrientationSource(ScrollOrientation orientation) {
         this.orientation = orientation;
     }
 }

@@ -147,7 +147,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                 Object layoutDir = composer.k(tp0.n);
                 boolean rtl = layoutDir == qb2.Rtl;
                 // Reverse unless the content is horizontal in a right-to-left layout.
-                boolean reverseDirection = (j73) orientationState.getValue() == j73.Vertical || !rtl;
+                boolean reverseDirection = (ScrollOrientation) orientationState.getValue() == ScrollOrientation.Vertical || !rtl;
                 boolean gateChanged = composer.g(measure);
                 Object gateState = composer.M();
                 // The ProducerLambda is rebuilt only when measure changed or nothing is stored
@@ -175,7 +175,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                     composer.h0(policyState);
                 }
                 js4 holder = (js4) policyState;
-                j73 orient = (j73) orientationState.getValue();
+                ScrollOrientation orient = (ScrollOrientation) orientationState.getValue();
                 // A measure.b.h() of exactly 0.0f turns scrolling off even when statusFlag is
                 // true.
                 boolean active = this.statusFlag && measure.b.h() != 0.0f;

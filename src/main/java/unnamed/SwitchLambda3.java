@@ -306,8 +306,8 @@ public final class SwitchLambda3 implements Callback2 {
 				int count = sizes != null ? sizes.count() : 0;
 				int total = 0;
 				for (; i < count; i++) {
-					j73 orientation = source.orientation;
-					j73 vertical = j73.Vertical;
+					ScrollOrientation orientation = source.orientation;
+					ScrollOrientation vertical = ScrollOrientation.Vertical;
 					SizeList current = layout.sizes;
 					long packed = 0L;
 					long extent;
