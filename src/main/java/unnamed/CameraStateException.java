@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CameraStateException extends jm0 {
+public final class CameraStateException extends CameraLibraryException {
     public CameraStateException(String message) {
-        // Passes 0 as jm0's second constructor argument.
+        // Passes 0 as CameraLibraryException's second constructor argument.
         super(message, 0);
     }
 }

@@ -171,9 +171,9 @@ public abstract class StringBuilderUtils {
         return (config.hashCode() + i) * i2;
     }
 
-    public static jm0 createNamed(String namespace) {
+    public static CameraLibraryException createNamed(String namespace) {
         p32.b(namespace);
-        return new jm0();
+        return new CameraLibraryException();
     }
 
     public static TextColorSpec createWithFlags(ComposerImpl composer, ModifierRef modifier, UpdateFunction factory, float spaceBetweenLines, boolean includeFontPadding) {
