@@ -125,8 +125,8 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                         placementScope = wrapped.f0;
                     }
                 }
-                // With no coordinator scope, the placement scope from kc2.a(...) is used instead.
-                PlaceablePlacementScope scope = placementScope == null ? ((q9) kc2.a(nodeMeasureScope.a)).getPlacementScope() : placementScope;
+                // With no coordinator scope, the placement scope from LayoutNodeKt.a(...) is used instead.
+                PlaceablePlacementScope scope = placementScope == null ? ((q9) LayoutNodeKt.a(nodeMeasureScope.a)).getPlacementScope() : placementScope;
                 LookaheadDelegate nodeOwner = nodeMeasureScope.a().T0();
                 nodeOwner.getClass();
                 PlaceablePlacementScope.i(scope, nodeOwner, layoutNode.i0);

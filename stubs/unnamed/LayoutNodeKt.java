@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's requireOwner under its obfuscated name.
+// Stand-in for Compose UI's requireOwner.
 package unnamed;
 
-public final class kc2 {
-    private kc2() {
+public final class LayoutNodeKt {
+    private LayoutNodeKt() {
     }
 
     /** The owner of the layout node; a node with none is an error. */
