@@ -179,7 +179,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                 // A measure.b.h() of exactly 0.0f turns scrolling off even when statusFlag is
                 // true.
                 boolean active = this.statusFlag && measure.b.h() != 0.0f;
-                yt2 result = l04.a(holder, orient, active, reverseDirection, element);
+                yt2 result = ScrollableKt.a(holder, orient, active, reverseDirection, element);
                 composer.q(false);
                 return result;
             }

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's Modifier.scrollable under its shrunk name.
+// Stand-in for Compose foundation's Modifier.scrollable.
 package unnamed;
 
-public final class l04 {
-    private l04() {
+public final class ScrollableKt {
+    private ScrollableKt() {
     }
 
     /** A chain of one scrollable element (the View host scrolls its content natively). */
