@@ -77,14 +77,14 @@ public abstract class ComposeContent {
                 MessageState(IconType.Box, ColorTokens.errorColor,
                         "\u062a\u0639\u0630\u0651\u0631 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u062a\u0635\u0646\u064a\u0641\u0627\u062a",
                         "\u062d\u062f\u062b \u062e\u0637\u0623 \u0641\u064a \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0645\u062d\u0644\u064a\u0629",
-                        lo6.b(-2045696090, new ActionButtonContent(onRetry, (byte) 1), composer), composer, 28038);
+                        ComposableLambdaKt.b(-2045696090, new ActionButtonContent(onRetry, (byte) 1), composer), composer, 28038);
                 composer.q(false);
             } else if (list.isEmpty()) {
                 composer.X(-1843984997);
                 MessageState(IconType.Box, ColorTokens.secondaryText,
                         "\u0644\u0627 \u062a\u0648\u062c\u062f \u062a\u0635\u0646\u064a\u0641\u0627\u062a \u0628\u0639\u062f",
                         "\u0623\u0636\u0641 \u062a\u0635\u0646\u064a\u0641\u0627\u062a \u0644\u062a\u0646\u0638\u064a\u0645 \u0627\u0644\u0645\u0646\u062a\u062c\u0627\u062a \u0641\u064a \u0634\u0627\u0634\u0629 \u0627\u0644\u0637\u0644\u0628",
-                        lo6.b(1355336295, new ActionButtonContent(onAdd, (byte) 2), composer), composer, 28038);
+                        ComposableLambdaKt.b(1355336295, new ActionButtonContent(onAdd, (byte) 2), composer), composer, 28038);
                 composer.q(false);
             } else {
                 composer.X(-1843976347);
@@ -283,7 +283,7 @@ public abstract class ComposeContent {
             WritableState dialogVisible = (WritableState) rw5.c(visibilityInputs, (NoArgumentFunction) val3, composer, 48);
 
             ScreenComponents.sheet(item.c, null, 420.0F, false,
-                    lo6.b(-675118968, new OrderSummaryLambda(menu, invoice, handler, state, callbacks, dialogVisible, item, editedText, savedState, (byte) 3), composer),
+                    ComposableLambdaKt.b(-675118968, new OrderSummaryLambda(menu, invoice, handler, state, callbacks, dialogVisible, item, editedText, savedState, (byte) 3), composer),
                     composer, 24960, 10);
             // The text dialog is composed only while dialogVisible holds true; the else branch
             // opens an empty group so the closing q(false) stays balanced.

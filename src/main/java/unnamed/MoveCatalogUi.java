@@ -429,9 +429,9 @@ public abstract class MoveCatalogUi {
                 rememberedActions = callbacks;
             }
             CatalogActions actions = (CatalogActions) rememberedActions;
-            CatalogScreenBody.render(lo6.b(-1577634945, new CatalogContentLambda(quantitiesFlow, selection, actions,
+            CatalogScreenBody.render(ComposableLambdaKt.b(-1577634945, new CatalogContentLambda(quantitiesFlow, selection, actions,
                     userPreferences, itemsFlow, searchFlow, sortFlow, stockFlow, categoryFlow, (byte) 1), composer),
-                    lo6.b(764234668, new MoveLambda(vm, (byte) 6), composer), composer, 54);
+                    ComposableLambdaKt.b(764234668, new MoveLambda(vm, (byte) 6), composer), composer, 54);
         } else {
             composer.S();
         }
@@ -474,7 +474,7 @@ public abstract class MoveCatalogUi {
                 }
                 NoArgumentFunction onDismiss = (NoArgumentFunction) rememberedDismiss;
                 // The dialog content gets the same onDismiss through MoveAction.
-                MoveConfirmDialog.show(onDismiss, lo6.b(1004762478, new MoveAction(vm, onDismiss, (byte) 1), composer),
+                MoveConfirmDialog.show(onDismiss, ComposableLambdaKt.b(1004762478, new MoveAction(vm, onDismiss, (byte) 1), composer),
                         composer, 48);
                 composer.q(false);
             } else {

@@ -182,7 +182,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                     l0 iterator = new l0(entries, (byte) 0);
                     while (iterator.hasNext()) {
                         SortOption option = (SortOption) iterator.next();
-                        ComposableLambdaFunction label = lo6.b(-985904550, new FilterLabelLambda(option, selected, (byte) 8), composer);
+                        ComposableLambdaFunction label = ComposableLambdaKt.b(-985904550, new FilterLabelLambda(option, selected, (byte) 8), composer);
                         // The click lambda is rebuilt when either the callback or this option's
                         // ordinal changed. The | operator makes both checks run so that both slots
                         // are read.
@@ -336,7 +336,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                     // Each option gets its own label and click lambda. The lambda is rebuilt when
                     // the callback or that option changed.
                     for (MenuOption option : (Iterable<MenuOption>) options) {
-                        ComposableLambdaFunction label = lo6.b(1376570447, new ItemLabelLambda(option, (byte) 0), composer);
+                        ComposableLambdaFunction label = ComposableLambdaKt.b(1376570447, new ItemLabelLambda(option, (byte) 0), composer);
                         boolean inputsChanged = composer.g(onSelect) | composer.i(option);
                         Object onClick = composer.M();
                         if (inputsChanged || onClick == empty) {

@@ -194,7 +194,7 @@ public abstract class PlatformPageContent2 {
       Function1 onShowFn = (Function1) onShow;
       // Built fresh on every pass, unlike the cached references it wraps.
       LogoSettingsCallbacks callbacks = new LogoSettingsCallbacks(onBackFn, onUpdateFn, onSetLogoFn, onShowFn);
-      ComposableLambdaFunction content = lo6.b(-952758812, new ViewModelLambda(vm, (byte) 11), composer);
+      ComposableLambdaFunction content = ComposableLambdaKt.b(-952758812, new ViewModelLambda(vm, (byte) 11), composer);
       LogoSettingsScreen.show(priceLookup, syncedSettings, logo, callbacks, content, composer, 24576);
     } else {
       composer.S();
@@ -375,7 +375,7 @@ public abstract class PlatformPageContent2 {
         onAction = new ViewModelNavigationLambda(vm, modelHolder, navigationTarget, (byte) 1);
         composer.h0(onAction);
       }
-      LocalizedScaffold.show(onBackFn, (NoArgumentFunction) onAction, lo6.b(-1426587722, new ContentLambda(vm, modelHolder, (byte) 14), composer), composer, 384);
+      LocalizedScaffold.show(onBackFn, (NoArgumentFunction) onAction, ComposableLambdaKt.b(-1426587722, new ContentLambda(vm, modelHolder, (byte) 14), composer), composer, 384);
       ComposeDialogs.ShowScanDialog((Boolean) loadingState.getValue(), composer, 0);
       // Pairs with a0 above, after both the scaffold and the overlay are emitted.
       composer.q(true);

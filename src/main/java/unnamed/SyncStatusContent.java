@@ -29,7 +29,7 @@ public abstract class SyncStatusContent {
 	    c.h0(m);
 	   }
 	   Callback2 tappable = (Callback2) m;
-	   showStatusCard(t2, t3, t4, v34.a(vt2.a, tappable), lo6.b(872104, new SyncFailureBanner(i), c), c, 24582, 0);
+	   showStatusCard(t2, t3, t4, v34.a(vt2.a, tappable), ComposableLambdaKt.b(872104, new SyncFailureBanner(i), c), c, 24582, 0);
 	  } else {
 	   c.S();
 	  }
@@ -58,7 +58,7 @@ public abstract class SyncStatusContent {
 	   long t3 = ColorTokens.alert;
 	   long t4 = ColorTokens.alertBackground;
 	   // Passing i2 = 8 together with a null modifier makes showStatusCard substitute vt2.a.
-	   showStatusCard(t2, t3, t4, null, lo6.b(1393066792, new ItemErrorContent(im, str, onRetry, bool, (byte) 8), c), c, 24582, 8);
+	   showStatusCard(t2, t3, t4, null, ComposableLambdaKt.b(1393066792, new ItemErrorContent(im, str, onRetry, bool, (byte) 8), c), c, 24582, 8);
 	  } else {
 	   c.S();
 	  }
@@ -90,7 +90,7 @@ public abstract class SyncStatusContent {
 	   long j = ColorTokens.currentScheme().f;
 	   long j2 = ColorTokens.currentScheme().b;
 	   yt2 tappable = th5.d(vt2.a, false, null, new AccessibilityRole(0), onShare, 11);
-	   showStatusCard(t0, j, j2, tappable, lo6.b(-603297614, new LabelRenderer(str, (byte) 11), c), c, 24582, 0);
+	   showStatusCard(t0, j, j2, tappable, ComposableLambdaKt.b(-603297614, new LabelRenderer(str, (byte) 11), c), c, 24582, 0);
 	  } else {
 	   c.S();
 	  }
@@ -153,7 +153,7 @@ public abstract class SyncStatusContent {
 	   Modifier2 a4 = EffectUtils.createWithFlags(c, a3, composerSetter5, 1.0f, true);
 	   TextStyling a5 = TextDefaults.style(12.5f, StandardFontWeights.a0);
 	   MaterialText.b("الصور", a4, ColorTokens.textPrimary, null, 0, 0, null, 0, 0, false, 0, 0, null, a5, c, 6, 0, 131064);
-	   DataLoadingScreens.content(lo6.b(-459866572, new ItemDetailLambda(i5, uploadProgress), c), c, 6);
+	   DataLoadingScreens.content(ComposableLambdaKt.b(-459866572, new ItemDetailLambda(i5, uploadProgress), c), c, 6);
 	   c.q(true);
 	   // the offline hint is shown only while uploads are pending and there is no connection
 	   if (i4 <= 0 || z) {
@@ -419,7 +419,7 @@ public abstract class SyncStatusContent {
 	   NodeValueUpdater.b(c, composerSetter4);
 	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a);
-	   showCardWithContent(lo6.b(1461362375, new ItemsLambda(im, (byte) 12), c), c, 6);
+	   showCardWithContent(ComposableLambdaKt.b(1461362375, new ItemsLambda(im, (byte) 12), c), c, 6);
 	   // (n >> 3) & 112 moves the onShare bits 128/256 down to 16/32 and drops all others.
 	   showShareAction(im.lastSync, onShare, c, (n >> 3) & 112);
 	   if (lastSyncError == null) {

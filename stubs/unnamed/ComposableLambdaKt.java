@@ -1,9 +1,9 @@
-// Stand-in for the Compose runtime's rememberComposableLambda (androidx.compose.runtime.internal) under its shrunk name,
+// Stand-in for the Compose runtime's rememberComposableLambda (androidx.compose.runtime.internal),
 // which no registry serves under this name.
 package unnamed;
 
-public final class lo6 {
-    private lo6() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
     /** The composable lambda itself: calling it runs its body in the caller's composition. */
