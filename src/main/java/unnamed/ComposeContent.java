@@ -115,7 +115,7 @@ public abstract class ComposeContent {
 
                 // Header row with the add button
                 vt2 base = vt2.a;
-                yt2 headerModifier = m06.j(SizeModifiers.c(base, 1.0F), 24.0F, 14.0F, 24.0F, 4.0F);
+                yt2 headerModifier = PaddingFunctions.j(SizeModifiers.c(base, 1.0F), 24.0F, 14.0F, 24.0F, 4.0F);
                 iw3 rowPolicy = RowMeasurePolicies.a(StandardArrangements.b, StandardAlignments.d0, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalValues rowScope = composer.m();
@@ -190,7 +190,7 @@ public abstract class ComposeContent {
                 val = new DispatchFunction(item, onClick, (byte) 13);
                 composer.h0(val);
             }
-            yt2 bordered = m06.h(v34.a(card, (Function1) val), 16.0F, 14.0F);
+            yt2 bordered = PaddingFunctions.h(v34.a(card, (Function1) val), 16.0F, 14.0F);
             iw3 row = RowMeasurePolicies.a(new yn(14.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);
             int hash = Long.hashCode(composer.T);
             CompositionLocalValues scope = composer.m();
@@ -522,7 +522,7 @@ public abstract class ComposeContent {
         int $dirty = changed | (composer.f(iconColor) ? 32 : 16);
 
         if (composer.P($dirty & 1, ($dirty & 9363) != 9362)) {
-            yt2 base = m06.g(SizeModifiers.c, 24.0F);
+            yt2 base = PaddingFunctions.g(SizeModifiers.c, 24.0F);
             ColumnLayoutPolicy result = ColumnPolicyFactory.a(new yn(14.0F, false, new Check((byte) 3)), StandardAlignments.h0, composer, 54);
             int outerHash = Long.hashCode(composer.T);
             CompositionLocalValues composerScope = composer.m();

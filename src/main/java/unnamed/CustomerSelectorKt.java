@@ -239,7 +239,7 @@ public abstract class CustomerSelectorKt {
                 composer.h0(nextSlot);
             }
             yt2 m = v34.a(clickable$default, (Function1) nextSlot);
-            yt2 padding$default = m06.i(m, 12.0f, 0.0f, 2);
+            yt2 padding$default = PaddingFunctions.i(m, 12.0f, 0.0f, 2);
             yn horizontalArrangementSpaceBetween = new yn(7.0f, true, new c((byte) 4));
             cx verticalCenter = StandardAlignments.e0;
             iw3 rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
@@ -324,7 +324,7 @@ public abstract class CustomerSelectorKt {
             yt2 m = BackgroundColor.b(
                     size$default, ColorTokens.surface, RectangleShape.a);
 
-            yt2 padding = m06.i(m, 14.0f, 0.0f, 2);
+            yt2 padding = PaddingFunctions.i(m, 14.0f, 0.0f, 2);
             yn horizontalArrangementSpaceBetween = new yn(12.0f, true, new c((byte) 4));
             cx verticalCenter = StandardAlignments.e0;
             iw3 rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
@@ -438,7 +438,7 @@ public abstract class CustomerSelectorKt {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             long j = ColorTokens.chipBackground;
             dimension = RoundedCornerShapeKt.a;
-            yt2 chipModifier = m06.h(
+            yt2 chipModifier = PaddingFunctions.h(
                     ShapeBorder.a(BackgroundColor.b(vt2.a, j, dimension), 1.0f, ColorTokens.divider, dimension), 8.0f, 2.0f);
             TextStyling textStyle = TextDefaults.style(11.0f, StandardFontWeights.Z);
             MaterialText.b(str, chipModifier, ColorTokens.textMuted, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, changed & 0xe, 24960, 110584);

@@ -91,7 +91,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                 // box.
                 if (composer.P(flags & 0x1, (flags & 0x13) != 0x12)) {
                     final FillElement fillModifier = SizeModifiers.c;
-                    final yt2 paddedModifier = m06.f(fillModifier, padding);
+                    final yt2 paddedModifier = PaddingFunctions.f(fillModifier, padding);
                     final dx alignment = StandardAlignments.U;
                     final lq2 boxPolicy = iz.c(alignment, false);
                     final int hashInt = Long.hashCode(composer.T);
@@ -224,7 +224,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     if (enrolledRep == null) {
                         enrolledRep = SideMenu.fallbackRep;
                     }
-                    final yt2 headerModifier = m06.g(emptyModifier, 14.0F);
+                    final yt2 headerModifier = PaddingFunctions.g(emptyModifier, 14.0F);
                     final iw3 headerPolicy = RowMeasurePolicies.a(new yn(11.0F, true, new c((byte) 4)), StandardAlignments.e0, composer, 54);
                     final int hashInt = Long.hashCode(composer.T);
                     final CompositionLocalValues locals = composer.m();

@@ -111,7 +111,7 @@ public abstract class SyncStatusContent {
 	   // This completed count goes to ItemDetailLambda; for total 10 and pending 3 it is 7.
 	   int i5 = i3 - i4;
 	   vt2 m = vt2.a;
-	   yt2 a = m06.h(SizeModifiers.c(m, 1.0f), 16.0f, 11.0f);
+	   yt2 a = PaddingFunctions.h(SizeModifiers.c(m, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(4.0f, true, new Check((byte) 4));
 	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(spacedBy, StandardAlignments.g0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
@@ -183,7 +183,7 @@ public abstract class SyncStatusContent {
 	  int n = i2 | (c.e(i) ? 4 : 2) | (c.h(z) ? 32 : 16);
 	  if (c.P(n & 1, (n & 0x13) != 18)) {
 	   vt2 m = vt2.a;
-	   yt2 a = m06.h(SizeModifiers.c(m, 1.0f), 16.0f, 11.0f);
+	   yt2 a = PaddingFunctions.h(SizeModifiers.c(m, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(11.0f, true, new Check((byte) 4));
 	   cx biasAlignment = StandardAlignments.e0;
 	   iw3 iw = RowMeasurePolicies.a(spacedBy, biasAlignment, c, 54);
@@ -344,7 +344,7 @@ public abstract class SyncStatusContent {
 	 public static final void showCardWithContent(ComposableLambdaFunction composableLambda, ComposerImpl c, int i) {
 	  c.Y(-1209229811);
 	  if (c.P(i & 1, (i & 3) != 2)) {
-	   yt2 a = m06.h(SizeModifiers.c(vt2.a, 1.0f), 16.0f, 14.0f);
+	   yt2 a = PaddingFunctions.h(SizeModifiers.c(vt2.a, 1.0f), 16.0f, 14.0f);
 	   yn spacedBy = new yn(7.0f, true, new Check((byte) 4));
 	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(spacedBy, StandardAlignments.g0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
@@ -446,7 +446,7 @@ public abstract class SyncStatusContent {
 	   if (queueCount == 0 && lastSyncError == null && deadLetterCount == 0) {
 	    c.X(1332562397);
 	    IconType t = IconType.CheckCircle;
-	    EmptyStateComposable.render(t, "كل شيء متزامن", m06.i(m4, 0.0f, 8.0f, 1), "لا توجد عمليات في قائمة الانتظار.", ColorTokens.success, c, 3510, 0);
+	    EmptyStateComposable.render(t, "كل شيء متزامن", PaddingFunctions.i(m4, 0.0f, 8.0f, 1), "لا توجد عمليات في قائمة الانتظار.", ColorTokens.success, c, 3510, 0);
 	    c.q(false);
 	   } else if (queueCount > 0) {
 	    c.X(1332829555);
@@ -465,7 +465,7 @@ public abstract class SyncStatusContent {
 	    c.X(1332962545);
 	   }
 	   c.q(false);
-	   yt2 a2 = m06.h(m4, 16.0f, 12.0f);
+	   yt2 a2 = PaddingFunctions.h(m4, 16.0f, 12.0f);
 	   lq2 lq = iz.c(StandardAlignments.U, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   CompositionLocalValues m6 = c.m();
@@ -521,7 +521,7 @@ public abstract class SyncStatusContent {
 	   if (defaultModifier) {
 	    modifier2 = new yt2(m);
 	   }
-	   yt2 a = m06.h(SizeModifiers.c(modifier2, 1.0f), 16.0f, 11.0f);
+	   yt2 a = PaddingFunctions.h(SizeModifiers.c(modifier2, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(11.0f, true, new Check((byte) 4));
 	   iw3 iw = RowMeasurePolicies.a(spacedBy, StandardAlignments.d0, c, 6);
 	   int hashCode = Long.hashCode(c.T);

@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's padding modifiers (androidx.compose.foundation.layout's PaddingKt) under their
-// shrunk name, which no registry serves under this name.
+// shrunk name, which no registry serves.
 package unnamed;
 
-public final class m06 {
-    private m06() {
+public final class PaddingFunctions {
+    private PaddingFunctions() {
     }
 
     /** padding(all) in dp. */
