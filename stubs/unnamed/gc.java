@@ -1,5 +1,5 @@
 // Stand-in for a shrunk kind-switched suspend lambda under its obfuscated name, run inside coroutineScope
-// (ScanCaptureCoroutine case 0, mp6.c) or withContext (its last case).
+// (ScanCaptureCoroutine case 0, CoroutineScopeFunctions.c) or withContext (its last case).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -30,7 +30,7 @@ class BatchImporter(
             accepted.isEmpty() -> return
             else -> {}
         }
-        mp6.c {
+        CoroutineScopeFunctions.c {
             processed = SwitchDispatcher.importAll(this@BatchImporter, accepted, total)
         }
         // Negative counts from importAll are reported as 0.

@@ -38,7 +38,7 @@ class ScanCaptureCoroutine(
         when (caseId.toInt()) {
             0 -> {
                 val scope = value as ld
-                return mp6.c(gc(scope, secondArg as (Any?) -> Any?, thirdArg as ic, fourthArg as fh2, null, 0))
+                return CoroutineScopeFunctions.c(gc(scope, secondArg as (Any?) -> Any?, thirdArg as ic, fourthArg as fh2, null, 0))
             }
             1 -> {
                 val targetValue = firstArg
@@ -297,7 +297,7 @@ class ScanCaptureCoroutine(
                 // The job may be absent, in which case V is left unset.
                 val job = (firstArg as ObjectRef).U as ku2?
                 if (job != null) {
-                    job.V = mp6.a(owner.x)
+                    job.V = CoroutineScopeFunctions.a(owner.x)
                 }
                 try {
                     val task = eq3(owner, null)

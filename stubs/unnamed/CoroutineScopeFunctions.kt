@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines' scope builders (CoroutineScopeKt) under a renamed name; they
+// Stand-in for kotlinx.coroutines' scope builders (CoroutineScopeKt); they
 // hand on to the real ones.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-object mp6 {
+object CoroutineScopeFunctions {
     /** coroutineScope: runs the block in a child scope and returns once it and its children end. */
     @JvmStatic
     suspend fun <R> c(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
