@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class o45 extends n45 {
+public abstract class o45 extends VectorObject {
     public PathDataNode[] a = null;
     public int c;
     public String b;

@@ -1,6 +1,0 @@
-// Stand-in for a shrunk vector-drawable base class (VectorDrawableCompat's VObject) under its
-// obfuscated name; its subclass in the build uses none of its members.
-package unnamed;
-
-public abstract class n45 {
-}
