@@ -1,9 +1,9 @@
 package unnamed;
 
-public class o42 extends j42 implements yb2 {
+public class InsetsPaddingModifierNode extends j42 implements yb2 {
     public g95 k0;
 
-    public o42(g95 insets) {
+    public InsetsPaddingModifierNode(g95 insets) {
         this.k0 = insets;
     }
 
