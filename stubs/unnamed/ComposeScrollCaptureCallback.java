@@ -1,10 +1,10 @@
-// Stand-in for Compose's scroll-capture callback under a shrunk name (ScanCaptureCoroutine case 4): a answers
+// Stand-in for Compose's scroll-capture callback (ScanCaptureCoroutine case 4): a answers
 // the part of the asked rectangle it captured.
 package unnamed;
 
 import android.view.ScrollCaptureSession;
 
 /** Captures the asked rectangle into the session; answers the rectangle captured (an m52). */
-public interface oo0 {
+public interface ComposeScrollCaptureCallback {
     Object a(ScrollCaptureSession session, m52 rect);
 }
