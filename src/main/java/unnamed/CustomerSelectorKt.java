@@ -523,9 +523,9 @@ public abstract class CustomerSelectorKt {
             }
         }
 
-        pm3 progress = (pm3) config.g(d44.c);
+        ProgressBarRangeInfo progress = (ProgressBarRangeInfo) config.g(d44.c);
         if (progress != null) {
-            if (progress != pm3.Indeterminate) {
+            if (progress != ProgressBarRangeInfo.Indeterminate) {
                 if (description == null) {
                     // The range start is fixed at 0, so fraction = a / end; for example a = 3 and
                     // end = 4 give 0.75, reported as 75. An end of 0 yields 0 rather than a
