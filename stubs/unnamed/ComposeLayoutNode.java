@@ -8,7 +8,7 @@ public class ComposeLayoutNode {
     public final LayoutNodeLayoutDelegate A0 = new LayoutNodeLayoutDelegate(this);
     /** The modifier nodes; e is the outer coordinator (an l13). */
     public final Nodes z0 = new Nodes();
-    /** The owner view (a q9), once attached. */
+    /** The owner view (a PlacementOwner), once attached. */
     public Object owner;
     /** Whether this node is the outermost root of a lookahead scope. */
     public boolean lookaheadRoot;

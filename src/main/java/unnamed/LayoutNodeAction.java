@@ -126,7 +126,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                     }
                 }
                 // With no coordinator scope, the placement scope from LayoutNodeKt.a(...) is used instead.
-                PlaceablePlacementScope scope = placementScope == null ? ((q9) LayoutNodeKt.a(nodeMeasureScope.a)).getPlacementScope() : placementScope;
+                PlaceablePlacementScope scope = placementScope == null ? ((PlacementOwner) LayoutNodeKt.a(nodeMeasureScope.a)).getPlacementScope() : placementScope;
                 LookaheadDelegate nodeOwner = nodeMeasureScope.a().T0();
                 nodeOwner.getClass();
                 PlaceablePlacementScope.i(scope, nodeOwner, layoutNode.i0);

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Owner as placement sees it, under its obfuscated name.
+// Stand-in for Compose UI's Owner as placement sees it,.
 package unnamed;
 
-public interface q9 {
+public interface PlacementOwner {
     /** The scope children are placed in at the root. */
     PlaceablePlacementScope getPlacementScope();
 }
