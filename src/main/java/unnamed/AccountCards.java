@@ -71,10 +71,10 @@ public abstract class AccountCards {
             // alpha is always 1.0.
             if (colorChanged || remembered == empty) {
                 long argb = BackgroundColor.d(moneyAmount.red, moneyAmount.green, moneyAmount.blue, 1.0F);
-                remembered = new qk0(argb);
+                remembered = new ColorValue(argb);
                 composer.h0(remembered);
             }
-            long indicatorColor = ((qk0) remembered).a;
+            long indicatorColor = ((ColorValue) remembered).a;
             vt2 baseModifier = vt2.a;
             yt2 cardModifier = PaddingFunctions.i(BackgroundColor.b(SizeModifiers.d(SizeModifiers.c(baseModifier, 1.0F), 64.0F), ColorTokens.cardBackground, RectangleShape.a), 18.0F, 0.0F, 2);
             yn rowArrangement = new yn(14.0F, true, new Check((byte) 4));

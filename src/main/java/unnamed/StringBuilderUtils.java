@@ -256,7 +256,7 @@ public abstract class StringBuilderUtils {
     }
 
     public static void appendLongString(long j, StringBuilder sb, String str) {
-        sb.append((Object) qk0.h(j));
+        sb.append((Object) ColorValue.h(j));
         sb.append(str);
     }
 
