@@ -9,7 +9,7 @@ public final class ImageInfo {
     public final Object first;
     public final Object second;
 
-    public ImageInfo(r3 builder) {
+    public ImageInfo(LogEventPartBuilder builder) {
         this.timestamp = builder.U;
         this.format = builder.V;
         this.detector = builder.W;

@@ -9,7 +9,7 @@ public final class LogEventDetails {
     public final Object secondPlane;
     public final Object sizeInfo;
 
-    public LogEventDetails(r3 builder) {
+    public LogEventDetails(LogEventPartBuilder builder) {
         this.imageInfo = builder.U;
         this.model = builder.V;
         this.firstPlane = builder.W;

@@ -28,8 +28,8 @@ public final class ImageFrameBuilder implements LogEventSource {
         final cn5 yPlane = this.yPlane;
         final cn5 uvPlane = this.uvPlane;
         final InputImage image = this.image;
-        final r3 details = new r3();
-        final r3 header = new r3();
+        final LogEventPartBuilder details = new LogEventPartBuilder();
+        final LogEventPartBuilder header = new LogEventPartBuilder();
         // Masking with `Long.MAX_VALUE` clears the sign bit, e.g. -1 becomes `Long.MAX_VALUE`.
         header.U = timestampUs & Long.MAX_VALUE;
         header.V = format;
