@@ -19,8 +19,8 @@ public class ComposeLayoutNode {
     }
 
     /** The children as a list. */
-    public rw2 n() {
-        return new rw2(children);
+    public MutableVectorList n() {
+        return new MutableVectorList(children);
     }
 
     /** A layout node's modifier nodes. */

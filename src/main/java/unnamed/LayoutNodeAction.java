@@ -55,7 +55,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                     // Copies the parent coordinator's e0 onto each child coordinator before
                     // D0().d() runs, and the loop after it resets them to false.
                     boolean flag = nodeCoordinator.e0;
-                    rw2 childNodeList = (rw2) layoutChild2.n();
+                    MutableVectorList childNodeList = (MutableVectorList) layoutChild2.n();
                     int count = ((MutableVector) childNodeList.V).W;
                     for (int j = 0; j < count; j++) {
                         jn2 childCoordinator = ((l13) ((ComposeLayoutNode) childNodeList.get(j)).z0.e).T0();
@@ -70,7 +70,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                 nodeOwner.getClass();
                 nodeOwner.D0().d();
                 if (layoutNode.o().M0 != null) {
-                    rw2 childNodeList = (rw2) layoutChild2.n();
+                    MutableVectorList childNodeList = (MutableVectorList) layoutChild2.n();
                     int count = ((MutableVector) childNodeList.V).W;
                     for (int j = 0; j < count; j++) {
                         jn2 childCoordinator = ((l13) ((ComposeLayoutNode) childNodeList.get(j)).z0.e).T0();

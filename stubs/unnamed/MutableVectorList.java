@@ -1,13 +1,13 @@
-// Stand-in for the Compose runtime's MutableVector.asMutableList view under its obfuscated name: a list over a vector.
+// Stand-in for the Compose runtime's MutableVector.asMutableList view: a list over a vector.
 package unnamed;
 
 import java.util.AbstractList;
 
-public final class rw2 extends AbstractList<Object> {
+public final class MutableVectorList extends AbstractList<Object> {
     /** The vector (an MutableVector). */
     public final Object V;
 
-    public rw2(MutableVector vector) {
+    public MutableVectorList(MutableVector vector) {
         this.V = vector;
     }
 
