@@ -601,8 +601,8 @@ public abstract class CustomerSelectorKt {
             hasContent = true;
         }
 
-        // && binds tighter than ||, so node.d.W alone is enough unless t46.f(node) is true, which
+        // && binds tighter than ||, so node.d.W alone is enough unless SemanticsUtils.f(node) is true, which
         // always yields false.
-        return !t46.f(node) && (node.d.W || node.p() && hasContent);
+        return !SemanticsUtils.f(node) && (node.d.W || node.p() && hasContent);
     }
 }

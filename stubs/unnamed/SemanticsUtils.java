@@ -2,8 +2,8 @@
 // serves under this name.
 package unnamed;
 
-public final class t46 {
-    private t46() {
+public final class SemanticsUtils {
+    private SemanticsUtils() {
     }
 
     /** isHidden: whether the node is marked invisible to the user. */
