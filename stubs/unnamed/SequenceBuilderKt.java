@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's SequencesKt.iterator(block) under an obfuscated name.
+// Stand-in for Kotlin's SequencesKt.iterator(block).
 package unnamed;
 
-public final class u44 {
-    private u44() {
+public final class SequenceBuilderKt {
+    private SequenceBuilderKt() {
     }
 
     /** An iterator over what the block yields. */
