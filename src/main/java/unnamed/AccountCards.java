@@ -110,7 +110,7 @@ public abstract class AccountCards {
                 clickHandler = new DispatchFunction(accountSummary, onClick, (byte) 17);
                 composer.h0(clickHandler);
             }
-            yt2 innerModifier = v34.a(clickableModifier, (Function1) clickHandler);
+            yt2 innerModifier = SemanticsModifierKt.a(clickableModifier, (Function1) clickHandler);
             iw3 innerRowPolicy = RowMeasurePolicies.a(new yn(12.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalValues context2 = composer.m();

@@ -190,7 +190,7 @@ public abstract class ComposeContent {
                 val = new DispatchFunction(item, onClick, (byte) 13);
                 composer.h0(val);
             }
-            yt2 bordered = PaddingFunctions.h(v34.a(card, (Function1) val), 16.0F, 14.0F);
+            yt2 bordered = PaddingFunctions.h(SemanticsModifierKt.a(card, (Function1) val), 16.0F, 14.0F);
             iw3 row = RowMeasurePolicies.a(new yn(14.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);
             int hash = Long.hashCode(composer.T);
             CompositionLocalValues scope = composer.m();

@@ -94,7 +94,7 @@ public abstract class CustomerSelectorKt {
                     value3 = new DetailsSemantics(string, actions, (byte) 20);
                     composer.h0(value3);
                 }
-                yt2 composed$default2 = v34.a(clickableRow, (Function1) value3);
+                yt2 composed$default2 = SemanticsModifierKt.a(clickableRow, (Function1) value3);
                 float f3;
                 if (z) {
                     f3 = 6.0f;
@@ -238,7 +238,7 @@ public abstract class CustomerSelectorKt {
                 nextSlot = new ButtonSemantics(z, onClick, (byte) 4);
                 composer.h0(nextSlot);
             }
-            yt2 m = v34.a(clickable$default, (Function1) nextSlot);
+            yt2 m = SemanticsModifierKt.a(clickable$default, (Function1) nextSlot);
             yt2 padding$default = PaddingFunctions.i(m, 12.0f, 0.0f, 2);
             yn horizontalArrangementSpaceBetween = new yn(7.0f, true, new c((byte) 4));
             cx verticalCenter = StandardAlignments.e0;

@@ -29,7 +29,7 @@ public abstract class SyncStatusContent {
 	    c.h0(m);
 	   }
 	   Callback2 tappable = (Callback2) m;
-	   showStatusCard(t2, t3, t4, v34.a(vt2.a, tappable), ComposableLambdaKt.b(872104, new SyncFailureBanner(i), c), c, 24582, 0);
+	   showStatusCard(t2, t3, t4, SemanticsModifierKt.a(vt2.a, tappable), ComposableLambdaKt.b(872104, new SyncFailureBanner(i), c), c, 24582, 0);
 	  } else {
 	   c.S();
 	  }
@@ -298,7 +298,7 @@ public abstract class SyncStatusContent {
 	    c.h0(m);
 	   }
 	   Callback2 tappable = (Callback2) m;
-	   yt2 e = v34.a(vt2.a, tappable);
+	   yt2 e = SemanticsModifierKt.a(vt2.a, tappable);
 	   yn spacedBy = new yn(4.0f, true, new Check((byte) 4));
 	   cx alignment = StandardAlignments.e0;
 	   iw3 iw = RowMeasurePolicies.a(spacedBy, alignment, c, 54);
