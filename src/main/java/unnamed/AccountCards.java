@@ -12,7 +12,7 @@ public abstract class AccountCards {
         int i2 = i | (composer.c(d) ? 4 : 2);
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.a(6.0F);
-            yt2 modifier = PaddingFunctions.h(ShapeBorder.a(BackgroundColor.b(vt2.a, ColorTokens.chipBackground, shape), 1.0F, ColorTokens.chipBorder, shape), 14.0F, 5.0F);
+            yt2 modifier = PaddingFunctions.h(ShapeBorder.a(BackgroundColor.b(EmptyModifierChain.a, ColorTokens.chipBackground, shape), 1.0F, ColorTokens.chipBorder, shape), 14.0F, 5.0F);
             ColumnLayoutPolicy layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), StandardAlignments.g0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalValues context = composer.m();
@@ -75,7 +75,7 @@ public abstract class AccountCards {
                 composer.h0(remembered);
             }
             long indicatorColor = ((ColorValue) remembered).a;
-            vt2 baseModifier = vt2.a;
+            EmptyModifierChain baseModifier = EmptyModifierChain.a;
             yt2 cardModifier = PaddingFunctions.i(BackgroundColor.b(SizeModifiers.d(SizeModifiers.c(baseModifier, 1.0F), 64.0F), ColorTokens.cardBackground, RectangleShape.a), 18.0F, 0.0F, 2);
             yn rowArrangement = new yn(14.0F, true, new Check((byte) 4));
             cx centerVertically = StandardAlignments.e0;
@@ -202,7 +202,7 @@ public abstract class AccountCards {
             i2 = i;
         }
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
-            yt2 clipped = ClipExtensions.a(SizeModifiers.d(vt2.a, 42.0F), RoundedCornerShapeKt.a(6.0F));
+            yt2 clipped = ClipExtensions.a(SizeModifiers.d(EmptyModifierChain.a, 42.0F), RoundedCornerShapeKt.a(6.0F));
             SnapshotMutableStateImpl scheme = ColorTokens.scheme;
             yt2 buttonModifier = PaddingFunctions.i(th5.d(BackgroundColor.b(clipped, ColorTokens.colors().accentBackground, RectangleShape.a), false, null, new AccessibilityRole(0), onClick, 11), 16.0F, 0.0F, 2);
             iw3 rowPolicy = RowMeasurePolicies.a(new yn(7.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);

@@ -114,7 +114,7 @@ public abstract class ComposeContent {
                 NodeValueUpdater.c(d, composer, columnModifier);
 
                 // Header row with the add button
-                vt2 base = vt2.a;
+                EmptyModifierChain base = EmptyModifierChain.a;
                 yt2 headerModifier = PaddingFunctions.j(SizeModifiers.c(base, 1.0F), 24.0F, 14.0F, 24.0F, 4.0F);
                 iw3 rowPolicy = RowMeasurePolicies.a(StandardArrangements.b, StandardAlignments.d0, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
@@ -179,7 +179,7 @@ public abstract class ComposeContent {
         // 147 checks bit 0 plus the unchanged bits of item, index and onClick (2+16+128 = 146).
         if (composer.P($dirty & 1, ($dirty & 147) != 146)) {
             RoundedCornerShape cornerRadius = RoundedCornerShapeKt.a(10.0F);
-            vt2 base = vt2.a;
+            EmptyModifierChain base = EmptyModifierChain.a;
             yt2 card = th5.d(ShapeBorder.a(BackgroundColor.b(SizeModifiers.c(SizeModifiers.o(base, 0.0F, 620.0F, 1), 1.0F), ColorTokens.surface, cornerRadius), 1.0F,
                             ColorTokens.outline, cornerRadius), false,
                     "\u0627\u0636\u063a\u0637 \u0644\u0644\u062a\u0639\u062f\u064a\u0644", new AccessibilityRole(0), onClick, 9);
@@ -375,7 +375,7 @@ public abstract class ComposeContent {
             lq2 boxAlignment = iz.c(StandardAlignments.U, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalValues scope = composer.m();
-            yt2 boxMod = qo6.c(composer, vt2.a);
+            yt2 boxMod = qo6.c(composer, EmptyModifierChain.a);
             ComposeUiNode.i.getClass();
             UiNodeConstructor b = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -464,7 +464,7 @@ public abstract class ComposeContent {
             }
             composer.r();
             // Full width, 48 high, corners rounded by 6.
-            yt2 card = ClipExtensions.a(SizeModifiers.d(SizeModifiers.c(vt2.a, 1.0F), 48.0F), RoundedCornerShapeKt.a(6.0F));
+            yt2 card = ClipExtensions.a(SizeModifiers.d(SizeModifiers.c(EmptyModifierChain.a, 1.0F), 48.0F), RoundedCornerShapeKt.a(6.0F));
             SnapshotMutableStateImpl token2 = ColorTokens.localScheme;
             yt2 clip = th5.d(BackgroundColor.b(card, ColorTokens.current().container, RectangleShape.a), false, null, new AccessibilityRole(0), onClick, 11);
             bx alignInfo = StandardAlignments.h0;

@@ -84,7 +84,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                 // The second argument is false only when bits 1 and 4 are set and bit 0 is clear:
                 // changed 18 gives 18 & 19 = 18, false; changed 2 gives true.
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
-                    yt2 weighted = scope.a(vt2.a, true);
+                    yt2 weighted = scope.a(EmptyModifierChain.a, true);
                     ColumnLayoutPolicy rowPolicy = ColumnPolicyFactory.a(
                             new yn(2.0f, true, new ColorStyle((byte) 4)),
                             StandardAlignments.g0, composer, 6);

@@ -37,7 +37,7 @@ public abstract class CustomerSelectorKt {
         // is clear and all four slots hold the lower code, for example i = 0x492 takes the else
         // branch.
         if (composer.P(changed2 & 1, (changed2 & 0x493) != 1170)) {
-            vt2 modifierCompanion = vt2.a;
+            EmptyModifierChain modifierCompanion = EmptyModifierChain.a;
             yt2 fillMaxWidth$default = rowScope.a(modifierCompanion, true);
             float f2;
             if (z) {
@@ -211,7 +211,7 @@ public abstract class CustomerSelectorKt {
         if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
             RoundedCornerShape rectangleShapeAllCorners = RoundedCornerShapeKt.a(9.0f);
 
-            yt2 sizeIn$default = SizeModifiers.d(vt2.a, 38.0f);
+            yt2 sizeIn$default = SizeModifiers.d(EmptyModifierChain.a, 38.0f);
             yt2 clickable$default = th5.d(
                     ShapeBorder.a(
                             BackgroundColor.b(
@@ -318,7 +318,7 @@ public abstract class CustomerSelectorKt {
             } else {
                 z2 = false;
             }
-            vt2 modifierCompanion = vt2.a;
+            EmptyModifierChain modifierCompanion = EmptyModifierChain.a;
             yt2 fullWidth = SizeModifiers.c(modifierCompanion, 1.0f);
             yt2 size$default = SizeModifiers.d(fullWidth, 56.0f);
             yt2 m = BackgroundColor.b(
@@ -439,7 +439,7 @@ public abstract class CustomerSelectorKt {
             long j = ColorTokens.chipBackground;
             dimension = RoundedCornerShapeKt.a;
             yt2 chipModifier = PaddingFunctions.h(
-                    ShapeBorder.a(BackgroundColor.b(vt2.a, j, dimension), 1.0f, ColorTokens.divider, dimension), 8.0f, 2.0f);
+                    ShapeBorder.a(BackgroundColor.b(EmptyModifierChain.a, j, dimension), 1.0f, ColorTokens.divider, dimension), 8.0f, 2.0f);
             TextStyling textStyle = TextDefaults.style(11.0f, StandardFontWeights.Z);
             MaterialText.b(str, chipModifier, ColorTokens.textMuted, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, changed & 0xe, 24960, 110584);
 

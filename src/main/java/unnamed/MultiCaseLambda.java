@@ -42,7 +42,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
                 // When P returns false, S() is called instead of emitting.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    yt2 modifier = PaddingFunctions.k(SizeModifiers.c(SizeModifiers.o(vt2.a, 0.0F, 920.0F, 1), 1.0F), 0.0F, 0.0F, 0.0F, 18.0F, 7);
+                    yt2 modifier = PaddingFunctions.k(SizeModifiers.c(SizeModifiers.o(EmptyModifierChain.a, 0.0F, 920.0F, 1), 1.0F), 0.0F, 0.0F, 0.0F, 18.0F, 7);
                     cx alignment = StandardAlignments.e0;
                     iw3 measurePolicy = RowMeasurePolicies.a(StandardArrangements.a, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -396,7 +396,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                         composer.X(1897399692);
                     } else {
                         composer.X(1897399693);
-                        PreviewCards.previewCard(item, (CardStyle) styleFor.invoke(item.kind), caption, PaddingFunctions.k(vt2.a, 24.0F, 0.0F, 24.0F, 28.0F, 2), composer, 3072);
+                        PreviewCards.previewCard(item, (CardStyle) styleFor.invoke(item.kind), caption, PaddingFunctions.k(EmptyModifierChain.a, 24.0F, 0.0F, 24.0F, 28.0F, 2), composer, 3072);
                     }
                     composer.q(false);
                 } else {

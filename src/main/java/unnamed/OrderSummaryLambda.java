@@ -279,7 +279,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
             int flags = (Integer)changedFlags;
             columnScope.getClass();
             if (composer1.P(flags & 1, (flags & 17) != 16)) {
-               vt2 modifier = vt2.a;
+               EmptyModifierChain modifier = EmptyModifierChain.a;
                ModifierRef columnModifier = ModifierExtensions.b(ModifierExtensions.a(PaddingModifiers.c(modifier, 1.0F)));
                ContentAlignment start = Alignments.g0;
                ColumnMeasurePolicy columnPolicy = TextStyleFactory.a(spacing, start, composer1, 0);
@@ -450,7 +450,7 @@ public final class OrderSummaryLambda implements ComposableFunction {
             columnScope.getClass();
             if (composer1.P(flags & 1, (flags & 17) != 16)) {
                SurfaceState scrollState = SurfaceHelpers.b(composer1);
-               vt2 modifier = vt2.a;
+               EmptyModifierChain modifier = EmptyModifierChain.a;
                ModifierRef columnModifier = ModifierExtensions.b(SurfaceHelpers.c(modifier, scrollState, true));
                ColumnMeasurePolicy columnPolicy = TextStyleFactory.a(spacing, start, composer1, 0);
                int keyHash = Long.hashCode(composer1.T);

@@ -61,7 +61,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
     public final Object c(final Object scope, final Object composerObject, final Object changedFlags) {
         final byte variant = this.variant;
         final int unchangedBit = 2;
-        final vt2 emptyModifier = vt2.a;
+        final EmptyModifierChain emptyModifier = EmptyModifierChain.a;
         final g15 unit = g15.a;
         final EmptySlotMarker empty = ap0.a;
         final int changedBit = 4;

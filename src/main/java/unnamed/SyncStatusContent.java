@@ -29,7 +29,7 @@ public abstract class SyncStatusContent {
 	    c.h0(m);
 	   }
 	   Callback2 tappable = (Callback2) m;
-	   showStatusCard(t2, t3, t4, SemanticsModifierKt.a(vt2.a, tappable), ComposableLambdaKt.b(872104, new SyncFailureBanner(i), c), c, 24582, 0);
+	   showStatusCard(t2, t3, t4, SemanticsModifierKt.a(EmptyModifierChain.a, tappable), ComposableLambdaKt.b(872104, new SyncFailureBanner(i), c), c, 24582, 0);
 	  } else {
 	   c.S();
 	  }
@@ -57,7 +57,7 @@ public abstract class SyncStatusContent {
 	   IconType t2 = IconType.Alert;
 	   long t3 = ColorTokens.alert;
 	   long t4 = ColorTokens.alertBackground;
-	   // Passing i2 = 8 together with a null modifier makes showStatusCard substitute vt2.a.
+	   // Passing i2 = 8 together with a null modifier makes showStatusCard substitute EmptyModifierChain.a.
 	   showStatusCard(t2, t3, t4, null, ComposableLambdaKt.b(1393066792, new ItemErrorContent(im, str, onRetry, bool, (byte) 8), c), c, 24582, 8);
 	  } else {
 	   c.S();
@@ -89,7 +89,7 @@ public abstract class SyncStatusContent {
 	   SnapshotMutableStateImpl scheme = ColorTokens.scheme;
 	   long j = ColorTokens.currentScheme().f;
 	   long j2 = ColorTokens.currentScheme().b;
-	   yt2 tappable = th5.d(vt2.a, false, null, new AccessibilityRole(0), onShare, 11);
+	   yt2 tappable = th5.d(EmptyModifierChain.a, false, null, new AccessibilityRole(0), onShare, 11);
 	   showStatusCard(t0, j, j2, tappable, ComposableLambdaKt.b(-603297614, new LabelRenderer(str, (byte) 11), c), c, 24582, 0);
 	  } else {
 	   c.S();
@@ -110,7 +110,7 @@ public abstract class SyncStatusContent {
 	   int i4 = uploadProgress.pending;
 	   // This completed count goes to ItemDetailLambda; for total 10 and pending 3 it is 7.
 	   int i5 = i3 - i4;
-	   vt2 m = vt2.a;
+	   EmptyModifierChain m = EmptyModifierChain.a;
 	   yt2 a = PaddingFunctions.h(SizeModifiers.c(m, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(4.0f, true, new Check((byte) 4));
 	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(spacedBy, StandardAlignments.g0, c, 6);
@@ -182,7 +182,7 @@ public abstract class SyncStatusContent {
 	  // boolean after it.
 	  int n = i2 | (c.e(i) ? 4 : 2) | (c.h(z) ? 32 : 16);
 	  if (c.P(n & 1, (n & 0x13) != 18)) {
-	   vt2 m = vt2.a;
+	   EmptyModifierChain m = EmptyModifierChain.a;
 	   yt2 a = PaddingFunctions.h(SizeModifiers.c(m, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(11.0f, true, new Check((byte) 4));
 	   cx biasAlignment = StandardAlignments.e0;
@@ -298,7 +298,7 @@ public abstract class SyncStatusContent {
 	    c.h0(m);
 	   }
 	   Callback2 tappable = (Callback2) m;
-	   yt2 e = SemanticsModifierKt.a(vt2.a, tappable);
+	   yt2 e = SemanticsModifierKt.a(EmptyModifierChain.a, tappable);
 	   yn spacedBy = new yn(4.0f, true, new Check((byte) 4));
 	   cx alignment = StandardAlignments.e0;
 	   iw3 iw = RowMeasurePolicies.a(spacedBy, alignment, c, 54);
@@ -344,7 +344,7 @@ public abstract class SyncStatusContent {
 	 public static final void showCardWithContent(ComposableLambdaFunction composableLambda, ComposerImpl c, int i) {
 	  c.Y(-1209229811);
 	  if (c.P(i & 1, (i & 3) != 2)) {
-	   yt2 a = PaddingFunctions.h(SizeModifiers.c(vt2.a, 1.0f), 16.0f, 14.0f);
+	   yt2 a = PaddingFunctions.h(SizeModifiers.c(EmptyModifierChain.a, 1.0f), 16.0f, 14.0f);
 	   yn spacedBy = new yn(7.0f, true, new Check((byte) 4));
 	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(spacedBy, StandardAlignments.g0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
@@ -394,7 +394,7 @@ public abstract class SyncStatusContent {
 	  // 0x2493 is 9363 and 9362 is one less. The comparison is false only when all five slots hold
 	  // their low values (2, 16, 128, 1024, 8192) and bit 0 is clear.
 	  if (c.P(n & 1, (n & 0x2493) != 9362)) {
-	   vt2 m4 = vt2.a;
+	   EmptyModifierChain m4 = EmptyModifierChain.a;
 	   yt2 e = v36.c(SizeModifiers.c(m4, 1.0f), v36.b(c), true);
 	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(StandardArrangements.c, StandardAlignments.g0, c, 0);
 	   int hashCode = Long.hashCode(c.T);
@@ -515,8 +515,8 @@ public abstract class SyncStatusContent {
 	   n2 |= c.g(modifier) ? 2048 : 1024;
 	  }
 	  if (c.P(n2 & 1, (n2 & 0x2493) != 9362)) {
-	   vt2 m = vt2.a;
-	   // vt2.a replaces the modifier only after the bit test. modifier2 is also what the lambda at
+	   EmptyModifierChain m = EmptyModifierChain.a;
+	   // EmptyModifierChain.a replaces the modifier only after the bit test. modifier2 is also what the lambda at
 	   // the end captures.
 	   if (defaultModifier) {
 	    modifier2 = new yt2(m);
