@@ -73,7 +73,7 @@ public class py {
             boolean frontInAll = b(cameraSet, frontSelector);
             Iterable disabled = (Iterable) disabledIds;
             ArrayList ids = new ArrayList<>(kk0.d(disabled, 10));
-            for (w60 identifier : (Iterable<w60>) disabled) {
+            for (CameraId identifier : (Iterable<CameraId>) disabled) {
                 ids.add(identifier.a());
             }
             Set idSet = ListOps.toSet(ids);

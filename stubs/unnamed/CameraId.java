@@ -1,11 +1,11 @@
-// Stand-in for CameraX's CameraIdentifier (androidx.camera.core) under a renamed name, which no registry serves
+// Stand-in for CameraX's CameraIdentifier (androidx.camera.core), which no registry serves
 // under this name: the id of a camera.
 package unnamed;
 
-public final class w60 {
+public final class CameraId {
     private final String cameraId;
 
-    public w60(String cameraId) {
+    public CameraId(String cameraId) {
         this.cameraId = cameraId;
     }
 
