@@ -7,7 +7,7 @@ public final class SemanticsUtils {
     }
 
     /** isHidden: whether the node is marked invisible to the user. */
-    public static boolean f(y34 node) {
+    public static boolean f(SemanticsTreeNode node) {
         return node.d.U.c(d44.L);
     }
 }

@@ -453,7 +453,7 @@ public abstract class CustomerSelectorKt {
         }
     }
 
-    public static final boolean isDisabled(y34 node) {
+    public static final boolean isDisabled(SemanticsTreeNode node) {
         return !node.k().U.c(d44.j);
     }
 
@@ -461,7 +461,7 @@ public abstract class CustomerSelectorKt {
      * Returns true when g(d44.J) is non-null and role is absent or not 4. Otherwise it returns
      * true exactly when d44.K is non-null. Role 4 therefore disables only the d44.J test.
      */
-    public static final boolean isError(y34 node) {
+    public static final boolean isError(SemanticsTreeNode node) {
         LayoutTreeNode layoutNode = node.d;
         Object g = layoutNode.U.g(d44.K);
 
@@ -482,7 +482,7 @@ public abstract class CustomerSelectorKt {
      * writes only while description is still null, so a d44.b value beats all of them and an
      * earlier step beats a later one.
      */
-    public static final String getStateDescription(y34 node, Resources resources) {
+    public static final String getStateDescription(SemanticsTreeNode node, Resources resources) {
         LayoutTreeNode layoutNode = node.d;
         Object description = layoutNode.U.g(d44.b);
         String emptyDescription = null;
@@ -558,7 +558,7 @@ public abstract class CustomerSelectorKt {
         // set above. The result is state_empty when the merged descriptions, texts and d44.G text
         // are all missing or empty, and null otherwise.
         if (config.c(textKey)) {
-            SemanticsConfiguration mergedConfig = new y34(node.a, true, node.c, layoutNode).k().U;
+            SemanticsConfiguration mergedConfig = new SemanticsTreeNode(node.a, true, node.c, layoutNode).k().U;
             Collection contentDescriptions = (Collection) mergedConfig.g(d44.a);
             if (contentDescriptions == null || contentDescriptions.isEmpty()) {
                 Collection texts = (Collection) mergedConfig.g(d44.C);
@@ -579,7 +579,7 @@ public abstract class CustomerSelectorKt {
      * The d44.G value wins. Otherwise the result comes from jk0.x over the d44.C list, and a
      * missing list gives null.
      */
-    public static final bi getPrimaryNode(y34 node) {
+    public static final bi getPrimaryNode(SemanticsTreeNode node) {
         bi primaryValue = (bi) node.d.U.g(d44.G);
         bi firstItem = null;
         List list = (List) node.d.U.g(d44.C);
@@ -589,7 +589,7 @@ public abstract class CustomerSelectorKt {
         return primaryValue == null ? firstItem : primaryValue;
     }
 
-    public static final boolean shouldShowLabel(y34 node, Resources resources) {
+    public static final boolean shouldShowLabel(SemanticsTreeNode node, Resources resources) {
         List tagList = (List) node.d.U.g(d44.a);
         boolean hasContent;
         // hasContent is true if any of four sources is present: the first d44.a entry, the primary

@@ -1,15 +1,15 @@
-// Stand-in for Compose UI's SemanticsNode (androidx.compose.ui.semantics) under its shrunk name, which no registry
+// Stand-in for Compose UI's SemanticsNode (androidx.compose.ui.semantics), which no registry
 // serves under this name.
 package unnamed;
 
 /** A semantics node over a layout node: its outer node, whether it merges its children, its id and the layout node. */
-public final class y34 {
+public final class SemanticsTreeNode {
     public final Object a;
     public final boolean b;
     public final int c;
     public final LayoutTreeNode d;
 
-    public y34(Object outer, boolean mergingEnabled, int id, LayoutTreeNode layoutNode) {
+    public SemanticsTreeNode(Object outer, boolean mergingEnabled, int id, LayoutTreeNode layoutNode) {
         this.a = outer;
         this.b = mergingEnabled;
         this.c = id;
