@@ -13,7 +13,7 @@ public interface Schema {
 
     boolean f(MessageValue p0, MessageValue p1);
 
-    void g(Object p0, byte[] p1, int p2, int p3, Registers p4) throws ys5;
+    void g(Object p0, byte[] p1, int p2, int p3, Registers p4) throws InvalidProtocolBufferException;
 
     boolean h(Object p0);
 
