@@ -4,7 +4,7 @@ public final class ThrowingFailureHandler implements ExceptionHandler {
     public static final ThrowingFailureHandler INSTANCE = new ThrowingFailureHandler();
 
     static {
-        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(zg5.class, new CodeTag(1)));
+        ObjectUtils.freezeMap(ObjectUtils.singletonClassMapAlt(ProtobufTagAnnotation.class, new CodeTag(1)));
     }
 
     @Override
