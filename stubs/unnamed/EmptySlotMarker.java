@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composer.Empty marker type
-// (androidx.compose.runtime), which no registry serves; the marker (ap0.a) is one.
+// (androidx.compose.runtime), which no registry serves; the marker (ComposerCompanion.a) is one.
 package unnamed;
 
 /** The type of the marker a slot holds while nothing is remembered in it. */

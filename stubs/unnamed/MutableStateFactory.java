@@ -16,7 +16,7 @@ public final class MutableStateFactory {
     /** A remembered state that holds the latest producer given (rememberUpdatedState). */
     public static WritableState f(Function1 producer, Composer composer) {
         Object state = composer.M();
-        if (state == ap0.a) {
+        if (state == ComposerCompanion.a) {
             state = e(producer);
             composer.h0(state);
         }

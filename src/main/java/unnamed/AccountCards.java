@@ -66,7 +66,7 @@ public abstract class AccountCards {
         if (composer.P(i2 & 1, (i2 & 0x93) != 146)) {
             boolean colorChanged = composer.g(moneyAmount);
             Object remembered = composer.M();
-            EmptySlotMarker empty = ap0.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             // The indicator color is rebuilt only when moneyAmount changed or its slot is empty;
             // alpha is always 1.0.
             if (colorChanged || remembered == empty) {

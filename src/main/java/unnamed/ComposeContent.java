@@ -145,7 +145,7 @@ public abstract class ComposeContent {
                 // is flagged changed, or when no value is remembered yet.
                 int keyFilterChanged = (($dirty & 896) != 256 ? 0 : 1) | (($dirty & 14) != 4 ? 0 : 1) | (($dirty & 57344) == 16384 ? 1 : 0);
                 Object val = composer.M();
-                if (keyFilterChanged != 0 || val == ap0.a) {
+                if (keyFilterChanged != 0 || val == ComposerCompanion.a) {
                     val = new SwitchLambda(list, map, onItemClick, (byte) 7);
                     composer.h0(val);
                 }
@@ -186,7 +186,7 @@ public abstract class ComposeContent {
             // Only item and onClick are keys, because the cached lambda captures only these two.
             int instancesChanged = (($dirty & 896) == 256 ? 1 : 0) | (($dirty & 14) != 4 ? 0 : 1);
             Object val = composer.M();
-            if (instancesChanged != 0 || val == ap0.a) {
+            if (instancesChanged != 0 || val == ComposerCompanion.a) {
                 val = new DispatchFunction(item, onClick, (byte) 13);
                 composer.h0(val);
             }
@@ -255,7 +255,7 @@ public abstract class ComposeContent {
             Invoice invoice = state.getInvoice();
             Object[] noInputs = new Object[0];
             Object val1 = composer.M();
-            EmptySlotMarker empty = ap0.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             // Three saved values follow; none has inputs, so the first two initializers are
             // remembered once per composition slot.
             if (val1 == empty) {
@@ -352,7 +352,7 @@ public abstract class ComposeContent {
                     | (invoiceBits != 32 && !composer.i(invoice) ? 0 : 1);
 
             Object spread = composer.M();
-            EmptySlotMarker empty = ap0.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             if (keyStaticChanged != 0 || spread == empty) {
                 // The three ExportRequest callbacks (tags 0, 1, 2) use the same keys: handler,
                 // text and invoice.

@@ -152,7 +152,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                 Object gateState = composer.M();
                 // The ProducerLambda is rebuilt only when measure changed or nothing is stored
                 // yet, so gate follows the current measure.
-                if (gateChanged || gateState == ap0.a) {
+                if (gateChanged || gateState == ComposerCompanion.a) {
                     gateState = new ProducerLambda(measure, (byte) 15);
                     composer.h0(gateState);
                 }
@@ -160,7 +160,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                 Object sourceState = composer.M();
                 // The source is stored once and never replaced here, so it keeps the first gate
                 // even if gate later changes.
-                if (sourceState == ap0.a) {
+                if (sourceState == ComposerCompanion.a) {
                     DefaultScrollableState source = new DefaultScrollableState(new ProducerState(gate, (byte) 7));
                     composer.h0(source);
                     sourceState = source;
@@ -170,7 +170,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                 // already returns true.
                 boolean colorChanged = composer.g(colorSource) | composer.g(measure);
                 Object policyState = composer.M();
-                if (colorChanged || policyState == ap0.a) {
+                if (colorChanged || policyState == ComposerCompanion.a) {
                     policyState = new js4(colorSource, measure);
                     composer.h0(policyState);
                 }

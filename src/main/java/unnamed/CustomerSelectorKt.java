@@ -85,11 +85,11 @@ public abstract class CustomerSelectorKt {
                 boolean stringChanged = composer.g(string);
                 // 2048 is the higher code in the actions slot, so the cached DetailsSemantics is
                 // rebuilt when the label text or actions changed, or when the slot still holds
-                // ap0.a.
+                // ComposerCompanion.a.
                 int actionsBits = changed2 & 0x1c00;
                 boolean invalid = stringChanged | actionsBits == 2048;
                 Object value3 = composer.M();
-                EmptySlotMarker emptySlot = ap0.a;
+                EmptySlotMarker emptySlot = ComposerCompanion.a;
                 if (invalid || value3 == emptySlot) {
                     value3 = new DetailsSemantics(string, actions, (byte) 20);
                     composer.h0(value3);
@@ -234,7 +234,7 @@ public abstract class CustomerSelectorKt {
             int z6 = (z4 ? 1 : 0);
             z5 |= z6;
             Object nextSlot = composer.M();
-            if (z5 != 0 || nextSlot == ap0.a) {
+            if (z5 != 0 || nextSlot == ComposerCompanion.a) {
                 nextSlot = new ButtonSemantics(z, onClick, (byte) 4);
                 composer.h0(nextSlot);
             }

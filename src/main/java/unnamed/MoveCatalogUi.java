@@ -47,7 +47,7 @@ public abstract class MoveCatalogUi {
             ComposeState moveStateFlow = FlowStateCollector.a(vm.getMoveStore().moveState, composer);
             Object[] inputs = new Object[0];
             Object rememberedStatus = composer.M();
-            EmptySlotMarker empty = ap0.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             if (rememberedStatus == empty) {
                 rememberedStatus = new InitialStatusLambda((byte) 4);
                 composer.h0(rememberedStatus);
@@ -210,7 +210,7 @@ public abstract class MoveCatalogUi {
             ComposeState selectedFlow = FlowStateCollector.a(selection.selectedOrderIds, composer);
             boolean ordersChanged = composer.g((Map) ordersFlow.getValue());
             Object rememberedOrders = composer.M();
-            EmptySlotMarker empty = ap0.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             if (ordersChanged || rememberedOrders == empty) {
                 // The order list is rebuilt from the map's values whenever the orders map changes.
                 rememberedOrders = kk0.f((Iterable) ((Map) ordersFlow.getValue()).values());
@@ -360,7 +360,7 @@ public abstract class MoveCatalogUi {
             Object rememberedActions = composer.M();
             // All three references are bound to this selection and rebuilt together when it
             // changes.
-            if (selectionChanged || rememberedActions == ap0.a) {
+            if (selectionChanged || rememberedActions == ComposerCompanion.a) {
                 Fetcher2 setLoadSource = new Fetcher2(1, selection, SelectionController.class, "setLoadSource",
                         "setLoadSource(Ljava/lang/String;)V", 0, (byte) 11);
                 Fetcher2 setLoadTarget = new Fetcher2(1, selection, SelectionController.class, "setLoadTarget",
@@ -403,7 +403,7 @@ public abstract class MoveCatalogUi {
             boolean selectionChanged = composer.i(selection);
             boolean invalid = ((dirty & 0xe) == 4 || composer.i(vm)) | selectionChanged;
             Object rememberedTask = composer.M();
-            EmptySlotMarker empty = ap0.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             // The task captures selection and vm, so a change in either rebuilds it.
             if (invalid || rememberedTask == empty) {
                 rememberedTask = new SuspendTask2(selection, vm, null);
@@ -468,7 +468,7 @@ public abstract class MoveCatalogUi {
                 // captures it.
                 boolean invalid = (dirty & 0x70) == 32;
                 Object rememberedDismiss = composer.M();
-                if (invalid || rememberedDismiss == ap0.a) {
+                if (invalid || rememberedDismiss == ComposerCompanion.a) {
                     rememberedDismiss = new MoveDismiss(userPreferences, (byte) 3);
                     composer.h0(rememberedDismiss);
                 }

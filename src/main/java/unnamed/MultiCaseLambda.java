@@ -26,7 +26,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
         // Bit value OR-ed into the changed flags when the composer reports the first argument as
         // different; 2 marks it as unchanged.
         int changedBit = 4;
-        EmptySlotMarker empty = ap0.a;
+        EmptySlotMarker empty = ComposerCompanion.a;
         g15 unit = g15.a;
         boolean enabled = true;
         Object captured2 = arg2;

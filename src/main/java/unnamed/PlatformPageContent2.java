@@ -19,7 +19,7 @@ public abstract class PlatformPageContent2 {
       ComposeState snapshot = FlowStateCollector.a(vm.tenantStore().categorySnapshot, composer);
       boolean snapshotChanged = composer.g(snapshot.getValue());
       Object remembered = composer.M();
-      EmptySlotMarker empty = ap0.a;
+      EmptySlotMarker empty = ComposerCompanion.a;
       // The item map is rebuilt only when the snapshot value changed or the slot still holds the
       // empty marker. An unchanged snapshot reuses the same map.
       if (snapshotChanged || remembered == empty) {
@@ -160,7 +160,7 @@ public abstract class PlatformPageContent2 {
       byte[] logo = (byte[]) logoState.getValue();
       boolean holderChanged = composer.i(modelHolder);
       Object onBack = composer.M();
-      EmptySlotMarker empty = ap0.a;
+      EmptySlotMarker empty = ComposerCompanion.a;
       if (holderChanged || onBack == empty) {
         onBack = new ModelHolderLambda(modelHolder, (byte) 13);
         composer.h0(onBack);
@@ -228,7 +228,7 @@ public abstract class PlatformPageContent2 {
     // 1170 is 2 + 16 + 128 + 1024, so the body is skipped only when all four parameter checks came
     // out false.
     if (composer.P(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-      EmptySlotMarker empty = ap0.a;
+      EmptySlotMarker empty = ComposerCompanion.a;
       // For Receiving, nothing past this block runs unless loggedIn is true.
       if (platformPage == PlatformPage.Receiving) {
         composer.X(1338100303);
@@ -361,7 +361,7 @@ public abstract class PlatformPageContent2 {
       NodeValueUpdater.c(ComposeUiNodeCompanion.d, composer, materializedModifier);
       boolean navigationChanged = composer.i(modelHolder) | composer.i(navigationTarget);
       Object onBack = composer.M();
-      EmptySlotMarker empty = ap0.a;
+      EmptySlotMarker empty = ComposerCompanion.a;
       if (navigationChanged || onBack == empty) {
         onBack = new NavigationLambda(modelHolder, navigationTarget, (byte) 7);
         composer.h0(onBack);
@@ -395,7 +395,7 @@ public abstract class PlatformPageContent2 {
 
   public static final WritableState rememberState(Object value, ComposerImpl composer) {
     Object remembered = composer.M();
-    if (remembered == ap0.a) {
+    if (remembered == ComposerCompanion.a) {
       remembered = createState(value);
       composer.h0(remembered);
     }

@@ -45,7 +45,7 @@ public abstract class ScanScreenKt {
             // changed, or on first composition when the slot holds the empty marker.
             boolean ok = (dirty & 0x1c00) == 2048;
             Object t = composer.M();
-            EmptySlotMarker empty = ap0.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             if (ok || t == empty) {
                 if (config.cacheMode) {
                     CacheStore cacheStore = syncViewModel.getCacheStore();

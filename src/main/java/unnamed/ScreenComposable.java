@@ -63,7 +63,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
         final int unchangedBit = 2;
         final EmptyModifierChain emptyModifier = EmptyModifierChain.a;
         final g15 unit = g15.a;
-        final EmptySlotMarker empty = ap0.a;
+        final EmptySlotMarker empty = ComposerCompanion.a;
         final int changedBit = 4;
         final Object fourth = this.fourth;
         final boolean flag = this.flag;

@@ -21,10 +21,10 @@ public abstract class SyncStatusContent {
 	   long t3 = ColorTokens.alert;
 	   long t4 = ColorTokens.alertBackground;
 	   // z needs bits 2 and 3 of n to read exactly 4. A new ErrorLambda is made and handed to c.h0
-	   // when z holds or c.M() gives back ap0.a; otherwise the stored callback is reused.
+	   // when z holds or c.M() gives back ComposerCompanion.a; otherwise the stored callback is reused.
 	   boolean z = (n & 14) == 4;
 	   Object m = c.M();
-	   if (z || m == ap0.a) {
+	   if (z || m == ComposerCompanion.a) {
 	    m = new ErrorLambda(i, (byte) 3);
 	    c.h0(m);
 	   }
@@ -293,7 +293,7 @@ public abstract class SyncStatusContent {
 	   // StatusLambda for the new z replaces the stored one.
 	   boolean z2 = (n & 14) == 4;
 	   Object m = c.M();
-	   if (z2 || m == ap0.a) {
+	   if (z2 || m == ComposerCompanion.a) {
 	    m = new StatusLambda((byte) 5, z);
 	    c.h0(m);
 	   }

@@ -51,7 +51,7 @@ public final class YearCellContent implements tq1 {
             // both.
             boolean invalid = composer.g(onYearSelected) | composer.e(year);
             Object rememberedClick = composer.M();
-            if (invalid || rememberedClick == ap0.a) {
+            if (invalid || rememberedClick == ComposerCompanion.a) {
                 rememberedClick = new ww0((byte) 1, year, onYearSelected);
                 composer.h0(rememberedClick);
             }
