@@ -4,6 +4,6 @@ package unnamed;
 
 /** A log event's detector type and details, set by whoever builds it. */
 public final class dk {
-    public bs6 W;
+    public DetectorType W;
     public LogEventDetails X;
 }

@@ -67,7 +67,7 @@ public final class ImageFrameBuilder implements LogEventSource {
         details.Y = new tq6(sizeInfo);
         final dk builder = new dk();
         // `config.i` selects the thick type; otherwise the thin type is used.
-        builder.W = (config.i ? bs6.TYPE_THICK : bs6.TYPE_THIN);
+        builder.W = (config.i ? DetectorType.TYPE_THICK : DetectorType.TYPE_THIN);
         builder.X = new LogEventDetails(details);
         return new yb(builder, 0);
     }
