@@ -8,10 +8,10 @@ public final class ImageFrameBuilder implements LogEventSource {
     public final ds6 format;
     public final InputImage image;
     public final long timestampUs;
-    public final cn5 uvPlane;
-    public final cn5 yPlane;
+    public final PlaneSize uvPlane;
+    public final PlaneSize yPlane;
 
-    public ImageFrameBuilder(final VisionDetectorOptions config, final long timestampUs, final ds6 format, final cn5 yPlane, final cn5 uvPlane, final InputImage image) {
+    public ImageFrameBuilder(final VisionDetectorOptions config, final long timestampUs, final ds6 format, final PlaneSize yPlane, final PlaneSize uvPlane, final InputImage image) {
         this.config = config;
         this.timestampUs = timestampUs;
         this.format = format;
@@ -25,8 +25,8 @@ public final class ImageFrameBuilder implements LogEventSource {
         final VisionDetectorOptions config = this.config;
         final long timestampUs = this.timestampUs;
         final ds6 format = this.format;
-        final cn5 yPlane = this.yPlane;
-        final cn5 uvPlane = this.uvPlane;
+        final PlaneSize yPlane = this.yPlane;
+        final PlaneSize uvPlane = this.uvPlane;
         final InputImage image = this.image;
         final LogEventPartBuilder details = new LogEventPartBuilder();
         final LogEventPartBuilder header = new LogEventPartBuilder();
