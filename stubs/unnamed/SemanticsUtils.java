@@ -8,6 +8,6 @@ public final class SemanticsUtils {
 
     /** isHidden: whether the node is marked invisible to the user. */
     public static boolean f(SemanticsTreeNode node) {
-        return node.d.U.c(d44.L);
+        return node.d.U.c(SemanticsPropertyKeys.L);
     }
 }

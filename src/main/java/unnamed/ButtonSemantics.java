@@ -16,7 +16,7 @@ public final class ButtonSemantics implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         if (receiver instanceof SemanticsConfiguration) {
-            ((SemanticsConfiguration) receiver).values.put(d44.a, List.of(hasCustomer ? "\u062a\u0628\u062f\u064a\u0644" : "\u0627\u062e\u062a\u0631 \u0632\u0628\u0648\u0646"));
+            ((SemanticsConfiguration) receiver).values.put(SemanticsPropertyKeys.a, List.of(hasCustomer ? "\u062a\u0628\u062f\u064a\u0644" : "\u0627\u062e\u062a\u0631 \u0632\u0628\u0648\u0646"));
         }
         return Unit.INSTANCE;
     }

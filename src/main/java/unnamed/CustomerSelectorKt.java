@@ -454,23 +454,23 @@ public abstract class CustomerSelectorKt {
     }
 
     public static final boolean isDisabled(SemanticsTreeNode node) {
-        return !node.k().U.c(d44.j);
+        return !node.k().U.c(SemanticsPropertyKeys.j);
     }
 
     /**
-     * Returns true when g(d44.J) is non-null and role is absent or not 4. Otherwise it returns
-     * true exactly when d44.K is non-null. Role 4 therefore disables only the d44.J test.
+     * Returns true when g(SemanticsPropertyKeys.J) is non-null and role is absent or not 4. Otherwise it returns
+     * true exactly when SemanticsPropertyKeys.K is non-null. Role 4 therefore disables only the SemanticsPropertyKeys.J test.
      */
     public static final boolean isError(SemanticsTreeNode node) {
         LayoutTreeNode layoutNode = node.d;
-        Object g = layoutNode.U.g(d44.K);
+        Object g = layoutNode.U.g(SemanticsPropertyKeys.K);
 
         dw4 toggleableState2 = (dw4) g;
         SemanticsConfiguration config = node.d.U;
-        Object roleValue = config.g(d44.z);
+        Object roleValue = config.g(SemanticsPropertyKeys.z);
         AccessibilityRole roleValue2 = (AccessibilityRole) roleValue;
         boolean hasToggleState = toggleableState2 != null;
-        Object selectedValue = config.g(d44.J);
+        Object selectedValue = config.g(SemanticsPropertyKeys.J);
         if ((Boolean) selectedValue != null && (roleValue2 == null || roleValue2.a != 4)) {
             return true;
         }
@@ -478,17 +478,17 @@ public abstract class CustomerSelectorKt {
     }
 
     /**
-     * Fills the description in a fixed order: toggle state, then d44.J, then progress. Each step
-     * writes only while description is still null, so a d44.b value beats all of them and an
+     * Fills the description in a fixed order: toggle state, then SemanticsPropertyKeys.J, then progress. Each step
+     * writes only while description is still null, so a SemanticsPropertyKeys.b value beats all of them and an
      * earlier step beats a later one.
      */
     public static final String getStateDescription(SemanticsTreeNode node, Resources resources) {
         LayoutTreeNode layoutNode = node.d;
-        Object description = layoutNode.U.g(d44.b);
+        Object description = layoutNode.U.g(SemanticsPropertyKeys.b);
         String emptyDescription = null;
         SemanticsConfiguration config = layoutNode.U;
-        dw4 toggleState = (dw4) config.g(d44.K);
-        AccessibilityRole role = (AccessibilityRole) config.g(d44.z);
+        dw4 toggleState = (dw4) config.g(SemanticsPropertyKeys.K);
+        AccessibilityRole role = (AccessibilityRole) config.g(SemanticsPropertyKeys.z);
         // Ordinals 0 and 1 get state_on or state_off only with role 2. Ordinal 2 gets
         // indeterminate for any role. Any other ordinal calls wo1.b() and returns null at once.
         if (toggleState != null) {
@@ -510,7 +510,7 @@ public abstract class CustomerSelectorKt {
             }
         }
 
-        Boolean selected = (Boolean) config.g(d44.J);
+        Boolean selected = (Boolean) config.g(SemanticsPropertyKeys.J);
         if (selected != null) {
             boolean booleanValue = selected;
             // Role 4 never gets selected or not_selected text.
@@ -523,7 +523,7 @@ public abstract class CustomerSelectorKt {
             }
         }
 
-        ProgressBarRangeInfo progress = (ProgressBarRangeInfo) config.g(d44.c);
+        ProgressBarRangeInfo progress = (ProgressBarRangeInfo) config.g(SemanticsPropertyKeys.c);
         if (progress != null) {
             if (progress != ProgressBarRangeInfo.Indeterminate) {
                 if (description == null) {
@@ -553,15 +553,15 @@ public abstract class CustomerSelectorKt {
             }
         }
 
-        g44 textKey = d44.G;
+        g44 textKey = SemanticsPropertyKeys.G;
         // When config.c(textKey) is true, this block alone sets the result and overwrites anything
-        // set above. The result is state_empty when the merged descriptions, texts and d44.G text
+        // set above. The result is state_empty when the merged descriptions, texts and SemanticsPropertyKeys.G text
         // are all missing or empty, and null otherwise.
         if (config.c(textKey)) {
             SemanticsConfiguration mergedConfig = new SemanticsTreeNode(node.a, true, node.c, layoutNode).k().U;
-            Collection contentDescriptions = (Collection) mergedConfig.g(d44.a);
+            Collection contentDescriptions = (Collection) mergedConfig.g(SemanticsPropertyKeys.a);
             if (contentDescriptions == null || contentDescriptions.isEmpty()) {
-                Collection texts = (Collection) mergedConfig.g(d44.C);
+                Collection texts = (Collection) mergedConfig.g(SemanticsPropertyKeys.C);
                 if (texts == null || texts.isEmpty()) {
                     CharSequence editableText = (CharSequence) mergedConfig.g(textKey);
                     if (editableText == null || editableText.length() == 0) {
@@ -576,13 +576,13 @@ public abstract class CustomerSelectorKt {
     }
 
     /**
-     * The d44.G value wins. Otherwise the result comes from jk0.x over the d44.C list, and a
+     * The SemanticsPropertyKeys.G value wins. Otherwise the result comes from jk0.x over the SemanticsPropertyKeys.C list, and a
      * missing list gives null.
      */
     public static final bi getPrimaryNode(SemanticsTreeNode node) {
-        bi primaryValue = (bi) node.d.U.g(d44.G);
+        bi primaryValue = (bi) node.d.U.g(SemanticsPropertyKeys.G);
         bi firstItem = null;
-        List list = (List) node.d.U.g(d44.C);
+        List list = (List) node.d.U.g(SemanticsPropertyKeys.C);
         if (list != null) {
             firstItem = (bi) jk0.x(list);
         }
@@ -590,9 +590,9 @@ public abstract class CustomerSelectorKt {
     }
 
     public static final boolean shouldShowLabel(SemanticsTreeNode node, Resources resources) {
-        List tagList = (List) node.d.U.g(d44.a);
+        List tagList = (List) node.d.U.g(SemanticsPropertyKeys.a);
         boolean hasContent;
-        // hasContent is true if any of four sources is present: the first d44.a entry, the primary
+        // hasContent is true if any of four sources is present: the first SemanticsPropertyKeys.a entry, the primary
         // node, the state description or isError.
         if ((tagList != null ? (String) jk0.x(tagList) : null) == null && getPrimaryNode(node) == null
                 && getStateDescription(node, resources) == null && !isError(node)) {

@@ -16,7 +16,7 @@ public final class DetailsSemantics implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         if (receiver instanceof SemanticsConfiguration) {
-            ((SemanticsConfiguration) receiver).values.put(d44.a, List.of(text));
+            ((SemanticsConfiguration) receiver).values.put(SemanticsPropertyKeys.a, List.of(text));
         }
         return Unit.INSTANCE;
     }

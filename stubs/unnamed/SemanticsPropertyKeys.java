@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's SemanticsProperties (androidx.compose.ui.semantics) under its shrunk name, which no
+// Stand-in for Compose UI's SemanticsProperties (androidx.compose.ui.semantics), which no
 // registry serves under this name.
 package unnamed;
 
 /** The semantics property keys the accessibility texts read. */
-public final class d44 {
+public final class SemanticsPropertyKeys {
     public static final g44 a = new g44("ContentDescription");
     public static final g44 b = new g44("StateDescription");
     public static final g44 c = new g44("ProgressBarRangeInfo");
@@ -15,6 +15,6 @@ public final class d44 {
     public static final g44 K = new g44("ToggleableState");
     public static final g44 L = new g44("InvisibleToUser");
 
-    private d44() {
+    private SemanticsPropertyKeys() {
     }
 }
