@@ -465,7 +465,7 @@ public abstract class CustomerSelectorKt {
         LayoutTreeNode layoutNode = node.d;
         Object g = layoutNode.U.g(SemanticsPropertyKeys.K);
 
-        dw4 toggleableState2 = (dw4) g;
+        ToggleableState toggleableState2 = (ToggleableState) g;
         SemanticsConfiguration config = node.d.U;
         Object roleValue = config.g(SemanticsPropertyKeys.z);
         AccessibilityRole roleValue2 = (AccessibilityRole) roleValue;
@@ -487,7 +487,7 @@ public abstract class CustomerSelectorKt {
         Object description = layoutNode.U.g(SemanticsPropertyKeys.b);
         String emptyDescription = null;
         SemanticsConfiguration config = layoutNode.U;
-        dw4 toggleState = (dw4) config.g(SemanticsPropertyKeys.K);
+        ToggleableState toggleState = (ToggleableState) config.g(SemanticsPropertyKeys.K);
         AccessibilityRole role = (AccessibilityRole) config.g(SemanticsPropertyKeys.z);
         // Ordinals 0 and 1 get state_on or state_off only with role 2. Ordinal 2 gets
         // indeterminate for any role. Any other ordinal calls wo1.b() and returns null at once.
