@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class h61 {
     /** The default (CPU) dispatcher. */
-    public static final f21 a = new f21(Dispatchers.getDefault());
+    public static final DefaultDispatcher a = new DefaultDispatcher(Dispatchers.getDefault());
 
     private h61() {
     }

@@ -27,7 +27,7 @@ public final class CatalogViewModel extends ClearableViewModel {
         if ((optionFlags & 4) != 0) {
             selectedCustomer = store.selectedCustomer;
         }
-        f21 visibleDispatcher = h61.a;
+        DefaultDispatcher visibleDispatcher = h61.a;
         store.getClass();
         ReadonlyStateFlow filteredItemsStateFlow = store.catalogView;
         state.getClass();

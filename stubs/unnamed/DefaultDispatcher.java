@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineDispatcher under its shrunk name: a dispatcher that hands its work to
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher: a dispatcher that hands its work to
 // another one.
 package unnamed;
 
@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** Runs each block on the dispatcher it wraps. */
-public final class f21 extends CoroutineDispatcher {
+public final class DefaultDispatcher extends CoroutineDispatcher {
     private final CoroutineDispatcher target;
 
-    public f21(CoroutineDispatcher target) {
+    public DefaultDispatcher(CoroutineDispatcher target) {
         this.target = target;
     }
 
