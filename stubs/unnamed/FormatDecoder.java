@@ -13,8 +13,8 @@ public final class FormatDecoder {
     }
 
     /** beginStructure: starts reading the structure that the descriptor describes. */
-    public fp0 c(TypeDescriptor descriptor) {
-        return new fp0(decoder.beginStructure(descriptor));
+    public StructureDecoder c(TypeDescriptor descriptor) {
+        return new StructureDecoder(decoder.beginStructure(descriptor));
     }
 
     /** decodeInline: the decoder of the value class's one underlying value. */

@@ -61,7 +61,7 @@ public final class SyncedSettingsSerializer implements GeneratedClassSerializer 
     @Override
     public final Object deserialize(FormatDecoder decoder) {
         TypeDescriptor descriptor = SyncedSettingsSerializer.descriptor;
-        fp0 input = decoder.c(descriptor);
+        StructureDecoder input = decoder.c(descriptor);
         // Bit mask of the fields that were read
         int mask = 0;
         boolean showReceiptName = false;

@@ -49,7 +49,7 @@ public final class TenantSettingsSerializer implements GeneratedClassSerializer 
     @Override
     public final Object deserialize(FormatDecoder decoder) {
         TypeDescriptor descriptor = TenantSettingsSerializer.descriptor;
-        fp0 input = decoder.c(descriptor);
+        StructureDecoder input = decoder.c(descriptor);
         int mask = 0;
         String[] texts = new String[18];
         boolean rtl = false;

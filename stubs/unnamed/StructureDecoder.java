@@ -1,14 +1,14 @@
-// Stand-in for kotlinx.serialization's CompositeDecoder under a renamed name, as generated
+// Stand-in for kotlinx.serialization's CompositeDecoder, as generated
 // serializers call it; it hands on to the real one.
 package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** Reads the elements of one structure. */
-public final class fp0 {
+public final class StructureDecoder {
     private final CompositeDecoder decoder;
 
-    public fp0(CompositeDecoder decoder) {
+    public StructureDecoder(CompositeDecoder decoder) {
         this.decoder = decoder;
     }
 
