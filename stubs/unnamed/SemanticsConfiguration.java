@@ -7,15 +7,15 @@ import java.util.Map;
 
 /** A node's semantics properties by key. */
 public final class SemanticsConfiguration {
-    public final Map<g44, Object> values = new HashMap<>();
+    public final Map<SemanticsPropertyKey, Object> values = new HashMap<>();
 
     /** The property's value, or null where it is not set. */
-    public Object g(g44 key) {
+    public Object g(SemanticsPropertyKey key) {
         return values.get(key);
     }
 
     /** Whether the property is set. */
-    public boolean c(g44 key) {
+    public boolean c(SemanticsPropertyKey key) {
         return values.containsKey(key);
     }
 }

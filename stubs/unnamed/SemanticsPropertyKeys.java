@@ -4,16 +4,16 @@ package unnamed;
 
 /** The semantics property keys the accessibility texts read. */
 public final class SemanticsPropertyKeys {
-    public static final g44 a = new g44("ContentDescription");
-    public static final g44 b = new g44("StateDescription");
-    public static final g44 c = new g44("ProgressBarRangeInfo");
-    public static final g44 j = new g44("Disabled");
-    public static final g44 z = new g44("Role");
-    public static final g44 C = new g44("Text");
-    public static final g44 G = new g44("EditableText");
-    public static final g44 J = new g44("Selected");
-    public static final g44 K = new g44("ToggleableState");
-    public static final g44 L = new g44("InvisibleToUser");
+    public static final SemanticsPropertyKey a = new SemanticsPropertyKey("ContentDescription");
+    public static final SemanticsPropertyKey b = new SemanticsPropertyKey("StateDescription");
+    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("ProgressBarRangeInfo");
+    public static final SemanticsPropertyKey j = new SemanticsPropertyKey("Disabled");
+    public static final SemanticsPropertyKey z = new SemanticsPropertyKey("Role");
+    public static final SemanticsPropertyKey C = new SemanticsPropertyKey("Text");
+    public static final SemanticsPropertyKey G = new SemanticsPropertyKey("EditableText");
+    public static final SemanticsPropertyKey J = new SemanticsPropertyKey("Selected");
+    public static final SemanticsPropertyKey K = new SemanticsPropertyKey("ToggleableState");
+    public static final SemanticsPropertyKey L = new SemanticsPropertyKey("InvisibleToUser");
 
     private SemanticsPropertyKeys() {
     }

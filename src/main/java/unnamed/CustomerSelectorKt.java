@@ -553,7 +553,7 @@ public abstract class CustomerSelectorKt {
             }
         }
 
-        g44 textKey = SemanticsPropertyKeys.G;
+        SemanticsPropertyKey textKey = SemanticsPropertyKeys.G;
         // When config.c(textKey) is true, this block alone sets the result and overwrites anything
         // set above. The result is state_empty when the merged descriptions, texts and SemanticsPropertyKeys.G text
         // are all missing or empty, and null otherwise.
