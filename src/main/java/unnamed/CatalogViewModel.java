@@ -27,7 +27,7 @@ public final class CatalogViewModel extends ClearableViewModel {
         if ((optionFlags & 4) != 0) {
             selectedCustomer = store.selectedCustomer;
         }
-        DefaultDispatcher visibleDispatcher = h61.a;
+        DefaultDispatcher visibleDispatcher = CoroutineDispatchers.a;
         store.getClass();
         ReadonlyStateFlow filteredItemsStateFlow = store.catalogView;
         state.getClass();

@@ -197,7 +197,7 @@ class ScanCaptureCoroutine(
                     // Decoding errors and a missing stream both make this case return null.
                     context.contentResolver.openInputStream(uri)?.use { stream -> BitmapFactory.decodeStream(stream) }
                 }.getOrNull() ?: return null
-                val bytes = CoroutineBuildersKt.d(h61.a, sm(bitmap, null, 20)) as ByteArray?
+                val bytes = CoroutineBuildersKt.d(CoroutineDispatchers.a, sm(bitmap, null, 20)) as ByteArray?
                 bitmap.recycle()
                 if (bytes != null && bytes.size != 0) {
                     val dir = File(context.cacheDir, "capture")

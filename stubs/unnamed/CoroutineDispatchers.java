@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines' Dispatchers under its shrunk name.
+// Stand-in for kotlinx.coroutines' Dispatchers.
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class h61 {
+public final class CoroutineDispatchers {
     /** The default (CPU) dispatcher. */
     public static final DefaultDispatcher a = new DefaultDispatcher(Dispatchers.getDefault());
 
-    private h61() {
+    private CoroutineDispatchers() {
     }
 }
