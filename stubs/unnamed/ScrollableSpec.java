@@ -7,9 +7,9 @@ public final class ScrollableSpec {
     public final ScrollOrientation orientation;
     public final boolean enabled;
     public final boolean reverse;
-    public final hw2 overscroll;
+    public final MutableInteractionSource overscroll;
 
-    public ScrollableSpec(js4 config, ScrollOrientation orientation, boolean enabled, boolean reverse, hw2 overscroll) {
+    public ScrollableSpec(js4 config, ScrollOrientation orientation, boolean enabled, boolean reverse, MutableInteractionSource overscroll) {
         this.config = config;
         this.orientation = orientation;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's OverscrollEffect under its shrunk name.
+// Stand-in for Compose foundation's OverscrollEffect.
 package unnamed;
 
 /** What a scrollable shows when pulled past its end (the View host draws its own). */
-public interface hw2 {
+public interface MutableInteractionSource {
 }
