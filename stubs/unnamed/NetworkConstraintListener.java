@@ -3,5 +3,5 @@ package unnamed;
 
 public interface NetworkConstraintListener {
     /** Told the network constraint's new state. */
-    void a(ib3 state);
+    void a(NetworkConstraintState state);
 }
