@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A row or column (LinearLayout) or a box (FrameLayout), with the gaps and alignment of its children. */
-public class UiLayout extends BoxLayout implements ColumnPolicy, RowPolicy, BoxPolicy, CenterAlignment, LayoutState, BoxMeasurePolicy, iw3, LayoutPolicy, ColumnLayoutPolicy, LayoutKey, BoxLayoutPolicy {
+public class UiLayout extends BoxLayout implements ColumnPolicy, RowPolicy, BoxPolicy, CenterAlignment, LayoutState, BoxMeasurePolicy, LayoutMeasurePolicy, LayoutPolicy, ColumnLayoutPolicy, LayoutKey, BoxLayoutPolicy {
     static final int ROW = 0;
     static final int COLUMN = 1;
     static final int BOX = 2;

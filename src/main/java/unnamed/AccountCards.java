@@ -79,7 +79,7 @@ public abstract class AccountCards {
             yt2 cardModifier = PaddingFunctions.i(BackgroundColor.b(SizeModifiers.d(SizeModifiers.c(baseModifier, 1.0F), 64.0F), ColorTokens.cardBackground, RectangleShape.a), 18.0F, 0.0F, 2);
             yn rowArrangement = new yn(14.0F, true, new Check((byte) 4));
             cx centerVertically = StandardAlignments.e0;
-            iw3 rowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, composer, 54);
+            LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalValues context = composer.m();
             yt2 materialized = qo6.c(composer, cardModifier);
@@ -111,7 +111,7 @@ public abstract class AccountCards {
                 composer.h0(clickHandler);
             }
             yt2 innerModifier = SemanticsModifierKt.a(clickableModifier, (Function1) clickHandler);
-            iw3 innerRowPolicy = RowMeasurePolicies.a(new yn(12.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
+            LayoutMeasurePolicy innerRowPolicy = RowMeasurePolicies.a(new yn(12.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalValues context2 = composer.m();
             yt2 materialized2 = qo6.c(composer, innerModifier);
@@ -143,7 +143,7 @@ public abstract class AccountCards {
             String name = accountSummary.name;
             TextStyling nameStyle = TextDefaults.withSize(17.0F, StandardFontWeights.b0);
             MaterialText.b(name, null, ColorTokens.textPrimary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
-            iw3 locationRowPolicy = RowMeasurePolicies.a(new yn(6.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
+            LayoutMeasurePolicy locationRowPolicy = RowMeasurePolicies.a(new yn(6.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionLocalValues context4 = composer.m();
             yt2 materialized4 = qo6.c(composer, baseModifier);
@@ -205,7 +205,7 @@ public abstract class AccountCards {
             yt2 clipped = ClipExtensions.a(SizeModifiers.d(EmptyModifierChain.a, 42.0F), RoundedCornerShapeKt.a(6.0F));
             SnapshotMutableStateImpl scheme = ColorTokens.scheme;
             yt2 buttonModifier = PaddingFunctions.i(th5.d(BackgroundColor.b(clipped, ColorTokens.colors().accentBackground, RectangleShape.a), false, null, new AccessibilityRole(0), onClick, 11), 16.0F, 0.0F, 2);
-            iw3 rowPolicy = RowMeasurePolicies.a(new yn(7.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);
+            LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.a(new yn(7.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalValues context = composer.m();
             yt2 materialized = qo6.c(composer, buttonModifier);

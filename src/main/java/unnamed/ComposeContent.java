@@ -116,7 +116,7 @@ public abstract class ComposeContent {
                 // Header row with the add button
                 EmptyModifierChain base = EmptyModifierChain.a;
                 yt2 headerModifier = PaddingFunctions.j(SizeModifiers.c(base, 1.0F), 24.0F, 14.0F, 24.0F, 4.0F);
-                iw3 rowPolicy = RowMeasurePolicies.a(StandardArrangements.b, StandardAlignments.d0, composer, 6);
+                LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.a(StandardArrangements.b, StandardAlignments.d0, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalValues rowScope = composer.m();
                 yt2 rowModifier = qo6.c(composer, headerModifier);
@@ -191,7 +191,7 @@ public abstract class ComposeContent {
                 composer.h0(val);
             }
             yt2 bordered = PaddingFunctions.h(SemanticsModifierKt.a(card, (Function1) val), 16.0F, 14.0F);
-            iw3 row = RowMeasurePolicies.a(new yn(14.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);
+            LayoutMeasurePolicy row = RowMeasurePolicies.a(new yn(14.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);
             int hash = Long.hashCode(composer.T);
             CompositionLocalValues scope = composer.m();
             yt2 rowModifier = qo6.c(composer, bordered);
@@ -468,7 +468,7 @@ public abstract class ComposeContent {
             SnapshotMutableStateImpl token2 = ColorTokens.localScheme;
             yt2 clip = th5.d(BackgroundColor.b(card, ColorTokens.current().container, RectangleShape.a), false, null, new AccessibilityRole(0), onClick, 11);
             bx alignInfo = StandardAlignments.h0;
-            iw3 gridInfo = RowMeasurePolicies.a(new yn(8.0F, true, new ButtonColors(alignInfo, (byte) 2)), StandardAlignments.e0, composer, 54);
+            LayoutMeasurePolicy gridInfo = RowMeasurePolicies.a(new yn(8.0F, true, new ButtonColors(alignInfo, (byte) 2)), StandardAlignments.e0, composer, 54);
             int hashInfo = Long.hashCode(composer.T);
             CompositionLocalValues compositionPlugin = composer.m();
             yt2 rowModifier = qo6.c(composer, clip);

@@ -47,7 +47,7 @@ public abstract class CustomerSelectorKt {
             }
             yn horizontalArrangementSpaceBetween = new yn(f2, true, new c((byte) 4));
             cx verticalCenter = StandardAlignments.e0;
-            iw3 rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 48);
+            LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 48);
             Integer hashCodeInt = Long.hashCode(composer.T);
             CompositionLocalValues currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, fillMaxWidth$default);
@@ -102,7 +102,7 @@ public abstract class CustomerSelectorKt {
                     f3 = 8.0f;
                 }
                 bx horizontalAlignment = StandardAlignments.i0;
-                iw3 rowMeasurePolicy2 = RowMeasurePolicies.a(new yn(f3, true, new nu0(horizontalAlignment, (byte) 2)), verticalCenter, composer, 48);
+                LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.a(new yn(f3, true, new nu0(horizontalAlignment, (byte) 2)), verticalCenter, composer, 48);
                 int hashCode2 = Long.hashCode(composer.T);
                 CompositionLocalValues currentCompositionScope2 = composer.m();
                 yt2 composed$default3 = qo6.c(composer, composed$default2);
@@ -242,7 +242,7 @@ public abstract class CustomerSelectorKt {
             yt2 padding$default = PaddingFunctions.i(m, 12.0f, 0.0f, 2);
             yn horizontalArrangementSpaceBetween = new yn(7.0f, true, new c((byte) 4));
             cx verticalCenter = StandardAlignments.e0;
-            iw3 rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
+            LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
             Integer hashCodeInt = Long.hashCode(composer.T);
             CompositionLocalValues currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, padding$default);
@@ -327,7 +327,7 @@ public abstract class CustomerSelectorKt {
             yt2 padding = PaddingFunctions.i(m, 14.0f, 0.0f, 2);
             yn horizontalArrangementSpaceBetween = new yn(12.0f, true, new c((byte) 4));
             cx verticalCenter = StandardAlignments.e0;
-            iw3 rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
+            LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
             Integer hashCodeInt = Long.hashCode(composer.T);
             CompositionLocalValues currentCompositionScope = composer.m();
             yt2 composed$default = qo6.c(composer, padding);
@@ -350,7 +350,7 @@ public abstract class CustomerSelectorKt {
             wf updateFunction4 = ComposeUiNodeCompanion.d;
             NodeValueUpdater.c(updateFunction4, composer, composed$default);
             yn horizontalArrangementSpaceBetween2 = new yn(9.0f, true, new c((byte) 4));
-            iw3 rowMeasurePolicy2 = RowMeasurePolicies.a(horizontalArrangementSpaceBetween2, verticalCenter, composer, 54);
+            LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.a(horizontalArrangementSpaceBetween2, verticalCenter, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalValues currentCompositionScope2 = composer.m();
             yt2 composed$default2 = qo6.c(composer, modifierCompanion);

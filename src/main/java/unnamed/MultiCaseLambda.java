@@ -44,7 +44,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     yt2 modifier = PaddingFunctions.k(SizeModifiers.c(SizeModifiers.o(EmptyModifierChain.a, 0.0F, 920.0F, 1), 1.0F), 0.0F, 0.0F, 0.0F, 18.0F, 7);
                     cx alignment = StandardAlignments.e0;
-                    iw3 measurePolicy = RowMeasurePolicies.a(StandardArrangements.a, alignment, composer, 48);
+                    LayoutMeasurePolicy measurePolicy = RowMeasurePolicies.a(StandardArrangements.a, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalValues locals = composer.m();
                     yt2 materialized = qo6.c(composer, modifier);

@@ -124,7 +124,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     // shows the given entry's detail when one was passed, otherwise the full list.
                     if (!flag) {
                         composer.X(-1241890979);
-                        final iw3 rowPolicy = RowMeasurePolicies.a(StandardArrangements.a, StandardAlignments.d0, composer, 0);
+                        final LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.a(StandardArrangements.a, StandardAlignments.d0, composer, 0);
                         final int rowHash = Long.hashCode(composer.T);
                         final CompositionLocalValues rowLocals = composer.m();
                         final yt2 rowModifier = qo6.c(composer, fillModifier);
@@ -225,7 +225,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                         enrolledRep = SideMenu.fallbackRep;
                     }
                     final yt2 headerModifier = PaddingFunctions.g(emptyModifier, 14.0F);
-                    final iw3 headerPolicy = RowMeasurePolicies.a(new yn(11.0F, true, new c((byte) 4)), StandardAlignments.e0, composer, 54);
+                    final LayoutMeasurePolicy headerPolicy = RowMeasurePolicies.a(new yn(11.0F, true, new c((byte) 4)), StandardAlignments.e0, composer, 54);
                     final int hashInt = Long.hashCode(composer.T);
                     final CompositionLocalValues locals = composer.m();
                     final yt2 headerNodeModifier = qo6.c(composer, headerModifier);

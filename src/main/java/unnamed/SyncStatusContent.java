@@ -137,7 +137,7 @@ public abstract class SyncStatusContent {
 	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a2);
 	   cx alignment = StandardAlignments.e0;
-	   iw3 iw = RowMeasurePolicies.a(StandardArrangements.a, alignment, c, 48);
+	   LayoutMeasurePolicy iw = RowMeasurePolicies.a(StandardArrangements.a, alignment, c, 48);
 	   int hashCode2 = Long.hashCode(c.T);
 	   CompositionLocalValues m3 = c.m();
 	   yt2 a3 = qo6.c(c, m);
@@ -186,7 +186,7 @@ public abstract class SyncStatusContent {
 	   yt2 a = PaddingFunctions.h(SizeModifiers.c(m, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(11.0f, true, new Check((byte) 4));
 	   cx biasAlignment = StandardAlignments.e0;
-	   iw3 iw = RowMeasurePolicies.a(spacedBy, biasAlignment, c, 54);
+	   LayoutMeasurePolicy iw = RowMeasurePolicies.a(spacedBy, biasAlignment, c, 54);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
@@ -249,7 +249,7 @@ public abstract class SyncStatusContent {
 	   NodeValueUpdater.c(composerSetter5, c, a4);
 	   TextStyling a5 = TextDefaults.style(12.5f, StandardFontWeights.a0);
 	   MaterialText.b("قيد المزامنة", null, ColorTokens.textPrimary, null, 0, 0, null, 0, 0, false, 0, 0, null, a5, c, 6, 0, 131066);
-	   iw3 iw2 = RowMeasurePolicies.a(StandardArrangements.a, StandardAlignments.d0, c, 0);
+	   LayoutMeasurePolicy iw2 = RowMeasurePolicies.a(StandardArrangements.a, StandardAlignments.d0, c, 0);
 	   int hashCode4 = Long.hashCode(c.T);
 	   CompositionLocalValues m5 = c.m();
 	   yt2 a6 = qo6.c(c, m);
@@ -301,7 +301,7 @@ public abstract class SyncStatusContent {
 	   yt2 e = SemanticsModifierKt.a(EmptyModifierChain.a, tappable);
 	   yn spacedBy = new yn(4.0f, true, new Check((byte) 4));
 	   cx alignment = StandardAlignments.e0;
-	   iw3 iw = RowMeasurePolicies.a(spacedBy, alignment, c, 54);
+	   LayoutMeasurePolicy iw = RowMeasurePolicies.a(spacedBy, alignment, c, 54);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m2 = c.m();
 	   yt2 a = qo6.c(c, e);
@@ -523,7 +523,7 @@ public abstract class SyncStatusContent {
 	   }
 	   yt2 a = PaddingFunctions.h(SizeModifiers.c(modifier2, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(11.0f, true, new Check((byte) 4));
-	   iw3 iw = RowMeasurePolicies.a(spacedBy, StandardAlignments.d0, c, 6);
+	   LayoutMeasurePolicy iw = RowMeasurePolicies.a(spacedBy, StandardAlignments.d0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m2 = c.m();
 	   yt2 a2 = qo6.c(c, a);
