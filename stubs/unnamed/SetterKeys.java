@@ -4,7 +4,7 @@
 package unnamed;
 
 /** The keys under which the callers create layout nodes and set their values. */
-public final class SetterKeys extends NodeUpdater implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, CompositionKey, LayoutKey, NodeSetter, UiNodeConstructor, wf, j9, ShapeRef, UpdateFunction, SetFunction, NodeUpdate, ComposeCallback, NodeInitializer, NodeHook, CompositionInitKey, InitKey, NodeCallback, NodeInit, ApplyingOperation {
+public final class SetterKeys extends NodeUpdater implements NodeFactory, SharedLambda, NodeAction, SlotKey, SetterKey, KeyHashApplier, NodeConstructor, CompositionKey, LayoutKey, NodeSetter, UiNodeConstructor, wf, CompositeKeyHashSetter, ShapeRef, UpdateFunction, SetFunction, NodeUpdate, ComposeCallback, NodeInitializer, NodeHook, CompositionInitKey, InitKey, NodeCallback, NodeInit, ApplyingOperation {
     public static final SetterKeys slotKey = new SetterKeys("constructor");
     public static final SetterKeys layoutSetter = new SetterKeys("setMeasurePolicy");
     public static final SetterKeys compositionScopeSetter = new SetterKeys("setCompositionLocalMap");

@@ -98,7 +98,7 @@ public abstract class AccountCards {
             Integer num = hashCode;
             wf setHash = ComposeUiNodeCompanion.g;
             NodeValueUpdater.c(setHash, composer, num);
-            j9 setKeyHash = ComposeUiNodeCompanion.h;
+            CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.h;
             NodeValueUpdater.b(composer, setKeyHash);
             wf setModifier = ComposeUiNodeCompanion.d;
             yt2 clickableModifier = th5.d(RowHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, false), false, null, new AccessibilityRole(0), onClick, 11);

@@ -108,7 +108,7 @@ public abstract class ComposeContent {
                 Integer hash = keyHash;
                 wf g = ComposeUiNodeCompanion.g;
                 NodeValueUpdater.c(g, composer, hash);
-                j9 h = ComposeUiNodeCompanion.h;
+                CompositeKeyHashSetter h = ComposeUiNodeCompanion.h;
                 NodeValueUpdater.b(composer, h);
                 wf d = ComposeUiNodeCompanion.d;
                 NodeValueUpdater.c(d, composer, columnModifier);

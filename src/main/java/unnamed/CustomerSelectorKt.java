@@ -65,7 +65,7 @@ public abstract class CustomerSelectorKt {
             NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope);
             wf updateFunction3 = ComposeUiNodeCompanion.g;
             NodeValueUpdater.c(updateFunction3, composer, hashCodeInt);
-            j9 setHashBlock = ComposeUiNodeCompanion.h;
+            CompositeKeyHashSetter setHashBlock = ComposeUiNodeCompanion.h;
             NodeValueUpdater.b(composer, setHashBlock);
             wf updateFunction4 = ComposeUiNodeCompanion.d;
             NodeValueUpdater.c(updateFunction4, composer, composed$default);
@@ -345,7 +345,7 @@ public abstract class CustomerSelectorKt {
             NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope);
             wf updateFunction3 = ComposeUiNodeCompanion.g;
             NodeValueUpdater.c(updateFunction3, composer, hashCodeInt);
-            j9 setHashBlock = ComposeUiNodeCompanion.h;
+            CompositeKeyHashSetter setHashBlock = ComposeUiNodeCompanion.h;
             NodeValueUpdater.b(composer, setHashBlock);
             wf updateFunction4 = ComposeUiNodeCompanion.d;
             NodeValueUpdater.c(updateFunction4, composer, composed$default);

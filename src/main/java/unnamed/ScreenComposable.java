@@ -116,7 +116,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     final Integer hashValue = hashInt;
                     final wf setHash = ComposeUiNodeCompanion.g;
                     NodeValueUpdater.c(setHash, composer, hashValue);
-                    final j9 hashSetter = ComposeUiNodeCompanion.h;
+                    final CompositeKeyHashSetter hashSetter = ComposeUiNodeCompanion.h;
                     NodeValueUpdater.b(composer, hashSetter);
                     final wf setModifier = ComposeUiNodeCompanion.d;
                     NodeValueUpdater.c(setModifier, composer, nodeModifier);
@@ -245,7 +245,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     final Integer hashValue = hashInt;
                     final wf setHash = ComposeUiNodeCompanion.g;
                     NodeValueUpdater.c(setHash, composer, hashValue);
-                    final j9 hashSetter = ComposeUiNodeCompanion.h;
+                    final CompositeKeyHashSetter hashSetter = ComposeUiNodeCompanion.h;
                     NodeValueUpdater.b(composer, hashSetter);
                     final wf setModifier = ComposeUiNodeCompanion.d;
                     NodeValueUpdater.c(setModifier, composer, headerNodeModifier);

@@ -132,7 +132,7 @@ public abstract class SyncStatusContent {
 	   Integer valueOf = Integer.valueOf(hashCode);
 	   wf composerSetter3 = ComposeUiNodeCompanion.g;
 	   NodeValueUpdater.c(composerSetter3, c, valueOf);
-	   j9 composerSetter4 = ComposeUiNodeCompanion.h;
+	   CompositeKeyHashSetter composerSetter4 = ComposeUiNodeCompanion.h;
 	   NodeValueUpdater.b(c, composerSetter4);
 	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a2);
@@ -208,7 +208,7 @@ public abstract class SyncStatusContent {
 	   Integer valueOf = Integer.valueOf(hashCode);
 	   wf composerSetter3 = ComposeUiNodeCompanion.g;
 	   NodeValueUpdater.c(composerSetter3, c, valueOf);
-	   j9 composerSetter4 = ComposeUiNodeCompanion.h;
+	   CompositeKeyHashSetter composerSetter4 = ComposeUiNodeCompanion.h;
 	   NodeValueUpdater.b(c, composerSetter4);
 	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a2);
@@ -365,7 +365,7 @@ public abstract class SyncStatusContent {
 	   Integer valueOf = Integer.valueOf(hashCode);
 	   wf composerSetter3 = ComposeUiNodeCompanion.g;
 	   NodeValueUpdater.c(composerSetter3, c, valueOf);
-	   j9 composerSetter4 = ComposeUiNodeCompanion.h;
+	   CompositeKeyHashSetter composerSetter4 = ComposeUiNodeCompanion.h;
 	   NodeValueUpdater.b(c, composerSetter4);
 	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a2);
@@ -415,7 +415,7 @@ public abstract class SyncStatusContent {
 	   Integer valueOf = Integer.valueOf(hashCode);
 	   wf composerSetter3 = ComposeUiNodeCompanion.g;
 	   NodeValueUpdater.c(composerSetter3, c, valueOf);
-	   j9 composerSetter4 = ComposeUiNodeCompanion.h;
+	   CompositeKeyHashSetter composerSetter4 = ComposeUiNodeCompanion.h;
 	   NodeValueUpdater.b(c, composerSetter4);
 	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a);
@@ -542,7 +542,7 @@ public abstract class SyncStatusContent {
 	   Integer valueOf = Integer.valueOf(hashCode);
 	   wf composerSetter3 = ComposeUiNodeCompanion.g;
 	   NodeValueUpdater.c(composerSetter3, c, valueOf);
-	   j9 composerSetter4 = ComposeUiNodeCompanion.h;
+	   CompositeKeyHashSetter composerSetter4 = ComposeUiNodeCompanion.h;
 	   NodeValueUpdater.b(c, composerSetter4);
 	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a2);
