@@ -3,13 +3,13 @@ package unnamed;
 
 /** A scrollable modifier element: its configuration, orientation, whether it is on and whether it runs reversed. */
 public final class ScrollableSpec {
-    public final js4 config;
+    public final WrappedScrollableState config;
     public final ScrollOrientation orientation;
     public final boolean enabled;
     public final boolean reverse;
     public final MutableInteractionSource overscroll;
 
-    public ScrollableSpec(js4 config, ScrollOrientation orientation, boolean enabled, boolean reverse, MutableInteractionSource overscroll) {
+    public ScrollableSpec(WrappedScrollableState config, ScrollOrientation orientation, boolean enabled, boolean reverse, MutableInteractionSource overscroll) {
         this.config = config;
         this.orientation = orientation;
         this.enabled = enabled;

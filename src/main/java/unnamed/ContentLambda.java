@@ -171,10 +171,10 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                 boolean colorChanged = composer.g(colorSource) | composer.g(measure);
                 Object policyState = composer.M();
                 if (colorChanged || policyState == ComposerCompanion.a) {
-                    policyState = new js4(colorSource, measure);
+                    policyState = new WrappedScrollableState(colorSource, measure);
                     composer.h0(policyState);
                 }
-                js4 holder = (js4) policyState;
+                WrappedScrollableState holder = (WrappedScrollableState) policyState;
                 ScrollOrientation orient = (ScrollOrientation) orientationState.getValue();
                 // A measure.b.h() of exactly 0.0f turns scrolling off even when statusFlag is
                 // true.

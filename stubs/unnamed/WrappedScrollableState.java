@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's scrollable node configuration under its shrunk name.
+// Stand-in for Compose foundation's scrollable node configuration.
 package unnamed;
 
 /** The scrollable's source and the scroll state it moves. */
-public final class js4 {
+public final class WrappedScrollableState {
     public final ScrollableState source;
     public final ScrollOrientationState state;
 
-    public js4(ScrollableState source, ScrollOrientationState state) {
+    public WrappedScrollableState(ScrollableState source, ScrollOrientationState state) {
         this.source = source;
         this.state = state;
     }
