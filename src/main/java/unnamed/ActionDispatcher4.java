@@ -337,7 +337,7 @@ public final class ActionDispatcher4 implements Function1 {
                 Iterable lines = order.lines;
                 // Prices are resolved before the enabled check, so the lookup runs even when no
                 // save is launched.
-                ArrayList pricedLines = new ArrayList<>(kk0.d(lines, 10));
+                ArrayList pricedLines = new ArrayList<>(ListHelpers.d(lines, 10));
                 for (OrderLine line : (Iterable<OrderLine>) lines) {
                     String sku = line.sku;
                     int quantity = line.quantity;

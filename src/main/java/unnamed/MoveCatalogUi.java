@@ -213,7 +213,7 @@ public abstract class MoveCatalogUi {
             EmptySlotMarker empty = ComposerCompanion.a;
             if (ordersChanged || rememberedOrders == empty) {
                 // The order list is rebuilt from the map's values whenever the orders map changes.
-                rememberedOrders = kk0.f((Iterable) ((Map) ordersFlow.getValue()).values());
+                rememberedOrders = ListHelpers.f((Iterable) ((Map) ordersFlow.getValue()).values());
                 composer.h0(rememberedOrders);
             }
             List orders = (List) rememberedOrders;
@@ -283,7 +283,7 @@ public abstract class MoveCatalogUi {
                         // returned id string then filters orders. Rebuilt only when orders
                         // changes.
                         JsonCodec ruleJson = RulePayloadKt.getRuleJson();
-                        ArrayList facts = new ArrayList<>(kk0.d(orders, 10));
+                        ArrayList facts = new ArrayList<>(ListHelpers.d(orders, 10));
                         Iterator iterator = orders.iterator();
                         while (iterator.hasNext()) {
                             facts.add(OrderFactsMapper.toFacts((Order) iterator.next(), OrderFactsOptions.a));

@@ -12,8 +12,8 @@ import java.util.Set;
 
 public final class SwiftMigrationHelper {
     public static final Set FAILURE_REASONS = qo.F(new String[]{"open_failed", "crash_loop"});
-    public static final List TABLES_TO_COUNT = kk0.i(new String[]{"ps_crud", "ps_data_local__commerce_upload_deadletter", "ps_data_local__carts"});
-    public static final List EMPTY_SUFFIXES = kk0.i(new String[]{"", "", ""});
+    public static final List TABLES_TO_COUNT = ListHelpers.i(new String[]{"ps_crud", "ps_data_local__commerce_upload_deadletter", "ps_data_local__carts"});
+    public static final List EMPTY_SUFFIXES = ListHelpers.i(new String[]{"", "", ""});
     public final SharedPreferences preferences;
     public final File databaseDir;
     public final ValueGetter freeSpaceProvider;
@@ -31,14 +31,14 @@ public final class SwiftMigrationHelper {
         this.copyMethod = fileCopier;
         this.unsyncedExportFile = new File(databaseDir, "unsynced-export.json");
         Iterable suffixes = EMPTY_SUFFIXES;
-        ArrayList files = new ArrayList(kk0.d(suffixes, 10));
+        ArrayList files = new ArrayList(ListHelpers.d(suffixes, 10));
         Iterator suffixIterator = suffixes.iterator();
         while (suffixIterator.hasNext()) {
             String suffix = (String) suffixIterator.next();
             files.add(new File(this.databaseDir, FutureFactory.concat("banan-commerce.db", suffix)));
         }
         this.databaseFiles = files;
-        ArrayList copies = new ArrayList(kk0.d(suffixes, 10));
+        ArrayList copies = new ArrayList(ListHelpers.d(suffixes, 10));
         Iterator suffixIterator2 = suffixes.iterator();
         while (suffixIterator2.hasNext()) {
             String suffix = (String) suffixIterator2.next();
@@ -94,14 +94,14 @@ public final class SwiftMigrationHelper {
 
     public final ArrayList deleteStaleFiles() {
         Iterable suffixes = EMPTY_SUFFIXES;
-        ArrayList unopenableFiles = new ArrayList(kk0.d(suffixes, 10));
+        ArrayList unopenableFiles = new ArrayList(ListHelpers.d(suffixes, 10));
         Iterator suffixIterator = suffixes.iterator();
         while (suffixIterator.hasNext()) {
             String suffix = (String) suffixIterator.next();
             unopenableFiles.add(new File(this.databaseDir, FutureFactory.concat("banan-commerce.db.unopenable", suffix)));
         }
         ArrayList databaseFiles = this.databaseFiles;
-        ArrayList restoringFiles = new ArrayList(kk0.d(databaseFiles, 10));
+        ArrayList restoringFiles = new ArrayList(ListHelpers.d(databaseFiles, 10));
         int size = databaseFiles.size();
         for (int i = 0; i < size; i++) {
             File file = (File) databaseFiles.get(i);
@@ -221,7 +221,7 @@ public final class SwiftMigrationHelper {
                     editor.commit();
                     copied = false;
                 }
-                long rows = countRows(copied ? (File) safetyCopyFiles.get(0) : mainFile, kk0.h("ps_crud"));
+                long rows = countRows(copied ? (File) safetyCopyFiles.get(0) : mainFile, ListHelpers.h("ps_crud"));
                 if (copied) {
                     copyState = "copied";
                 }

@@ -357,7 +357,7 @@ public final class TenantSettings {
       // PALESTINE_DEFAULT comes first in PRESETS, and all four presets keep a blank workspace and
       // the other defaults.
       TenantSettings[] presets = new TenantSettings[]{PALESTINE_DEFAULT, new TenantSettings("ar_EG", "ج.م", true), new TenantSettings("ar_JO", "د.أ", true), new TenantSettings("en_US", "$", false)};
-      PRESETS = kk0.i(presets);
+      PRESETS = ListHelpers.i(presets);
       // A fixed set of two workspace names.
       KNOWN_WORKSPACE_NAMES = qo.F(new String[]{"\u0645\u0633\u0627\u062d\u0629 \u062a\u062c\u0631\u064a\u0628\u064a\u0629", "Demo Workspace"});
       serializer = JsonFactory.create(new BuilderAction((byte) 20));

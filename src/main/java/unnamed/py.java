@@ -72,7 +72,7 @@ public class py {
             frontSelector.getClass();
             boolean frontInAll = b(cameraSet, frontSelector);
             Iterable disabled = (Iterable) disabledIds;
-            ArrayList ids = new ArrayList<>(kk0.d(disabled, 10));
+            ArrayList ids = new ArrayList<>(ListHelpers.d(disabled, 10));
             for (CameraId identifier : (Iterable<CameraId>) disabled) {
                 ids.add(identifier.a());
             }

@@ -1,13 +1,12 @@
-// Stand-in for Kotlin's list helpers (kotlin.collections.CollectionsKt) under a renamed, obfuscated
-// name; they hand on to the real ones.
+// Stand-in for Kotlin's list helpers (kotlin.collections.CollectionsKt); they hand on to the real ones.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class kk0 {
-    private kk0() {
+public final class ListHelpers {
+    private ListHelpers() {
     }
 
     /** collectionSizeOrDefault: the size of a collection, else the default. */
