@@ -6,7 +6,7 @@ public class ComposeLayoutNode {
     private final MutableVector children = new MutableVector();
     /** The layout delegate. */
     public final LayoutNodeLayoutDelegate A0 = new LayoutNodeLayoutDelegate(this);
-    /** The modifier nodes; e is the outer coordinator (an l13). */
+    /** The modifier nodes; e is the outer coordinator (an LayoutNodeCoordinator). */
     public final Nodes z0 = new Nodes();
     /** The owner view (a PlacementOwner), once attached. */
     public Object owner;

@@ -17,7 +17,7 @@ public final class LayoutNodeLayoutDelegate {
     }
 
     /** The outer coordinator. */
-    public l13 a() {
-        return (l13) a.z0.e;
+    public LayoutNodeCoordinator a() {
+        return (LayoutNodeCoordinator) a.z0.e;
     }
 }

@@ -23,7 +23,7 @@ public class pn2 {
     }
 
     /** The outer coordinator. */
-    public l13 o() {
+    public LayoutNodeCoordinator o() {
         return Z.a();
     }
 

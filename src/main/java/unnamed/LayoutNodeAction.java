@@ -58,7 +58,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                     MutableVectorList childNodeList = (MutableVectorList) layoutChild2.n();
                     int count = ((MutableVector) childNodeList.V).W;
                     for (int j = 0; j < count; j++) {
-                        jn2 childCoordinator = ((l13) ((ComposeLayoutNode) childNodeList.get(j)).z0.e).T0();
+                        jn2 childCoordinator = ((LayoutNodeCoordinator) ((ComposeLayoutNode) childNodeList.get(j)).z0.e).T0();
                         if (childCoordinator != null) {
                             childCoordinator.e0 = flag;
                         }
@@ -73,7 +73,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                     MutableVectorList childNodeList = (MutableVectorList) layoutChild2.n();
                     int count = ((MutableVector) childNodeList.V).W;
                     for (int j = 0; j < count; j++) {
-                        jn2 childCoordinator = ((l13) ((ComposeLayoutNode) childNodeList.get(j)).z0.e).T0();
+                        jn2 childCoordinator = ((LayoutNodeCoordinator) ((ComposeLayoutNode) childNodeList.get(j)).z0.e).T0();
                         if (childCoordinator != null) {
                             childCoordinator.e0 = false;
                         }
@@ -112,7 +112,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                 // Which coordinator supplies the scope depends on LayoutNodeLayoutDelegateKt.a and c; either branch may
                 // leave it null.
                 if (!flag && !nodeMeasureScope.c) {
-                    l13 wrapped = nodeMeasureScope.a().k0;
+                    LayoutNodeCoordinator wrapped = nodeMeasureScope.a().k0;
                     if (wrapped != null) {
                         jn2 nodeCoordinator = wrapped.T0();
                         if (nodeCoordinator != null) {

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's NodeCoordinator under its obfuscated name: a layer of a layout node's measure and
+// Stand-in for Compose UI's NodeCoordinator: a layer of a layout node's measure and
 // placement, the one it wraps and its lookahead delegate.
 package unnamed;
 
-public class l13 extends jn2 {
+public class LayoutNodeCoordinator extends jn2 {
     /** The coordinator this one wraps, or null for the innermost. */
-    public l13 k0;
+    public LayoutNodeCoordinator k0;
     /** The lookahead delegate, while in a lookahead scope. */
     public LookaheadDelegate M0;
 
