@@ -8,8 +8,8 @@ public final class iz {
     }
 
     /** A box policy placing its children by the alignment; the bound flag is the callers' default. */
-    public static lq2 c(UiAlignment alignment, boolean propagateMinConstraints) {
-        return new lq2(alignment.gravity);
+    public static GravityBoxPolicy c(UiAlignment alignment, boolean propagateMinConstraints) {
+        return new GravityBoxPolicy(alignment.gravity);
     }
 
     /** An empty box showing only its modifier (size, background, border). */
@@ -18,7 +18,7 @@ public final class iz {
     }
 
     /** {@link #c(UiAlignment, boolean)} for callers that type the alignment as {@link dx}. */
-    public static lq2 c(dx alignment, boolean propagateMinConstraints) {
+    public static GravityBoxPolicy c(dx alignment, boolean propagateMinConstraints) {
         return c((UiAlignment) alignment, propagateMinConstraints);
     }
 }

@@ -43,7 +43,7 @@ public abstract class ComposeContent {
                 // Loading: a box holding a progress indicator
                 composer.X(-1843998221);
                 FillElement fillMaxSize = SizeModifiers.c;
-                lq2 boxPolicy = iz.c(StandardAlignments.Y, false);
+                GravityBoxPolicy boxPolicy = iz.c(StandardAlignments.Y, false);
                 // Key hash and locals are read before a0 starts the node, and all are written to
                 // it after the create-or-reuse step; keep this sequence intact wherever it
                 // repeats.
@@ -372,7 +372,7 @@ public abstract class ComposeContent {
             }
             WritableState shareDialogVisible = (WritableState) spread2;
 
-            lq2 boxAlignment = iz.c(StandardAlignments.U, false);
+            GravityBoxPolicy boxAlignment = iz.c(StandardAlignments.U, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalValues scope = composer.m();
             yt2 boxMod = qo6.c(composer, EmptyModifierChain.a);

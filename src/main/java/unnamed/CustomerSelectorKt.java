@@ -157,7 +157,7 @@ public abstract class CustomerSelectorKt {
                     composer.h0(nextSlot);
                 }
                 yt2 o4 = th5.d(m, false, null, role, (NoArgumentFunction) nextSlot, 11);
-                lq2 boxMeasurePolicy = iz.c(StandardAlignments.Y, false);
+                GravityBoxPolicy boxMeasurePolicy = iz.c(StandardAlignments.Y, false);
                 int hashCode3 = Long.hashCode(composer.T);
                 CompositionLocalValues currentCompositionScope3 = composer.m();
                 yt2 composed$default4 = qo6.c(composer, o4);
@@ -365,7 +365,7 @@ public abstract class CustomerSelectorKt {
             ou0.t(hashCode2, composer, updateFunction3, composer, setHashBlock);
             NodeValueUpdater.c(updateFunction4, composer, composed$default2);
 
-            lq2 boxMeasurePolicy = iz.c(StandardAlignments.U, false);
+            GravityBoxPolicy boxMeasurePolicy = iz.c(StandardAlignments.U, false);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalValues currentCompositionScope3 = composer.m();
             yt2 composed$default3 = qo6.c(composer, modifierCompanion);

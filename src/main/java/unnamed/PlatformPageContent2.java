@@ -341,7 +341,7 @@ public abstract class PlatformPageContent2 {
     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
       ComposeState loadingState = FlowStateCollector.a(((SessionStarter) vm.settingsHolder.getValue()).authState.loading, composer);
       FillElement modifier = SizeModifiers.c;
-      lq2 measurePolicy = iz.c(StandardAlignments.U, false);
+      GravityBoxPolicy measurePolicy = iz.c(StandardAlignments.U, false);
       int keyHash = Long.hashCode(composer.T);
       CompositionLocalValues locals = composer.m();
       yt2 materializedModifier = qo6.c(composer, modifier);

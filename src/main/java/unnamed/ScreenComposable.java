@@ -93,7 +93,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     final FillElement fillModifier = SizeModifiers.c;
                     final yt2 paddedModifier = PaddingFunctions.f(fillModifier, padding);
                     final dx alignment = StandardAlignments.U;
-                    final lq2 boxPolicy = iz.c(alignment, false);
+                    final GravityBoxPolicy boxPolicy = iz.c(alignment, false);
                     final int hashInt = Long.hashCode(composer.T);
                     final CompositionLocalValues locals = composer.m();
                     final yt2 nodeModifier = qo6.c(composer, paddedModifier);
@@ -157,7 +157,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                         ItemPanes.SelectableList(current, listModifier, (Function1) onSelect, composer, 48);
                         DividerLines.b(null, 0.0F, ColorTokens.divider, composer, 0);
                         final yt2 detailModifier = new LayoutWeightElement(1.0F, true).d(fillHeight);
-                        final lq2 detailPolicy = iz.c(alignment, false);
+                        final GravityBoxPolicy detailPolicy = iz.c(alignment, false);
                         final int detailHash = Long.hashCode(composer.T);
                         final CompositionLocalValues detailLocals = composer.m();
                         final yt2 detailNodeModifier = qo6.c(composer, detailModifier);

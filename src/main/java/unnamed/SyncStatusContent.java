@@ -213,7 +213,7 @@ public abstract class SyncStatusContent {
 	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a2);
 	   yt2 iconBox = BackgroundColor.b(SizeModifiers.j(m, 30.0f), ColorTokens.iconBackground, RoundedCornerShapeKt.a(4.0f));
-	   lq2 lq = iz.c(StandardAlignments.Y, false);
+	   GravityBoxPolicy lq = iz.c(StandardAlignments.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   CompositionLocalValues m3 = c.m();
 	   yt2 a3 = qo6.c(c, iconBox);
@@ -466,7 +466,7 @@ public abstract class SyncStatusContent {
 	   }
 	   c.q(false);
 	   yt2 a2 = PaddingFunctions.h(m4, 16.0f, 12.0f);
-	   lq2 lq = iz.c(StandardAlignments.U, false);
+	   GravityBoxPolicy lq = iz.c(StandardAlignments.U, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   CompositionLocalValues m6 = c.m();
 	   yt2 a3 = qo6.c(c, a2);
@@ -547,7 +547,7 @@ public abstract class SyncStatusContent {
 	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a2);
 	   yt2 iconBox = BackgroundColor.b(SizeModifiers.j(m, 30.0f), j2, RoundedCornerShapeKt.a(4.0f));
-	   lq2 lq = iz.c(StandardAlignments.Y, false);
+	   GravityBoxPolicy lq = iz.c(StandardAlignments.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   CompositionLocalValues m3 = c.m();
 	   yt2 a3 = qo6.c(c, iconBox);

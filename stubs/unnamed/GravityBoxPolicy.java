@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's MeasurePolicy under its shrunk name (androidx.compose.ui.layout), which
+// Stand-in for Compose UI's MeasurePolicy (androidx.compose.ui.layout), which
 // no registry serves under this name: here a box policy.
 package unnamed;
 
 /** A box (FrameLayout) placing its children by an Android gravity. */
-public final class lq2 extends UiLayout {
-    lq2(int gravity) {
+public final class GravityBoxPolicy extends UiLayout {
+    GravityBoxPolicy(int gravity) {
         super(UiLayout.BOX, 0.0f, gravity);
     }
 }
