@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.ScrollCaptureSession;
 
-/** Captures the asked rectangle into the session; answers the rectangle captured (an m52). */
+/** Captures the asked rectangle into the session; answers the rectangle captured (an IntRect). */
 public interface ComposeScrollCaptureCallback {
-    Object a(ScrollCaptureSession session, m52 rect);
+    Object a(ScrollCaptureSession session, IntRect rect);
 }

@@ -8,7 +8,7 @@ public final class RectHelper {
     }
 
     /** The rectangle as an Android Rect. */
-    public static Rect e(m52 rect) {
+    public static Rect e(IntRect rect) {
         return new Rect(rect.a, rect.b, rect.c, rect.d);
     }
 }

@@ -73,7 +73,7 @@ class ScanCaptureCoroutine(
             4 -> {
                 val session = secondArg as ScrollCaptureSession
                 val rect = thirdArg as Rect
-                val bounds = (firstArg as ComposeScrollCaptureCallback).a(session, m52(rect.left, rect.top, rect.right, rect.bottom)) as m52
+                val bounds = (firstArg as ComposeScrollCaptureCallback).a(session, IntRect(rect.left, rect.top, rect.right, rect.bottom)) as IntRect
                 (fourthArg as Consumer<Rect>).accept(RectHelper.e(bounds))
                 return Unit
             }
