@@ -25,8 +25,8 @@ public final class InitTaskRunnable implements Runnable {
                 try {
                     int traceValue = EmojiCompatTraceLevel.a;
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    if (nc1.d()) {
-                        final nc1 emojiCompat = nc1.a();
+                    if (EmojiCompat.d()) {
+                        final EmojiCompat emojiCompat = EmojiCompat.a();
                         emojiCompat.e();
                     }
                 } finally {

@@ -1,10 +1,10 @@
-// Stand-in for emoji2's EmojiCompat under an obfuscated name: the process-wide instance, whether it is
+// Stand-in for emoji2's EmojiCompat: the process-wide instance, whether it is
 // configured, and its load. Nothing in the app configures one, so d() answers false here.
 package unnamed;
 
 /** EmojiCompat: one instance per process once configured; {@link #e()} loads its metadata once. */
-public final class nc1 {
-    private static volatile nc1 instance;
+public final class EmojiCompat {
+    private static volatile EmojiCompat instance;
 
     /** Whether the metadata was loaded. */
     private volatile boolean loaded;
@@ -19,8 +19,8 @@ public final class nc1 {
      *
      * @throws IllegalStateException when none is configured
      */
-    public static nc1 a() {
-        nc1 current = instance;
+    public static EmojiCompat a() {
+        EmojiCompat current = instance;
         if (current == null) {
             throw new IllegalStateException("EmojiCompat is not initialized.");
         }
