@@ -1,11 +1,11 @@
 package unnamed;
 
-public abstract class o45 extends VectorObject {
+public abstract class VectorPath extends VectorObject {
     public PathDataNode[] a = null;
     public int c;
     public String b;
 
-    public o45() {
+    public VectorPath() {
         c = 0;
     }
 
@@ -13,7 +13,7 @@ public abstract class o45 extends VectorObject {
      * Deep copy: every node is copied, so later edits to other's nodes do not reach this one.
      * other.a must not be null.
      */
-    public o45(o45 other) {
+    public VectorPath(VectorPath other) {
         int index = 0;
         c = 0;
         b = other.b;
