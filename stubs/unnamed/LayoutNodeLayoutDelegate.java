@@ -6,7 +6,7 @@ public final class LayoutNodeLayoutDelegate {
     /** The layout node. */
     public final ComposeLayoutNode a;
     /** The lookahead pass delegate, while in a lookahead scope. */
-    public pn2 q;
+    public LookaheadPassDelegate q;
     /** The place order the next child gets. */
     public int h;
     /** Whether the node is placed in the lookahead pass with its parent's placement. */

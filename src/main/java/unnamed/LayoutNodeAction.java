@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFunction {
     public final byte kind;
-    public final pn2 layoutNode;
+    public final LookaheadPassDelegate layoutNode;
 
-    public LayoutNodeAction(pn2 layoutNode, byte kind) {
+    public LayoutNodeAction(LookaheadPassDelegate layoutNode, byte kind) {
         super(0);
         this.kind = kind;
         this.layoutNode = layoutNode;
@@ -18,7 +18,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
     public final Object a() {
         byte kind = this.kind;
         g15 unit = g15.a;
-        pn2 layoutNode = this.layoutNode;
+        LookaheadPassDelegate layoutNode = this.layoutNode;
         switch (kind) {
             case 0: {
                 LayoutNodeLayoutDelegate nodeMeasureScope = layoutNode.Z;
@@ -28,7 +28,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                 Object[] objArr = children.U;
                 int size = children.W;
                 for (int j = 0; j < size; j++) {
-                    pn2 childNode = ((ComposeLayoutNode) objArr[j]).A0.q;
+                    LookaheadPassDelegate childNode = ((ComposeLayoutNode) objArr[j]).A0.q;
                     childNode.getClass();
                     // Keeps the previous order value in b0 and resets c0 to Integer.MAX_VALUE, so
                     // after the pass a child still at MAX_VALUE was not reached this time.
@@ -44,7 +44,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                 Object[] objArr2 = children2.U;
                 int size2 = children2.W;
                 for (int j = 0; j < size2; j++) {
-                    pn2 childNode = ((ComposeLayoutNode) objArr2[j]).A0.q;
+                    LookaheadPassDelegate childNode = ((ComposeLayoutNode) objArr2[j]).A0.q;
                     childNode.getClass();
                     // Clears d on every child before the pass; the last loop copies d into e once
                     // the pass is done.
@@ -83,7 +83,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                 Object[] objArr3 = children3.U;
                 int size3 = children3.W;
                 for (int j = 0; j < size3; j++) {
-                    pn2 childNode = ((ComposeLayoutNode) objArr3[j]).A0.q;
+                    LookaheadPassDelegate childNode = ((ComposeLayoutNode) objArr3[j]).A0.q;
                     childNode.getClass();
                     int previous = childNode.b0;
                     int current = childNode.c0;
@@ -98,7 +98,7 @@ public final class LayoutNodeAction extends KotlinLambda implements NoArgumentFu
                 Object[] objArr4 = children4.U;
                 int size4 = children4.W;
                 for (; index < size4; index++) {
-                    pn2 childNode = ((ComposeLayoutNode) objArr4[index]).A0.q;
+                    LookaheadPassDelegate childNode = ((ComposeLayoutNode) objArr4[index]).A0.q;
                     childNode.getClass();
                     AlignmentLines layoutState = childNode.l0;
                     layoutState.e = layoutState.d;

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's LookaheadPassDelegate under its obfuscated name: a layout node's lookahead measure and
+// Stand-in for Compose UI's LookaheadPassDelegate: a layout node's lookahead measure and
 // placement state.
 package unnamed;
 
-public class pn2 {
+public class LookaheadPassDelegate {
     /** The layout delegate. */
     public final LayoutNodeLayoutDelegate Z;
     /** The place order in the previous pass, and in this one (Integer.MAX_VALUE: not placed). */
@@ -18,7 +18,7 @@ public class pn2 {
     public long s0;
     public boolean placed;
 
-    public pn2(LayoutNodeLayoutDelegate delegate) {
+    public LookaheadPassDelegate(LayoutNodeLayoutDelegate delegate) {
         this.Z = delegate;
     }
 
