@@ -145,7 +145,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                 // This X is paired with the q(false) just before the return.
                 composer.X(-2137546592);
                 Object layoutDir = composer.k(CompositionLocalsKt.n);
-                boolean rtl = layoutDir == qb2.Rtl;
+                boolean rtl = layoutDir == LayoutDirections.Rtl;
                 // Reverse unless the content is horizontal in a right-to-left layout.
                 boolean reverseDirection = (ScrollOrientation) orientationState.getValue() == ScrollOrientation.Vertical || !rtl;
                 boolean gateChanged = composer.g(measure);

@@ -2,10 +2,10 @@
 package unnamed;
 
 /** The layout directions, as LocalRef.layoutDirection gives them. */
-public final class qb2 {
+public final class LayoutDirections {
     public static final LayoutDirection Ltr = LayoutDirection.Ltr;
     public static final LayoutDirection Rtl = LayoutDirection.Rtl;
 
-    private qb2() {
+    private LayoutDirections() {
     }
 }
