@@ -16,7 +16,7 @@ public abstract class AccountCards {
             ColumnLayoutPolicy layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), StandardAlignments.g0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalValues context = composer.m();
-            yt2 materialized = qo6.c(composer, modifier);
+            yt2 materialized = ComposedModifierKt.c(composer, modifier);
             ComposeUiNode.i.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -82,7 +82,7 @@ public abstract class AccountCards {
             LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalValues context = composer.m();
-            yt2 materialized = qo6.c(composer, cardModifier);
+            yt2 materialized = ComposedModifierKt.c(composer, cardModifier);
             ComposeUiNode.i.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -114,7 +114,7 @@ public abstract class AccountCards {
             LayoutMeasurePolicy innerRowPolicy = RowMeasurePolicies.a(new yn(12.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalValues context2 = composer.m();
-            yt2 materialized2 = qo6.c(composer, innerModifier);
+            yt2 materialized2 = ComposedModifierKt.c(composer, innerModifier);
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
@@ -129,7 +129,7 @@ public abstract class AccountCards {
             ColumnLayoutPolicy layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), StandardAlignments.g0, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalValues context3 = composer.m();
-            yt2 materialized3 = qo6.c(composer, baseModifier);
+            yt2 materialized3 = ComposedModifierKt.c(composer, baseModifier);
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
@@ -146,7 +146,7 @@ public abstract class AccountCards {
             LayoutMeasurePolicy locationRowPolicy = RowMeasurePolicies.a(new yn(6.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionLocalValues context4 = composer.m();
-            yt2 materialized4 = qo6.c(composer, baseModifier);
+            yt2 materialized4 = ComposedModifierKt.c(composer, baseModifier);
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
@@ -208,7 +208,7 @@ public abstract class AccountCards {
             LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.a(new yn(7.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalValues context = composer.m();
-            yt2 materialized = qo6.c(composer, buttonModifier);
+            yt2 materialized = ComposedModifierKt.c(composer, buttonModifier);
             ComposeUiNode.i.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.a0();

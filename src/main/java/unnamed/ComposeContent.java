@@ -49,7 +49,7 @@ public abstract class ComposeContent {
                 // repeats.
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalValues locals = composer.m();
-                yt2 boxModifier = qo6.c(composer, fillMaxSize);
+                yt2 boxModifier = ComposedModifierKt.c(composer, fillMaxSize);
                 ComposeUiNode.i.getClass();
                 UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                 composer.a0();
@@ -92,7 +92,7 @@ public abstract class ComposeContent {
                 ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(StandardArrangements.c, StandardAlignments.g0, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalValues locals = composer.m();
-                yt2 columnModifier = qo6.c(composer, fillMaxSize);
+                yt2 columnModifier = ComposedModifierKt.c(composer, fillMaxSize);
                 ComposeUiNode.i.getClass();
                 UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                 composer.a0();
@@ -119,7 +119,7 @@ public abstract class ComposeContent {
                 LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.a(StandardArrangements.b, StandardAlignments.d0, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalValues rowScope = composer.m();
-                yt2 rowModifier = qo6.c(composer, headerModifier);
+                yt2 rowModifier = ComposedModifierKt.c(composer, headerModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.l(factory);
@@ -194,7 +194,7 @@ public abstract class ComposeContent {
             LayoutMeasurePolicy row = RowMeasurePolicies.a(new yn(14.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);
             int hash = Long.hashCode(composer.T);
             CompositionLocalValues scope = composer.m();
-            yt2 rowModifier = qo6.c(composer, bordered);
+            yt2 rowModifier = ComposedModifierKt.c(composer, bordered);
             ComposeUiNode.i.getClass();
             UiNodeConstructor b = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -375,7 +375,7 @@ public abstract class ComposeContent {
             GravityBoxPolicy boxAlignment = iz.c(StandardAlignments.U, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalValues scope = composer.m();
-            yt2 boxMod = qo6.c(composer, EmptyModifierChain.a);
+            yt2 boxMod = ComposedModifierKt.c(composer, EmptyModifierChain.a);
             ComposeUiNode.i.getClass();
             UiNodeConstructor b = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -471,7 +471,7 @@ public abstract class ComposeContent {
             LayoutMeasurePolicy gridInfo = RowMeasurePolicies.a(new yn(8.0F, true, new ButtonColors(alignInfo, (byte) 2)), StandardAlignments.e0, composer, 54);
             int hashInfo = Long.hashCode(composer.T);
             CompositionLocalValues compositionPlugin = composer.m();
-            yt2 rowModifier = qo6.c(composer, clip);
+            yt2 rowModifier = ComposedModifierKt.c(composer, clip);
             ComposeUiNode.i.getClass();
             UiNodeConstructor b = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -526,7 +526,7 @@ public abstract class ComposeContent {
             ColumnLayoutPolicy result = ColumnPolicyFactory.a(new yn(14.0F, false, new Check((byte) 3)), StandardAlignments.h0, composer, 54);
             int outerHash = Long.hashCode(composer.T);
             CompositionLocalValues composerScope = composer.m();
-            yt2 columnModifier = qo6.c(composer, base);
+            yt2 columnModifier = ComposedModifierKt.c(composer, base);
             ComposeUiNode.i.getClass();
             UiNodeConstructor b = ComposeUiNodeCompanion.b;
             composer.a0();

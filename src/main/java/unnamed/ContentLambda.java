@@ -90,7 +90,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                             StandardAlignments.g0, composer, 6);
                     int rt = Long.hashCode(composer.T);
                     CompositionLocalValues compScope = composer.m();
-                    yt2 rowMod = qo6.c(composer, weighted);
+                    yt2 rowMod = ComposedModifierKt.c(composer, weighted);
                     ComposeUiNode.i.getClass();
                     UiNodeConstructor applyKey = ComposeUiNodeCompanion.b;
                     // The NodeValueUpdater calls must stay after a0 and the S branch and before q(true).

@@ -50,7 +50,7 @@ public abstract class CustomerSelectorKt {
             LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 48);
             Integer hashCodeInt = Long.hashCode(composer.T);
             CompositionLocalValues currentCompositionScope = composer.m();
-            yt2 composed$default = qo6.c(composer, fillMaxWidth$default);
+            yt2 composed$default = ComposedModifierKt.c(composer, fillMaxWidth$default);
             ComposeUiNode.i.getClass();
             UiNodeConstructor slotKey = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -105,7 +105,7 @@ public abstract class CustomerSelectorKt {
                 LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.a(new yn(f3, true, new nu0(horizontalAlignment, (byte) 2)), verticalCenter, composer, 48);
                 int hashCode2 = Long.hashCode(composer.T);
                 CompositionLocalValues currentCompositionScope2 = composer.m();
-                yt2 composed$default3 = qo6.c(composer, composed$default2);
+                yt2 composed$default3 = ComposedModifierKt.c(composer, composed$default2);
                 composer.a0();
                 if (composer.S) {
                     composer.l(slotKey);
@@ -160,7 +160,7 @@ public abstract class CustomerSelectorKt {
                 GravityBoxPolicy boxMeasurePolicy = iz.c(StandardAlignments.Y, false);
                 int hashCode3 = Long.hashCode(composer.T);
                 CompositionLocalValues currentCompositionScope3 = composer.m();
-                yt2 composed$default4 = qo6.c(composer, o4);
+                yt2 composed$default4 = ComposedModifierKt.c(composer, o4);
                 composer.a0();
                 if (composer.S) {
                     composer.l(slotKey);
@@ -245,7 +245,7 @@ public abstract class CustomerSelectorKt {
             LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
             Integer hashCodeInt = Long.hashCode(composer.T);
             CompositionLocalValues currentCompositionScope = composer.m();
-            yt2 composed$default = qo6.c(composer, padding$default);
+            yt2 composed$default = ComposedModifierKt.c(composer, padding$default);
             ComposeUiNode.i.getClass();
             UiNodeConstructor slotKey = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -330,7 +330,7 @@ public abstract class CustomerSelectorKt {
             LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
             Integer hashCodeInt = Long.hashCode(composer.T);
             CompositionLocalValues currentCompositionScope = composer.m();
-            yt2 composed$default = qo6.c(composer, padding);
+            yt2 composed$default = ComposedModifierKt.c(composer, padding);
             ComposeUiNode.i.getClass();
             UiNodeConstructor slotKey = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -353,7 +353,7 @@ public abstract class CustomerSelectorKt {
             LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.a(horizontalArrangementSpaceBetween2, verticalCenter, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalValues currentCompositionScope2 = composer.m();
-            yt2 composed$default2 = qo6.c(composer, modifierCompanion);
+            yt2 composed$default2 = ComposedModifierKt.c(composer, modifierCompanion);
             composer.a0();
             if (composer.S) {
                 composer.l(slotKey);
@@ -368,7 +368,7 @@ public abstract class CustomerSelectorKt {
             GravityBoxPolicy boxMeasurePolicy = iz.c(StandardAlignments.U, false);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalValues currentCompositionScope3 = composer.m();
-            yt2 composed$default3 = qo6.c(composer, modifierCompanion);
+            yt2 composed$default3 = ComposedModifierKt.c(composer, modifierCompanion);
             composer.a0();
             if (composer.S) {
                 composer.l(slotKey);

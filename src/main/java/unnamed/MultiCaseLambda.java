@@ -47,7 +47,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                     LayoutMeasurePolicy measurePolicy = RowMeasurePolicies.a(StandardArrangements.a, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalValues locals = composer.m();
-                    yt2 materialized = qo6.c(composer, modifier);
+                    yt2 materialized = ComposedModifierKt.c(composer, modifier);
                     UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                     // a0 opens the node and q(true) closes it. S selects creating the node through
                     // the factory or reusing it through k0.

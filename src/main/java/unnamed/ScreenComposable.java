@@ -96,7 +96,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     final GravityBoxPolicy boxPolicy = iz.c(alignment, false);
                     final int hashInt = Long.hashCode(composer.T);
                     final CompositionLocalValues locals = composer.m();
-                    final yt2 nodeModifier = qo6.c(composer, paddedModifier);
+                    final yt2 nodeModifier = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.i.getClass();
                     final UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     // Box node emission: `l` with the factory when `S` is set, otherwise `k0`,
@@ -127,7 +127,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                         final LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.a(StandardArrangements.a, StandardAlignments.d0, composer, 0);
                         final int rowHash = Long.hashCode(composer.T);
                         final CompositionLocalValues rowLocals = composer.m();
-                        final yt2 rowModifier = qo6.c(composer, fillModifier);
+                        final yt2 rowModifier = ComposedModifierKt.c(composer, fillModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -160,7 +160,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                         final GravityBoxPolicy detailPolicy = iz.c(alignment, false);
                         final int detailHash = Long.hashCode(composer.T);
                         final CompositionLocalValues detailLocals = composer.m();
-                        final yt2 detailNodeModifier = qo6.c(composer, detailModifier);
+                        final yt2 detailNodeModifier = ComposedModifierKt.c(composer, detailModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -228,7 +228,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     final LayoutMeasurePolicy headerPolicy = RowMeasurePolicies.a(new yn(11.0F, true, new c((byte) 4)), StandardAlignments.e0, composer, 54);
                     final int hashInt = Long.hashCode(composer.T);
                     final CompositionLocalValues locals = composer.m();
-                    final yt2 headerNodeModifier = qo6.c(composer, headerModifier);
+                    final yt2 headerNodeModifier = ComposedModifierKt.c(composer, headerModifier);
                     ComposeUiNode.i.getClass();
                     final UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     composer.a0();
@@ -253,7 +253,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     final ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(new yn(1.0F, true, new c((byte) 4)), StandardAlignments.g0, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
                     final CompositionLocalValues columnLocals = composer.m();
-                    final yt2 columnModifier = qo6.c(composer, emptyModifier);
+                    final yt2 columnModifier = ComposedModifierKt.c(composer, emptyModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.l(nodeFactory);

@@ -116,7 +116,7 @@ public abstract class SyncStatusContent {
 	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(spacedBy, StandardAlignments.g0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m2 = c.m();
-	   yt2 a2 = qo6.c(c, a);
+	   yt2 a2 = ComposedModifierKt.c(c, a);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   c.a0();
@@ -140,7 +140,7 @@ public abstract class SyncStatusContent {
 	   LayoutMeasurePolicy iw = RowMeasurePolicies.a(StandardArrangements.a, alignment, c, 48);
 	   int hashCode2 = Long.hashCode(c.T);
 	   CompositionLocalValues m3 = c.m();
-	   yt2 a3 = qo6.c(c, m);
+	   yt2 a3 = ComposedModifierKt.c(c, m);
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -189,7 +189,7 @@ public abstract class SyncStatusContent {
 	   LayoutMeasurePolicy iw = RowMeasurePolicies.a(spacedBy, biasAlignment, c, 54);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m2 = c.m();
-	   yt2 a2 = qo6.c(c, a);
+	   yt2 a2 = ComposedModifierKt.c(c, a);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   // This method opens four nested blocks with c.a0() and closes them with the four c.q(true)
@@ -216,7 +216,7 @@ public abstract class SyncStatusContent {
 	   GravityBoxPolicy lq = iz.c(StandardAlignments.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   CompositionLocalValues m3 = c.m();
-	   yt2 a3 = qo6.c(c, iconBox);
+	   yt2 a3 = ComposedModifierKt.c(c, iconBox);
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -236,7 +236,7 @@ public abstract class SyncStatusContent {
 	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(spacedBy2, StandardAlignments.g0, c, 6);
 	   int hashCode3 = Long.hashCode(c.T);
 	   CompositionLocalValues m4 = c.m();
-	   yt2 a4 = qo6.c(c, yc);
+	   yt2 a4 = ComposedModifierKt.c(c, yc);
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -252,7 +252,7 @@ public abstract class SyncStatusContent {
 	   LayoutMeasurePolicy iw2 = RowMeasurePolicies.a(StandardArrangements.a, StandardAlignments.d0, c, 0);
 	   int hashCode4 = Long.hashCode(c.T);
 	   CompositionLocalValues m5 = c.m();
-	   yt2 a6 = qo6.c(c, m);
+	   yt2 a6 = ComposedModifierKt.c(c, m);
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -304,7 +304,7 @@ public abstract class SyncStatusContent {
 	   LayoutMeasurePolicy iw = RowMeasurePolicies.a(spacedBy, alignment, c, 54);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m2 = c.m();
-	   yt2 a = qo6.c(c, e);
+	   yt2 a = ComposedModifierKt.c(c, e);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   c.a0();
@@ -349,7 +349,7 @@ public abstract class SyncStatusContent {
 	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(spacedBy, StandardAlignments.g0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m = c.m();
-	   yt2 a2 = qo6.c(c, a);
+	   yt2 a2 = ComposedModifierKt.c(c, a);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   c.a0();
@@ -399,7 +399,7 @@ public abstract class SyncStatusContent {
 	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(StandardArrangements.c, StandardAlignments.g0, c, 0);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m5 = c.m();
-	   yt2 a = qo6.c(c, e);
+	   yt2 a = ComposedModifierKt.c(c, e);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   c.a0();
@@ -469,7 +469,7 @@ public abstract class SyncStatusContent {
 	   GravityBoxPolicy lq = iz.c(StandardAlignments.U, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   CompositionLocalValues m6 = c.m();
-	   yt2 a3 = qo6.c(c, a2);
+	   yt2 a3 = ComposedModifierKt.c(c, a2);
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -526,7 +526,7 @@ public abstract class SyncStatusContent {
 	   LayoutMeasurePolicy iw = RowMeasurePolicies.a(spacedBy, StandardAlignments.d0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m2 = c.m();
-	   yt2 a2 = qo6.c(c, a);
+	   yt2 a2 = ComposedModifierKt.c(c, a);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   c.a0();
@@ -550,7 +550,7 @@ public abstract class SyncStatusContent {
 	   GravityBoxPolicy lq = iz.c(StandardAlignments.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   CompositionLocalValues m3 = c.m();
-	   yt2 a3 = qo6.c(c, iconBox);
+	   yt2 a3 = ComposedModifierKt.c(c, iconBox);
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -569,7 +569,7 @@ public abstract class SyncStatusContent {
 	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(spacedBy2, StandardAlignments.g0, c, 6);
 	   int hashCode3 = Long.hashCode(c.T);
 	   CompositionLocalValues m4 = c.m();
-	   yt2 a4 = qo6.c(c, yc);
+	   yt2 a4 = ComposedModifierKt.c(c, yc);
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's materializeModifier under a shrunk name (androidx.compose.ui), which no
+// Stand-in for Compose UI's materializeModifier (androidx.compose.ui), which no
 // registry serves under this name.
 package unnamed;
 
 /** Modifier materialization. */
-public final class qo6 {
-    private qo6() {
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
     }
 
     /** The chain with its composed elements made, which here are its elements as they are. */
