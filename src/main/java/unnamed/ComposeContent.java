@@ -262,7 +262,7 @@ public abstract class ComposeContent {
                 val1 = new InitialValue((byte) 10);
                 composer.h0(val1);
             }
-            WritableState savedState = (WritableState) rw5.c(noInputs, (NoArgumentFunction) val1, composer, 48);
+            WritableState savedState = (WritableState) RememberSaveableKt.c(noInputs, (NoArgumentFunction) val1, composer, 48);
 
             Object[] textInputs = new Object[0];
             int textChanged = ($dirty & 896) != 256 ? 0 : 1;
@@ -272,7 +272,7 @@ public abstract class ComposeContent {
                 val = new TextInitialValue(text, (byte) 3);
                 composer.h0(val);
             }
-            WritableState editedText = (WritableState) rw5.c(textInputs, (NoArgumentFunction) val, composer, 0);
+            WritableState editedText = (WritableState) RememberSaveableKt.c(textInputs, (NoArgumentFunction) val, composer, 0);
 
             Object[] visibilityInputs = new Object[0];
             Object val3 = composer.M();
@@ -280,7 +280,7 @@ public abstract class ComposeContent {
                 val3 = new InitialValue((byte) 11);
                 composer.h0(val3);
             }
-            WritableState dialogVisible = (WritableState) rw5.c(visibilityInputs, (NoArgumentFunction) val3, composer, 48);
+            WritableState dialogVisible = (WritableState) RememberSaveableKt.c(visibilityInputs, (NoArgumentFunction) val3, composer, 48);
 
             ScreenComponents.sheet(item.c, null, 420.0F, false,
                     ComposableLambdaKt.b(-675118968, new OrderSummaryLambda(menu, invoice, handler, state, callbacks, dialogVisible, item, editedText, savedState, (byte) 3), composer),

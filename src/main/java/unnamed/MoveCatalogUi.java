@@ -52,7 +52,7 @@ public abstract class MoveCatalogUi {
                 rememberedStatus = new InitialStatusLambda((byte) 4);
                 composer.h0(rememberedStatus);
             }
-            WritableState statusState = (WritableState) rw5.c(inputs, (NoArgumentFunction) rememberedStatus, composer, 48);
+            WritableState statusState = (WritableState) RememberSaveableKt.c(inputs, (NoArgumentFunction) rememberedStatus, composer, 48);
             Map quantities = (Map) quantitiesFlow.getValue();
             MoveState moveState = (MoveState) moveStateFlow.getValue();
             StockState stockState = (StockState) stockStateFlow.getValue();

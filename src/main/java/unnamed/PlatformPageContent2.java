@@ -30,13 +30,13 @@ public abstract class PlatformPageContent2 {
       Map map = (Map) remembered;
       Object[] noInputs = new Object[0];
       Object selectedFactory = composer.M();
-      // Created once with no keys, so the same factory object is passed to rw5.c on every pass.
+      // Created once with no keys, so the same factory object is passed to RememberSaveableKt.c on every pass.
       if (selectedFactory == empty) {
         selectedFactory = new SaveableStateFactory((byte) 0);
         composer.h0(selectedFactory);
       }
       Object[] nameInputs = new Object[1];
-      WritableState selectedId = (WritableState) rw5.c(noInputs, (NoArgumentFunction) selectedFactory, composer, 48);
+      WritableState selectedId = (WritableState) RememberSaveableKt.c(noInputs, (NoArgumentFunction) selectedFactory, composer, 48);
       // The saved name is keyed on this single input, which is derived from the current selected
       // id.
       nameInputs[0] = KotlinIntrinsics.c((String) selectedId.getValue(), "new");
@@ -45,7 +45,7 @@ public abstract class PlatformPageContent2 {
         nameFactory = new SaveableStateFactory((byte) 1);
         composer.h0(nameFactory);
       }
-      String newName = (String) rw5.c(nameInputs, (NoArgumentFunction) nameFactory, composer, 48);
+      String newName = (String) RememberSaveableKt.c(nameInputs, (NoArgumentFunction) nameFactory, composer, 48);
       List categories = ((CategoryTree) categoryTree.getValue()).categories;
       LoadState status = (LoadState) syncStatus.getValue();
       boolean selectedChanged = composer.g(selectedId);

@@ -1,9 +1,9 @@
-// Stand-in for Compose's rememberSaveable (androidx.compose.runtime.saveable) under its shrunk name, which no registry
+// Stand-in for Compose's rememberSaveable (androidx.compose.runtime.saveable), which no registry
 // serves under this name. Nothing is saved across process death here; the value is remembered.
 package unnamed;
 
-public final class rw5 {
-    private rw5() {
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
     }
 
     /** The value the initialiser gives, made on first composition and remembered after. */
