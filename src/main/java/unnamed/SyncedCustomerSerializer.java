@@ -10,7 +10,7 @@ public final class SyncedCustomerSerializer implements SerializerContract {
 
    @Override
    public final SerializerBridge[] childSerializers() {
-      sf4 stringSerializer = sf4.a;
+      StringValueSerializer stringSerializer = StringValueSerializer.a;
       // The array must hold one serializer per element, nine in total, matching the descriptor
       // count.
       return new SerializerBridge[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};

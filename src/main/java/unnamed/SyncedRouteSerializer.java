@@ -10,7 +10,7 @@ public final class SyncedRouteSerializer implements SerializerContract {
 
    @Override
    public final SerializerBridge[] childSerializers() {
-      return new SerializerBridge[]{sf4.a, sf4.a};
+      return new SerializerBridge[]{StringValueSerializer.a, StringValueSerializer.a};
    }
 
    @Override

@@ -35,7 +35,7 @@ public final class SyncedSettingsSerializer implements GeneratedClassSerializer 
     @Override
     public final SerializerBridge[] childSerializers() {
         SerializerBridge[] serializers = new SerializerBridge[18];
-        sf4 stringSerializer = sf4.a;
+        StringValueSerializer stringSerializer = StringValueSerializer.a;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;

@@ -37,7 +37,7 @@ public final class TenantSettingsSerializer implements GeneratedClassSerializer 
     public final SerializerBridge[] childSerializers() {
         SerializerBridge[] serializers = new SerializerBridge[18];
         for (int i = 0; i < 18; i++) {
-            serializers[i] = sf4.a;
+            serializers[i] = StringValueSerializer.a;
         }
         serializers[3] = serializers[4] = serializers[5] = ay.a;
         serializers[15] = DoubleValueSerializer.a;
