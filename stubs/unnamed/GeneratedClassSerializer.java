@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's GeneratedSerializer (the interface the serialization plugin's
 // generated serializers implement). It is the real interface: the obfuscated
-// decoder and encoder (FormatDecoder, td1) that a generated serializer is written against wrap the real ones
+// decoder and encoder (FormatDecoder, FormatEncoder) that a generated serializer is written against wrap the real ones
 // that kotlinx Json hands in.
 package unnamed;
 
@@ -21,7 +21,7 @@ public interface GeneratedClassSerializer extends GeneratedSerializer<Object> {
     Object deserialize(FormatDecoder decoder);
 
     /** Writes the value to the encoder. */
-    void serialize(td1 encoder, Object value);
+    void serialize(FormatEncoder encoder, Object value);
 
     @Override
     default Object deserialize(Decoder decoder) {
@@ -30,6 +30,6 @@ public interface GeneratedClassSerializer extends GeneratedSerializer<Object> {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        serialize(new td1(encoder), value);
+        serialize(new FormatEncoder(encoder), value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's KSerializer; it is the real interface.
-// Serializers written against the renamed decoder and encoder (FormatDecoder, td1) override that form, the
+// Serializers written against the renamed decoder and encoder (FormatDecoder, FormatEncoder) override that form, the
 // others the real one; each form hands on to the other.
 package unnamed;
 
@@ -15,7 +15,7 @@ public interface SerializerBridge extends KSerializer<Object> {
     }
 
     /** Writes the value through the renamed encoder. */
-    default void serialize(td1 encoder, Object value) {
+    default void serialize(FormatEncoder encoder, Object value) {
         serialize(encoder.encoder, value);
     }
 
@@ -26,6 +26,6 @@ public interface SerializerBridge extends KSerializer<Object> {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        serialize(new td1(encoder), value);
+        serialize(new FormatEncoder(encoder), value);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's GeneratedSerializer under another renamed name; it is the
 // real interface. Generated serializers implement it either against the real Decoder/Encoder or
-// against the renamed InputSource/td1, which then wrap the real ones that kotlinx Json hands in.
+// against the renamed InputSource/FormatEncoder, which then wrap the real ones that kotlinx Json hands in.
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +18,7 @@ public interface SerializerContract extends GeneratedSerializer<Object> {
     }
 
     /** Writes the value through the renamed encoder. */
-    default void serialize(td1 encoder, Object value) {
+    default void serialize(FormatEncoder encoder, Object value) {
         throw new UnsupportedOperationException(getClass().getName() + " writes through the real Encoder");
     }
 
@@ -29,6 +29,6 @@ public interface SerializerContract extends GeneratedSerializer<Object> {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        serialize(new td1(encoder), value);
+        serialize(new FormatEncoder(encoder), value);
     }
 }

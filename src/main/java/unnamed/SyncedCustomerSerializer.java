@@ -94,7 +94,7 @@ public final class SyncedCustomerSerializer implements SerializerContract {
    }
 
    @Override
-   public final void serialize(td1 encoder, Object value) {
+   public final void serialize(FormatEncoder encoder, Object value) {
       Customer customer = (Customer)value;
       // A null customer throws NullPointerException before the encoder opens a structure.
       customer.getClass();

@@ -46,7 +46,7 @@ public final class SyncedRouteSerializer implements SerializerContract {
    }
 
    @Override
-   public final void serialize(td1 encoder, Object value) {
+   public final void serialize(FormatEncoder encoder, Object value) {
       SyncedRoute route = (SyncedRoute) value;
       route.getClass();
       ItemSource desc = descriptor;

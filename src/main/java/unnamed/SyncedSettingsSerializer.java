@@ -189,7 +189,7 @@ public final class SyncedSettingsSerializer implements GeneratedClassSerializer 
     }
 
     @Override
-    public final void serialize(td1 encoder, Object value) {
+    public final void serialize(FormatEncoder encoder, Object value) {
         SyncedSettings settings = (SyncedSettings) value;
         // getClass() throws NullPointerException for a null value before anything is written.
         settings.getClass();

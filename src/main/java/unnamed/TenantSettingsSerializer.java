@@ -95,7 +95,7 @@ public final class TenantSettingsSerializer implements GeneratedClassSerializer 
 
     /** Writes every element, optional ones included. */
     @Override
-    public final void serialize(td1 encoder, Object value) {
+    public final void serialize(FormatEncoder encoder, Object value) {
         TenantSettings settings = (TenantSettings) value;
         settings.getClass();
         TypeDescriptor descriptor = TenantSettingsSerializer.descriptor;

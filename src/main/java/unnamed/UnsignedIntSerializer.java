@@ -17,7 +17,7 @@ public final class UnsignedIntSerializer implements SerializerBridge {
     }
 
     @Override
-    public final void serialize(td1 encoder, Object value) {
+    public final void serialize(FormatEncoder encoder, Object value) {
         int raw = ((UnsignedInt) value).U;
         encoder.k(b).l(raw);
     }

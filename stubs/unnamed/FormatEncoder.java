@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Encoder under a renamed name, as generated serializers
+// Stand-in for kotlinx.serialization's Encoder, as generated serializers
 // written against it call it; it hands on to the real encoder that a format (kotlinx Json) gives.
 package unnamed;
 
@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Writes a value to a format. */
-public final class td1 {
+public final class FormatEncoder {
     final Encoder encoder;
 
-    public td1(Encoder encoder) {
+    public FormatEncoder(Encoder encoder) {
         this.encoder = encoder;
     }
 
@@ -20,8 +20,8 @@ public final class td1 {
     }
 
     /** encodeInline: the encoder of the value class's one underlying value. */
-    public td1 k(InlineClassDescriptor descriptor) {
-        return new td1(encoder.encodeInline(descriptor.descriptor));
+    public FormatEncoder k(InlineClassDescriptor descriptor) {
+        return new FormatEncoder(encoder.encodeInline(descriptor.descriptor));
     }
 
     /** encodeInt. */
