@@ -64,7 +64,7 @@ public final class ImageFrameBuilder implements LogEventSource {
         sizeInfo.a = ((imageFormat == -1) ? InputImageFormat.BITMAP : ((imageFormat == 17) ? InputImageFormat.NV21 : ((imageFormat == 35) ? InputImageFormat.YUV_420_888 : ((imageFormat == 842094169) ? InputImageFormat.YV12 : ((imageFormat == 16) ? InputImageFormat.NV16 : InputImageFormat.UNKNOWN_FORMAT)))));
         // Clears the sign bit so the stored size is never negative.
         sizeInfo.b = size & Integer.MAX_VALUE;
-        details.Y = new tq6(sizeInfo);
+        details.Y = new ImageSizeInfo(sizeInfo);
         final dk builder = new dk();
         // `config.i` selects the thick type; otherwise the thin type is used.
         builder.W = (config.i ? DetectorType.TYPE_THICK : DetectorType.TYPE_THIN);
