@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ExceptionContinuation extends u72 {
+public final class ExceptionContinuation extends JobNode {
     public final Function1 onException;
 
     public ExceptionContinuation(final Function1 onException) {

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' JobNode (a handler installed on a job) under its obfuscated name:
+// Stand-in for kotlinx.coroutines' JobNode (a handler installed on a job):
 // told when the job completes or is cancelled.
 package unnamed;
 
-public abstract class u72 {
+public abstract class JobNode {
     /** onCancelling: whether the handler runs as soon as the job starts cancelling. */
     public abstract boolean m();
 
