@@ -395,7 +395,7 @@ public abstract class SyncStatusContent {
 	  // their low values (2, 16, 128, 1024, 8192) and bit 0 is clear.
 	  if (c.P(n & 1, (n & 0x2493) != 9362)) {
 	   EmptyModifierChain m4 = EmptyModifierChain.a;
-	   yt2 e = v36.c(SizeModifiers.c(m4, 1.0f), v36.b(c), true);
+	   yt2 e = ScrollKt.c(SizeModifiers.c(m4, 1.0f), ScrollKt.b(c), true);
 	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(StandardArrangements.c, StandardAlignments.g0, c, 0);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m5 = c.m();

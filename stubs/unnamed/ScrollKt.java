@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's rememberScrollState and verticalScroll (androidx.compose.foundation) under their
-// shrunk name, which no registry serves under this name.
+// shrunk name, which no registry serves.
 package unnamed;
 
-public final class v36 {
-    private v36() {
+public final class ScrollKt {
+    private ScrollKt() {
     }
 
     /** The scroll state remembered at this place in the composition. */
