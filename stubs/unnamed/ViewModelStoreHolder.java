@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** A view-model store owner; its default creation extras (g) are the owner's own, or the empty ones. */
-public final class ViewModelStoreHolder implements vv1 {
+public final class ViewModelStoreHolder implements HasDefaultViewModelProviderFactory {
     public final androidx.lifecycle.ViewModelStoreOwner owner;
 
     public ViewModelStoreHolder(androidx.lifecycle.ViewModelStoreOwner owner) {

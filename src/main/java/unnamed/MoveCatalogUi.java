@@ -501,8 +501,8 @@ public abstract class MoveCatalogUi {
         ViewModelProviderFactory factory = builder.v();
         ViewModelStoreHolder owner = LocalViewModelStoreOwner.a(composer);
         if (owner != null) {
-            // Owners of type vv1 supply their own extras; any other owner gets EmptyViewModelExtras.b.
-            ViewModelExtras extras = owner instanceof vv1 ? ((vv1) owner).g() : EmptyViewModelExtras.b;
+            // Owners of type HasDefaultViewModelProviderFactory supply their own extras; any other owner gets EmptyViewModelExtras.b.
+            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g() : EmptyViewModelExtras.b;
             return (CatalogViewModel) zh6.c(ur3.a(CatalogViewModel.class), owner, "move-catalog", factory, extras,
                     composer);
         }
