@@ -2,7 +2,7 @@ package unnamed;
 
 public final class UnsignedIntSerializer implements SerializerBridge {
     public static final UnsignedIntSerializer a = new UnsignedIntSerializer();
-    public static final InlineClassDescriptor b = wu6.a(IntSerializer.a, "kotlin.UInt");
+    public static final InlineClassDescriptor b = InlineDescriptorFactory.a(IntSerializer.a, "kotlin.UInt");
 
     @Override
     public final Object deserialize(FormatDecoder decoder) {

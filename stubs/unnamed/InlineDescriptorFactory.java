@@ -1,12 +1,11 @@
-// Stand-in for kotlinx.serialization's InlinePrimitiveDescriptor (InlineClassDescriptorKt) under
-// another renamed name; it hands on to the real one.
+// Stand-in for kotlinx.serialization's InlinePrimitiveDescriptor (InlineClassDescriptorKt); it hands on to the real one.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptorKt;
 
-public final class wu6 {
-    private wu6() {
+public final class InlineDescriptorFactory {
+    private InlineDescriptorFactory() {
     }
 
     /** The descriptor of a value class named serialName over one value of the primitive serializer. */
