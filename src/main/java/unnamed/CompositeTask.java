@@ -109,7 +109,7 @@ public final class CompositeTask implements Action {
             case 1:
                 {
                     vm host = (vm) firstArg;
-                    ConfirmableEditor editor = (yb0) secondArg;
+                    ConfirmableEditor editor = (ConfirmableEdit) secondArg;
                     Callback launcher = (Callback) thirdArg;
                     ComposeState inputState = (WritableState) fourthArg;
                     WritableState confirmState = (WritableState) fifthArg;
@@ -123,7 +123,7 @@ public final class CompositeTask implements Action {
                     } else if (editor.q()) {
                         confirmState.setValue(Boolean.TRUE);
                     } else {
-                        launcher.invoke(new s(1, editor, yb0.class, "commit",
+                        launcher.invoke(new s(1, editor, ConfirmableEdit.class, "commit",
                                 "commit(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 22));
                     }
                     return unitValue;

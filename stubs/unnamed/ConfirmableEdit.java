@@ -1,4 +1,4 @@
-// Stand-in for a shrunk editor class under its obfuscated name: an edit that is committed by a
+// Stand-in for a shrunk editor class: an edit that is committed by a
 // suspend call, or first confirmed when it asks for it.
 package unnamed;
 
@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** An edit: confirmRequired says whether it needs confirming; commit runs the given suspend block. */
-public class yb0 implements ConfirmableEditor {
+public class ConfirmableEdit implements ConfirmableEditor {
     public boolean confirmRequired;
     public final Function1 onCommit;
 
-    public yb0(boolean confirmRequired, Function1 onCommit) {
+    public ConfirmableEdit(boolean confirmRequired, Function1 onCommit) {
         this.confirmRequired = confirmRequired;
         this.onCommit = onCommit;
     }
