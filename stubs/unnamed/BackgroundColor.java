@@ -7,8 +7,8 @@ public final class BackgroundColor {
     }
 
     /** A solid colour in the shape behind the content. */
-    public static yt2 b(Modifier2 modifier, long color, Dimension shape) {
-        return new yt2(BackgroundKt.background(modifier, color, shape));
+    public static ModifierChain b(Modifier2 modifier, long color, Dimension shape) {
+        return new ModifierChain(BackgroundKt.background(modifier, color, shape));
     }
 
     /** The colour of the red, green, blue and alpha parts from 0 to 1, packed as Compose packs sRGB colours. */

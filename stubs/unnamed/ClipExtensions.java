@@ -6,7 +6,7 @@ public final class ClipExtensions {
     private ClipExtensions() {
     }
 
-    public static yt2 a(Modifier2 modifier, Dimension shape) {
-        return new yt2(ClipModifier.clip(modifier, shape));
+    public static ModifierChain a(Modifier2 modifier, Dimension shape) {
+        return new ModifierChain(ClipModifier.clip(modifier, shape));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** The scope of a column's content. */
 public interface ColumnContentScope {
     /** The modifier followed by a weight of 1: the child takes the space the row leaves over. */
-    default yt2 a(Modifier2 modifier, boolean fill) {
-        return new yt2(Modifier.orEmpty(modifier).then(new WeightModifier(1.0f, fill)));
+    default ModifierChain a(Modifier2 modifier, boolean fill) {
+        return new ModifierChain(Modifier.orEmpty(modifier).then(new WeightModifier(1.0f, fill)));
     }
 }

@@ -8,7 +8,7 @@ public final class ComposedModifierKt {
     }
 
     /** The chain with its composed elements made, which here are its elements as they are. */
-    public static yt2 c(Composer composer, Modifier2 modifier) {
-        return new yt2(ModifierComposer.materialize(composer, modifier));
+    public static ModifierChain c(Composer composer, Modifier2 modifier) {
+        return new ModifierChain(ModifierComposer.materialize(composer, modifier));
     }
 }

@@ -10,7 +10,7 @@ public final class LayoutWeightElement extends Modifier {
     }
 
     /** This chain followed by the other one (Modifier.then). */
-    public yt2 d(Modifier2 other) {
-        return new yt2(then(other));
+    public ModifierChain d(Modifier2 other) {
+        return new ModifierChain(then(other));
     }
 }

@@ -10,7 +10,7 @@ public final class RowScopeInstance {
     }
 
     /** weight(1f, fill): the child takes the share of the row that the others leave. */
-    public yt2 a(Modifier2 modifier, boolean fill) {
-        return new yt2(((Modifier) modifier).then(new TextColorSpec(1.0f, fill)));
+    public ModifierChain a(Modifier2 modifier, boolean fill) {
+        return new ModifierChain(((Modifier) modifier).then(new TextColorSpec(1.0f, fill)));
     }
 }

@@ -12,7 +12,7 @@ public final class ScrollKt {
     }
 
     /** The modifier scrolled vertically by the state. */
-    public static yt2 c(Modifier2 modifier, MutableValue state, boolean enabled) {
-        return new yt2((Modifier) ThemeHelper.verticalScroll(modifier, state, enabled));
+    public static ModifierChain c(Modifier2 modifier, MutableValue state, boolean enabled) {
+        return new ModifierChain((Modifier) ThemeHelper.verticalScroll(modifier, state, enabled));
     }
 }

@@ -8,7 +8,7 @@ public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static yt2 a(Modifier2 modifier, Function1 properties) {
-        return new yt2((Modifier) modifier);
+    public static ModifierChain a(Modifier2 modifier, Function1 properties) {
+        return new ModifierChain((Modifier) modifier);
     }
 }

@@ -7,7 +7,7 @@ public final class ShapeBorder {
     }
 
     /** A line of the width in dp and the colour around the content, in the shape. */
-    public static yt2 a(Modifier2 modifier, float width, long color, Dimension shape) {
-        return new yt2(BorderKt.border(modifier, width, color, shape));
+    public static ModifierChain a(Modifier2 modifier, float width, long color, Dimension shape) {
+        return new ModifierChain(BorderKt.border(modifier, width, color, shape));
     }
 }

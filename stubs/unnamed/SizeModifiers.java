@@ -10,18 +10,18 @@ public final class SizeModifiers {
     }
 
     /** fillMaxWidth(fraction). */
-    public static yt2 c(Modifier2 modifier, float fraction) {
-        return new yt2(SizeBuilder.fillWidth(modifier, fraction));
+    public static ModifierChain c(Modifier2 modifier, float fraction) {
+        return new ModifierChain(SizeBuilder.fillWidth(modifier, fraction));
     }
 
     /** height(dp). */
-    public static yt2 d(Modifier2 modifier, float height) {
-        return new yt2(SizeBuilder.height(modifier, height));
+    public static ModifierChain d(Modifier2 modifier, float height) {
+        return new ModifierChain(SizeBuilder.height(modifier, height));
     }
 
     /** size(dp): a square. */
-    public static yt2 j(Modifier2 modifier, float side) {
-        return new yt2(SizeBuilder.size(modifier, side));
+    public static ModifierChain j(Modifier2 modifier, float side) {
+        return new ModifierChain(SizeBuilder.size(modifier, side));
     }
 
     /** widthIn(min, max): the Views take the width their content and parent give; the chain stays as it is. */
@@ -33,7 +33,7 @@ public final class SizeModifiers {
     public static final FillElement b = new FillElement(SizeBuilder.fillMaxHeight(ModifierBuilder.instance, 1.0f));
 
     /** width(dp). */
-    public static yt2 n(Modifier2 modifier, float width) {
-        return new yt2(SizeBuilder.width(modifier, width));
+    public static ModifierChain n(Modifier2 modifier, float width) {
+        return new ModifierChain(SizeBuilder.width(modifier, width));
     }
 }

@@ -7,12 +7,12 @@ public final class th5 {
     }
 
     /** A click handler on the node (see {@link InputHelpers}); bit 0 of the mask leaves enabled at true. */
-    public static yt2 d(Modifier2 modifier, boolean enabled, String label, AccessibilityRole indication, NoArgumentFunction onClick, int mask) {
-        return new yt2((Modifier) InputHelpers.createNodeFromParams(modifier, enabled, label, null, onClick, mask));
+    public static ModifierChain d(Modifier2 modifier, boolean enabled, String label, AccessibilityRole indication, NoArgumentFunction onClick, int mask) {
+        return new ModifierChain((Modifier) InputHelpers.createNodeFromParams(modifier, enabled, label, null, onClick, mask));
     }
 
     /** The click handler of a callback typed as a plain function of no arguments. */
-    public static yt2 d(Modifier2 modifier, boolean enabled, String label, AccessibilityRole indication, ValueProvider onClick, int mask) {
+    public static ModifierChain d(Modifier2 modifier, boolean enabled, String label, AccessibilityRole indication, ValueProvider onClick, int mask) {
         return d(modifier, enabled, label, indication, (NoArgumentFunction) onClick::getValue2, mask);
     }
 }

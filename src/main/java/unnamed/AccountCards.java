@@ -12,11 +12,11 @@ public abstract class AccountCards {
         int i2 = i | (composer.c(d) ? 4 : 2);
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.a(6.0F);
-            yt2 modifier = PaddingFunctions.h(ShapeBorder.a(BackgroundColor.b(EmptyModifierChain.a, ColorTokens.chipBackground, shape), 1.0F, ColorTokens.chipBorder, shape), 14.0F, 5.0F);
+            ModifierChain modifier = PaddingFunctions.h(ShapeBorder.a(BackgroundColor.b(EmptyModifierChain.a, ColorTokens.chipBackground, shape), 1.0F, ColorTokens.chipBorder, shape), 14.0F, 5.0F);
             ColumnLayoutPolicy layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), StandardAlignments.g0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalValues context = composer.m();
-            yt2 materialized = ComposedModifierKt.c(composer, modifier);
+            ModifierChain materialized = ComposedModifierKt.c(composer, modifier);
             ComposeUiNode.i.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -76,13 +76,13 @@ public abstract class AccountCards {
             }
             long indicatorColor = ((ColorValue) remembered).a;
             EmptyModifierChain baseModifier = EmptyModifierChain.a;
-            yt2 cardModifier = PaddingFunctions.i(BackgroundColor.b(SizeModifiers.d(SizeModifiers.c(baseModifier, 1.0F), 64.0F), ColorTokens.cardBackground, RectangleShape.a), 18.0F, 0.0F, 2);
+            ModifierChain cardModifier = PaddingFunctions.i(BackgroundColor.b(SizeModifiers.d(SizeModifiers.c(baseModifier, 1.0F), 64.0F), ColorTokens.cardBackground, RectangleShape.a), 18.0F, 0.0F, 2);
             yn rowArrangement = new yn(14.0F, true, new Check((byte) 4));
             cx centerVertically = StandardAlignments.e0;
             LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalValues context = composer.m();
-            yt2 materialized = ComposedModifierKt.c(composer, cardModifier);
+            ModifierChain materialized = ComposedModifierKt.c(composer, cardModifier);
             ComposeUiNode.i.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -101,7 +101,7 @@ public abstract class AccountCards {
             CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.h;
             NodeValueUpdater.b(composer, setKeyHash);
             wf setModifier = ComposeUiNodeCompanion.d;
-            yt2 clickableModifier = th5.d(RowHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, false), false, null, new AccessibilityRole(0), onClick, 11);
+            ModifierChain clickableModifier = th5.d(RowHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, false), false, null, new AccessibilityRole(0), onClick, 11);
             // The click handler is rebuilt when accountSummary (bit 4) or onClick (bit 32)
             // changed.
             int changed = ((i2 & 0xe) == 4 ? 1 : 0) | ((i2 & 0x70) == 32 ? 1 : 0);
@@ -110,11 +110,11 @@ public abstract class AccountCards {
                 clickHandler = new DispatchFunction(accountSummary, onClick, (byte) 17);
                 composer.h0(clickHandler);
             }
-            yt2 innerModifier = SemanticsModifierKt.a(clickableModifier, (Function1) clickHandler);
+            ModifierChain innerModifier = SemanticsModifierKt.a(clickableModifier, (Function1) clickHandler);
             LayoutMeasurePolicy innerRowPolicy = RowMeasurePolicies.a(new yn(12.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalValues context2 = composer.m();
-            yt2 materialized2 = ComposedModifierKt.c(composer, innerModifier);
+            ModifierChain materialized2 = ComposedModifierKt.c(composer, innerModifier);
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
@@ -129,7 +129,7 @@ public abstract class AccountCards {
             ColumnLayoutPolicy layoutState = ColumnPolicyFactory.a(new yn(1.0F, true, new Check((byte) 4)), StandardAlignments.g0, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalValues context3 = composer.m();
-            yt2 materialized3 = ComposedModifierKt.c(composer, baseModifier);
+            ModifierChain materialized3 = ComposedModifierKt.c(composer, baseModifier);
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
@@ -146,7 +146,7 @@ public abstract class AccountCards {
             LayoutMeasurePolicy locationRowPolicy = RowMeasurePolicies.a(new yn(6.0F, true, new Check((byte) 4)), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
             CompositionLocalValues context4 = composer.m();
-            yt2 materialized4 = ComposedModifierKt.c(composer, baseModifier);
+            ModifierChain materialized4 = ComposedModifierKt.c(composer, baseModifier);
             composer.a0();
             if (composer.S) {
                 composer.l(constructor);
@@ -202,13 +202,13 @@ public abstract class AccountCards {
             i2 = i;
         }
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
-            yt2 clipped = ClipExtensions.a(SizeModifiers.d(EmptyModifierChain.a, 42.0F), RoundedCornerShapeKt.a(6.0F));
+            ModifierChain clipped = ClipExtensions.a(SizeModifiers.d(EmptyModifierChain.a, 42.0F), RoundedCornerShapeKt.a(6.0F));
             SnapshotMutableStateImpl scheme = ColorTokens.scheme;
-            yt2 buttonModifier = PaddingFunctions.i(th5.d(BackgroundColor.b(clipped, ColorTokens.colors().accentBackground, RectangleShape.a), false, null, new AccessibilityRole(0), onClick, 11), 16.0F, 0.0F, 2);
+            ModifierChain buttonModifier = PaddingFunctions.i(th5.d(BackgroundColor.b(clipped, ColorTokens.colors().accentBackground, RectangleShape.a), false, null, new AccessibilityRole(0), onClick, 11), 16.0F, 0.0F, 2);
             LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.a(new yn(7.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalValues context = composer.m();
-            yt2 materialized = ComposedModifierKt.c(composer, buttonModifier);
+            ModifierChain materialized = ComposedModifierKt.c(composer, buttonModifier);
             ComposeUiNode.i.getClass();
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.a0();

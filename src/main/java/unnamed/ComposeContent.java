@@ -49,7 +49,7 @@ public abstract class ComposeContent {
                 // repeats.
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalValues locals = composer.m();
-                yt2 boxModifier = ComposedModifierKt.c(composer, fillMaxSize);
+                ModifierChain boxModifier = ComposedModifierKt.c(composer, fillMaxSize);
                 ComposeUiNode.i.getClass();
                 UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                 composer.a0();
@@ -92,7 +92,7 @@ public abstract class ComposeContent {
                 ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(StandardArrangements.c, StandardAlignments.g0, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalValues locals = composer.m();
-                yt2 columnModifier = ComposedModifierKt.c(composer, fillMaxSize);
+                ModifierChain columnModifier = ComposedModifierKt.c(composer, fillMaxSize);
                 ComposeUiNode.i.getClass();
                 UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                 composer.a0();
@@ -115,11 +115,11 @@ public abstract class ComposeContent {
 
                 // Header row with the add button
                 EmptyModifierChain base = EmptyModifierChain.a;
-                yt2 headerModifier = PaddingFunctions.j(SizeModifiers.c(base, 1.0F), 24.0F, 14.0F, 24.0F, 4.0F);
+                ModifierChain headerModifier = PaddingFunctions.j(SizeModifiers.c(base, 1.0F), 24.0F, 14.0F, 24.0F, 4.0F);
                 LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.a(StandardArrangements.b, StandardAlignments.d0, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalValues rowScope = composer.m();
-                yt2 rowModifier = ComposedModifierKt.c(composer, headerModifier);
+                ModifierChain rowModifier = ComposedModifierKt.c(composer, headerModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.l(factory);
@@ -180,7 +180,7 @@ public abstract class ComposeContent {
         if (composer.P($dirty & 1, ($dirty & 147) != 146)) {
             RoundedCornerShape cornerRadius = RoundedCornerShapeKt.a(10.0F);
             EmptyModifierChain base = EmptyModifierChain.a;
-            yt2 card = th5.d(ShapeBorder.a(BackgroundColor.b(SizeModifiers.c(SizeModifiers.o(base, 0.0F, 620.0F, 1), 1.0F), ColorTokens.surface, cornerRadius), 1.0F,
+            ModifierChain card = th5.d(ShapeBorder.a(BackgroundColor.b(SizeModifiers.c(SizeModifiers.o(base, 0.0F, 620.0F, 1), 1.0F), ColorTokens.surface, cornerRadius), 1.0F,
                             ColorTokens.outline, cornerRadius), false,
                     "\u0627\u0636\u063a\u0637 \u0644\u0644\u062a\u0639\u062f\u064a\u0644", new AccessibilityRole(0), onClick, 9);
             // Only item and onClick are keys, because the cached lambda captures only these two.
@@ -190,11 +190,11 @@ public abstract class ComposeContent {
                 val = new DispatchFunction(item, onClick, (byte) 13);
                 composer.h0(val);
             }
-            yt2 bordered = PaddingFunctions.h(SemanticsModifierKt.a(card, (Function1) val), 16.0F, 14.0F);
+            ModifierChain bordered = PaddingFunctions.h(SemanticsModifierKt.a(card, (Function1) val), 16.0F, 14.0F);
             LayoutMeasurePolicy row = RowMeasurePolicies.a(new yn(14.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);
             int hash = Long.hashCode(composer.T);
             CompositionLocalValues scope = composer.m();
-            yt2 rowModifier = ComposedModifierKt.c(composer, bordered);
+            ModifierChain rowModifier = ComposedModifierKt.c(composer, bordered);
             ComposeUiNode.i.getClass();
             UiNodeConstructor b = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -375,7 +375,7 @@ public abstract class ComposeContent {
             GravityBoxPolicy boxAlignment = iz.c(StandardAlignments.U, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalValues scope = composer.m();
-            yt2 boxMod = ComposedModifierKt.c(composer, EmptyModifierChain.a);
+            ModifierChain boxMod = ComposedModifierKt.c(composer, EmptyModifierChain.a);
             ComposeUiNode.i.getClass();
             UiNodeConstructor b = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -464,14 +464,14 @@ public abstract class ComposeContent {
             }
             composer.r();
             // Full width, 48 high, corners rounded by 6.
-            yt2 card = ClipExtensions.a(SizeModifiers.d(SizeModifiers.c(EmptyModifierChain.a, 1.0F), 48.0F), RoundedCornerShapeKt.a(6.0F));
+            ModifierChain card = ClipExtensions.a(SizeModifiers.d(SizeModifiers.c(EmptyModifierChain.a, 1.0F), 48.0F), RoundedCornerShapeKt.a(6.0F));
             SnapshotMutableStateImpl token2 = ColorTokens.localScheme;
-            yt2 clip = th5.d(BackgroundColor.b(card, ColorTokens.current().container, RectangleShape.a), false, null, new AccessibilityRole(0), onClick, 11);
+            ModifierChain clip = th5.d(BackgroundColor.b(card, ColorTokens.current().container, RectangleShape.a), false, null, new AccessibilityRole(0), onClick, 11);
             bx alignInfo = StandardAlignments.h0;
             LayoutMeasurePolicy gridInfo = RowMeasurePolicies.a(new yn(8.0F, true, new ButtonColors(alignInfo, (byte) 2)), StandardAlignments.e0, composer, 54);
             int hashInfo = Long.hashCode(composer.T);
             CompositionLocalValues compositionPlugin = composer.m();
-            yt2 rowModifier = ComposedModifierKt.c(composer, clip);
+            ModifierChain rowModifier = ComposedModifierKt.c(composer, clip);
             ComposeUiNode.i.getClass();
             UiNodeConstructor b = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -522,11 +522,11 @@ public abstract class ComposeContent {
         int $dirty = changed | (composer.f(iconColor) ? 32 : 16);
 
         if (composer.P($dirty & 1, ($dirty & 9363) != 9362)) {
-            yt2 base = PaddingFunctions.g(SizeModifiers.c, 24.0F);
+            ModifierChain base = PaddingFunctions.g(SizeModifiers.c, 24.0F);
             ColumnLayoutPolicy result = ColumnPolicyFactory.a(new yn(14.0F, false, new Check((byte) 3)), StandardAlignments.h0, composer, 54);
             int outerHash = Long.hashCode(composer.T);
             CompositionLocalValues composerScope = composer.m();
-            yt2 columnModifier = ComposedModifierKt.c(composer, base);
+            ModifierChain columnModifier = ComposedModifierKt.c(composer, base);
             ComposeUiNode.i.getClass();
             UiNodeConstructor b = ComposeUiNodeCompanion.b;
             composer.a0();

@@ -84,13 +84,13 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                 // The second argument is false only when bits 1 and 4 are set and bit 0 is clear:
                 // changed 18 gives 18 & 19 = 18, false; changed 2 gives true.
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
-                    yt2 weighted = scope.a(EmptyModifierChain.a, true);
+                    ModifierChain weighted = scope.a(EmptyModifierChain.a, true);
                     ColumnLayoutPolicy rowPolicy = ColumnPolicyFactory.a(
                             new yn(2.0f, true, new ColorStyle((byte) 4)),
                             StandardAlignments.g0, composer, 6);
                     int rt = Long.hashCode(composer.T);
                     CompositionLocalValues compScope = composer.m();
-                    yt2 rowMod = ComposedModifierKt.c(composer, weighted);
+                    ModifierChain rowMod = ComposedModifierKt.c(composer, weighted);
                     ComposeUiNode.i.getClass();
                     UiNodeConstructor applyKey = ComposeUiNodeCompanion.b;
                     // The NodeValueUpdater calls must stay after a0 and the S branch and before q(true).
@@ -179,7 +179,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
                 // A measure.b.h() of exactly 0.0f turns scrolling off even when statusFlag is
                 // true.
                 boolean active = this.statusFlag && measure.b.h() != 0.0f;
-                yt2 result = ScrollableKt.a(holder, orient, active, reverseDirection, element);
+                ModifierChain result = ScrollableKt.a(holder, orient, active, reverseDirection, element);
                 composer.q(false);
                 return result;
             }

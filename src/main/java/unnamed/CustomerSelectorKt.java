@@ -38,7 +38,7 @@ public abstract class CustomerSelectorKt {
         // branch.
         if (composer.P(changed2 & 1, (changed2 & 0x493) != 1170)) {
             EmptyModifierChain modifierCompanion = EmptyModifierChain.a;
-            yt2 fillMaxWidth$default = rowScope.a(modifierCompanion, true);
+            ModifierChain fillMaxWidth$default = rowScope.a(modifierCompanion, true);
             float f2;
             if (z) {
                 f2 = 8.0f;
@@ -50,7 +50,7 @@ public abstract class CustomerSelectorKt {
             LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 48);
             Integer hashCodeInt = Long.hashCode(composer.T);
             CompositionLocalValues currentCompositionScope = composer.m();
-            yt2 composed$default = ComposedModifierKt.c(composer, fillMaxWidth$default);
+            ModifierChain composed$default = ComposedModifierKt.c(composer, fillMaxWidth$default);
             ComposeUiNode.i.getClass();
             UiNodeConstructor slotKey = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -79,9 +79,9 @@ public abstract class CustomerSelectorKt {
                 String string = accountSummary.name + "\u060c "
                         + (d > 0.0 ? "\u0639\u0644\u064a\u0647 \u0645\u062f\u064a\u0648\u0646\u064a\u0629"
                         : "\u0644\u0627 \u0645\u062f\u064a\u0648\u0646\u064a\u0629");
-                yt2 weighted = rowScope.a(modifierCompanion, true);
+                ModifierChain weighted = rowScope.a(modifierCompanion, true);
                 NoArgumentFunction onShowDetails = actions.onShowDetails;
-                yt2 clickableRow = th5.d(weighted, false, "\u0639\u0631\u0636 \u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0632\u0628\u0648\u0646", new AccessibilityRole(0), onShowDetails, 9);
+                ModifierChain clickableRow = th5.d(weighted, false, "\u0639\u0631\u0636 \u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0632\u0628\u0648\u0646", new AccessibilityRole(0), onShowDetails, 9);
                 boolean stringChanged = composer.g(string);
                 // 2048 is the higher code in the actions slot, so the cached DetailsSemantics is
                 // rebuilt when the label text or actions changed, or when the slot still holds
@@ -94,7 +94,7 @@ public abstract class CustomerSelectorKt {
                     value3 = new DetailsSemantics(string, actions, (byte) 20);
                     composer.h0(value3);
                 }
-                yt2 composed$default2 = SemanticsModifierKt.a(clickableRow, (Function1) value3);
+                ModifierChain composed$default2 = SemanticsModifierKt.a(clickableRow, (Function1) value3);
                 float f3;
                 if (z) {
                     f3 = 6.0f;
@@ -105,7 +105,7 @@ public abstract class CustomerSelectorKt {
                 LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.a(new yn(f3, true, new nu0(horizontalAlignment, (byte) 2)), verticalCenter, composer, 48);
                 int hashCode2 = Long.hashCode(composer.T);
                 CompositionLocalValues currentCompositionScope2 = composer.m();
-                yt2 composed$default3 = ComposedModifierKt.c(composer, composed$default2);
+                ModifierChain composed$default3 = ComposedModifierKt.c(composer, composed$default2);
                 composer.a0();
                 if (composer.S) {
                     composer.l(slotKey);
@@ -116,12 +116,12 @@ public abstract class CustomerSelectorKt {
                 NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope2);
                 ou0.t(hashCode2, composer, updateFunction3, composer, setHashBlock);
                 NodeValueUpdater.c(updateFunction4, composer, composed$default3);
-                yt2 size$default = SizeModifiers.j(modifierCompanion, 8.0f);
+                ModifierChain size$default = SizeModifiers.j(modifierCompanion, 8.0f);
                 long dotColor = d > 0.0 ? ColorTokens.debtIndicator : ColorTokens.clearIndicator;
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
                 iz.a(BackgroundColor.b(size$default, dotColor, circleShape), composer, 0);
                 String str = accountSummary.name;
-                yt2 nameModifier = rowScope.a(modifierCompanion, false);
+                ModifierChain nameModifier = rowScope.a(modifierCompanion, false);
                 float d2;
                 FontWeight2 fontWeight;
                 if (z) {
@@ -144,7 +144,7 @@ public abstract class CustomerSelectorKt {
                 }
                 composer.q(false);
                 composer.q(true);
-                yt2 m = ClipExtensions.a(SizeModifiers.j(modifierCompanion, 26.0f), circleShape);
+                ModifierChain m = ClipExtensions.a(SizeModifiers.j(modifierCompanion, 26.0f), circleShape);
                 AccessibilityRole role = new AccessibilityRole(0);
 
                 // The close action is rebuilt when the accountSummary slot (0x70) or the actions
@@ -156,11 +156,11 @@ public abstract class CustomerSelectorKt {
                     nextSlot = new BridgeTask(actions, accountSummary, (byte) 16);
                     composer.h0(nextSlot);
                 }
-                yt2 o4 = th5.d(m, false, null, role, (NoArgumentFunction) nextSlot, 11);
+                ModifierChain o4 = th5.d(m, false, null, role, (NoArgumentFunction) nextSlot, 11);
                 GravityBoxPolicy boxMeasurePolicy = iz.c(StandardAlignments.Y, false);
                 int hashCode3 = Long.hashCode(composer.T);
                 CompositionLocalValues currentCompositionScope3 = composer.m();
-                yt2 composed$default4 = ComposedModifierKt.c(composer, o4);
+                ModifierChain composed$default4 = ComposedModifierKt.c(composer, o4);
                 composer.a0();
                 if (composer.S) {
                     composer.l(slotKey);
@@ -177,7 +177,7 @@ public abstract class CustomerSelectorKt {
                 composer.q(false);
             } else {
                 composer.X(-1250835650);
-                yt2 emptyModifier = rowScope.a(modifierCompanion, true);
+                ModifierChain emptyModifier = rowScope.a(modifierCompanion, true);
                 TextStyling emptyStyle = TextDefaults.style(13.5f, StandardFontWeights.a0);
                 MaterialText.b("\u0644\u0627 \u064a\u0648\u062c\u062f \u0632\u0628\u0648\u0646 \u0645\u062e\u062a\u0627\u0631", emptyModifier, ColorTokens.textMuted, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, emptyStyle, composer, 6, 24576, 114680);
                 composer.q(false);
@@ -211,8 +211,8 @@ public abstract class CustomerSelectorKt {
         if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
             RoundedCornerShape rectangleShapeAllCorners = RoundedCornerShapeKt.a(9.0f);
 
-            yt2 sizeIn$default = SizeModifiers.d(EmptyModifierChain.a, 38.0f);
-            yt2 clickable$default = th5.d(
+            ModifierChain sizeIn$default = SizeModifiers.d(EmptyModifierChain.a, 38.0f);
+            ModifierChain clickable$default = th5.d(
                     ShapeBorder.a(
                             BackgroundColor.b(
                                     ClipExtensions.a(sizeIn$default, rectangleShapeAllCorners),
@@ -238,14 +238,14 @@ public abstract class CustomerSelectorKt {
                 nextSlot = new ButtonSemantics(z, onClick, (byte) 4);
                 composer.h0(nextSlot);
             }
-            yt2 m = SemanticsModifierKt.a(clickable$default, (Function1) nextSlot);
-            yt2 padding$default = PaddingFunctions.i(m, 12.0f, 0.0f, 2);
+            ModifierChain m = SemanticsModifierKt.a(clickable$default, (Function1) nextSlot);
+            ModifierChain padding$default = PaddingFunctions.i(m, 12.0f, 0.0f, 2);
             yn horizontalArrangementSpaceBetween = new yn(7.0f, true, new c((byte) 4));
             cx verticalCenter = StandardAlignments.e0;
             LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
             Integer hashCodeInt = Long.hashCode(composer.T);
             CompositionLocalValues currentCompositionScope = composer.m();
-            yt2 composed$default = ComposedModifierKt.c(composer, padding$default);
+            ModifierChain composed$default = ComposedModifierKt.c(composer, padding$default);
             ComposeUiNode.i.getClass();
             UiNodeConstructor slotKey = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -319,18 +319,18 @@ public abstract class CustomerSelectorKt {
                 z2 = false;
             }
             EmptyModifierChain modifierCompanion = EmptyModifierChain.a;
-            yt2 fullWidth = SizeModifiers.c(modifierCompanion, 1.0f);
-            yt2 size$default = SizeModifiers.d(fullWidth, 56.0f);
-            yt2 m = BackgroundColor.b(
+            ModifierChain fullWidth = SizeModifiers.c(modifierCompanion, 1.0f);
+            ModifierChain size$default = SizeModifiers.d(fullWidth, 56.0f);
+            ModifierChain m = BackgroundColor.b(
                     size$default, ColorTokens.surface, RectangleShape.a);
 
-            yt2 padding = PaddingFunctions.i(m, 14.0f, 0.0f, 2);
+            ModifierChain padding = PaddingFunctions.i(m, 14.0f, 0.0f, 2);
             yn horizontalArrangementSpaceBetween = new yn(12.0f, true, new c((byte) 4));
             cx verticalCenter = StandardAlignments.e0;
             LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(horizontalArrangementSpaceBetween, verticalCenter, composer, 54);
             Integer hashCodeInt = Long.hashCode(composer.T);
             CompositionLocalValues currentCompositionScope = composer.m();
-            yt2 composed$default = ComposedModifierKt.c(composer, padding);
+            ModifierChain composed$default = ComposedModifierKt.c(composer, padding);
             ComposeUiNode.i.getClass();
             UiNodeConstructor slotKey = ComposeUiNodeCompanion.b;
             composer.a0();
@@ -353,7 +353,7 @@ public abstract class CustomerSelectorKt {
             LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.a(horizontalArrangementSpaceBetween2, verticalCenter, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalValues currentCompositionScope2 = composer.m();
-            yt2 composed$default2 = ComposedModifierKt.c(composer, modifierCompanion);
+            ModifierChain composed$default2 = ComposedModifierKt.c(composer, modifierCompanion);
             composer.a0();
             if (composer.S) {
                 composer.l(slotKey);
@@ -368,7 +368,7 @@ public abstract class CustomerSelectorKt {
             GravityBoxPolicy boxMeasurePolicy = iz.c(StandardAlignments.U, false);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalValues currentCompositionScope3 = composer.m();
-            yt2 composed$default3 = ComposedModifierKt.c(composer, modifierCompanion);
+            ModifierChain composed$default3 = ComposedModifierKt.c(composer, modifierCompanion);
             composer.a0();
             if (composer.S) {
                 composer.l(slotKey);
@@ -438,7 +438,7 @@ public abstract class CustomerSelectorKt {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             long j = ColorTokens.chipBackground;
             dimension = RoundedCornerShapeKt.a;
-            yt2 chipModifier = PaddingFunctions.h(
+            ModifierChain chipModifier = PaddingFunctions.h(
                     ShapeBorder.a(BackgroundColor.b(EmptyModifierChain.a, j, dimension), 1.0f, ColorTokens.divider, dimension), 8.0f, 2.0f);
             TextStyling textStyle = TextDefaults.style(11.0f, StandardFontWeights.Z);
             MaterialText.b(str, chipModifier, ColorTokens.textMuted, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, changed & 0xe, 24960, 110584);

@@ -42,12 +42,12 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
                 // When P returns false, S() is called instead of emitting.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    yt2 modifier = PaddingFunctions.k(SizeModifiers.c(SizeModifiers.o(EmptyModifierChain.a, 0.0F, 920.0F, 1), 1.0F), 0.0F, 0.0F, 0.0F, 18.0F, 7);
+                    ModifierChain modifier = PaddingFunctions.k(SizeModifiers.c(SizeModifiers.o(EmptyModifierChain.a, 0.0F, 920.0F, 1), 1.0F), 0.0F, 0.0F, 0.0F, 18.0F, 7);
                     cx alignment = StandardAlignments.e0;
                     LayoutMeasurePolicy measurePolicy = RowMeasurePolicies.a(StandardArrangements.a, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalValues locals = composer.m();
-                    yt2 materialized = ComposedModifierKt.c(composer, modifier);
+                    ModifierChain materialized = ComposedModifierKt.c(composer, modifier);
                     UiNodeConstructor factory = ComposeUiNodeCompanion.b;
                     // a0 opens the node and q(true) closes it. S selects creating the node through
                     // the factory or reusing it through k0.

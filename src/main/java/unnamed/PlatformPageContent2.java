@@ -344,7 +344,7 @@ public abstract class PlatformPageContent2 {
       GravityBoxPolicy measurePolicy = iz.c(StandardAlignments.U, false);
       int keyHash = Long.hashCode(composer.T);
       CompositionLocalValues locals = composer.m();
-      yt2 materializedModifier = ComposedModifierKt.c(composer, modifier);
+      ModifierChain materializedModifier = ComposedModifierKt.c(composer, modifier);
       UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
       // Emit the layout node that hosts the content
       composer.a0();

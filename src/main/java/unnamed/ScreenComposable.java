@@ -91,12 +91,12 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                 // box.
                 if (composer.P(flags & 0x1, (flags & 0x13) != 0x12)) {
                     final FillElement fillModifier = SizeModifiers.c;
-                    final yt2 paddedModifier = PaddingFunctions.f(fillModifier, padding);
+                    final ModifierChain paddedModifier = PaddingFunctions.f(fillModifier, padding);
                     final dx alignment = StandardAlignments.U;
                     final GravityBoxPolicy boxPolicy = iz.c(alignment, false);
                     final int hashInt = Long.hashCode(composer.T);
                     final CompositionLocalValues locals = composer.m();
-                    final yt2 nodeModifier = ComposedModifierKt.c(composer, paddedModifier);
+                    final ModifierChain nodeModifier = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.i.getClass();
                     final UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     // Box node emission: `l` with the factory when `S` is set, otherwise `k0`,
@@ -127,7 +127,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                         final LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.a(StandardArrangements.a, StandardAlignments.d0, composer, 0);
                         final int rowHash = Long.hashCode(composer.T);
                         final CompositionLocalValues rowLocals = composer.m();
-                        final yt2 rowModifier = ComposedModifierKt.c(composer, fillModifier);
+                        final ModifierChain rowModifier = ComposedModifierKt.c(composer, fillModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -142,9 +142,9 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                         final DetailEntry current = (DetailEntry) selectedState.getValue();
                         // The list pane is pinned to 280 wide and fills the height. The detail
                         // pane takes the remaining width through the weight-1 `LayoutWeightElement` modifier.
-                        final yt2 listWidth = SizeModifiers.n(emptyModifier, 280.0F);
+                        final ModifierChain listWidth = SizeModifiers.n(emptyModifier, 280.0F);
                         final FillElement fillHeight = SizeModifiers.b;
-                        final yt2 listModifier = listWidth.d(fillHeight);
+                        final ModifierChain listModifier = listWidth.d(fillHeight);
                         final boolean stateChanged = composer.g(selectedState);
                         Object onSelect = composer.M();
                         // The select handler is cached and rebuilt only when `selectedState`
@@ -156,11 +156,11 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                         }
                         ItemPanes.SelectableList(current, listModifier, (Function1) onSelect, composer, 48);
                         DividerLines.b(null, 0.0F, ColorTokens.divider, composer, 0);
-                        final yt2 detailModifier = new LayoutWeightElement(1.0F, true).d(fillHeight);
+                        final ModifierChain detailModifier = new LayoutWeightElement(1.0F, true).d(fillHeight);
                         final GravityBoxPolicy detailPolicy = iz.c(alignment, false);
                         final int detailHash = Long.hashCode(composer.T);
                         final CompositionLocalValues detailLocals = composer.m();
-                        final yt2 detailNodeModifier = ComposedModifierKt.c(composer, detailModifier);
+                        final ModifierChain detailNodeModifier = ComposedModifierKt.c(composer, detailModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -224,11 +224,11 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     if (enrolledRep == null) {
                         enrolledRep = SideMenu.fallbackRep;
                     }
-                    final yt2 headerModifier = PaddingFunctions.g(emptyModifier, 14.0F);
+                    final ModifierChain headerModifier = PaddingFunctions.g(emptyModifier, 14.0F);
                     final LayoutMeasurePolicy headerPolicy = RowMeasurePolicies.a(new yn(11.0F, true, new c((byte) 4)), StandardAlignments.e0, composer, 54);
                     final int hashInt = Long.hashCode(composer.T);
                     final CompositionLocalValues locals = composer.m();
-                    final yt2 headerNodeModifier = ComposedModifierKt.c(composer, headerModifier);
+                    final ModifierChain headerNodeModifier = ComposedModifierKt.c(composer, headerModifier);
                     ComposeUiNode.i.getClass();
                     final UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     composer.a0();
@@ -253,7 +253,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     final ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(new yn(1.0F, true, new c((byte) 4)), StandardAlignments.g0, composer, 6);
                     final int columnHash = Long.hashCode(composer.T);
                     final CompositionLocalValues columnLocals = composer.m();
-                    final yt2 columnModifier = ComposedModifierKt.c(composer, emptyModifier);
+                    final ModifierChain columnModifier = ComposedModifierKt.c(composer, emptyModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.l(nodeFactory);

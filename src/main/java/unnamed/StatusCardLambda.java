@@ -8,12 +8,12 @@ public final class StatusCardLambda implements Function2<Object, Object, Object>
     private final IconType icon;
     private final long color;
     private final long background;
-    private final yt2 modifier;
+    private final ModifierChain modifier;
     private final ComposableLambdaFunction content;
     private final int changed;
     private final int defaults;
 
-    public StatusCardLambda(IconType icon, long color, long background, yt2 modifier, ComposableLambdaFunction content, int changed, int defaults) {
+    public StatusCardLambda(IconType icon, long color, long background, ModifierChain modifier, ComposableLambdaFunction content, int changed, int defaults) {
         this.icon = icon;
         this.color = color;
         this.background = background;

@@ -89,7 +89,7 @@ public abstract class SyncStatusContent {
 	   SnapshotMutableStateImpl scheme = ColorTokens.scheme;
 	   long j = ColorTokens.currentScheme().f;
 	   long j2 = ColorTokens.currentScheme().b;
-	   yt2 tappable = th5.d(EmptyModifierChain.a, false, null, new AccessibilityRole(0), onShare, 11);
+	   ModifierChain tappable = th5.d(EmptyModifierChain.a, false, null, new AccessibilityRole(0), onShare, 11);
 	   showStatusCard(t0, j, j2, tappable, ComposableLambdaKt.b(-603297614, new LabelRenderer(str, (byte) 11), c), c, 24582, 0);
 	  } else {
 	   c.S();
@@ -111,12 +111,12 @@ public abstract class SyncStatusContent {
 	   // This completed count goes to ItemDetailLambda; for total 10 and pending 3 it is 7.
 	   int i5 = i3 - i4;
 	   EmptyModifierChain m = EmptyModifierChain.a;
-	   yt2 a = PaddingFunctions.h(SizeModifiers.c(m, 1.0f), 16.0f, 11.0f);
+	   ModifierChain a = PaddingFunctions.h(SizeModifiers.c(m, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(4.0f, true, new Check((byte) 4));
 	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(spacedBy, StandardAlignments.g0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m2 = c.m();
-	   yt2 a2 = ComposedModifierKt.c(c, a);
+	   ModifierChain a2 = ComposedModifierKt.c(c, a);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   c.a0();
@@ -140,7 +140,7 @@ public abstract class SyncStatusContent {
 	   LayoutMeasurePolicy iw = RowMeasurePolicies.a(StandardArrangements.a, alignment, c, 48);
 	   int hashCode2 = Long.hashCode(c.T);
 	   CompositionLocalValues m3 = c.m();
-	   yt2 a3 = ComposedModifierKt.c(c, m);
+	   ModifierChain a3 = ComposedModifierKt.c(c, m);
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -183,13 +183,13 @@ public abstract class SyncStatusContent {
 	  int n = i2 | (c.e(i) ? 4 : 2) | (c.h(z) ? 32 : 16);
 	  if (c.P(n & 1, (n & 0x13) != 18)) {
 	   EmptyModifierChain m = EmptyModifierChain.a;
-	   yt2 a = PaddingFunctions.h(SizeModifiers.c(m, 1.0f), 16.0f, 11.0f);
+	   ModifierChain a = PaddingFunctions.h(SizeModifiers.c(m, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(11.0f, true, new Check((byte) 4));
 	   cx biasAlignment = StandardAlignments.e0;
 	   LayoutMeasurePolicy iw = RowMeasurePolicies.a(spacedBy, biasAlignment, c, 54);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m2 = c.m();
-	   yt2 a2 = ComposedModifierKt.c(c, a);
+	   ModifierChain a2 = ComposedModifierKt.c(c, a);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   // This method opens four nested blocks with c.a0() and closes them with the four c.q(true)
@@ -212,11 +212,11 @@ public abstract class SyncStatusContent {
 	   NodeValueUpdater.b(c, composerSetter4);
 	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a2);
-	   yt2 iconBox = BackgroundColor.b(SizeModifiers.j(m, 30.0f), ColorTokens.iconBackground, RoundedCornerShapeKt.a(4.0f));
+	   ModifierChain iconBox = BackgroundColor.b(SizeModifiers.j(m, 30.0f), ColorTokens.iconBackground, RoundedCornerShapeKt.a(4.0f));
 	   GravityBoxPolicy lq = iz.c(StandardAlignments.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   CompositionLocalValues m3 = c.m();
-	   yt2 a3 = ComposedModifierKt.c(c, iconBox);
+	   ModifierChain a3 = ComposedModifierKt.c(c, iconBox);
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -236,7 +236,7 @@ public abstract class SyncStatusContent {
 	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(spacedBy2, StandardAlignments.g0, c, 6);
 	   int hashCode3 = Long.hashCode(c.T);
 	   CompositionLocalValues m4 = c.m();
-	   yt2 a4 = ComposedModifierKt.c(c, yc);
+	   ModifierChain a4 = ComposedModifierKt.c(c, yc);
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -252,7 +252,7 @@ public abstract class SyncStatusContent {
 	   LayoutMeasurePolicy iw2 = RowMeasurePolicies.a(StandardArrangements.a, StandardAlignments.d0, c, 0);
 	   int hashCode4 = Long.hashCode(c.T);
 	   CompositionLocalValues m5 = c.m();
-	   yt2 a6 = ComposedModifierKt.c(c, m);
+	   ModifierChain a6 = ComposedModifierKt.c(c, m);
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -298,13 +298,13 @@ public abstract class SyncStatusContent {
 	    c.h0(m);
 	   }
 	   Callback2 tappable = (Callback2) m;
-	   yt2 e = SemanticsModifierKt.a(EmptyModifierChain.a, tappable);
+	   ModifierChain e = SemanticsModifierKt.a(EmptyModifierChain.a, tappable);
 	   yn spacedBy = new yn(4.0f, true, new Check((byte) 4));
 	   cx alignment = StandardAlignments.e0;
 	   LayoutMeasurePolicy iw = RowMeasurePolicies.a(spacedBy, alignment, c, 54);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m2 = c.m();
-	   yt2 a = ComposedModifierKt.c(c, e);
+	   ModifierChain a = ComposedModifierKt.c(c, e);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   c.a0();
@@ -344,12 +344,12 @@ public abstract class SyncStatusContent {
 	 public static final void showCardWithContent(ComposableLambdaFunction composableLambda, ComposerImpl c, int i) {
 	  c.Y(-1209229811);
 	  if (c.P(i & 1, (i & 3) != 2)) {
-	   yt2 a = PaddingFunctions.h(SizeModifiers.c(EmptyModifierChain.a, 1.0f), 16.0f, 14.0f);
+	   ModifierChain a = PaddingFunctions.h(SizeModifiers.c(EmptyModifierChain.a, 1.0f), 16.0f, 14.0f);
 	   yn spacedBy = new yn(7.0f, true, new Check((byte) 4));
 	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(spacedBy, StandardAlignments.g0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m = c.m();
-	   yt2 a2 = ComposedModifierKt.c(c, a);
+	   ModifierChain a2 = ComposedModifierKt.c(c, a);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   c.a0();
@@ -395,11 +395,11 @@ public abstract class SyncStatusContent {
 	  // their low values (2, 16, 128, 1024, 8192) and bit 0 is clear.
 	  if (c.P(n & 1, (n & 0x2493) != 9362)) {
 	   EmptyModifierChain m4 = EmptyModifierChain.a;
-	   yt2 e = ScrollKt.c(SizeModifiers.c(m4, 1.0f), ScrollKt.b(c), true);
+	   ModifierChain e = ScrollKt.c(SizeModifiers.c(m4, 1.0f), ScrollKt.b(c), true);
 	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(StandardArrangements.c, StandardAlignments.g0, c, 0);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m5 = c.m();
-	   yt2 a = ComposedModifierKt.c(c, e);
+	   ModifierChain a = ComposedModifierKt.c(c, e);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   c.a0();
@@ -465,11 +465,11 @@ public abstract class SyncStatusContent {
 	    c.X(1332962545);
 	   }
 	   c.q(false);
-	   yt2 a2 = PaddingFunctions.h(m4, 16.0f, 12.0f);
+	   ModifierChain a2 = PaddingFunctions.h(m4, 16.0f, 12.0f);
 	   GravityBoxPolicy lq = iz.c(StandardAlignments.U, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   CompositionLocalValues m6 = c.m();
-	   yt2 a3 = ComposedModifierKt.c(c, a2);
+	   ModifierChain a3 = ComposedModifierKt.c(c, a2);
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -500,13 +500,13 @@ public abstract class SyncStatusContent {
 	  * j tints the icon and j2 fills the icon box. icon gets no bits of its own, so its slot comes
 	  * only from i.
 	  */
-	 public static final void showStatusCard(IconType icon, long j, long j2, yt2 modifier, ComposableLambdaFunction composableLambda, ComposerImpl c, int i, int i2) {
+	 public static final void showStatusCard(IconType icon, long j, long j2, ModifierChain modifier, ComposableLambdaFunction composableLambda, ComposerImpl c, int i, int i2) {
 	  c.Y(502444412);
 	  int n = i | (c.f(j) ? 32 : 16);
 	  int n2 = n | (c.f(j2) ? 256 : 128);
 	  // bit 8 of i2 marks the modifier as left at its default
 	  boolean defaultModifier = (i2 & 8) != 0;
-	  yt2 modifier2 = modifier;
+	  ModifierChain modifier2 = modifier;
 	  // 3072 sets both 2048 and 1024, but only 1024 lies inside the 0x2493 mask, so a default
 	  // modifier counts the same as an unchanged one.
 	  if (defaultModifier) {
@@ -519,14 +519,14 @@ public abstract class SyncStatusContent {
 	   // EmptyModifierChain.a replaces the modifier only after the bit test. modifier2 is also what the lambda at
 	   // the end captures.
 	   if (defaultModifier) {
-	    modifier2 = new yt2(m);
+	    modifier2 = new ModifierChain(m);
 	   }
-	   yt2 a = PaddingFunctions.h(SizeModifiers.c(modifier2, 1.0f), 16.0f, 11.0f);
+	   ModifierChain a = PaddingFunctions.h(SizeModifiers.c(modifier2, 1.0f), 16.0f, 11.0f);
 	   yn spacedBy = new yn(11.0f, true, new Check((byte) 4));
 	   LayoutMeasurePolicy iw = RowMeasurePolicies.a(spacedBy, StandardAlignments.d0, c, 6);
 	   int hashCode = Long.hashCode(c.T);
 	   CompositionLocalValues m2 = c.m();
-	   yt2 a2 = ComposedModifierKt.c(c, a);
+	   ModifierChain a2 = ComposedModifierKt.c(c, a);
 	   ComposeUiNode.i.getClass();
 	   UiNodeConstructor tag = ComposeUiNodeCompanion.b;
 	   c.a0();
@@ -546,11 +546,11 @@ public abstract class SyncStatusContent {
 	   NodeValueUpdater.b(c, composerSetter4);
 	   wf composerSetter5 = ComposeUiNodeCompanion.d;
 	   NodeValueUpdater.c(composerSetter5, c, a2);
-	   yt2 iconBox = BackgroundColor.b(SizeModifiers.j(m, 30.0f), j2, RoundedCornerShapeKt.a(4.0f));
+	   ModifierChain iconBox = BackgroundColor.b(SizeModifiers.j(m, 30.0f), j2, RoundedCornerShapeKt.a(4.0f));
 	   GravityBoxPolicy lq = iz.c(StandardAlignments.Y, false);
 	   int hashCode2 = Long.hashCode(c.T);
 	   CompositionLocalValues m3 = c.m();
-	   yt2 a3 = ComposedModifierKt.c(c, iconBox);
+	   ModifierChain a3 = ComposedModifierKt.c(c, iconBox);
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -569,7 +569,7 @@ public abstract class SyncStatusContent {
 	   ColumnLayoutPolicy fl = ColumnPolicyFactory.a(spacedBy2, StandardAlignments.g0, c, 6);
 	   int hashCode3 = Long.hashCode(c.T);
 	   CompositionLocalValues m4 = c.m();
-	   yt2 a4 = ComposedModifierKt.c(c, yc);
+	   ModifierChain a4 = ComposedModifierKt.c(c, yc);
 	   c.a0();
 	   if (c.S) {
 	    c.l(tag);
@@ -597,11 +597,11 @@ public abstract class SyncStatusContent {
 	  * Both helpers return modifier.d(...) with a new listener around tagValue, so modifier must
 	  * be non-null.
 	  */
-	 public static final yt2 withDragListener(yt2 modifier, TagValue tagValue) {
+	 public static final ModifierChain withDragListener(ModifierChain modifier, TagValue tagValue) {
 	  return modifier.d(new DragListener(tagValue));
 	 }
 	 
-	 public static final yt2 withSwipeListener(yt2 modifier, TagValue tagValue) {
+	 public static final ModifierChain withSwipeListener(ModifierChain modifier, TagValue tagValue) {
 	  return modifier.d(new SwipeListener(tagValue));
 	 }
 }

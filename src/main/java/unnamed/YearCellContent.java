@@ -43,7 +43,7 @@ public final class YearCellContent implements tq1 {
             String yearText = i20.a(year, V.a);
             float itemWidth = yj5.z;
             float itemHeight = yj5.y;
-            yt2 itemModifier = SizeModifiers.g(EmptyModifierChain.a, itemWidth, itemHeight);
+            ModifierChain itemModifier = SizeModifiers.g(EmptyModifierChain.a, itemWidth, itemHeight);
             boolean isSelected = year == W;
             boolean isCurrentYear = year == X;
             Function1 onYearSelected = Y;
