@@ -503,7 +503,7 @@ public abstract class MoveCatalogUi {
         if (owner != null) {
             // Owners of type HasDefaultViewModelProviderFactory supply their own extras; any other owner gets EmptyViewModelExtras.b.
             ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g() : EmptyViewModelExtras.b;
-            return (CatalogViewModel) zh6.c(ur3.a(CatalogViewModel.class), owner, "move-catalog", factory, extras,
+            return (CatalogViewModel) ComposeViewModelKt.c(ur3.a(CatalogViewModel.class), owner, "move-catalog", factory, extras,
                     composer);
         }
         // With no owner, c.t is called with this message, and null is returned if it comes back.

@@ -1,10 +1,10 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel() (androidx.lifecycle.viewmodel.compose) under its shrunk name, which no registry serves under this name.
+// Stand-in for lifecycle-viewmodel-compose's viewModel() (androidx.lifecycle.viewmodel.compose), which no registry serves.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
 
-public final class zh6 {
-    private zh6() {
+public final class ComposeViewModelKt {
+    private ComposeViewModelKt() {
     }
 
     /** The owner's view model of the class under the key, made by the factory the first time. */
