@@ -13,11 +13,11 @@ public final class DrawerActions {
     public final NoArgumentFunction onCustomers;
     public final NoArgumentFunction onReports;
     public final NoArgumentFunction onSettings;
-    public final sf1 onLogout;
-    public final sf1 onLogoutAndWipe;
+    public final Function1 onLogout;
+    public final Function1 onLogoutAndWipe;
 
     public DrawerActions(Function1 onModeChange, NoArgumentFunction onReceiveGoods, NoArgumentFunction onNewProduct, NoArgumentFunction onCustomers, NoArgumentFunction onReports,
-            NoArgumentFunction onSettings, sf1 onLogout, sf1 onLogoutAndWipe) {
+            NoArgumentFunction onSettings, Function1 onLogout, Function1 onLogoutAndWipe) {
         this.onModeChange = onModeChange;
         this.onReceiveGoods = onReceiveGoods;
         this.onNewProduct = onNewProduct;

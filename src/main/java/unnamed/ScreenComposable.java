@@ -314,9 +314,9 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     SideMenu.MenuEntry(IconType.Cog, "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", (NoArgumentFunction) actions.onSettings, onDismiss, false, composer, 54, 16);
                     DividerLines.a(null, 0.0F, dividerColor, composer, 0, 3);
                     // The last two entries use a different flag argument (`true`, 24630, 0) and
-                    // take an `sf1` action, unlike the entries above.
-                    SideMenu.MenuEntry(IconType.Logout, "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", (sf1) actions.onLogout, onDismiss, true, composer, 24630, 0);
-                    SideMenu.MenuEntry(IconType.Trash, "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c \u0648\u0645\u0633\u062d \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062c\u0647\u0627\u0632", (sf1) actions.onLogoutAndWipe, onDismiss, true, composer, 24630, 0);
+                    // take a `Function1` action, unlike the entries above.
+                    SideMenu.MenuEntry(IconType.Logout, "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", (Function1) actions.onLogout, onDismiss, true, composer, 24630, 0);
+                    SideMenu.MenuEntry(IconType.Trash, "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c \u0648\u0645\u0633\u062d \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062c\u0647\u0627\u0632", (Function1) actions.onLogoutAndWipe, onDismiss, true, composer, 24630, 0);
                 }
                 else {
                     composer.S();

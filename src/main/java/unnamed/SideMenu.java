@@ -30,7 +30,7 @@ public final class SideMenu {
 
     /**
      * One menu entry as a row of its icon and label (in the error colour when danger is set); a tap closes the
-     * drawer, then runs the action: a NoArgumentFunction with no argument, an sf1 with true (the user chose it).
+     * drawer, then runs the action: a NoArgumentFunction with no argument, a Function1 with true (the user chose it).
      */
     public static void MenuEntry(IconType icon, String label, Object action, NoArgumentFunction onDismiss, boolean danger,
             Composer composer, int changed, int defaults) {
@@ -40,7 +40,7 @@ public final class SideMenu {
             if (action instanceof NoArgumentFunction) {
                 ((NoArgumentFunction) action).a();
             } else {
-                ((sf1) action).invoke(Boolean.TRUE);
+                ((Function1) action).invoke(Boolean.TRUE);
             }
         }));
         entryRow(icon, label, content, row, composer);
