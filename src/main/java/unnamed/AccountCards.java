@@ -101,7 +101,7 @@ public abstract class AccountCards {
             CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.h;
             NodeValueUpdater.b(composer, setKeyHash);
             wf setModifier = ComposeUiNodeCompanion.d;
-            ModifierChain clickableModifier = th5.d(RowHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, false), false, null, new AccessibilityRole(0), onClick, 11);
+            ModifierChain clickableModifier = ClickableExtensions.d(RowHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, false), false, null, new AccessibilityRole(0), onClick, 11);
             // The click handler is rebuilt when accountSummary (bit 4) or onClick (bit 32)
             // changed.
             int changed = ((i2 & 0xe) == 4 ? 1 : 0) | ((i2 & 0x70) == 32 ? 1 : 0);
@@ -204,7 +204,7 @@ public abstract class AccountCards {
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
             ModifierChain clipped = ClipExtensions.a(SizeModifiers.d(EmptyModifierChain.a, 42.0F), RoundedCornerShapeKt.a(6.0F));
             SnapshotMutableStateImpl scheme = ColorTokens.scheme;
-            ModifierChain buttonModifier = PaddingFunctions.i(th5.d(BackgroundColor.b(clipped, ColorTokens.colors().accentBackground, RectangleShape.a), false, null, new AccessibilityRole(0), onClick, 11), 16.0F, 0.0F, 2);
+            ModifierChain buttonModifier = PaddingFunctions.i(ClickableExtensions.d(BackgroundColor.b(clipped, ColorTokens.colors().accentBackground, RectangleShape.a), false, null, new AccessibilityRole(0), onClick, 11), 16.0F, 0.0F, 2);
             LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.a(new yn(7.0F, true, new Check((byte) 4)), StandardAlignments.e0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalValues context = composer.m();

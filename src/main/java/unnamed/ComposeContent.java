@@ -180,7 +180,7 @@ public abstract class ComposeContent {
         if (composer.P($dirty & 1, ($dirty & 147) != 146)) {
             RoundedCornerShape cornerRadius = RoundedCornerShapeKt.a(10.0F);
             EmptyModifierChain base = EmptyModifierChain.a;
-            ModifierChain card = th5.d(ShapeBorder.a(BackgroundColor.b(SizeModifiers.c(SizeModifiers.o(base, 0.0F, 620.0F, 1), 1.0F), ColorTokens.surface, cornerRadius), 1.0F,
+            ModifierChain card = ClickableExtensions.d(ShapeBorder.a(BackgroundColor.b(SizeModifiers.c(SizeModifiers.o(base, 0.0F, 620.0F, 1), 1.0F), ColorTokens.surface, cornerRadius), 1.0F,
                             ColorTokens.outline, cornerRadius), false,
                     "\u0627\u0636\u063a\u0637 \u0644\u0644\u062a\u0639\u062f\u064a\u0644", new AccessibilityRole(0), onClick, 9);
             // Only item and onClick are keys, because the cached lambda captures only these two.
@@ -466,7 +466,7 @@ public abstract class ComposeContent {
             // Full width, 48 high, corners rounded by 6.
             ModifierChain card = ClipExtensions.a(SizeModifiers.d(SizeModifiers.c(EmptyModifierChain.a, 1.0F), 48.0F), RoundedCornerShapeKt.a(6.0F));
             SnapshotMutableStateImpl token2 = ColorTokens.localScheme;
-            ModifierChain clip = th5.d(BackgroundColor.b(card, ColorTokens.current().container, RectangleShape.a), false, null, new AccessibilityRole(0), onClick, 11);
+            ModifierChain clip = ClickableExtensions.d(BackgroundColor.b(card, ColorTokens.current().container, RectangleShape.a), false, null, new AccessibilityRole(0), onClick, 11);
             bx alignInfo = StandardAlignments.h0;
             LayoutMeasurePolicy gridInfo = RowMeasurePolicies.a(new yn(8.0F, true, new ButtonColors(alignInfo, (byte) 2)), StandardAlignments.e0, composer, 54);
             int hashInfo = Long.hashCode(composer.T);

@@ -81,7 +81,7 @@ public abstract class CustomerSelectorKt {
                         : "\u0644\u0627 \u0645\u062f\u064a\u0648\u0646\u064a\u0629");
                 ModifierChain weighted = rowScope.a(modifierCompanion, true);
                 NoArgumentFunction onShowDetails = actions.onShowDetails;
-                ModifierChain clickableRow = th5.d(weighted, false, "\u0639\u0631\u0636 \u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0632\u0628\u0648\u0646", new AccessibilityRole(0), onShowDetails, 9);
+                ModifierChain clickableRow = ClickableExtensions.d(weighted, false, "\u0639\u0631\u0636 \u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0632\u0628\u0648\u0646", new AccessibilityRole(0), onShowDetails, 9);
                 boolean stringChanged = composer.g(string);
                 // 2048 is the higher code in the actions slot, so the cached DetailsSemantics is
                 // rebuilt when the label text or actions changed, or when the slot still holds
@@ -156,7 +156,7 @@ public abstract class CustomerSelectorKt {
                     nextSlot = new BridgeTask(actions, accountSummary, (byte) 16);
                     composer.h0(nextSlot);
                 }
-                ModifierChain o4 = th5.d(m, false, null, role, (NoArgumentFunction) nextSlot, 11);
+                ModifierChain o4 = ClickableExtensions.d(m, false, null, role, (NoArgumentFunction) nextSlot, 11);
                 GravityBoxPolicy boxMeasurePolicy = iz.c(StandardAlignments.Y, false);
                 int hashCode3 = Long.hashCode(composer.T);
                 CompositionLocalValues currentCompositionScope3 = composer.m();
@@ -212,7 +212,7 @@ public abstract class CustomerSelectorKt {
             RoundedCornerShape rectangleShapeAllCorners = RoundedCornerShapeKt.a(9.0f);
 
             ModifierChain sizeIn$default = SizeModifiers.d(EmptyModifierChain.a, 38.0f);
-            ModifierChain clickable$default = th5.d(
+            ModifierChain clickable$default = ClickableExtensions.d(
                     ShapeBorder.a(
                             BackgroundColor.b(
                                     ClipExtensions.a(sizeIn$default, rectangleShapeAllCorners),

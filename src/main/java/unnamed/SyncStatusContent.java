@@ -89,7 +89,7 @@ public abstract class SyncStatusContent {
 	   SnapshotMutableStateImpl scheme = ColorTokens.scheme;
 	   long j = ColorTokens.currentScheme().f;
 	   long j2 = ColorTokens.currentScheme().b;
-	   ModifierChain tappable = th5.d(EmptyModifierChain.a, false, null, new AccessibilityRole(0), onShare, 11);
+	   ModifierChain tappable = ClickableExtensions.d(EmptyModifierChain.a, false, null, new AccessibilityRole(0), onShare, 11);
 	   showStatusCard(t0, j, j2, tappable, ComposableLambdaKt.b(-603297614, new LabelRenderer(str, (byte) 11), c), c, 24582, 0);
 	  } else {
 	   c.S();

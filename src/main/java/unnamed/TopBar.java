@@ -9,7 +9,7 @@ public final class TopBar {
 
     /** The menu icon in a 40 dp button read as the description; a tap runs onClick. */
     public static void NavigationButton(NoArgumentFunction onClick, String description, ComposerImpl composer, int changed, int defaults) {
-        Modifier button = th5.d(SizeBuilder.size(ModifierBuilder.instance, 40.0f), true, description, new AccessibilityRole(0), onClick, 0);
+        Modifier button = ClickableExtensions.d(SizeBuilder.size(ModifierBuilder.instance, 40.0f), true, description, new AccessibilityRole(0), onClick, 0);
         UiViews.layout(composer, new UiLayout(UiLayout.BOX, 0.0f, Gravity.CENTER), button,
                 () -> ActionIcon.render(IconType.Menu, 22.0f, null, ColorTokens.textPrimary, null, description, composer, 0, 0));
     }

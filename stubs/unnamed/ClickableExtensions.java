@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's Modifier.clickable (androidx.compose.foundation) under its shrunk name, which no
+// Stand-in for Compose foundation's Modifier.clickable (androidx.compose.foundation), which no
 // registry serves under this name.
 package unnamed;
 
-public final class th5 {
-    private th5() {
+public final class ClickableExtensions {
+    private ClickableExtensions() {
     }
 
     /** A click handler on the node (see {@link InputHelpers}); bit 0 of the mask leaves enabled at true. */
