@@ -165,9 +165,9 @@ public final class ColorTokens {
     /** The colour scheme as a state, as the callers read the theme. */
 
     /** The colour scheme as a composition state, as the screens read it before {@link #current()}. */
-    public static final SnapshotMutableStateImpl localScheme = new SnapshotMutableStateImpl(SCHEME, wj0.a0);
+    public static final SnapshotMutableStateImpl localScheme = new SnapshotMutableStateImpl(SCHEME, SnapshotMutationPolicy.a0);
     /** The colour scheme in use, as a composition state. */
-    public static final ColorToken current = new SnapshotMutableStateImpl(SCHEME, wj0.a0);
+    public static final ColorToken current = new SnapshotMutableStateImpl(SCHEME, SnapshotMutationPolicy.a0);
 
     private ColorTokens() {
     }
@@ -261,7 +261,7 @@ public final class ColorTokens {
     /** The theme object these tokens belong to. */
     public static final ThemeTokens theme = ThemeTokens.INSTANCE;
     /** The colour scheme as a composition state, as the account card reads it. */
-    public static final SnapshotMutableStateImpl scheme = new SnapshotMutableStateImpl(SCHEME, wj0.a0);
+    public static final SnapshotMutableStateImpl scheme = new SnapshotMutableStateImpl(SCHEME, SnapshotMutationPolicy.a0);
 
     /** The colour scheme's composition local, and the muted text colour, as the transfer dialog reads them. */
     public static final StateValue colorState = scheme;

@@ -10,7 +10,7 @@ public final class MutableStateFactory {
 
     /** A new composition state holding the value (structural equality). */
     public static SnapshotMutableStateImpl e(Object value) {
-        return new SnapshotMutableStateImpl(value, wj0.a0);
+        return new SnapshotMutableStateImpl(value, SnapshotMutationPolicy.a0);
     }
 
     /** A remembered state that holds the latest producer given (rememberUpdatedState). */

@@ -8,9 +8,9 @@ package unnamed;
  */
 public final class SnapshotMutableStateImpl implements WritableState, ColorToken, MutableState2, StateValue {
     private final MutableValue state;
-    private final wj0 policy;
+    private final SnapshotMutationPolicy policy;
 
-    public SnapshotMutableStateImpl(Object value, wj0 policy) {
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.state = StateFactory.create(value);
         this.policy = policy;
     }

@@ -31,7 +31,7 @@ public final class TimeFormatter {
     public final MutableValue customerSheet = StateFactory.create(Boolean.FALSE);
     public final MutableValue detailSheet = StateFactory.create(Boolean.FALSE);
     /** As the move catalog's state: the stock-move confirmation shown. */
-    public final WritableState moveConfirmEnabled = new SnapshotMutableStateImpl(Boolean.FALSE, wj0.a0);
+    public final WritableState moveConfirmEnabled = new SnapshotMutableStateImpl(Boolean.FALSE, SnapshotMutationPolicy.a0);
 
     /** As the placed order's record-payment button sets it (TaskDispatcher2 kind 26): the order's id, and whether the payment form is open. */
     public final MutableValue numberState = StateFactory.create(null);

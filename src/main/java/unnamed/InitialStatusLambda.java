@@ -10,6 +10,6 @@ public final class InitialStatusLambda implements NoArgumentFunction {
 
     @Override
     public Object a() {
-        return new SnapshotMutableStateImpl(LoadStatus.None, wj0.a0);
+        return new SnapshotMutableStateImpl(LoadStatus.None, SnapshotMutationPolicy.a0);
     }
 }

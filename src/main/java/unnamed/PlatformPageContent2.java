@@ -389,7 +389,7 @@ public abstract class PlatformPageContent2 {
   }
 
   public static SnapshotMutableStateImpl createState(Object value) {
-    wj0 policy = wj0.a0;
+    SnapshotMutationPolicy policy = SnapshotMutationPolicy.a0;
     return new SnapshotMutableStateImpl(value, policy);
   }
 

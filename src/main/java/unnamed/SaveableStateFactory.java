@@ -10,6 +10,6 @@ public final class SaveableStateFactory implements NoArgumentFunction {
 
     @Override
     public Object a() {
-        return kind == 0 ? new SnapshotMutableStateImpl(null, wj0.a0) : "";
+        return kind == 0 ? new SnapshotMutableStateImpl(null, SnapshotMutationPolicy.a0) : "";
     }
 }
