@@ -490,13 +490,13 @@ public abstract class CustomerSelectorKt {
         ToggleableState toggleState = (ToggleableState) config.g(SemanticsPropertyKeys.K);
         AccessibilityRole role = (AccessibilityRole) config.g(SemanticsPropertyKeys.z);
         // Ordinals 0 and 1 get state_on or state_off only with role 2. Ordinal 2 gets
-        // indeterminate for any role. Any other ordinal calls wo1.b() and returns null at once.
+        // indeterminate for any role. Any other ordinal calls ThrowHelpers.b() and returns null at once.
         if (toggleState != null) {
             int ordinal = toggleState.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        wo1.b();
+                        ThrowHelpers.b();
                         return null;
                     }
                     if (description == null) {

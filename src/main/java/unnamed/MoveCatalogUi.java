@@ -234,11 +234,11 @@ public abstract class MoveCatalogUi {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // Any ordinal above 3 closes its group and returns early after wo1.b().
+                        // Any ordinal above 3 closes its group and returns early after ThrowHelpers.b().
                         if (ordinal != 3) {
                             composer.X(-1858759808);
                             composer.q(false);
-                            wo1.b();
+                            ThrowHelpers.b();
                             return;
                         }
                         composer.X(-1858741927);

@@ -458,9 +458,9 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2 && ordinal != 3) {
-                                    // An ordinal above 3 calls wo1.b() and makes the whole call
+                                    // An ordinal above 3 calls ThrowHelpers.b() and makes the whole call
                                     // return null.
-                                    wo1.b();
+                                    ThrowHelpers.b();
                                     return null;
                                 }
                                 textColor = AppColors.textDisabled;
@@ -477,7 +477,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                         if (backgroundOrdinal != 0) {
                             if (backgroundOrdinal != 1) {
                                 if (backgroundOrdinal != 2 && backgroundOrdinal != 3) {
-                                    wo1.b();
+                                    ThrowHelpers.b();
                                     return null;
                                 }
                                 backgroundColor = AppColors.surfaceDisabled;

@@ -147,7 +147,7 @@ public final class SwiftMigrationHelper {
             editor.commit();
             return;
         }
-        wo1.i("could not delete " + ListOps.joinToString(undeleted, null, null, null, new FileNameFormatter((byte) 11), 31));
+        ThrowHelpers.i("could not delete " + ListOps.joinToString(undeleted, null, null, null, new FileNameFormatter((byte) 11), 31));
     }
 
     public final MigrationResult attemptSafetyCopy() {
@@ -253,7 +253,7 @@ public final class SwiftMigrationHelper {
             return Math.max(expected, countRows(safetyCopy, TABLES_TO_COUNT));
         }
         if (Objects2.equal(this.preferences.getString("first_open_copy_state", null), "copied")) {
-            wo1.i("the safety copy is gone");
+            ThrowHelpers.i("the safety copy is gone");
             return 0L;
         }
         return expected;

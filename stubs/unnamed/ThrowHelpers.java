@@ -1,9 +1,9 @@
 // Stand-in for a class of throw helpers that a shrinker outlined from Kotlin code (the bodies of
-// error(...)), under its obfuscated name.
+// error(...)),.
 package unnamed;
 
-public final class wo1 {
-    private wo1() {
+public final class ThrowHelpers {
+    private ThrowHelpers() {
     }
 
     /** error(message): always throws IllegalStateException with the message. */
