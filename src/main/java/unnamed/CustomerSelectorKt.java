@@ -114,7 +114,7 @@ public abstract class CustomerSelectorKt {
                 }
                 NodeValueUpdater.c(updateFunction, composer, rowMeasurePolicy2);
                 NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope2);
-                ou0.t(hashCode2, composer, updateFunction3, composer, setHashBlock);
+                KeyHashUpdater.t(hashCode2, composer, updateFunction3, composer, setHashBlock);
                 NodeValueUpdater.c(updateFunction4, composer, composed$default3);
                 ModifierChain size$default = SizeModifiers.j(modifierCompanion, 8.0f);
                 long dotColor = d > 0.0 ? ColorTokens.debtIndicator : ColorTokens.clearIndicator;
@@ -169,7 +169,7 @@ public abstract class CustomerSelectorKt {
                 }
                 NodeValueUpdater.c(updateFunction, composer, boxMeasurePolicy);
                 NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope3);
-                ou0.t(hashCode3, composer, updateFunction3, composer, setHashBlock);
+                KeyHashUpdater.t(hashCode3, composer, updateFunction3, composer, setHashBlock);
                 NodeValueUpdater.c(updateFunction4, composer, composed$default4);
                 ActionIcon.Icon(IconType.X, 14.0f, null, ColorTokens.iconMuted, null, "\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0632\u0628\u0648\u0646", composer, 196662, 20);
 
@@ -362,7 +362,7 @@ public abstract class CustomerSelectorKt {
             }
             NodeValueUpdater.c(updateFunction, composer, rowMeasurePolicy2);
             NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope2);
-            ou0.t(hashCode2, composer, updateFunction3, composer, setHashBlock);
+            KeyHashUpdater.t(hashCode2, composer, updateFunction3, composer, setHashBlock);
             NodeValueUpdater.c(updateFunction4, composer, composed$default2);
 
             GravityBoxPolicy boxMeasurePolicy = iz.c(StandardAlignments.U, false);
@@ -377,7 +377,7 @@ public abstract class CustomerSelectorKt {
             }
             NodeValueUpdater.c(updateFunction, composer, boxMeasurePolicy);
             NodeValueUpdater.c(updateFunction2, composer, currentCompositionScope3);
-            ou0.t(hashCode3, composer, updateFunction3, composer, setHashBlock);
+            KeyHashUpdater.t(hashCode3, composer, updateFunction3, composer, setHashBlock);
             NodeValueUpdater.c(updateFunction4, composer, composed$default3);
 
             // Shifts the valueProvider slot (256/128) down to the first slot (4/2). The 48 fills
