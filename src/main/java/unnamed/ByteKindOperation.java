@@ -4,7 +4,7 @@ package unnamed;
  * Function reference over an {@link OperationHelper} receiver; every variant calls
  * {@link OperationHelper#run} on it.
  */
-public final class ByteKindOperation extends g5 implements NoArgumentFunction {
+public final class ByteKindOperation extends BoundFunctionReference implements NoArgumentFunction {
 
     public final byte kind;
 

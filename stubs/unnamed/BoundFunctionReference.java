@@ -1,14 +1,14 @@
-// Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal) under another renamed name:
+// Stand-in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal):
 // the base of function-reference classes, keeping the bound receiver as U. It hands on to the
 // real class through BaseTask.
 package unnamed;
 
 /** A reference to a function bound to a receiver. */
-public abstract class g5 extends BaseTask {
+public abstract class BoundFunctionReference extends BaseTask {
     /** The receiver the referenced function is called on. */
     public final Object U;
 
-    public g5(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
         this.U = receiver;
     }
