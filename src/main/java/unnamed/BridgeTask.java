@@ -145,7 +145,7 @@ public final class BridgeTask implements Action, NoArgumentFunction {
                                 if (mode == null) {
                                     modeIndex = -1;
                                 } else {
-                                    modeIndex = ts4.$SwitchMap$unnamed$gv1[mode.ordinal()];
+                                    modeIndex = CursorModeSwitchMap.$SwitchMap$unnamed$gv1[mode.ordinal()];
                                 }
                                 if (modeIndex != -1) {
                                     long offsetBits;

@@ -2,9 +2,9 @@
 package unnamed;
 
 /** Case numbers of CursorMode's values by ordinal: Cursor 1, SelectionStart 2, SelectionEnd 3. */
-public final class ts4 {
+public final class CursorModeSwitchMap {
     public static final int[] $SwitchMap$unnamed$gv1 = {1, 2, 3};
 
-    private ts4() {
+    private CursorModeSwitchMap() {
     }
 }
