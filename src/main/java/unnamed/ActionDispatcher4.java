@@ -60,7 +60,7 @@ public final class ActionDispatcher4 implements Function1 {
                 // ApplicationExitInfo exists only from API 30, so older devices always get null.
                 if (Build.VERSION.SDK_INT >= 30) {
                     Object systemService = context.getSystemService("activity");
-                    Iterable exits = x1.o((ActivityManager) systemService, context.getPackageName());
+                    Iterable exits = Api30Impl.o((ActivityManager) systemService, context.getPackageName());
                     // exits are reported newest first; keep only those after the given timestamp
                     ArrayList newer = new ArrayList<>();
                     for (Object exit : exits) {

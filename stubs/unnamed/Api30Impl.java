@@ -1,11 +1,10 @@
-// Stand-in for the compiler's API-30 outline class (the calls a desugared build moves out for API levels) under its
-// shrunk name, which no registry serves under this name.
+// Stand-in for the compiler's API-30 outline class (the calls a desugared build moves out for API levels), which no registry serves.
 package unnamed;
 
 import android.app.ActivityManager;
 
-public final class x1 {
-    private x1() {
+public final class Api30Impl {
+    private Api30Impl() {
     }
 
     /** ActivityManager.getHistoricalProcessExitReasons for the package: all its recorded exits, newest first. */
