@@ -7,16 +7,16 @@ import android.os.Bundle;
 /** A provider of virtual accessibility nodes; this base has none and handles no action. */
 public class AccessibilityNodeProviderCompat {
     /** Adds extra data to the node of virtual id; the base adds none. */
-    public void M(int virtualViewId, b2 info, String extraDataKey, Bundle arguments) {
+    public void M(int virtualViewId, AccessibilityNodeInfoCompat info, String extraDataKey, Bundle arguments) {
     }
 
     /** Returns the node of virtual id, or null; the base has none. */
-    public b2 O(int virtualViewId) {
+    public AccessibilityNodeInfoCompat O(int virtualViewId) {
         return null;
     }
 
     /** Returns the node holding focus of the given type, or null; the base has none. */
-    public b2 R(int focus) {
+    public AccessibilityNodeInfoCompat R(int focus) {
         return null;
     }
 

@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.List;
 
 /**
- * Passes platform accessibility requests to the helper, unwrapping b2 to the platform
+ * Passes platform accessibility requests to the helper, unwrapping AccessibilityNodeInfoCompat to the platform
  * AccessibilityNodeInfo.
  */
 public final class NodeProviderAdapter extends AccessibilityNodeProvider {
@@ -19,13 +19,13 @@ public final class NodeProviderAdapter extends AccessibilityNodeProvider {
 
     @Override // android.view.accessibility.AccessibilityNodeProvider
     public final void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfo accessibilityNodeInfo, String str, Bundle bundle) {
-        b2 info = new b2(accessibilityNodeInfo);
+        AccessibilityNodeInfoCompat info = new AccessibilityNodeInfoCompat(accessibilityNodeInfo);
         this.helper.M(i, info, str, bundle);
     }
 
     @Override // android.view.accessibility.AccessibilityNodeProvider
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int i) {
-        b2 info = this.helper.O(i);
+        AccessibilityNodeInfoCompat info = this.helper.O(i);
         // A null from the helper means there is no node for that virtual id. It is passed on as
         // null.
         if (info == null) {
@@ -43,7 +43,7 @@ public final class NodeProviderAdapter extends AccessibilityNodeProvider {
     @Override // android.view.accessibility.AccessibilityNodeProvider
     public final AccessibilityNodeInfo findFocus(int i) {
         // Null means no node holds that focus type.
-        b2 info = this.helper.R(i);
+        AccessibilityNodeInfoCompat info = this.helper.R(i);
         if (info == null) {
             return null;
         }
