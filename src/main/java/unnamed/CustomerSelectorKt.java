@@ -576,7 +576,7 @@ public abstract class CustomerSelectorKt {
     }
 
     /**
-     * The SemanticsPropertyKeys.G value wins. Otherwise the result comes from jk0.x over the SemanticsPropertyKeys.C list, and a
+     * The SemanticsPropertyKeys.G value wins. Otherwise the result comes from CollectionFunctions.x over the SemanticsPropertyKeys.C list, and a
      * missing list gives null.
      */
     public static final bi getPrimaryNode(SemanticsTreeNode node) {
@@ -584,7 +584,7 @@ public abstract class CustomerSelectorKt {
         bi firstItem = null;
         List list = (List) node.d.U.g(SemanticsPropertyKeys.C);
         if (list != null) {
-            firstItem = (bi) jk0.x(list);
+            firstItem = (bi) CollectionFunctions.x(list);
         }
         return primaryValue == null ? firstItem : primaryValue;
     }
@@ -594,7 +594,7 @@ public abstract class CustomerSelectorKt {
         boolean hasContent;
         // hasContent is true if any of four sources is present: the first SemanticsPropertyKeys.a entry, the primary
         // node, the state description or isError.
-        if ((tagList != null ? (String) jk0.x(tagList) : null) == null && getPrimaryNode(node) == null
+        if ((tagList != null ? (String) CollectionFunctions.x(tagList) : null) == null && getPrimaryNode(node) == null
                 && getStateDescription(node, resources) == null && !isError(node)) {
             hasContent = false;
         } else {

@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's collections (kotlin.collections.CollectionsKt) under its shrunk name, which no registry serves
+// Stand-in for Kotlin's collections (kotlin.collections.CollectionsKt), which no registry serves
 // under this name.
 package unnamed;
 
 import java.util.List;
 
-public final class jk0 {
-    private jk0() {
+public final class CollectionFunctions {
+    private CollectionFunctions() {
     }
 
     /** firstOrNull: the list's first element, or null when it is empty. */
