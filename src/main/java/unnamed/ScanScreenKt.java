@@ -160,7 +160,7 @@ public abstract class ScanScreenKt {
             // duplicate codes the later entry wins. Catalog order is kept.
             if (catalogChanged || callback2 == empty) {
                 Iterable operatorsList = ((CatalogSnapshot) cfg.getValue()).barcodes;
-                int expected = bp2.c(ListHelpers.d(operatorsList, 10));
+                int expected = MapFunctions.c(ListHelpers.d(operatorsList, 10));
                 int capacity = expected >= 16 ? expected : 16;
                 LinkedHashMap docCodes = new LinkedHashMap<>(capacity);
                 callback2 = docCodes;

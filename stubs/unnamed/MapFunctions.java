@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's MapsKt under its shrunk name (kotlin.collections), which no registry serves under this name.
+// Stand-in for Kotlin's MapsKt (kotlin.collections), which no registry serves.
 package unnamed;
 
-public final class bp2 {
-    private bp2() {
+public final class MapFunctions {
+    private MapFunctions() {
     }
 
     /** mapCapacity: the hash map capacity that holds the expected number of entries without rehashing. */
