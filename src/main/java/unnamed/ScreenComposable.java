@@ -353,7 +353,7 @@ public final class ScreenComposable implements ThreeArgumentFunction {
                     // length is 0. An empty string skips the loop with start 0 and end -1.
                     while (start <= end) {
                         final char ch = value.charAt(!startFound ? start : end);
-                        final boolean blank = gn6.c(ch) && ch != '\n' && ch != '\r';
+                        final boolean blank = CharFunctions.c(ch) && ch != '\n' && ch != '\r';
                         if (!startFound) {
                             if (!blank) {
                                 startFound = true;

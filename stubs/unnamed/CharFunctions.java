@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's CharsKt (kotlin.text) under a shrunk name, which no registry serves under this name.
+// Stand-in for Kotlin's CharsKt (kotlin.text), which no registry serves.
 package unnamed;
 
-public final class gn6 {
-    private gn6() {
+public final class CharFunctions {
+    private CharFunctions() {
     }
 
     /** Whether the character is whitespace (Char.isWhitespace: Java's whitespace or a space separator). */
