@@ -448,7 +448,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                         }
                         // A name of exactly six characters is kept whole.
                         if (count > 6) {
-                            name = StringConversion.c(mt6.a(name, 6));
+                            name = StringConversion.c(StringFunctions.a(name, 6));
                         }
                         String label = name + " " + quantity;
                         int ordinal = state.ordinal();

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's StringsKt.take under an obfuscated name.
+// Stand-in for Kotlin's StringsKt.take.
 package unnamed;
 
-public final class mt6 {
-    private mt6() {
+public final class StringFunctions {
+    private StringFunctions() {
     }
 
     /** The first n characters of the text (all of it when shorter). */
