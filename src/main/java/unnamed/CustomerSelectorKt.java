@@ -544,9 +544,9 @@ public abstract class CustomerSelectorKt {
                         fraction = 1.0f;
                     }
                     // Only an exact 0 or 1 maps to 0 or 100. Every other rounded percent passes
-                    // through im5.c with bounds 1 and 99.
+                    // through RangeFunctions.c with bounds 1 and 99.
                     description = resources.getString(R.string.template_percent,
-                            Integer.valueOf(fraction == 0.0f ? 0 : fraction == 1.0f ? 100 : im5.c(Math.round(fraction * 100.0f), 1, 99)));
+                            Integer.valueOf(fraction == 0.0f ? 0 : fraction == 1.0f ? 100 : RangeFunctions.c(Math.round(fraction * 100.0f), 1, 99)));
                 }
             } else if (description == null) {
                 description = resources.getString(R.string.in_progress);

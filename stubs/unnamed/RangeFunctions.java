@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's ranges (kotlin.ranges.RangesKt) under its shrunk name, which no registry serves under this name.
+// Stand-in for Kotlin's ranges (kotlin.ranges.RangesKt), which no registry serves.
 package unnamed;
 
-public final class im5 {
-    private im5() {
+public final class RangeFunctions {
+    private RangeFunctions() {
     }
 
     /** coerceIn: the value kept within min..max. */
