@@ -196,7 +196,7 @@ public final class BackgroundTask extends SuspendLambdaWithArity implements Func
                 // the rename result is not checked.
                 try {
                     File file3 = new File(file, fileName + ".tmp");
-                    qi1.c(file3, bArr);
+                    FileBytesWriter.c(file3, bArr);
                     file3.renameTo(new File(file, fileName));
                     return unit;
                 } catch (Throwable unused) {

@@ -7,8 +7,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /** Writing a file whole. */
-public final class qi1 {
-    private qi1() {
+public final class FileBytesWriter {
+    private FileBytesWriter() {
     }
 
     /** Writes bytes as the file's whole content (File.writeBytes), replacing what it held. */
