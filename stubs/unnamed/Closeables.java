@@ -8,8 +8,8 @@ public final class Closeables {
     private Closeables() {
     }
 
-    /** Closes the resource after a failure; a failure of the close is added to the cause as suppressed ({@link tn6#a}). */
+    /** Closes the resource after a failure; a failure of the close is added to the cause as suppressed ({@link CloseableFunctions#a}). */
     public static void closeFinally(Closeable resource, Throwable cause) {
-        tn6.a(resource, cause);
+        CloseableFunctions.a(resource, cause);
     }
 }

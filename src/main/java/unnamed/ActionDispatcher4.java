@@ -144,10 +144,10 @@ public final class ActionDispatcher4 implements Function1 {
                                         // length is below 10000 when the trace ended early.
                                         anrDetail = new String(buffer, 0, length);
                                     } catch (Throwable e) {
-                                        // The stream and the error go to tn6.a before the rethrow.
+                                        // The stream and the error go to CloseableFunctions.a before the rethrow.
                                         // The outer catch then turns any failure into a missing
                                         // trace.
-                                        tn6.a(traceInputStream, e);
+                                        CloseableFunctions.a(traceInputStream, e);
                                         throw e;
                                     }
                                     // The stream is closed here only when reading succeeded.

@@ -61,7 +61,7 @@ public final class SwiftMigrationHelper {
                     cursor.moveToFirst();
                     matches = cursor.getLong(0);
                 } catch (Throwable e) {
-                    tn6.a(cursor, e);
+                    CloseableFunctions.a(cursor, e);
                     throw e;
                 }
                 cursor.close();
@@ -72,7 +72,7 @@ public final class SwiftMigrationHelper {
                         countCursor.moveToFirst();
                         rows = countCursor.getLong(0);
                     } catch (Throwable e) {
-                        tn6.a(countCursor, e);
+                        CloseableFunctions.a(countCursor, e);
                         throw e;
                     }
                     countCursor.close();
@@ -85,10 +85,10 @@ public final class SwiftMigrationHelper {
             try {
                 throw e;
             } finally {
-                tn6.a(database, e);
+                CloseableFunctions.a(database, e);
             }
         }
-        tn6.a(database, null);
+        CloseableFunctions.a(database, null);
         return total;
     }
 

@@ -1,9 +1,8 @@
-// Stand-in for Kotlin's closeFinally (kotlin.io.CloseableKt, the end of `use { }`) under a renamed,
-// obfuscated name.
+// Stand-in for Kotlin's closeFinally (kotlin.io.CloseableKt, the end of `use { }`).
 package unnamed;
 
-public final class tn6 {
-    private tn6() {
+public final class CloseableFunctions {
+    private CloseableFunctions() {
     }
 
     /**
@@ -18,7 +17,7 @@ public final class tn6 {
             resource.close();
         } catch (Throwable closeFailure) {
             if (cause == null) {
-                tn6.<RuntimeException>rethrow(closeFailure);
+                CloseableFunctions.<RuntimeException>rethrow(closeFailure);
             }
             cause.addSuppressed(closeFailure);
         }
