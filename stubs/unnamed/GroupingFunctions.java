@@ -1,12 +1,12 @@
-// Stand-in for Kotlin's Grouping.eachCount (kotlin.collections) under its shrunk name.
+// Stand-in for Kotlin's Grouping.eachCount (kotlin.collections).
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Counts of a grouping's keys. */
-public final class pt6 {
-    private pt6() {
+public final class GroupingFunctions {
+    private GroupingFunctions() {
     }
 
     /** How many elements each key has (Integer counts, in first-seen order). */
