@@ -6,7 +6,7 @@ public final class SequenceBuilderKt {
     }
 
     /** An iterator over what the block yields. */
-    public static s44 a(CodePointSequenceBlock block) {
-        return new s44(block);
+    public static SequenceBuilderIterator a(CodePointSequenceBlock block) {
+        return new SequenceBuilderIterator(block);
     }
 }

@@ -436,7 +436,7 @@ public final class MultiCaseLambda implements ThreeArgumentFunction {
                         }
                         String name = entry.name;
                         // Count the characters of the name; long names are shortened to six
-                        s44 characters = SequenceBuilderKt.a(new CodePointSequenceBlock(name, null, (byte) 0));
+                        SequenceBuilderIterator characters = SequenceBuilderKt.a(new CodePointSequenceBlock(name, null, (byte) 0));
                         int count = 0;
                         while (characters.hasNext()) {
                             characters.next();

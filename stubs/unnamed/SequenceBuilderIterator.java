@@ -1,14 +1,14 @@
-// Stand-in for Kotlin's SequenceBuilderIterator under an obfuscated name.
+// Stand-in for Kotlin's SequenceBuilderIterator.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.PrimitiveIterator;
 
 /** The values a sequence block yields, one by one (here the code points of CodePointSequenceBlock's text). */
-public final class s44 implements Iterator<Object> {
+public final class SequenceBuilderIterator implements Iterator<Object> {
     private final PrimitiveIterator.OfInt codePoints;
 
-    s44(CodePointSequenceBlock block) {
+    SequenceBuilderIterator(CodePointSequenceBlock block) {
         this.codePoints = block.text.codePoints().iterator();
     }
 
