@@ -188,11 +188,11 @@ public final class ActionDispatcher4 implements Function1 {
                 Map quantities = ((StockState) coreData.priceSource().stock.U.getValue()).quantities;
                 ArrayList rows = new ArrayList<>();
                 // Each key under an id becomes one row with an empty first field. Ids absent from
-                // quantities iterate nd1.U instead.
+                // quantities iterate EmptyMap.U instead.
                 for (String catalogId : (Iterable<String>) catalogIds) {
                     Map perKey = (Map) quantities.get(catalogId);
                     if (perKey == null) {
-                        perKey = nd1.U;
+                        perKey = EmptyMap.U;
                     }
                     ArrayList catalogRows = new ArrayList<>(perKey.size());
                     for (Map.Entry entry : (Set<Map.Entry>) perKey.entrySet()) {

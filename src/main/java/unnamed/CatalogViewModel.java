@@ -50,14 +50,14 @@ public final class CatalogViewModel extends ClearableViewModel {
         CollectableFlow hiddenSource = includeHidden ? store.hiddenItems : new SuspendFlow(null, (byte) 3);
         CustomerFilterSuspendLambda customerFilter = new CustomerFilterSuspendLambda(null);
         CollectableFlow[] combineSources = {products, categories, selectedCustomer, isVisible, hiddenSource};
-        nd1 emptyMap;
+        EmptyMap emptyMap;
         EmptyReadOnlyList emptyList;
         // filteredCustomers starts as an empty list, an empty map, "" and null until the sources
         // emit. It must be assigned before visibleItemsSources is built, because that array reads
         // this.filteredCustomers.
         this.filteredCustomers = StateFlowOperators.c(
                 FlowOnOperator.b(new CombinedSourcesFlow(combineSources, customerFilter, (byte) 8), visibleDispatcher), ViewModelScope.a(this), EagerSharingStart.a(),
-                new SortSource(emptyMap = nd1.U, emptyList = EmptyReadOnlyList.U, "", emptyMap, null));
+                new SortSource(emptyMap = EmptyMap.U, emptyList = EmptyReadOnlyList.U, "", emptyMap, null));
         FilteredGroupingSuspendLambda transform = new FilteredGroupingSuspendLambda(5, null);
         CollectableFlow[] visibleItemsSources = {filteredItemsStateFlow, isVisible, this.customers, this.filteredCustomers};
         this.visibleItems = StateFlowOperators.c(

@@ -36,6 +36,6 @@ public class InsetsPaddingModifierNode extends j42 implements yb2 {
         int width = pr0.g(placeable.U + horizontal, constraints);
         int height = pr0.f(placeable.V + vertical, constraints);
         n42 placement = new n42(placeable, left, top, (byte) 0);
-        return scope.q0(width, height, nd1.U, placement);
+        return scope.q0(width, height, EmptyMap.U, placement);
     }
 }

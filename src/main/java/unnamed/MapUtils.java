@@ -44,7 +44,7 @@ public abstract class MapUtils {
 
    /**
     * Keeps the order of the pairs, and when two pairs share a key the later value wins. With no
-    * pairs it returns nd1.U.
+    * pairs it returns EmptyMap.U.
     */
    public static final Map mapOf(KeyValuePair... pairs) {
       if (pairs.length > 0) {
@@ -52,7 +52,7 @@ public abstract class MapUtils {
          putAllPairs(map, pairs);
          return map;
       } else {
-         return nd1.U;
+         return EmptyMap.U;
       }
    }
 
@@ -66,7 +66,7 @@ public abstract class MapUtils {
    }
 
    /**
-    * Never modifies map. The result is a copy, a singleton map or nd1.U, depending on how many
+    * Never modifies map. The result is a copy, a singleton map or EmptyMap.U, depending on how many
     * entries remain.
     */
    public static final <K, V> Map<K, V> minusKey(Object key, Map<K, V> map) {
@@ -83,7 +83,7 @@ public abstract class MapUtils {
          single.getClass();
          return single;
       } else {
-         return nd1.U;
+         return EmptyMap.U;
       }
    }
 
@@ -124,7 +124,7 @@ public abstract class MapUtils {
             return map;
          }
       } else {
-         return nd1.U;
+         return EmptyMap.U;
       }
    }
 
@@ -140,7 +140,7 @@ public abstract class MapUtils {
          single.getClass();
          return single;
       } else {
-         return nd1.U;
+         return EmptyMap.U;
       }
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyMap (kotlin.collections) under its obfuscated name: the read-only map
+// Stand-in for Kotlin's EmptyMap (kotlin.collections): the read-only map
 // with no entries.
 package unnamed;
 
@@ -7,11 +7,11 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class nd1 extends AbstractMap implements Serializable {
+public final class EmptyMap extends AbstractMap implements Serializable {
     /** The one instance. */
-    public static final nd1 U = new nd1();
+    public static final EmptyMap U = new EmptyMap();
 
-    private nd1() {
+    private EmptyMap() {
     }
 
     @Override
