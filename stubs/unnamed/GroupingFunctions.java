@@ -10,7 +10,7 @@ public final class GroupingFunctions {
     }
 
     /** How many elements each key has (Integer counts, in first-seen order). */
-    public static Map<Object, Integer> a(is3 grouping) {
+    public static Map<Object, Integer> a(GroupingSource grouping) {
         Map<Object, Integer> counts = new LinkedHashMap<>();
         for (Object element : grouping.source) {
             counts.merge(element, 1, Integer::sum);

@@ -24,7 +24,7 @@ public abstract class PlatformPageContent2 {
       // empty marker. An unchanged snapshot reuses the same map.
       if (snapshotChanged || remembered == empty) {
         List items = ((CategorySnapshot) snapshot.getValue()).items;
-        remembered = GroupingFunctions.a(new is3(items));
+        remembered = GroupingFunctions.a(new GroupingSource(items));
         composer.h0(remembered);
       }
       Map map = (Map) remembered;
