@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource (androidx.compose.foundation.interaction)
+// Stand-in for Compose foundation's OverscrollEffect (androidx.compose.foundation.interaction)
 // under a renamed name.
 package unnamed;
 

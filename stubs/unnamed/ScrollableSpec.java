@@ -7,9 +7,9 @@ public final class ScrollableSpec {
     public final ScrollOrientation orientation;
     public final boolean enabled;
     public final boolean reverse;
-    public final MutableInteractionSource overscroll;
+    public final OverscrollEffect overscroll;
 
-    public ScrollableSpec(WrappedScrollableState config, ScrollOrientation orientation, boolean enabled, boolean reverse, MutableInteractionSource overscroll) {
+    public ScrollableSpec(WrappedScrollableState config, ScrollOrientation orientation, boolean enabled, boolean reverse, OverscrollEffect overscroll) {
         this.config = config;
         this.orientation = orientation;
         this.enabled = enabled;

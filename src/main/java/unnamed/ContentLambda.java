@@ -28,7 +28,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
         this.holder2 = item;
     }
 
-    public ContentLambda(ScrollOrientationState measure, boolean indicatorEnabled, MutableInteractionSource element) {
+    public ContentLambda(ScrollOrientationState measure, boolean indicatorEnabled, OverscrollEffect element) {
         this.kind = 1;
         this.holder1 = measure;
         this.statusFlag = indicatorEnabled;
@@ -140,7 +140,7 @@ public final class ContentLambda implements ThreeArgumentFunction, kotlin.jvm.fu
             default: {
                 ScrollOrientationState measure = (ScrollOrientationState) this.holder1;
                 SnapshotMutableStateImpl orientationState = measure.f;
-                MutableInteractionSource element = (MutableInteractionSource) this.holder2;
+                OverscrollEffect element = (OverscrollEffect) this.holder2;
                 composer = (ComposerImpl) arg2;
                 // This X is paired with the q(false) just before the return.
                 composer.X(-2137546592);

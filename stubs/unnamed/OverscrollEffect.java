@@ -2,5 +2,5 @@
 package unnamed;
 
 /** What a scrollable shows when pulled past its end (the View host draws its own). */
-public interface MutableInteractionSource {
+public interface OverscrollEffect {
 }
