@@ -56,9 +56,9 @@ public final class CameraController {
 
     /** The camera in use: its characteristics. */
     public static final class Camera {
-        public final DraggableScope spec;
+        public final CameraMetadata spec;
 
-        public Camera(DraggableScope spec) {
+        public Camera(CameraMetadata spec) {
             this.spec = spec;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 
 public abstract class CameraModes {
-    public static final int chooseMode(DraggableScope camera, int defaultValue) {
+    public static final int chooseMode(CameraMetadata camera, int defaultValue) {
         camera.getClass();
         if (getAeAvailableModes(camera).contains(defaultValue)) {
             return defaultValue;
@@ -14,7 +14,7 @@ public abstract class CameraModes {
         }
     }
 
-    public static final AvailableModes getAeAvailableModes(DraggableScope camera) {
+    public static final AvailableModes getAeAvailableModes(CameraMetadata camera) {
         camera.getClass();
         CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES;
         key.getClass();
@@ -24,7 +24,7 @@ public abstract class CameraModes {
         return new AvailableModes(available);
     }
 
-    public static final AvailableModes getAfAvailableModes(DraggableScope camera) {
+    public static final AvailableModes getAfAvailableModes(CameraMetadata camera) {
         camera.getClass();
         CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES;
         key.getClass();
@@ -34,7 +34,7 @@ public abstract class CameraModes {
         return new AvailableModes(available);
     }
 
-    public static final AvailableModes getAwbAvailableModes(DraggableScope camera) {
+    public static final AvailableModes getAwbAvailableModes(CameraMetadata camera) {
         camera.getClass();
         CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES;
         key.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DraggableScope extends cs2, UnsafeWrapper {
+public interface CameraMetadata extends cs2, UnsafeWrapper {
     /**
      * `Default` points at `i70.a`; the interface adds no members of its own.
      */
