@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose foundation interface; the interfaces that
+// Stand-in for a shrunk interface of the camera stack (CameraMetadata extends it); the interfaces that
 // extend it in the build call none of its members.
 package unnamed;
 
