@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members, so every instance carries no state.
  */
-public final class DefaultLocaleSource implements SelectableDates {}
+public final class AllDatesSelectable implements SelectableDates {}
