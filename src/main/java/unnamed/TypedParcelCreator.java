@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * type selects what is rebuilt: 0 PersonName, 1 s07, 2 t07, 3 u07, 4 w07, and any other value DriverLicense.
+ * type selects what is rebuilt: 0 r07, 1 s07, 2 t07, 3 u07, 4 w07, and any other value wg6.
  * newArray uses the same mapping.
  */
 public final class TypedParcelCreator implements Parcelable.Creator {
@@ -59,7 +59,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.j(parcel, end);
-                return new PersonName(field1, field2, field3, field4, field5, field6, field7);
+                return new r07(field1, field2, field3, field4, field5, field6, field7);
             }
             case 1: {
                 int end = ParcelFieldReader.q(parcel);
@@ -220,7 +220,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelFieldReader.j(parcel, end);
                 // Ids 2 to 15 fill U through h0 in order.
-                DriverLicense result = new DriverLicense();
+                wg6 result = new wg6();
                 result.U = field2;
                 result.V = field3;
                 result.W = field4;
@@ -244,7 +244,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.type) {
             case 0:
-                return new PersonName[i];
+                return new r07[i];
             case 1:
                 return new s07[i];
             case 2:
@@ -254,7 +254,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 4:
                 return new w07[i];
             default:
-                return new DriverLicense[i];
+                return new wg6[i];
         }
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Play services safe parcelable, which no registry serves:
+// Stand-in for a Play services safe parcelable under a renamed name, which no registry serves under this name:
 // fourteen string fields (ids 2 to 15), which TypedParcelCreator sets one by one after reading them from a parcel.
 package unnamed;
 
-public final class DriverLicense {
+public final class wg6 {
     public String U;
     public String V;
     public String W;
