@@ -98,12 +98,12 @@ class ScanCaptureCoroutine(
                 // Reports progress until the state reaches a terminal value
                 while (true) {
                     val state = stateRef.U
-                    // The loop ends only on a DragStoppedEvent or w71 state. States that are not DragDeltaEvent are
+                    // The loop ends only on a z71 or w71 state. States that are not x71 are
                     // skipped without a report.
-                    if (state is DragStoppedEvent || state is w71) {
+                    if (state is z71 || state is w71) {
                         break
                     }
-                    val progress = state as? DragDeltaEvent
+                    val progress = state as? x71
                     if (progress != null) {
                         onProgress(progress)
                     }
