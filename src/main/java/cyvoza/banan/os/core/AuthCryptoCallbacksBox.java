@@ -95,12 +95,12 @@ final class AuthCryptoCallbacksBox implements JNISwiftInstance, AuthCryptoCallba
   // Methods
 
   @Override
-  public byte[] pbkdf2(byte[] password, byte[] salt, int rounds, int keyLength) {
-    // Only null arrays are rejected here; rounds and keyLength reach native code unchecked, zero
+  public byte[] pbkdf2(byte[] password, byte[] salt, int outLen, int iterations) {
+    // Only null arrays are rejected here; outLen and iterations reach native code unchecked, zero
     // and negatives included.
     Objects.requireNonNull(password, "password must not be null");
     Objects.requireNonNull(salt, "salt must not be null");
-    return $pbkdf2(password, salt, rounds, keyLength, $memoryAddress(), $typeMetadataAddress());
+    return $pbkdf2(password, salt, iterations, outLen, $memoryAddress(), $typeMetadataAddress());
   }
   @Override
   public byte[] randomBytes(int count) {
