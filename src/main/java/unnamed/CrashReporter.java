@@ -32,7 +32,7 @@ public final class CrashReporter {
 
     LinkedHashMap context = new LinkedHashMap<>();
     ErrorFactory.putPrimitive(appInfo.appVersion, context, "app_version");
-    ErrorFactory.putPrimitive(appInfo.buildNumber, context, "");
+    ErrorFactory.putPrimitive(appInfo.buildNumber, context, "os");
     ErrorFactory.putPrimitive(Build.MODEL, context, "device");
     ErrorFactory.putPrimitive("swift", context, "backend");
     ErrorFactory.putPrimitive(appInfo.coreVersion, context, "core");

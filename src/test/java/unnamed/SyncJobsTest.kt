@@ -121,7 +121,7 @@ class SyncJobsTest {
         val token = app.authService.fetchToken("rep-1")
         repeat(2) { suspendCoroutineUninterceptedOrReturn<Any?> { send.invoke(token, it) } }
         val report = LocalServer.errorReports().single()
-        assertEquals("crash", report["kind"])
+        assertEquals(listOf("crash", "Android " + android.os.Build.VERSION.RELEASE), listOf(report["kind"], report.getJSONObject("context").optString("os")))
         assertTrue(report["message"].toString(), report["message"].toString().startsWith("boom"))
     }
 }
