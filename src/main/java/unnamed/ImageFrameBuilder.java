@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.media.Image;
 
+import java.nio.ByteBuffer;
+
 public final class ImageFrameBuilder implements LogEventSource {
     public final VisionDetectorOptions config;
     public final ds6 format;
@@ -57,8 +59,9 @@ public final class ImageFrameBuilder implements LogEventSource {
             size = planes[0].getBuffer().limit() * 3 / 2;
         }
         else {
-            NullChecks.m(null);
-            throw null;
+            final ByteBuffer buffer = image.b;
+            NullChecks.m(buffer);
+            size = buffer.limit();
         }
         final ImageSizeInfoBuilder sizeInfo = new ImageSizeInfoBuilder();
         sizeInfo.a = ((imageFormat == -1) ? InputImageFormat.BITMAP : ((imageFormat == 17) ? InputImageFormat.NV21 : ((imageFormat == 35) ? InputImageFormat.YUV_420_888 : ((imageFormat == 842094169) ? InputImageFormat.YV12 : ((imageFormat == 16) ? InputImageFormat.NV16 : InputImageFormat.UNKNOWN_FORMAT)))));
