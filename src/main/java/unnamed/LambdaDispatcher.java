@@ -588,9 +588,9 @@ public final class LambdaDispatcher implements ComposableFunction {
                 composer11.startReplaceGroup(759876635);
                 Object rememberedOffset = composer11.rememberedValue();
                 if (rememberedOffset == empty) {
-                    // The offset state is seeded once from the first action; later actions passed
-                    // in for the same slot are ignored.
-                    rememberedOffset = ValueStateFactory.mutableStateOf(action);
+                    // The offset state is seeded once from the first action's offset; later actions
+                    // passed in for the same slot are ignored.
+                    rememberedOffset = ValueStateFactory.mutableStateOf(action.getValue2());
                     composer11.updateRememberedValue(rememberedOffset);
                 }
                 MutableState offset = (MutableState) rememberedOffset;
