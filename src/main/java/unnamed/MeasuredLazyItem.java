@@ -35,7 +35,7 @@ public final class MeasuredLazyItem extends LazyItemBase {
     this.constraints = density;
 
     // 主轴方向上为无限约束
-    this.fixedSize = Constraints.fixed(0, vertical ? LongValue.getMaxHeight(constraints) : Integer.MAX_VALUE, 0, !vertical ? LongValue.getMaxWidth(constraints) : Integer.MAX_VALUE, 5);
+    this.fixedSize = Constraints.fixed(0, vertical ? LongValue.getMaxWidth(constraints) : Integer.MAX_VALUE, 0, !vertical ? LongValue.getMaxHeight(constraints) : Integer.MAX_VALUE, 5);
   }
 
   public final MeasuredItemResult measureItem(int index, long constraints) {
