@@ -22,6 +22,19 @@ public final class LongSparseMap {
         values[findIndex(key)] = value;
     }
 
+    /** Drops the key and its value; the last entry moves into the freed slot. */
+    public void remove(long key) {
+        for (int i = 0; i < size; i++) {
+            if (keys[i] == key) {
+                size--;
+                keys[i] = keys[size];
+                values[i] = values[size];
+                values[size] = null;
+                return;
+            }
+        }
+    }
+
     /** The slot of the key; a new slot holding the key (and no value yet) when it is absent. */
     public int findIndex(long key) {
         for (int i = 0; i < size; i++) {

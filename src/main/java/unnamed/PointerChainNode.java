@@ -106,8 +106,9 @@ public final class PointerChainNode {
                     return;
                 }
 
-                // When this was the only node for the key, a tracked layout node's rect entry is
-                // updated with false.
+                // When this was the only node for the key, the key leaves the map and a tracked
+                // layout node's rect entry is updated with false.
+                longSparseMap.remove(lsmKey);
                 LayoutChild layoutChild = NodeCoordinator.requireLayoutNode(this.layerNode.node);
                 if (layoutChild.tracked) {
                     RectManager rectManager = ((OwnerView) OwnerLookup.requireOwner(layoutChild)).getRectManager();
