@@ -207,7 +207,7 @@ public abstract class ScreenComponents {
          ComposerSetter.set(densityKey, composer, boxScope);
          ComposeNodeHelpers.setKeyHash(boxKeyHash, composer, layoutDirectionKey, composer, viewConfigKey);
          ComposerSetter.set(modifierKey, composer, boxModifier);
-         ActionIcon.icon(IconType.Contact, 20.0F, null, ColorTokens.secondary, null, "إغلاق", composer, 196662, 20);
+         ActionIcon.icon(IconType.X, 20.0F, null, ColorTokens.secondary, null, "إغلاق", composer, 196662, 20);
          // These calls close the box and then the row. The divider therefore sits in the outer
          // column.
          composer.endReplaceGroup(true);
