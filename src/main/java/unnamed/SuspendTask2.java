@@ -98,9 +98,8 @@ public final class SuspendTask2 extends SuspendLambdaWithArity implements Functi
                                                 + ((pixel >> 8 & 0xff) * 587 + (pixel >> 16 & 0xff) * 299) + 500) / 1000;
                                         // Blend over white and treat dark pixels as printed dots
                                         if (((255 - alpha) * 255 + luma * alpha + 127) / 255 < 172) {
-                                            int column = 575 - x;
-                                            int index = lineStart + (column >> 3);
-                                            line[index] = (byte) (128 >>> (column & 7) | line[index]);
+                                            int index = lineStart + (x >> 3);
+                                            line[index] = (byte) (128 >>> (x & 7) | line[index]);
                                         }
                                     }
                                 }
