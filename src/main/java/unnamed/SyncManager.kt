@@ -310,12 +310,14 @@ class SyncManager(
 
     suspend fun reconnectAndSync() {
         connection.connect()
+        val first = lastSyncStatus == null
         applySyncState(connection.snapshot as SyncSnapshot)
         val counter = localCountState
         // If the local count cannot be read, the previous count is kept.
         counter.value = runSyncAction(counter.value)
-        // A finished round tells the completion listeners (the uploads' retry, the safety window's count).
-        for (callback in listeners.completeListeners) callback.run()
+        // applySyncState tells the completion listeners of each later sync; the first one seen, its baseline, is told
+        // here, once (the uploads start on it).
+        if (first) for (callback in listeners.completeListeners) callback.run()
     }
 
     /** One sync round for the stores' load; a failure shows in the status and is thrown on. */

@@ -100,10 +100,16 @@ class DeviceJobsTest {
     fun job43_unlockingLoadsTheStoresAndCountsTheSync() {
         val prefs = app.getSharedPreferences("banan.app", 0)
         prefs.edit().putLong("safety_window_started_at", 1L).putBoolean("data_backend_swift_opened", true).commit()
-        Screen.signedIn()
+        val root = settings()
         val bootstrap = app.component.deviceStatus
         Screen.await { bootstrap.loadingFlow.value && prefs.contains("bananCommerce.lastSync") }
         Screen.await { prefs.getInt("successful_syncs_since_first_open", 0) >= 1 }
+        // A later sync is counted once.
+        Thread.sleep(5)
+        Screen.click(root, "مزامنة الآن")
+        Screen.await { prefs.getInt("successful_syncs_since_first_open", 0) >= 2 }
+        Thread.sleep(500)
+        assertEquals(2, prefs.getInt("successful_syncs_since_first_open", 0))
     }
 
     /** Signs rep-1 in by clicks to sell from the van with Corner Market's cart open (as in SellingJobsTest) and opens the home's scanner. */
