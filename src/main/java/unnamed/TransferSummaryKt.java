@@ -57,9 +57,11 @@ public abstract class TransferSummaryKt {
                 boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
-                    // The counts arrive already split (the caller ran VanRules), so they are kept
-                    // as given.
-                    remembered = new TransferCounts(transferCount, stockInCount);
+                    long transfer;
+                    long stockIn;
+                    // Both counts are widened to long for VanRules, and each result is narrowed
+                    // back to int for TransferCounts.
+                    remembered = new TransferCounts((int) VanRules.splitTransfer(transfer = transferCount, stockIn = stockInCount), (int) VanRules.splitStockIn(transfer, stockIn));
                     composer.updateRememberedValue(remembered);
                 }
                 // isStockIn is false here, so each count row shows the plus icon, then the count,
