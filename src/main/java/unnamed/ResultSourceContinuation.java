@@ -7,8 +7,8 @@ public final class ResultSourceContinuation extends ContinuationFrame {
     public final ResultSource owner;
 
     public ResultSourceContinuation(ResultSource owner, ContinuationHandle continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

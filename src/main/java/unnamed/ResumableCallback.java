@@ -9,8 +9,8 @@ public final class ResumableCallback extends et0 {
     public final SuspendingRepository repository;
 
     public ResumableCallback(SuspendingRepository repository, et0 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

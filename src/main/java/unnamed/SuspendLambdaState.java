@@ -14,8 +14,8 @@ public final class SuspendLambdaState extends Continuation2
 
     public SuspendLambdaState(StateMachine flowState, Continuation2 ct)
     {
-        this.owner = flowState;
         super(ct);
+        this.owner = flowState;
     }
 
     @Override
